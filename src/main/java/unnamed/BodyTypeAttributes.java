@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * bodyTypeKey is built once, when the class loads. The static block assigns it before any read.
+ */
+public abstract class BodyTypeAttributes {
+    static {
+        ClassRef kClass = Reflection.a(TypeInfo.class);
+        TypeRef b = null;
+        try {
+            b = Reflection.c(TypeInfo.class);
+        } catch (Throwable th) {
+            // the full type stays unset when it cannot be resolved
+        }
+        ErrorKey IconStateKey = new ErrorKey("BodyTypeAttributeKey", new TypeInfo(kClass, false, b));
+        bodyTypeKey = IconStateKey;
+    }
+
+    public static final ErrorKey bodyTypeKey;
+}

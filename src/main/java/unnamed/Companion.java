@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Companion {
+    public final KSerializer serializer() {
+        return LocalOutboxSerializer.INSTANCE;
+    }
+}

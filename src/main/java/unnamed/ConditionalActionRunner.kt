@@ -1,0 +1,18 @@
+package unnamed
+
+private suspend fun runIfHighlighted(scope: TaskScope, highlighted: Boolean, tasks: TaskSequence) {
+	// When not highlighted, no task runs.
+	if (highlighted) {
+		try {
+			tasks.runAll(null)
+		} catch (e: Throwable) {
+			// Failures are ignored.
+		}
+	}
+}
+
+private suspend fun applyHighlightScale(scaler: ConditionalScaler, highlighted: Boolean, spec: ScaleSpec) {
+	// Not highlighted scales to 0.8; highlighted scales to full size.
+	val f = if (highlighted) 1.0F else 0.8F
+	scaler.scaleTo(f, spec)
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConditionalComposable implements Function3 {
+  public final ComposableLambda4 trueContent;
+  public final ComposableLambda4 falseContent;
+
+  public ConditionalComposable(
+      ComposableLambda4 composableLambda4, ComposableLambda4 composableLambda42) {
+    trueContent = composableLambda4;
+    falseContent = composableLambda42;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    EditorTarget target = (EditorTarget) obj;
+    Composer composer = (Composer) obj2;
+    int intValue = ((Number) obj3).intValue();
+    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+      ComposeBranch.showBranch(trueContent, falseContent, composer, 0);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    UnitValue unitValue = UnitValue.instance;
+    return unitValue;
+  }
+}

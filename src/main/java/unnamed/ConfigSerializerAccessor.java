@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializerAccessor {
+   /**
+    * Always returns the shared ConfigSerializer instance.
+    */
+   public final RecordSerializer serializer() {
+      return ConfigSerializer.INSTANCE;
+   }
+}

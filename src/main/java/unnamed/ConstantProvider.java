@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every classId returns the stored value, and the threadRepo argument is ignored.
+ */
+public final class ConstantProvider implements ContextProvider {
+    public final byte $r8$classId;
+    public final Object value;
+
+    public ConstantProvider(Object obj, byte b) {
+        this.$r8$classId = b;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object provide(ThreadRepo threadRepo) {
+        switch (this.$r8$classId) {
+            default:
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Plain mutable count starting at zero. Access is not synchronized.
+ */
+public final class Counter {
+    public int count;
+}

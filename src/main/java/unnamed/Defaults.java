@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Defaults {
+    /**
+     * These are created once at class load and shared by all users.
+     */
+    public static final Defaults INSTANCE = new Defaults();
+    public static final SpringAnimSpec DEFAULT_SPEC = AppScreens.createSpring(0.0f, 0.0f, null, 7);
+    public static final DefaultFactory DEFAULT_FACTORY = new DefaultFactory();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal() and the order of values().
+ */
+public enum DraftAction {
+   Save,
+   Discard,
+   Keep;
+}

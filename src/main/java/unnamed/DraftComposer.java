@@ -1,0 +1,491 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Owns one draft being composed: its state flow, rich-text editor, attachments, recipients and
+ * send controller. The constructor starts background workers whose jobs are kept in
+ * sendController.jobs.
+ */
+public final class DraftComposer {
+
+    public final ThreadRepo host;
+
+    public final ThreadDetailInfo scope;
+
+    public final MutableStateFlow draftState;
+
+    public final AttachmentStore attachments;
+
+    public final RichTextEditor fieldState;
+
+    public final Fresh initialDraft;
+
+    public final ContactsStore contactsLoader;
+
+    public final MailViewState sendController;
+
+    public QuotedMessage attachmentSource;
+
+    public String lastSnapshot;
+
+    public final FusedStateFlow draftFlow;
+
+    public final WebMailMessageHelper addressResolver;
+
+    public final Lazy debouncer;
+
+    public ErrorReportingScope sendJob;
+
+    public ErrorReportingScope retryJob;
+
+    /**
+     * The source must be Fresh or ExistingDraft; any other type throws.
+     */
+    public DraftComposer(ThreadRepo a, ComposerState ym, DraftSource xm, ThreadDetailInfo b, boolean z) {
+        a.getClass();
+        this.host = a;
+        this.scope = b;
+        this.draftState = MutableStateFlowKt.MutableStateFlow(ym);
+        this.draftFlow = SharedHelpers.asCompletedResult(this.draftState);
+        this.attachments = new AttachmentStore(a, ym.clientUuid, new UserIdProvider(this, (byte) 1), new DeleteHandler(this, (byte) 3), new UserIdProvider(this, (byte) 2));
+        this.addressResolver = new WebMailMessageHelper((AppConfig) a.config, ym.mode, new UserIdProvider(this, (byte) 3));
+        FileManager g = (FileManager) a.fileStore;
+        g.getClass();
+        this.fieldState = new RichTextEditor(g);
+        boolean z1 = xm instanceof Fresh;
+        this.initialDraft = z1 ? (Fresh) xm : null;
+        this.contactsLoader = new ContactsStore(a, b, new UserIdProvider(this, (byte) 4));
+        TextActionHandler tm = new TextActionHandler(ym, this);
+        this.debouncer = new Lazy(tm);
+        this.sendController = new MailViewState(this, a, this.draftState, ym.clientUuid, z);
+        // applyInitialDraft reads debouncer, addressResolver and fieldState, so all of them must
+        // be assigned before this point.
+        if (z1) {
+            applyInitialDraft();
+        } else if (xm instanceof ExistingDraft) {
+            ExistingDraft hl = (ExistingDraft) xm;
+            this.fieldState.setHtml(hl.body);
+        } else {
+            InteropAdapter.throwUnsupported();
+            throw null;
+        }
+        // The workers start only after the editor holds the initial body.
+        ErrorReportingScope fg = InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new DraftWorker(this, null, (byte) 0), 3);
+        this.sendController.jobs.add(fg);
+        this.sendController.jobs.add(InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new DraftWorker(this, null, (byte) 1), 3));
+        this.sendController.jobs.add(InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new DraftWorker(this, null, (byte) 2), 3));
+        this.sendController.jobs.add(InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new SaveWorker(this.sendController, null, (byte) 3), 3));
+    }
+
+    /**
+     * Parses HTML and keeps its text with whitespace normalized. This text is used for variable
+     * detection and the stored plain text.
+     */
+    public static final String normalizeText(String str) {
+        RegexPattern a = UiUtils2.PATTERN;
+        return UiUtils2.normalizeWhitespace((String) HtmlNormalizer.parse(str).text);
+    }
+
+
+    /**
+     * Order matters. Attachments are discarded, the draft key is dropped and pending work is
+     * cancelled, then the unqueue is reported, and only then is the composer closed.
+     */
+    public final void cancelSend() {
+        MailViewState o = this.sendController;
+        DraftComposer ln = o.owner;
+        ln.attachments.discard();
+        ((AppConfig) o.host.config).accounts.remove(o.draftKey);
+        o.cancelPending();
+        SuspendWorkerHelper zm = new SuspendWorkerHelper(o, (byte) 0);
+        ErrorBoundary.report(new ViewStateAction(o, (byte) 13), zm, "N\u00e3o deu para tirar o envio da Sa\u00edda");
+        ((DispatchedAction) o.host.closeAction).invoke(ln);
+    }
+
+    /**
+     * Ignored while the controller is busy. Checks run in this order: sending account, invalid
+     * addresses in any of to/cc/bcc, at least one To address, then unresolved variables. The first
+     * failure is written into the state as an error message.
+     */
+    public final void sendDraft(SendPayload a, String htmlRaw, boolean z) {
+        MailViewState o = this.sendController;
+        if (o.busy) {
+            return;
+        }
+        MutableStateFlow c = this.draftState;
+        ComposerState currentState = (ComposerState) c.getValue();
+        // Read before validation, so a variable warning raised now only lets the next attempt
+        // through.
+        boolean l = o.warned;
+        currentState.getClass();
+        htmlRaw.getClass();
+        Object result;
+        Long e2 = currentState.accountId;
+        if (e2 != null) {
+            long id = e2;
+            RegexPattern a1 = AddressParser.PATTERN;
+            Attribute i1 = AddressParser.parse(currentState.to);
+            List f1 = (List) i1.first;
+            List g1 = (List) i1.second;
+            Attribute i2 = AddressParser.parse(currentState.cc);
+            List f = (List) i2.first;
+            List g = (List) i2.second;
+            Attribute i3 = AddressParser.parse(currentState.bcc);
+            List f2 = (List) i3.first;
+            List g2 = (List) i3.second;
+            ArrayList list = ListUtils.plus(ListUtils.plus(g1, g), g2);
+            if (!list.isEmpty()) {
+                result = new ErrorInfo("Endereço inválido: ".concat(ListUtils.joinToString(list, ", ", null, null, null, 62)));
+            } else if (f1.isEmpty()) {
+                result = new ErrorInfo("Informe pelo menos um destinatário.");
+            } else {
+                String htmlRaw2 = StringsKt.trim(htmlRaw).toString();
+                RegexPattern a2 = VariablePattern.PATTERN;
+                htmlRaw2.getClass();
+                IterableSequence ye = RegexPattern.findAll(VariablePattern.PATTERN, htmlRaw2);
+                Selector bo = new Selector((byte) 1);
+                Collection collection = Sequences.toList(new IterableSequence(ye, bo, (byte) 2));
+                // Warns only once. A second send while warned is true goes out with the variables
+                // left unfilled.
+                if (!collection.isEmpty() && !l) {
+                    result = new ErrorInfo(StringConcat.concat3("Variáveis sem valor: ", ListUtils.joinToString(collection, ", ", null, null, new Formatter(htmlRaw2, (byte) 26), 30), ". Revise ou clique Enviar de novo para mandar assim."), true);
+                } else {
+                    result = new ResolvedRecipients(id, f1, f, f2);
+                }
+            }
+        } else {
+            result = new ErrorInfo("Escolha a conta de envio.");
+        }
+        if (result instanceof ErrorInfo) {
+            ErrorInfo ar = (ErrorInfo) result;
+            // Only the variable warning sets warned. The other errors leave it as it was.
+            if (ar.askedUnresolved) {
+                o.warned = true;
+            }
+            Object valueUh1;
+            while (true) {
+                valueUh1 = c.getValue();
+                // Compare-and-set retry, so concurrent state updates are not overwritten.
+                if (c.compareAndSet(valueUh1, ComposerState.copy((ComposerState) valueUh1, null, null, null, null, false, null, null, null, false, ar.message, false, false, 114687))) {
+                    break;
+                }
+            }
+            return;
+        }
+        if (result instanceof ResolvedRecipients) {
+            ResolvedRecipients h1 = (ResolvedRecipients) result;
+            String a1 = currentState.clientUuid;
+            Long d = currentState.replyToMessageId;
+            String j1 = currentState.subject;
+            // A blank subject is replaced by a placeholder.
+            String s = StringsKt.isBlank(j1) ? "(sem assunto)" : j1;
+            String a2 = a.html;
+            String b = a.text;
+            OutboxRequest request = new OutboxRequest(a1, h1.accountId, d, h1.to, h1.cc, h1.bcc, s, a2, b, EmptyList.INSTANCE);
+            // Retry path. It gets a fresh random id, so it is queued as a new send, and
+            // confirmation is posted only when the report returns true.
+            if (z) {
+                OutboxRequest retryRequest = OutboxRequest.copy(request, Uuids.random().toString(), null, 1022);
+                SuspendWorkerHelper zm = new SuspendWorkerHelper(o, (byte) 1);
+                Boolean b1 = (Boolean) ErrorBoundary.report(new SendRetryWorker(o, retryRequest, (byte) 0), zm, "N\u00e3o deu para tentar de novo");
+                if (b1 != null && b1) {
+                    AppConfig.post((AppConfig) o.host.config, "Na fila de saída de novo, como envio novo, com o que está no editor.", null, 6);
+                }
+            } else {
+                String clientUuid = o.draftKey;
+                Subscription f = o.pendingSubscription;
+                // Any pending thread sync is cancelled before the outbox insert.
+                if (f != null) {
+                    f.cancel(null);
+                }
+                AppConfig q = (AppConfig) o.host.config;
+                LocalOutboxStore t = q.outbox;
+                Long c2 = ((ComposerState) o.draftState.getValue()).threadId;
+                t.getClass();
+                // The same timestamp is used for both time columns of the new row.
+                long now = ((Number) t.clock.now()).longValue();
+                ((CacheDetailQueries) t.database.queries).insertOutbox(
+                        a1,
+                        h1.accountId,
+                        c2,
+                        JsonCodec.DEFAULT.encode((Serializer) OutboxRequest.Companion.serializer(), OutboxRequest.copy(request, null, EmptyList.INSTANCE, 511)),
+                        now,
+                        now
+                );
+                t.notifyChanged();
+                t.scheduleSend();
+                // Marks the draft as sent and stops tracking it under its key, then follows the
+                // outbox row for that key.
+                o.sent = true;
+                q.accounts.remove(clientUuid);
+                o.resultFlow.update(q.outbox.observe(clientUuid));
+                Iterable i1b = (Iterable) o.owner.attachments.uploads.getValue();
+                int i2b;
+                if (i1b instanceof Collection && ((Collection) i1b).isEmpty()) {
+                    i2b = 0;
+                } else {
+                    i2b = 0;
+                    for (LocalUploadRecord dk : (Iterable<LocalUploadRecord>) i1b) {
+                        // Counts uploads whose status is not "complete"; the check throws if the
+                        // count overflows. Any pending upload changes the confirmation message.
+                        if (!dk.status.equals("complete") && ++i2b < 0) {
+                            Lists.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                AppConfig.post((AppConfig) o.host.config, i2b > 0
+                                                     ? "Na fila de saída: sai sozinho quando os anexos terminarem."
+                                                     : "Na fila de saída.", null, 6);
+            }
+            // Addresses from all three fields are lowercased with Locale.ROOT so the result does
+            // not depend on device locale, then deduplicated before worker 7 gets them.
+            ArrayList list = ListUtils.plus(ListUtils.plus(h1.to, h1.cc), h1.bcc);
+            ArrayList list_1 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(list, 10));
+            int size_1 = list.size();
+            int i_1 = 0;
+            while (i_1 < size_1) {
+                Object o1 = list.get(i_1);
+                i_1++;
+                String lowerCase = ((Address) o1).email.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                list_1.add(lowerCase);
+            }
+            final List list_2 = ListUtils.distinct(list_1);
+            InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new SuspendWorker(this, list_2, null, (byte) 7), 3);
+            return;
+        }
+        // Reached only if the result is neither type, which the branches above never produce.
+        InteropAdapter.throwUnsupported();
+    }
+
+    /**
+     * Returns the first account whose id equals the draft's accountId. It returns null when
+     * accountId is null or no account matches.
+     */
+    public final Account findSelectedAccount() {
+        final Iterator iterator = ((Iterable) ((AppConfig) this.host.config).sessionStore.accountList.flow.getValue()).iterator();
+        Object obj_1 = null;
+        while (true) {
+            if (iterator.hasNext()) {
+                final Object obj = iterator.next();
+                final long a = ((Account) obj).id;
+                final Long e = ((ComposerState) this.draftState.getValue()).accountId;
+                if (e != null && a == e.longValue()) {
+                    obj_1 = obj;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        return (Account) obj_1;
+    }
+
+    /**
+     * Uses the subject with leading whitespace removed. An empty subject becomes "Novo e-mail" in
+     * New mode, or the mode's label otherwise.
+     */
+    public final String title() {
+        final ComposerState value = (ComposerState) this.sendController.draftState.getValue();
+        String process = StringsKt.trimStart(value.subject).toString();
+        if (process.length() == 0) {
+            final MessageDirection r = value.mode;
+            process = r == MessageDirection.New ? "Novo e-mail" : r.label;
+        }
+        // Caps the title at 32 characters. A 40-character subject becomes its first 31 characters,
+        // trimmed, plus an ellipsis.
+        if (process.length() > 32) {
+            return StringConcat.concat(StringsKt.trim(StringsKt.take(31, process)).toString(), "\u2026");
+        }
+        return process;
+    }
+
+    /**
+     * Always true unless the draft began as a Fresh draft with a blank body. In that case it
+     * reports editor changes, pending files, or a New-mode draft with a recipient or subject.
+     */
+    public final boolean hasUnsavedChanges() {
+        final ComposerState value = (ComposerState) this.draftState.getValue();
+        final int i2 = value.mode == MessageDirection.New && (!StringsKt.isBlank(value.to) || !StringsKt.isBlank(value.subject)) ? 1 : 0;
+        final Fresh initialDraft_1 = this.initialDraft;
+        if (initialDraft_1 == null || !StringsKt.isBlank(initialDraft_1.body)) {
+            return true;
+        }
+        final RichTextEditor g = this.fieldState;
+        return !StringHelper.areEqual(g.currentHtml, g.savedHtml) || !((Collection) this.attachments.pendingFiles.flow.getValue()).isEmpty() || i2 != 0;
+    }
+
+    public final void applyTemplate(ReplyTemplate template) {
+        ContactsStore m = this.contactsLoader;
+        MutableStateFlow c = this.draftState;
+        template.getClass();
+        RichTextEditor g = this.fieldState;
+        String s = normalizeText((String) g.plainText.flow.getValue());
+        WebMailMessageHelper f = this.addressResolver;
+        f.getClass();
+        s.getClass();
+        Signature signature = f.currentSignature();
+        String text;
+        List list;
+        // Signature lines are normalized and empty ones dropped. With no signature, an empty list
+        // is used and no signature is detected.
+        if (signature != null && (text = signature.text) != null) {
+            Iterable lines = StringsKt.lines(text);
+            ArrayList normalizedLines = new ArrayList<>(IterablesKt.collectionSizeOrDefault(lines, 10));
+            for (String line : (Iterable<String>) lines) {
+                normalizedLines.add(WebMailMessageHelper.normalizeLine(line));
+            }
+            ArrayList nonEmptyLines = new ArrayList<>();
+            list = nonEmptyLines;
+            int size = normalizedLines.size();
+            int i1 = 0;
+            while (i1 < size) {
+                Object o = normalizedLines.get(i1);
+                i1++;
+                if (((String) o).length() > 0) {
+                    nonEmptyLines.add(o);
+                }
+            }
+        } else {
+            list = null;
+        }
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        // The signature counts as present when the body holds both its first and last line
+        String normalizedBody;
+        boolean hasSignature;
+        if (!list.isEmpty() && StringsKt.contains(normalizedBody = WebMailMessageHelper.normalizeLine(s), (CharSequence) ListUtils.first(list), false)
+                && StringsKt.contains(normalizedBody, (CharSequence) ListUtils.last(list), false)) {
+            hasSignature = true;
+        } else {
+            hasSignature = false;
+        }
+        String rendered;
+        try {
+            m.getClass();
+            String to = ((ComposerState) c.getValue()).to;
+            Signature currentSignature = f.currentSignature();
+            rendered = TemplateRenderer.render(template, m.templateContext(to, currentSignature != null ? currentSignature.text : null), hasSignature);
+        } catch (Exception ao) {
+            // Only TemplateException is turned into a state error, and nothing is inserted. Other
+            // exceptions propagate.
+            if (!(ao instanceof TemplateException)) {
+                throw ao;
+            }
+            Object value;
+            while (!c.compareAndSet(value = c.getValue(),
+                    ComposerState.copy((ComposerState) value, null, null, null, null, false, null, null, null, false,
+                    StringConcat.concat4("Resposta \"", template.name, "\": ", ao.getMessage()), false, false, 114687))) {
+            }
+            return;
+        }
+        // Insertion and the state update happen only after rendering succeeds. Worker 22 then runs
+        // with the template.
+        g.insertHtml(rendered, false);
+        Object value;
+        while (!c.compareAndSet(value = c.getValue(),
+                ComposerState.copy((ComposerState) value, null, null, null, null, false, null, null, null, false, null, false, false, 81919))) {
+        }
+        InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new TemplateWorker(this, template, null, (byte) 22), 3);
+    }
+
+    /**
+     * Synchronized. It does nothing without a Fresh draft. It rebuilds the body only before the
+     * first snapshot or while the editor matches its saved HTML, so user edits are not
+     * overwritten.
+     */
+    public final synchronized void applyInitialDraft() {
+        final Fresh initialDraft = this.initialDraft;
+        if (initialDraft == null) {
+            return;
+        }
+        Fresh vm = initialDraft;
+        final QuotedMessage attachmentSource = this.attachmentSource;
+        if (attachmentSource != null) {
+            vm = Fresh.copy(vm, null, attachmentSource, 5);
+        }
+        final RichTextEditor g = this.fieldState;
+        final String lastSnapshot = this.lastSnapshot;
+        if (lastSnapshot == null || StringHelper.areEqual(g.currentHtml, g.savedHtml)) {
+            final BodyWrapper bx = (BodyWrapper) this.debouncer.getValue();
+            if (bx != null) {
+                // Wraps the body with the debouncer's prefix and suffix when a wrapper is present.
+                vm = Fresh.copy(vm, bx.prefix + vm.body + bx.suffix, null, 6);
+            }
+            final String f = this.addressResolver.buildBody(vm);
+            // setHtml runs only when the built body differs from the last one written.
+            if (!f.equals(this.lastSnapshot)) {
+                this.lastSnapshot = f;
+                g.setHtml(f);
+            }
+            return;
+        }
+    }
+
+    public final void updateDocumentHtml(String str) {
+        MutableStateFlow c = this.draftState;
+        // Equal HTML is a no-op, so no save is scheduled.
+        if (StringHelper.areEqual(str, ((ComposerState) c.getValue()).documentHtml)) {
+            return;
+        }
+        Object value;
+        while (!c.compareAndSet(((ComposerState) (value = c.getValue())),
+                ComposerState.copy(((ComposerState) value), null, null, null, null, false, null,
+                                   str, normalizeText(str), false, null, false, false, 111615))) {
+        }
+        MailViewState o = this.sendController;
+        // Any edit resets warned, so the variable warning shows again on the next send.
+        o.warned = false;
+        o.scheduleSave();
+    }
+
+    public final void setExpanded(boolean z) {
+        MutableStateFlow c = this.draftState;
+        while (true) {
+            Object value = c.getValue();
+            // Retries until the copy with the new expanded flag is stored.
+            if (c.compareAndSet(value, ComposerState.copy(((ComposerState) value), null, null, null, null, false, null, null, null, false, null, z, false, 98303))) {
+                return;
+            }
+        }
+    }
+
+    public final void send() {
+        MailViewState zq = this.sendController;
+        if (zq.isBusy()) {
+            return;
+        }
+        // The same editor HTML is parsed into the payload and also normalized to text for the
+        // variable check.
+        final String value = (String) this.fieldState.htmlState.getValue();
+        value.getClass();
+        SendPayload am = RenderPatterns.parseBlockquotes(value);
+        sendDraft(am, normalizeText(value), false);
+    }
+
+    /**
+     * Always cancels the pending sync. A new one starts only when z is set, a threadId exists and
+     * the outbox result is still null.
+     */
+    public final void syncThread(boolean z) {
+        MailViewState zq = this.sendController;
+        final Subscription f = zq.pendingSubscription;
+        if (f != null) {
+            f.cancel(null);
+        }
+        Long i = ((ComposerState) zq.draftState.getValue()).threadId;
+        if (i != null) {
+            long i_1 = i;
+            if (z && zq.resultFlow.getValue() == null) {
+                zq.pendingSubscription = InboxScreens.produceStateHolderDefault((Handler2) zq.host.coroutineScope, null, null, new ThreadSyncWorker(zq, i_1, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node element that receives events with the coordinator of its content.
+ */
+public interface EventListener2 extends NodeElement {
+    void onEvent(NodeCoordinator content);
+}

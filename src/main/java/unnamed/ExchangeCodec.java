@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.ProtocolException;
+
+/**
+ * Headers and body are written through writeRequestHeaders and createRequestBody. Responses come
+ * back through readResponseHeaders, openResponseBodySource and trailers.
+ */
+public interface ExchangeCodec {
+
+    RequestCallback getConnection();
+
+    void cancel();
+
+    void finishRequest();
+
+    void flushRequest();
+
+    Source2 openResponseBodySource(HttpResponse response);
+
+    long reportedContentLength(HttpResponse response);
+
+    ByteSink createRequestBody(HttpRequest requestWrite, long contentLength) throws ProtocolException;
+
+    ResponseBuilder readResponseHeaders(boolean expectContinue);
+
+    Headers trailers();
+
+    boolean isOpen();
+
+    void writeRequestHeaders(HttpRequest requestWrite) throws IOException;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FrameCallback {
+    /**
+     * Receives a progress value, the frame time named frameNanos and shared frame resources.
+     */
+    public abstract void onFrame(float progress, long frameNanos, FrameResources resources);
+       
+}

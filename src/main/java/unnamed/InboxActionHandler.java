@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class InboxActionHandler {
+   public static final int TAG = ThreadComposer.STABILITY;
+   public final ThreadComposer viewModel;
+
+   public InboxActionHandler(ThreadComposer viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   public final void handleAction(Flag flag) {
+      // Blank or whitespace-only text returns early and leaves the flag unchanged.
+      String text = StringsKt.trim(flag.getText()).toString();
+      if (text.length() == 0) {
+         return;
+      }
+
+      // Branches follow the kind's ordinal, so reordering the enum changes which action runs.
+      int ordinal = flag.getKind().ordinal();
+      ThreadComposer viewModel = this.viewModel;
+      switch (ordinal) {
+      case 0: {
+         viewModel.setSearchQuery(null);
+         viewModel.fetcher.setFolder(null);
+         InboxSessionViewModel threadState = viewModel.threadState;
+         threadState.updateState(new StateLambda(text, (byte) 29), true);
+         break;
+      }
+      case 1: {
+         SearchParams params = ContentUtils.buildSearchParams(viewModel);
+         // With no search parameters this kind does nothing, but the flag is still reset below.
+         if (params != null) {
+            viewModel.setSearchQuery(null);
+            viewModel.fetcher.setFolder(null);
+            viewModel.reset();
+            InboxSessionViewModel threadState = viewModel.threadState;
+            threadState.updateState(new CompositeCallback(params, text, (byte) 6), false);
+         }
+         break;
+      }
+      case 2: {
+         viewModel.setSearchQuery(null);
+         viewModel.fetcher.setFolder(null);
+         viewModel.reset();
+         InboxSessionViewModel threadState = viewModel.threadState;
+         // Searches across every mailbox, with "todas as caixas" as the label.
+         SearchParams allBoxes = new SearchParams(null, null, "todas as caixas", null);
+         threadState.updateState(new CompositeCallback(allBoxes, text, (byte) 6), false);
+         break;
+      }
+      case 3: {
+         // Only the first target runs. With no targets nothing happens.
+         ValueProvider3 target = (ValueProvider3) CollectionsKt.firstOrNull(flag.targets);
+         if (target != null) {
+            target.getValue2();
+         }
+         break;
+      }
+      case 4: {
+         Suggestion suggestion = (Suggestion) CollectionsKt.firstOrNull(Suggestions.filter(1, text, Suggestions.collect(viewModel)));
+         if (suggestion != null) {
+            InboxScreens.produceStateHolderDefault(viewModel.session.scope, null, null, new LaunchLambda(suggestion, this, null, (byte) 28), 3);
+         }
+         break;
+      }
+      default:
+         InteropAdapter.throwUnsupported();
+         return;
+      }
+
+      // Reached by every supported kind, including the ones that did nothing. Unsupported kinds
+      // return before this.
+      flag.setPending(false);
+      flag.cursor.setValue(-1);
+   }
+
+   public final ThreadFilter buildFilter(Flag flag) {
+      int ordinal = flag.getKind().ordinal();
+      ThreadComposer viewModel = this.viewModel;
+      switch (ordinal) {
+      case 0:
+         return ThreadFilter.copy(viewModel.threadState.getFetchParams(), flag.getText(), 3839);
+      case 1: {
+         // The filter keeps the current account and folder when search parameters exist, and both
+         // are null otherwise.
+         SearchParams params = ContentUtils.buildSearchParams(viewModel);
+         Long folderId;
+         Long accountId;
+         if (params != null) {
+            accountId = params.accountId;
+            folderId = params.folderId;
+         } else {
+            folderId = null;
+            accountId = null;
+         }
+
+         String text = flag.getText();
+         return new ThreadFilter("all", folderId, null, accountId, null, false, text, null, null, 3828);
+      }
+      case 2:
+      case 3:
+      case 4:
+         return new ThreadFilter("all", null, null, null, null, false, flag.getText(), null, null, 3838);
+      default:
+         InteropAdapter.throwUnsupported();
+         return null;
+      }
+   }
+}

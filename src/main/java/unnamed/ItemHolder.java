@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemHolder {
+    /**
+     * Always returns the single shared ItemSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Serializer for any JSON element. It works only with JSON decoders and encoders.
+ */
+public final class JsonElementSerializer implements KSerializer {
+  public static final JsonElementSerializer INSTANCE;
+  public static final SerialDescriptorImpl descriptor;
+
+  static {
+    JsonElementSerializer instance = new JsonElementSerializer();
+    INSTANCE = instance;
+
+    // This descriptor name identifies the element type to the serialization framework.
+    String name = "kotlinx.serialization.json.JsonElement";
+    DescriptorKinds kind = DescriptorKinds.ELEMENT;
+    SerialDescriptor2[] nested = new SerialDescriptor2[0];
+
+    SerialDescriptorImpl built = ContentUtils.buildSerialDescriptor(name, kind, nested, new BuilderLambdas((byte) 17));
+    descriptor = built;
+  }
+
+  @Override
+  public Object deserialize(Decoder decoder) {
+    return SharedFunctions.asJsonDecoder(decoder).decodeJsonElement();
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object value) {
+    JsonElement element = (JsonElement) value;
+
+    // The result is unused; the call is made for its check that the encoder is a JSON encoder.
+    SharedFunctions.asJsonEncoder(encoder);
+
+    if (element instanceof JsonPrimitive) {
+      encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
+      return;
+    }
+    if (element instanceof JsonObject) {
+      encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, element);
+      return;
+    }
+    if (element instanceof JsonArray) {
+      encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
+      return;
+    }
+
+    // Any other JsonElement subtype is rejected.
+    InteropAdapter.throwUnsupported();
+  }
+
+  @Override
+  public SerialDescriptor2 getDescriptor() {
+    return descriptor;
+  }
+}

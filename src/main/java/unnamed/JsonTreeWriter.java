@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class JsonTreeWriter extends e72 {
+
+    /**
+     * Entries alternate. While the flag is true, the next element must be a c72, whose a() becomes
+     * the tag. Otherwise the element is stored under tagName and the flag flips back.
+     */
+    public boolean expectingValue;
+    public String tagName;
+
+    @Override // unnamed.e72
+    public final c62 H() {
+        return new w62((LinkedHashMap) h);
+    }
+
+    @Override // unnamed.e72
+    public final void K(c62 c, String s) {
+        s.getClass();
+        c.getClass();
+        if (expectingValue) {
+            if (c instanceof c72) {
+                this.tagName = ((c72) c).a();
+                expectingValue = false;
+                return;
+            } else if (c instanceof w62) {
+                throw yf0.i(z62.b);
+            } else if (!(c instanceof n52)) {
+                je1.d();
+                return;
+            } else {
+                throw yf0.i(p52.b);
+            }
+        } else {
+            Map h = (LinkedHashMap) this.h;
+            String i = this.tagName;
+            if (i != null) {
+                // Putting again under the same tag replaces the earlier value in the LinkedHashMap
+                // but keeps its original position.
+                h.put(i, c);
+                expectingValue = true;
+                return;
+            }
+            // Reached when no tag has been read yet. If g42.I returns, throw null raises
+            // NullPointerException.
+            g42.I("tag");
+            throw null;
+        }
+    }
+
+    public JsonTreeWriter(l52 l, in1 in, byte b) {
+        super(l, in, b);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface KeyValueStore {
+    StoreEntry create(Function0 provider, String str);
+
+    boolean contains(Object obj);
+
+    Map asMap();
+
+    Object lookup(String str);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LaunchAction implements xm1 {
+    public final byte kind;
+    public final gu0 scope;
+    public final r14 holder;
+
+    public LaunchAction(gu0 gu, r14 r, byte b) {
+        this.kind = b;
+        this.scope = gu;
+        this.holder = r;
+    }
+
+    @Override
+    public final Object b() {
+        byte b = this.kind;
+        n15 unit = n15.a;
+        r14 holder = this.holder;
+        gu0 scope = this.scope;
+        // Both kinds launch through we.M0 on the same scope and holder. Only the byte given to t81
+        // differs: 0 or 1.
+        switch (b) {
+            case 0:
+                we.M0(scope, null, null, new t81(holder, null, (byte) 0), 3);
+                return unit;
+            default:
+                we.M0(scope, null, null, new t81(holder, null, (byte) 1), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LongMeasurer {
+   /**
+    * Returns a long computed from two long inputs and the given layoutDirection.
+    */
+   long measure(long n, long n1, sb2 layoutDirection);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageTranslationSerializer {
+    public final RecordSerializer serializer() {
+        return MessageTranslationCodec.INSTANCE;
+    }
+}

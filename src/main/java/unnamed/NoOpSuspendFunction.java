@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpSuspendFunction implements ValueHandler {
+    public static final NoOpSuspendFunction INSTANCE = new NoOpSuspendFunction();
+
+    @Override
+    public final Object handle(Object p1, hs0 continuation) {
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class NodeVisitor implements Function1 {
+   public final byte callbackId;
+   public final IntrinsicSizeNode owner;
+
+   public NodeVisitor(IntrinsicSizeNode owner, byte callbackId) {
+      this.callbackId = callbackId;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      IntrinsicSizeNode owner = this.owner;
+      TraversableNode traversable = (TraversableNode) value;
+      switch (this.callbackId) {
+      case 0: {
+         IntrinsicSizeNode node = (IntrinsicSizeNode) traversable;
+         Renderer measurer = owner.measurer;
+         if (!AppUiHelpers.equalsNullSafe(node.intrinsicMeasurer, measurer)) {
+            node.intrinsicMeasurer = measurer;
+            node.invalidateIntrinsics();
+         }
+
+         return TraversalDecision.SkipSubtreeAndContinueTraversal;
+      }
+      default:
+         owner.intrinsicMeasurer = ((IntrinsicSizeNode) traversable).measurer;
+         return Boolean.FALSE;
+      }
+   }
+}

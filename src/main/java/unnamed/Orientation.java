@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Represents an orientation.
+ */
+public enum Orientation {
+    /**
+     * A horizontal orientation.
+     */
+    Horizontal,
+
+    /**
+     * A vertical orientation.
+     */
+    Vertical
+}

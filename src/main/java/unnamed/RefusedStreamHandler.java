@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RefusedStreamHandler extends StreamHandler {
+	@Override
+	public final void refuseStream(ModifierSink stream) {
+		stream.close(StreamErrorCode.REFUSED_STREAM, null);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a result together with a FunctionState, a Composer and the int changed.
+ */
+public interface ResultCallback {
+   public void onResult(Object result, FunctionState aActionContext, Composer composer, int changed);
+}

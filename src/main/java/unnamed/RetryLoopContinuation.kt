@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.currentCoroutineContext
+
+class RetryLoopContinuation(
+    private val channel: FocusRequester,
+) : SuspendJob {
+
+    private var limit: Byte = 10
+
+    override suspend fun run(): Any? {
+        var attempt = 0
+        val lim = limit
+        // After limit (10) failed attempts the loop gives up; the result is Unit whether or not an
+        // attempt succeeded.
+        while (attempt < lim) {
+            attempt++
+            xg0.C(currentCoroutineContext()).a(FrameAction(5))
+            // A call that throws counts as not done.
+            val ok = try { FocusRequester.a(channel) } catch (e: Throwable) { false }
+            if (ok) return Unit
+            sf0.y(30L)
+        }
+        return Unit
+    }
+}

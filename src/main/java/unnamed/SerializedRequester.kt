@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SerializedRequester {
+    val mutex = Mutex()
+    val current = States.mutableOf<PendingRequest?>(null)
+    
+    /**
+     * Requests run one at a time. Each caller waits until its continuation is resumed, and current
+     * is cleared even on cancellation.
+     */
+    suspend fun submit(sr: Request): Any? = mutex.withLock {
+        try {
+            suspendCancellableCoroutine<Any?> { continuation ->
+                current.value = PendingRequest(sr, continuation)
+            }
+        } finally {
+            current.value = null
+        }
+    }
+
+    suspend fun show(
+        url: String,
+        label: String? = null,
+        length: RequestDuration = if (label == null) RequestDuration.Short else RequestDuration.Indefinite,
+    ): Any? {
+        return submit(Request(url, label, length))
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerHolder5
+{
+	public final ValueSerializer serializer()
+	{
+		return FolderInputSerializer.INSTANCE;
+	}
+}

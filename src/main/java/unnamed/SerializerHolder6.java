@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerHolder6 
+{
+	/**
+	 * Every call hands back the same static instance; nothing is built here.
+	 */
+	public final RecordSerializer serializer()
+	{
+		return ThreadSummarySerializer.INSTANCE;
+	}
+	
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+   /**
+    * Always returns the shared SerializerHolder7.INSTANCE.
+    */
+   public final KSerializer serializer() {
+      return SerializerHolder7.INSTANCE;
+   }
+}

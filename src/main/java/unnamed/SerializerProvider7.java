@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider7 {
+    /**
+     * Always returns the shared SerializerRegistry.INSTANCE; no new serializer is made.
+     */
+    public final KSerializer serializer() {
+        return SerializerRegistry.INSTANCE;
+    }
+}

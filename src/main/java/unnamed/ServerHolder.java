@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ServerHolder {
+    /**
+     * Always returns the single shared ServerSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ServerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations expose their current StateSnapshot.
+ */
+public interface StateProvider {
+    StateSnapshot getState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method source of a ProvidedValue.
+ */
+public interface StateProvider2 {
+    ProvidedValue get();
+}

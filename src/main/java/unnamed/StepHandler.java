@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StepHandler implements SuspendFunction2 {
+  public final byte kind;
+  public final UiNavigationActions target;
+
+  public StepHandler(UiNavigationActions uiNavigationActions, int i, byte b) {
+    kind = b;
+    this.target = uiNavigationActions;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    byte b = kind;
+    UnitValue unitValue = UnitValue.instance;
+
+    UiNavigationActions uiNavigationActions = target;
+    Composer composer = (Composer) obj;
+    ((Integer) obj2).getClass();
+
+    switch (b) {
+      case 0:
+        ChangeNotices.showSaveStatus(
+            uiNavigationActions, composer, SharedHelpers2.interleaveBits(1));
+        return unitValue;
+      default:
+        ChangeNotices.showSaveStatus(
+            uiNavigationActions, composer, SharedHelpers2.interleaveBits(1));
+        return unitValue;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends js0 {
+    public Object result;
+    public in1 block;
+    public final lo composer;
+    public int label;
+
+    public SuspendContinuation8(lo composer, hs0 continuation) {
+        super(continuation);
+        this.composer = composer;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sign bit marks the continuation as resumed.
+        this.label |= 0x80000000;
+        // Re-enters a with this object so that a can continue from the saved label and result.
+        return this.composer.a(null, this);
+    }
+}

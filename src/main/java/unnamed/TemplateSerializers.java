@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TemplateSerializers {
+
+    /**
+     * This always returns the same shared TemplateRecordSerializer instance.
+     */
+    public final RecordSerializer serializer() {
+        return TemplateRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Callback that opens a text value through the host's config, using mode 6.
+ */
+public final class TextActionHandler implements Callback1 {
+    public final byte kind;
+    public final MailViewState owner;
+
+    public TextActionHandler(MailViewState mailViewState, byte b) {
+        this.kind = b;
+        this.owner = mailViewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        MailViewState owner = this.owner;
+        String str = (String) obj;
+        // Both branches do the same thing, so the kind byte does not change the result.
+        switch (kind) {
+            case 0:
+                AppConfig.open((AppConfig) owner.host.config, str, null, 6);
+                return UnitValue.instance;
+            default:
+                AppConfig.open((AppConfig) owner.host.config, str, null, 6);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a display label as text.
+ */
+public interface TextProvider {
+    String getLabel();
+}

@@ -1,0 +1,723 @@
+package unnamed
+
+import java.util.Locale
+import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ThreadComposer(
+    @JvmField val session: AccountContext,
+    @JvmField val account: FileManager,
+    @JvmField val scope: InboxScope
+) {
+
+    @JvmField
+    val listController: ListController = ListController(this)
+
+    @JvmField
+    val threadState: InboxSessionViewModel = InboxSessionViewModel(session, scope)
+
+    @JvmField
+    val sidebar: SidebarController = SidebarController(this)
+
+    @JvmField
+    val toolbar: ToolbarController = ToolbarController(this)
+
+    // Estado da thread aberta: repositório, escopo, estado mutável, estado público e job de carga
+    @JvmField
+    val stateHolder: SlotHolder
+
+    /**
+     * Slot layout that other methods cast back: first is the ThreadDetailRepository, second the
+     * scope, third the writable ReaderState flow, fourth its read-only view, fifth the current
+     * load Job (nullable). The two tasks below get the holder itself, not this.stateHolder, which
+     * is only assigned afterwards.
+     */
+    init {
+        val repository = session.threadRepository
+        val holder = SlotHolder()
+        holder.first = repository
+        holder.second = scope
+        val readerState = MutableStateFlow(ReaderState())
+        holder.third = readerState
+        holder.fourth = readerState.asStateFlow()
+        scope.launch(block = ThreadDetailTask(holder, null, 0))
+        scope.launch(block = ThreadDetailTask(holder, null, 1))
+        stateHolder = holder
+    }
+
+    @JvmField
+    val shortcuts: ShortcutController = ShortcutController(this)
+
+    @JvmField
+    val reader: ReaderController = ReaderController(this)
+
+    @JvmField
+    val draftStore: ComposerStack = ComposerStack()
+
+    @JvmField
+    val panels: PanelNavigator = PanelNavigator(ThreadComposerCallback(this, 5))
+
+    // Dependências usadas para criar os composers
+    @JvmField
+    val composerFactory: SlotHolder
+
+    /**
+     * Slot layout read by composers: first is the AccountContext, second the FileManager (its
+     * baseDir sets the forward upload path), third the InboxScope used to launch attachment tasks,
+     * fourth the draft-removed hook, fifth the callback.
+     */
+    init {
+        val onRemoved = draftStore::removed
+        val callback = ThreadComposerCallback(this, 6)
+        val factory = SlotHolder()
+        factory.first = session
+        factory.second = account
+        factory.third = scope
+        factory.fourth = onRemoved
+        factory.fifth = callback
+        composerFactory = factory
+    }
+
+    @JvmField
+    val providerState: ProviderState = ProviderState(this)
+
+    @JvmField
+    val contactBinder: ContactBinder = ContactBinder(session, account, scope)
+
+    @JvmField
+    val bulkActions: BulkActionController =
+        BulkActionController(session, scope, threadState, BulkActionCallback(this, 0))
+
+    init {
+        scope.launch(block = ThreadComposerTask(this, null, 0))
+        scope.launch(block = ThreadComposerTask(this, null, 1))
+        scope.launch(block = ThreadComposerTask(this, null, 2))
+        scope.launch(block = ThreadComposerTask(this, null, 3))
+        scope.launch(block = ThreadComposerTask(this, null, 4))
+        threadState.refresh(false)
+        val watcher = session.connectionWatcher
+        val listener = ThreadComposerListener(this)
+        watcher.listener = listener
+        (watcher.scope as CoroutineScope).launch(block = BackgroundTask(watcher, null, 7))
+
+        // Reabre os painéis salvos nas preferências
+        val savedPanels = session.uiPreferences.state.value.openPanels
+        // Saved names must match enum names exactly. Unknown names are skipped and saved order is
+        // kept.
+        val restored = ArrayList<SidePanel>()
+        for (name in savedPanels) {
+            val panel = SidePanel.entries.firstOrNull { it.name == name }
+            if (panel != null) {
+                restored.add(panel)
+            }
+        }
+        for (panel in restored) {
+            panels.open(panel)
+        }
+    }
+
+    @JvmField
+    val pendingDialog: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val dialog: StateFlow<Any?> = pendingDialog.asStateFlow()
+
+    @JvmField
+    val snoozeService: SnoozeService = SnoozeService(session.snoozes, session.notifications, session::now)
+
+    @JvmField
+    val previewController: PreviewPanel = PreviewPanel(session.uiPreferences)
+
+    @JvmField
+    val sharedHandle: SharedHandle = SharedHandle(21)
+
+    /** Abre composer com um novo rascunho, opcionalmente preenchido a partir de um link mailto. */
+    fun openNewComposer(mailto: MailtoLink? = null) {
+        panels.dismiss(null)
+        val mailbox = threadState.state.value.mailbox
+        val mailboxAccountId = (mailbox as? AccountMailbox)?.accountId
+        val session = this.session
+        val accounts = session.accounts.value
+        val allowed = accounts.filter { hasPermission(session, it.scopeId, "reply") }
+        // An empty account list is let through. Only a non-empty list with no account allowed to
+        // reply is refused.
+        if (accounts.isNotEmpty() && allowed.isEmpty()) {
+            session.showError("Você não tem permissão para responder nem enviar por esta conta.")
+            return
+        }
+        val openAccountId = (stateHolder.fourth as StateFlow<ReaderState>).value.detail?.thread?.accountId
+        val preferredIds = listOfNotNull(openAccountId, mailboxAccountId)
+        // Preference order is the open thread's account, then the current mailbox's account, then
+        // the first allowed account. Only allowed accounts are considered.
+        var sender = preferredIds.firstNotNullOfOrNull { id -> allowed.firstOrNull { it.id == id } }
+        if (sender == null) {
+            sender = allowed.firstOrNull()
+        }
+        val draftStore = this.draftStore
+        val factory = composerFactory
+        if (sender == null) {
+            // Reached only when nothing is allowed, which after the check above means the account
+            // list was empty, so senderId can end up null.
+            sender = (factory.first as AccountContext).accounts.value.firstOrNull()
+        }
+        val id = Ids.newId().toString()
+        val senderId = sender?.id
+        val to = mailto?.to ?: ""
+        val cc = mailto?.cc ?: ""
+        val ccText = mailto?.cc
+        // Cc is shown only when the mailto cc is non-blank.
+        val showCc = !(ccText == null || ccText.isBlank())
+        val subject = mailto?.subject ?: ""
+        val draft = ComposerState(
+            id = id,
+            mode = MessageDirection.New,
+            threadId = null,
+            replyToMessageId = null,
+            accountId = senderId,
+            to = to,
+            cc = cc,
+            showCc = showCc,
+            subject = subject
+        )
+        var html: String? = null
+        if (mailto != null) {
+            // A blank body leaves the editor empty instead of converting it to HTML.
+            val body = mailto.body.takeUnless { it.isBlank() }
+            if (body != null) {
+                html = HtmlText.fromPlainText(body)
+            }
+        }
+        val content = EditorContent(html ?: "", null)
+        draftStore.open(ComposerViewModel(factory, draft, content, null, false))
+    }
+
+    fun updateSelection(ids: Set<Long>) {
+        val readerState = stateHolder.third as MutableStateFlow<ReaderState>
+        readerState.update { it.copy(selectedMessageIds = it.selectedMessageIds + ids) }
+    }
+
+    /** Trata a resposta do usuário ao pedido de fechar o composer. */
+    fun applyCommand(action: DraftAction) {
+        val draftStore = this.draftStore
+        val prompt = draftStore.closePrompt
+        val viewModel = prompt.value ?: return
+        // The prompt is cleared before acting, so a repeated call finds null and returns.
+        prompt.value = null
+        // Ordinal 0 runs the same close sequence as closeDraft, 1 discards, and 2 only dismisses
+        // the prompt and keeps the composer open.
+        when (action.ordinal) {
+            0 -> {
+                val closer = viewModel.closer
+                val closing = closer.viewModel
+                val body = closing.editor.body.value
+                // The editor text is committed first so isEmpty and hasChanges see the latest
+                // body.
+                closing.commitBody(body)
+                val empty = closer.isEmpty()
+                val current = closer.viewModel
+                if (empty) {
+                    closer.deleteEmpty()
+                } else if (!closer.isSending() && closer.hasChanges()) {
+                    if (current.isRemoteDraft()) {
+                        closer.saveToServer()
+                    } else {
+                        current.attachments.release()
+                        (closer.factory.first as AccountContext).drafts.delete(closer.draftId)
+                    }
+                }
+                closer.finish()
+                draftStore.remove(viewModel)
+            }
+            1 -> viewModel.discard()
+            2 -> {}
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun updateThread(threadId: Long, patch: ThreadPatch) {
+        val session = this.session
+        val client = session.api.client
+        val serializer = JsonBody.serializer()
+        val builder = JsonBodyBuilder(0)
+        // The last argument is true only for the two fields that carry a clear flag in the patch.
+        putField(builder, "read", patch.read, false)
+        putField(builder, "status", patch.status, false)
+        putField(builder, "category_id", patch.categoryId, patch.clearCategory)
+        putField(builder, "category_source", patch.categorySource, false)
+        putField(builder, "assigned_user_id", patch.assignedUserId, patch.clearAssignedUser)
+        putField(builder, "confirm_contact", patch.confirmContact, false)
+        val body = builder.build()
+        val thread = client.request(
+            RequestMethod.PATCH,
+            "/threads/$threadId",
+            ThreadSummary.serializer(),
+            ApiJson.Default.encode(serializer, body)
+        ) as ThreadSummary
+        session.applyChanges(listOf(CoreFingerprint(thread)))
+        val readerState = stateHolder.third as MutableStateFlow<ReaderState>
+        readerState.update { state ->
+            val openId = state.threadId
+            // The server's thread is written into the detail only if that thread is still the open
+            // one when the response arrives.
+            if (openId != null && openId == threadId) {
+                val detail = state.detail
+                state.copy(detail = detail?.copy(thread = thread))
+            } else {
+                state
+            }
+        }
+    }
+
+    fun syncSelectionWithOpenThread() {
+        val openId = (stateHolder.fourth as StateFlow<ReaderState>).value.threadId
+        val listState = threadState.mutableState
+        val previous = listState.value.selection
+        val selection = if (openId != null) {
+            ThreadSelection(ids = setOf(openId), anchorId = openId)
+        } else {
+            ThreadSelection()
+        }
+        listState.update { it.copy(selection = selection) }
+        previous.equals(selection)
+    }
+
+    fun closeDraft(viewModel: ComposerViewModel) {
+        val draftStore = this.draftStore
+        val closer = viewModel.closer
+        // Closes at once when the draft has content and is either sending or not a remote draft.
+        // An empty draft, or a remote draft that isn't sending, goes to the prompt below.
+        if (!closer.isEmpty() && (closer.isSending() || !viewModel.isRemoteDraft())) {
+            val closing = closer.viewModel
+            val body = closing.editor.body.value
+            closing.commitBody(body)
+            val empty = closer.isEmpty()
+            val current = closer.viewModel
+            if (empty) {
+                closer.deleteEmpty()
+            } else if (!closer.isSending() && closer.hasChanges()) {
+                if (current.isRemoteDraft()) {
+                    closer.saveToServer()
+                } else {
+                    current.attachments.release()
+                    (closer.factory.first as AccountContext).drafts.delete(closer.draftId)
+                }
+            }
+            closer.finish()
+            draftStore.remove(viewModel)
+            return
+        }
+        // Rascunho remoto com alterações: mantém aberto e pede confirmação
+        draftStore.focus(viewModel)
+        draftStore.closePrompt.value = viewModel
+    }
+
+    /**
+     * Cancels the pending load and clears both the repository's current id and the reader state.
+     */
+    fun reset() {
+        contactBinder.current.value = null
+        val holder = stateHolder
+        (holder.fifth as Job?)?.cancel(null)
+        (holder.first as ThreadDetailRepository).currentThreadId.value = null
+        val readerState = holder.third as MutableStateFlow<ReaderState>
+        readerState.value = ReaderState()
+    }
+
+    /** Confirma ou desfaz o vínculo da thread com o contato. */
+    fun setLinked(z: Boolean) {
+        sendContactUpdate(ThreadPatch(confirmContact = z), if (z) "Vínculo confirmado" else "Vínculo desfeito")
+    }
+
+    fun markThreadRead(thread: ThreadSummary) {
+        // Already read means no local change and no request. Otherwise local state is updated
+        // before the network task is launched.
+        if (thread.unreadCount == 0) return
+        val changes = listOf(CoreFingerprint(thread.copy(unreadCount = 0)))
+        val session = this.session
+        session.applyChanges(changes)
+        session.replaceThreads(listOf(thread), listOf(thread.copy(unreadCount = 0)))
+        launchCatching(scope, ErrorCallback(0), ThreadTask(this, thread, null, 4))
+    }
+
+    /** Abre composer para editar rascunho existente OU criar novo. */
+    fun openDraft(draft: DraftInfo) {
+        panels.dismiss(null)
+        val draftStore = this.draftStore
+        val existing = draftStore.find(draft.id)
+        if (existing != null) {
+            draftStore.focus(existing)
+            return
+        }
+        val threadId = draft.threadId
+        if (threadId != null) {
+            val forThread = findComposerForThread(threadId)
+            if (forThread != null) {
+                draftStore.focus(forThread)
+                return
+            }
+        }
+        draftStore.open(createMessageItem(composerFactory, draft))
+    }
+
+    fun handleMailto(value: String) {
+        val link = value.trim()
+        // Links internos são abertos diretamente
+        if (UrlPolicy.isInternal(link, true)) {
+            account.openLink(link)
+            return
+        }
+        if (link.startsWith("mailto:", ignoreCase = true)) {
+            val trimmed = link.trim()
+            var mailto: MailtoLink? = null
+            if (trimmed.startsWith("mailto:", ignoreCase = true)) {
+                // Drops the seven characters of "mailto:". The address part before '?' is
+                // percent-decoded, and a null decode rejects the whole link.
+                val rest = trimmed.substring(7)
+                val address = decodeComponent(rest.substringBefore('?'))
+                if (address != null) {
+                    val query = if (rest.contains('?')) rest.substringAfter('?', rest) else ""
+                    val params = ArrayList<Pair<String, String>>()
+                    var valid = true
+                    if (query.length != 0) {
+                        // Empty segments such as "a&&b" are skipped. Any key outside
+                        // ALLOWED_PARAMS, or any value that fails to decode, rejects the entire
+                        // link, so no composer opens. A part without '=' gets an empty value.
+                        for (part in query.split('&')) {
+                            if (part.length != 0) {
+                                val key = part.substringBefore('=').lowercase(Locale.ROOT)
+                                val paramValue = decodeComponent(part.substringAfter('=', ""))
+                                if (paramValue != null && MailtoLink.ALLOWED_PARAMS.contains(key)) {
+                                    params.add(key to paramValue)
+                                    continue
+                                }
+                                valid = false
+                                break
+                            }
+                        }
+                    }
+                    if (valid) {
+                        val toList = listOfNotNull(if (address.isBlank()) null else address)
+                        val extraTo = params.filter { it.first == "to" }.map { it.second }
+                        val to = (toList + extraTo).joinToString(", ")
+                        val cc = queryParam("cc", params)
+                        val subject = queryParam("subject", params)
+                        val body = queryParam("body", params)
+                        val parsedTo = parseAddresses(to)
+                        val validTo = parsedTo.first
+                        val invalidTo = parsedTo.second
+                        // The link is used only if there is at least one valid To address and no
+                        // invalid one, Cc is blank or fully valid, the subject is at most 500
+                        // chars and the body at most 5000. Otherwise it is silently ignored.
+                        if (!validTo.isEmpty() && invalidTo.isEmpty() &&
+                            (cc.isBlank() || parseAddresses(cc).second.isEmpty()) &&
+                            subject.length <= 500 && body.length <= 5000
+                        ) {
+                            // Each run of CR/LF in the subject becomes one space, so
+                            // "Hi\r\n\r\nthere" becomes "Hi there". The body keeps its line
+                            // breaks.
+                            val pattern = Pattern.compile("[\\r\\n]+")
+                            val cleanSubject = pattern.matcher(subject).replaceAll(" ")
+                            mailto = MailtoLink(to, cc, cleanSubject, body)
+                        }
+                    }
+                }
+            }
+            if (mailto != null) {
+                openNewComposer(mailto)
+            }
+        }
+    }
+
+    /** Abre uma thread: exibe mensagens e carrega sob demanda. */
+    fun selectThread(id: Long) {
+        setSearchQuery(null)
+        contactBinder.current.value = null
+        val threadState = this.threadState
+        val listState = threadState.state
+        // The selection is replaced only when the id isn't already selected, and not while
+        // multi-select holds a non-empty selection.
+        if (!listState.value.selection.ids.contains(id)) {
+            val selection = listState.value.selection
+            if (!selection.multiSelect || selection.ids.isEmpty()) {
+                threadState.mutableState.update {
+                    it.copy(selection = ThreadSelection(ids = setOf(id), anchorId = id))
+                }
+            }
+        }
+        var thread = listState.value.threads.firstOrNull { it.id == id }
+        if (thread == null) {
+            thread = session.threadRepository.cache.get(id)?.detail?.thread
+        }
+        val onLoaded = ThreadLoadCallback(0, this, thread)
+        val holder = stateHolder
+        val repository = holder.first as ThreadDetailRepository
+        (holder.fifth as Job?)?.cancel(null)
+        repository.currentThreadId.value = id
+        val cached = repository.cache.get(id)
+        val readerState = holder.third as MutableStateFlow<ReaderState>
+        readerState.value = ReaderState(id, cached?.detail, repository.flaggedIds.value.contains(id))
+        if (cached == null || cached.isStale) {
+            holder.loadThread(id, onLoaded)
+        }
+        if (thread != null) {
+            markThreadRead(thread)
+            val accountId = thread.accountId
+            val providerState = this.providerState
+            val threadAccount = providerState.composer.session.accounts.value.firstOrNull { it.id == accountId }
+            if (threadAccount != null) {
+                // first() throws if no AccountProvider matches the thread's account.
+                providerState.provider.value = AccountProvider.ALL.first { it.matches(threadAccount) }
+            }
+        }
+    }
+
+    fun openPanel(panel: SidePanel, args: PanelArgs = PanelArgs()) {
+        draftStore.select(null)
+        panels.open(panel, args)
+    }
+
+    fun sendContactUpdate(patch: ThreadPatch, successMessage: String?) {
+        val threadId = (stateHolder.fourth as StateFlow<ReaderState>).value.threadId
+        if (threadId != null) {
+            launchCatching(
+                scope,
+                ThreadComposerCallback(this, 8),
+                UpdateThreadTask(this, threadId, patch, successMessage, null, 0)
+            )
+        }
+    }
+
+    fun refresh() {
+        scope.launch(block = ThreadComposerTask(this, null, 5))
+        threadState.refresh(false)
+        val holder = stateHolder
+        val threadId = (holder.fourth as StateFlow<ReaderState>).value.threadId
+        if (threadId != null) {
+            // Only the open thread's detail is reloaded.
+            holder.loadThread(threadId, DetailReloadCallback(13))
+        }
+    }
+
+    /** Cria ou restaura o rascunho de resposta para a mensagem selecionada. */
+    fun createReplyDraft(mode: MessageDirection, messageId: Long?): ComposerViewModel? {
+        val detail = (stateHolder.fourth as StateFlow<ReaderState>).value.detail ?: return null
+        val thread = detail.thread
+        val scopeId = thread.scopeId
+        val accountId = thread.accountId
+        val threadId = thread.id
+        val session = this.session
+        if (!hasPermission(session, scopeId, "reply")) {
+            session.showError("Você não tem permissão para responder nem enviar por esta conta.")
+            return null
+        }
+        panels.dismiss(null)
+
+        // Restaura composer já aberto para esta thread, se houver
+        val existing = findComposerForThread(threadId)
+        val draftStore = this.draftStore
+        if (existing != null) {
+            draftStore.focus(existing)
+            return existing
+        }
+
+        // Rascunho salvo localmente para esta thread
+        val queries = session.drafts.database.draftQueries
+        // A locally saved draft for this thread takes priority over building a fresh reply.
+        val localDraft = ComposerStore(queries, threadId, LocalDraftMapper(29)).executeAsOneOrNull() as LocalDraft?
+        val savedDraft = if (localDraft != null) {
+            DraftInfo(localDraft.id, localDraft.content, localDraft.threadId, RetrySender.decode(localDraft.payload))
+        } else {
+            null
+        }
+        val factory = composerFactory
+        if (savedDraft != null) {
+            val restored = createMessageItem(factory, savedDraft)
+            draftStore.open(restored)
+            return restored
+        }
+
+        val senderAccount = (factory.first as AccountContext).api.accounts.value.firstOrNull { it.id == accountId }
+        val accountEmail = senderAccount?.email
+        val messages = Format.orderMessages(detail.messages)
+        // Source message: the requested id if found, else the last inbound message, else the last
+        // message of any direction.
+        val source: FilterRule? =
+            (if (messageId != null) messages.firstOrNull { it.id == messageId } else null)
+                ?: messages.lastOrNull { it.direction == "in" }
+                ?: messages.lastOrNull()
+        val ownEmail = accountEmail?.lowercase(Locale.ROOT)
+        val replyAll = mode == MessageDirection.ReplyAll
+        val forward = MessageDirection.Forward
+        var cc: List<Address> = emptyList()
+        val recipients: Pair<List<Address>, List<Address>>
+        if (source != null && mode != forward) {
+            val sourceCc = source.cc
+            val sourceTo = source.to
+            if (source.direction == "out") {
+                recipients = Pair(sourceTo, if (replyAll) sourceCc else cc)
+            } else {
+                var replyTo = source.replyTo
+                // Without Reply-To the answer goes to From. A missing From leaves To empty.
+                if (replyTo.isEmpty()) {
+                    replyTo = listOfNotNull(source.from)
+                }
+                if (replyAll) {
+                    // Demais destinatários, sem a própria conta e sem quem já recebe a resposta
+                    val candidates = sourceTo + sourceCc
+                    val others = ArrayList<Address>()
+                    for (address in candidates) {
+                        val email = address.email.lowercase(Locale.ROOT)
+                        // Comparisons are case-insensitive. If the sender account is unknown,
+                        // ownEmail is null and no address is dropped as our own.
+                        if (email != ownEmail &&
+                            replyTo.none { it.email.equals(address.email, ignoreCase = true) }
+                        ) {
+                            others.add(address)
+                        }
+                    }
+                    // Duplicates differing only in case collapse to the first occurrence.
+                    cc = others.distinctBy { it.email.lowercase(Locale.ROOT) }
+                }
+                recipients = Pair(replyTo, cc)
+            }
+        } else {
+            // Forwarding, or having no source message, starts with empty To and Cc.
+            recipients = Pair(cc, cc)
+        }
+        val to = recipients.first
+        val ccList = recipients.second
+
+        val prefix = if (mode == forward) "Enc:" else "Re:"
+        val baseSubject = source?.subject ?: thread.subject
+        val tag = thread.ticket?.code
+        var subject = baseSubject.trim()
+        val knownPrefixes = if (prefix.startsWith("Re", ignoreCase = true)) {
+            setOf("re", "res")
+        } else {
+            setOf("enc", "fw", "fwd")
+        }
+        // Any alphabetic prefix before a colon counts. "RES: Pedido" stays as is for a reply,
+        // while "Fwd: x" becomes "Re: Fwd: x".
+        val currentPrefix = Regex("^([a-zA-Z]+)\\s*:").find(subject)?.groupValues?.get(1)?.lowercase(Locale.ROOT)
+        if (!knownPrefixes.contains(currentPrefix)) {
+            subject = "$prefix $subject".trim()
+        }
+        // The tag is appended once. The "[tag]" check is case-sensitive, so "Re: Pedido" with tag
+        // T-1 becomes "Re: Pedido [T-1]".
+        val finalSubject = if (tag != null && !tag.isBlank() && !subject.contains("[$tag]", false)) {
+            "$subject [$tag]"
+        } else {
+            subject
+        }
+        ReplyContext(source, to, ccList, finalSubject)
+
+        val draft = ComposerState(
+            id = Ids.newId().toString(),
+            mode = mode,
+            threadId = threadId,
+            replyToMessageId = if (mode != forward && source != null) source.id else null,
+            accountId = accountId,
+            to = formatAddresses(to),
+            cc = formatAddresses(ccList),
+            showCc = !ccList.isEmpty(),
+            subject = finalSubject,
+            quotedMessageId = source?.id
+        )
+        val quote = if (source != null) buildQuotedMessage(factory, source, mode) else null
+        val viewModel = ComposerViewModel(factory, draft, EditorContent("", quote), detail, false)
+        if (mode == forward && source != null) {
+            // Copia os anexos da mensagem encaminhada
+            val attachments = viewModel.attachments
+            val owner = attachments.owner
+            // Trailing slashes are trimmed, so baseDir "/data/" gives
+            // "/data/encaminhar-<draftKey>".
+            val uploadDir = (owner.second as FileManager).baseDir.trimEnd('/', '\\') + "/encaminhar-" + attachments.draftKey
+            // Inline attachments are skipped, and each remaining file is copied by its own task.
+            val files = source.attachments.filter { !it.isInline }
+            for (file in files) {
+                launchCatching(
+                    owner.third as InboxScope,
+                    AttachmentCallback(attachments, file, 20),
+                    ForwardAttachmentTask(uploadDir, file, attachments, null, 4)
+                )
+            }
+        }
+        draftStore.open(viewModel)
+        return viewModel
+    }
+
+    fun navigateTo(mailbox: ShouldCloseDraftCheck, keepThread: Boolean) {
+        val threadState = this.threadState
+        // The reader is cleared only when the mailbox actually changes and keepThread is false.
+        if (!keepThread && mailbox != threadState.state.value.mailbox) {
+            reset()
+        }
+        threadState.dispatch(NavigateAction(threadState, mailbox, 5), false)
+        val preview = previewController
+        if (preview.isOpen.value) {
+            preview.setOpen(false)
+        }
+    }
+
+    fun setSearchQuery(s: String?) {
+        panels.dismiss(null)
+        draftStore.select(s)
+    }
+
+    fun setContactId(l: Long?) {
+        sendContactUpdate(
+            if (l == null) ThreadPatch(clearCategory = true) else ThreadPatch(categoryId = l),
+            null
+        )
+    }
+
+    fun setRightPanelTab(s: String) {
+        val session = this.session
+        session.preferences.putString("right_panel_tab", s)
+        session.uiPreferences.setRightPanelOpen(true)
+    }
+
+    fun findComposerForThread(threadId: Long): ComposerViewModel? {
+        return draftStore.items.value.firstOrNull {
+            val id = it.draft.value.threadId
+            id != null && id == threadId
+        }
+    }
+
+    fun getSelectedThreadIds(): List<Long> {
+        val openId = (stateHolder.fourth as StateFlow<ReaderState>).value.threadId
+        val listState = threadState.mutableState
+        val selectedIds = listState.value.selection.ids
+        // With nothing selected this falls back to the open thread, or an empty list.
+        if (selectedIds.isEmpty()) {
+            return listOfNotNull(openId)
+        }
+        val threads = listState.value.threads
+        val ids = threads.map { it.id }
+        // Results follow list order. Selected ids no longer in the loaded list are dropped.
+        return ids.filter { selectedIds.contains(it) }
+    }
+
+    fun toggleSidebar() {
+        val preferences = session.uiPreferences
+        val state = preferences.mutableState
+        val current = state.value
+        val updated = current.copy(sidebarCollapsed = !current.sidebarCollapsed)
+        if (updated == state.value) {
+            return
+        }
+        preferences.save(updated)
+    }
+
+    companion object {
+        @JvmField
+        val FLAGS: Int = ReaderController.FLAGS or 8 or ToolbarController.FLAGS or
+            SidebarController.FLAGS or 8 or ListController.FLAGS or 8
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+class TypingIndicatorLoop(
+    val owner: MailViewState,
+    val chatId: Long
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (scope.isActive) {
+            // The client is looked up again on each pass.
+            val client = (owner.label.account as AccountContext).webSocket
+            val fields = LinkedHashMap<String, JsonNode>()
+            JsonFields.putString("typing", fields, "type")
+            fields["thread_id"] = JsonValues.number(chatId)
+            client.sendMessage(JsonDocument(fields).toString())
+            // Repeats every 5 s until the scope is cancelled. Sends made while no socket is open
+            // are dropped.
+            delay(5000L)
+        }
+    }
+}

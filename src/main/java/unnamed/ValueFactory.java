@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueFactory {
+	Modifier2 create(float min, boolean divideByMax);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A mutable single-value box. toString gives "null" while the value is null.
+ */
+public final class ValueHolder2 implements Serializable {
+
+    public Object value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

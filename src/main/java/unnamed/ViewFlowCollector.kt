@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+class ViewFlowCollector(
+	val view: View,
+	val collectorSource: CollectorSource,
+	val scope: TaskScope,
+) : TaskScope by scope {
+
+	val pending = AtomicReference<Any?>(null)
+
+	suspend fun collectUpdates(source: UpdateSource): Nothing {
+		val updateHandler = SwitchedLambda(source, this, 4)
+		val suspendHandler = SwitchedSuspendLambda(this, null, 9)
+		// The Nothing return type means this ends only by an exception, such as cancellation.
+		runUntilCancelled(RefreshRequestContinuation(updateHandler, pending, suspendHandler, null))
+	}
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+class WorkspaceViewModel(
+    private val usersRepo: AccountContext,
+    private val scope: CoroutineScope,
+    private val preferences: PreferencesStore,
+    private val remoteSource: FileStorage
+) {
+    private val api = AccountSettingsApi(usersRepo)
+    private val signatures = SignatureSyncRepository(usersRepo)
+    private val events = EventRepository(usersRepo)
+    private val uiState = MutableStateFlow(ViewState(false, null, emptyList(), emptyList(), emptyList()))
+    val uiStateFlow: StateFlow<ViewState> = uiState.asStateFlow()
+    private val permissionsState = MutableStateFlow(PermissionsUiState(emptyList(), emptyList(), false))
+    val permissionsFlow: StateFlow<PermissionsUiState> = permissionsState.asStateFlow()
+    private val syncer = Syncer(usersRepo.client, usersRepo.config, scope) { remoteSource.refreshSettings() }
+    private val limiter = RateLimiter()
+
+    /**
+     * Turns any failure for one account into a row carrying a message, so one bad account doesn't
+     * fail the whole list.
+     */
+    suspend fun loadProjectResult(account: Account): AccountRow {
+        return try {
+            AccountRow(account, fetchAccountSettings(api.context.client, account.id), null)
+        } catch (e: CancellationException) {
+            // Rethrows if this coroutine itself was cancelled. Any other cancellation exception
+            // becomes an error row.
+            coroutineContext.ensureActive()
+            val message = e.message?.takeIf { !it.isBlank() } ?: "Falha inesperada."
+            AccountRow(account, null, message)
+        } catch (e: Exception) {
+            val message = when (e) {
+                is ApiException -> if (e.status == 403 || e.status == 404) {
+                    "sem permissão para editar"
+                } else e.message
+                else -> e.message?.takeIf { !it.isBlank() } ?: "Falha inesperada."
+            }
+            AccountRow(account, null, message)
+        }
+    }
+
+    fun canManageProject(projectId: Long): Boolean {
+        return hasPermission(api.context, projectId, "manage")
+    }
+
+    fun isPremium(): Boolean {
+        return api.context.session.user()?.isSuperadmin == true
+    }
+
+    fun launchRefresh() {
+        scope.launch { preferences.refresh() }
+        // Runs in the syncer's own scope, not this view model's scope.
+        syncer.scope.launch { syncer.start() }
+    }
+
+    fun getProjectName(projectId: Long?): String {
+        if (projectId == null) return "Pessoal"
+        // Looks up the UI state first, then the repository cache, and finally falls back to a
+        // label with the raw id.
+        uiState.value.contexts.firstOrNull { it.id == projectId }?.name?.let { return it }
+        val project = usersRepo.repository.projectsState.value.firstOrNull { it.id == projectId }
+        if (project != null) return project.name
+        return "Projeto $projectId"
+    }
+
+    suspend fun loadWorkspace() {
+        // Taken before loading starts, so a slower older load can't overwrite rows from a newer
+        // one.
+        val ticket = limiter.reserveSlot()
+
+        uiState.update { state -> state.copy(loading = true, error = null) }
+        try {
+            coroutineScope {
+                // Reads a snapshot of the accounts at call time and loads all of them in parallel.
+                val rows = usersRepo.repository.accountsState.value
+                    .map { account -> async { loadProjectResult(account) } }
+                    .awaitAll()
+                limiter.acquire(ticket) {
+                    uiState.update { state -> state.copy(loading = false, paymentMethods = rows) }
+                }
+            }
+        } catch (e: CancellationException) {
+            // Same rule as in loadProjectResult: cancellation of this coroutine propagates, and
+            // anything else is shown as an error.
+            coroutineContext.ensureActive()
+            val msg = e.message?.takeIf { !it.isBlank() } ?: "Falha inesperada."
+            uiState.update { it.copy(loading = false, error = msg) }
+        } catch (e: Exception) {
+            val msg = when (e) {
+                is ApiException -> e.message
+                else -> e.message?.takeIf { !it.isBlank() } ?: "Falha inesperada."
+            }
+            uiState.update { it.copy(loading = false, error = msg) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ed2 {
+   boolean a();
+
+   Object getValue();
+}
