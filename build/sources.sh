@@ -1,0 +1,15 @@
+#!/usr/bin/env bash
+# Lays out target/src-main, the source root the compilers read: every file of src/main/java that the
+# first commit did not have (added files are always in), and of the first commit's files only those
+# that sources.list names (one path a line, relative to src/main/java; '#' starts a comment).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+out=target/src-main
+rm -rf "$out"; mkdir -p "$out"
+first=$(git rev-list --max-parents=0 HEAD | tail -n 1)
+git ls-tree -r --name-only "$first" -- src/main/java | sed 's#^src/main/java/##' | sort > target/first-commit.txt
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' sources.list | sort -u > target/listed.txt
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) > target/present.txt
+{ comm -23 target/present.txt target/first-commit.txt; comm -12 target/present.txt target/listed.txt; } |
+  (cd src/main/java && xargs -r cp --parents -t "../../../$out")
+echo "sources: $(comm -12 target/present.txt target/listed.txt | wc -l) first-commit files taken in, $(comm -23 target/present.txt target/first-commit.txt | wc -l) added"
