@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for AccountSettings with 28 elements. An element's index is shared by the descriptor,
  * the decode switch, the encode calls, childSerializers and bit 1 << index of seenMask. Adding or
@@ -205,11 +218,9 @@ public final class AccountSettingsSerializer implements GeneratedSerializer {
                replaced = (ReplacementInfo)input.decodeNullableSerializableElement(descriptor, 27, ReplacementInfoSerializer.INSTANCE, replaced);
                seenMask |= 134217728;
                break;
-            // Any index outside 0 to 27 goes to throwUnknownField. The null return is reached only
-            // if that call returns.
+            // Any index outside 0 to 27 throws UnknownFieldException.
             default:
-               InteropAdapter.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -229,7 +240,7 @@ public final class AccountSettingsSerializer implements GeneratedSerializer {
       SerialDescriptor2 desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // id and email are always written, with no default check.
-      output.encodeLongElement(desc, 0, value.accountId);
+      output.encodeLongElement(desc, 0, value.id);
       output.encodeStringElement(desc, 1, value.email);
       // Each remaining element is skipped when it equals its default, unless the encoder asks for
       // defaults. The defaults compared are: null for the nullable elements, an empty string for
@@ -254,9 +265,7 @@ public final class AccountSettingsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(desc) || value.imapPort != 993) {
-         // encodeIntElement takes the index and value before the descriptor, unlike the other
-         // encode calls here.
-         output.encodeIntElement(6, value.imapPort, desc);
+         output.encodeIntElement(desc, 6, value.imapPort);
       }
 
       if (output.shouldEncodeElementDefault(desc) || !value.imapTls) {
@@ -268,7 +277,7 @@ public final class AccountSettingsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(desc) || value.smtpPort != 465) {
-         output.encodeIntElement(9, value.smtpPort, desc);
+         output.encodeIntElement(desc, 9, value.smtpPort);
       }
 
       if (output.shouldEncodeElementDefault(desc) || !value.smtpTls) {
@@ -314,7 +323,7 @@ public final class AccountSettingsSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(desc) || value.authFailures != 0) {
-         output.encodeIntElement(20, value.authFailures, desc);
+         output.encodeIntElement(desc, 20, value.authFailures);
       }
 
       if (output.shouldEncodeElementDefault(desc) || value.authBlockedAt != null) {
@@ -356,6 +365,6 @@ public final class AccountSettingsSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{(KSerializer)longSerializer, (KSerializer)stringSerializer, (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(LongSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(LongSerializer.INSTANCE), (KSerializer)stringSerializer, (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)stringSerializer, (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)stringSerializer, (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)IntSerializer.INSTANCE, (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE), (KSerializer)ComposeUiHelpersKt.wrapIfRequired(ReplacementInfoSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)longSerializer, (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer)stringSerializer, (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)stringSerializer, (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)IntSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(ReplacementInfoSerializer.INSTANCE)};
    }
 }
