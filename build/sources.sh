@@ -6,6 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 out=target/src-main
 rm -rf "$out"; mkdir -p "$out"
+[ "$(git rev-parse --is-shallow-repository)" = false ] || { echo "sources.sh: needs the whole history (a shallow clone hides the first commit)"; exit 1; }
 first=$(git rev-list --max-parents=0 HEAD | tail -n 1)
 git ls-tree -r --name-only "$first" -- src/main/java | sed 's#^src/main/java/##' | sort > target/first-commit.txt
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' sources.list | sort -u > target/listed.txt
