@@ -1,0 +1,102 @@
+// Stands in for the app's own REST server's data (jobs.md part 3): users with passwords and a TOTP
+// code, devices, access tokens that expire and refresh tokens that can be revoked, all in memory.
+package server
+
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.JsonObject
+
+class UserRec(
+    val id: Long,
+    var email: String,
+    var password: String,
+    var name: String,
+    /** The one code the server takes as the user's current TOTP; null = no TOTP. */
+    var totpCode: String?,
+) {
+    var jobTitle: String? = null
+    var isSuperadmin = false
+    var canAddPersonalAccounts = true
+    var uiPrefs = JsonObject(emptyMap())
+}
+
+class DeviceRec(val id: Long, val userId: Long, var platform: String, var name: String, val key: String) {
+    var pushToken: String? = null
+    val createdAt: Instant = Instant.now()
+    var lastSeenAt: Instant = createdAt
+}
+
+class TokenRec(val token: String, val deviceId: Long, val expiresAt: Long, var revoked: Boolean = false)
+
+/** Who a valid access token belongs to. */
+class Session(val user: UserRec, val device: DeviceRec)
+
+class Store(private val server: Server) {
+    val users = mutableListOf<UserRec>()
+    val devices = mutableListOf<DeviceRec>()
+    private val access = HashMap<String, TokenRec>()
+    private val refresh = HashMap<String, TokenRec>()
+    private var nextId = 1L
+
+    /** Lifetime of new access tokens; a test may shorten it. */
+    var accessTtlMillis = 15 * 60_000L
+    var clock: () -> Long = System::currentTimeMillis
+    /** Successful /auth/refresh calls so far. */
+    var refreshCount = 0
+
+    @Synchronized
+    fun addUser(email: String, password: String, name: String, totpCode: String? = null): UserRec =
+        UserRec(nextId++, email, password, name, totpCode).also { users += it }
+
+    fun user(email: String): UserRec? = users.firstOrNull { it.email.equals(email.trim(), ignoreCase = true) }
+
+    /** A device of [user]: the one whose key the app sent back, or a new one. */
+    fun device(user: UserRec, platform: String, name: String, key: String?): DeviceRec {
+        val known = devices.firstOrNull { it.userId == user.id && key != null && it.key == key }
+        if (known != null) {
+            known.platform = platform
+            known.name = name
+            known.lastSeenAt = Instant.now()
+            return known
+        }
+        return DeviceRec(nextId++, user.id, platform, name, key ?: UUID.randomUUID().toString()).also { devices += it }
+    }
+
+    /** New access and refresh tokens for [device]. */
+    fun issue(device: DeviceRec): Pair<TokenRec, TokenRec> {
+        val a = TokenRec("a-" + UUID.randomUUID(), device.id, clock() + accessTtlMillis)
+        val r = TokenRec("r-" + UUID.randomUUID(), device.id, Long.MAX_VALUE)
+        access[a.token] = a
+        refresh[r.token] = r
+        return a to r
+    }
+
+    private fun sessionOf(t: TokenRec?): Session? {
+        if (t == null || t.revoked || t.expiresAt <= clock()) return null
+        val device = devices.firstOrNull { it.id == t.deviceId } ?: return null
+        return Session(users.first { it.id == device.userId }, device)
+    }
+
+    fun authenticate(token: String?): Session =
+        sessionOf(access[token]) ?: throw ApiError(401, "unauthorized", "Sessão expirada.")
+
+    /** Revokes [token] and gives the session it belonged to, or throws 401. */
+    fun useRefreshToken(token: String?): Session {
+        val t = refresh[token]
+        val session = sessionOf(t) ?: throw ApiError(401, "unauthorized", "Sessão encerrada. Entre de novo.")
+        t!!.revoked = true
+        return session
+    }
+
+    /** Ends every token of [deviceId] (sign-out, or a revoked device). */
+    fun revokeDevice(deviceId: Long) {
+        (access.values + refresh.values).filter { it.deviceId == deviceId }.forEach { it.revoked = true }
+    }
+
+    // For tests.
+    @Synchronized
+    fun expireAccessTokens() = access.values.forEach { it.revoked = true }
+
+    @Synchronized
+    fun revokeSessions(email: String) = devices.filter { it.userId == user(email)?.id }.forEach { revokeDevice(it.id) }
+}
