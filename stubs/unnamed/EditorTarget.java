@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (the ColumnScopeInstance receiver of Column content), under an obfuscated name.
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+public class EditorTarget implements ColumnScope {
+    public static final EditorTarget INSTANCE = new EditorTarget();
+
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
+        return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+    }
+
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+        return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+    }
+
+    /** scope.weight(modifier, weight) with fill = true. */
+    public static Modifier weight(ColumnScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    public static Modifier weighted(ColumnScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+}

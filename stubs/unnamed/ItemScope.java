@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (receiver of lazy list item content), under another name.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+public interface ItemScope extends LazyItemScope {
+}
