@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (what rowMeasurePolicy(arrangement,
+// alignment) gives) under an obfuscated name: new aw3(horizontalArrangement, verticalAlignment).
+// It also wraps any real MeasurePolicy (column, box) under the tree's other policy names (zh0, ColumnPolicy,
+// ColumnLayout, mp2, BoxPolicy, RowLayout), so one factory result fits each; it measures through the real policy.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+open class aw3(val policy: MeasurePolicy) : MeasurePolicy by policy,
+    zh0, ColumnPolicy, ColumnLayout, mp2, BoxPolicy, RowLayout {
+
+    constructor(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical) :
+        this(RowMeasurePolicy(arrangement, alignment))
+
+    override fun equals(other: Any?): Boolean = other is aw3 && other.policy == policy
+    override fun hashCode(): Int = policy.hashCode()
+    override fun toString(): String = policy.toString()
+}

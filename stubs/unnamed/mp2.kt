@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (a real MeasurePolicy) under another name;
+// the values are aw3 wrappers around the real policy.
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface mp2 : MeasurePolicy
