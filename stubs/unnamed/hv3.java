@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.Indication under another name.
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+
+public interface hv3 extends Indication {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.animation.core.Transition.Segment under another name.
+package unnamed;
+
+import androidx.compose.animation.core.Transition;
+
+public interface wx4 extends Transition.Segment {
+    /** isTransitioningTo(initial, target), under its obfuscated name. */
+    default boolean a(Object initial, Object target) {
+        return isTransitioningTo(initial, target);
+    }
+}
