@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 
-public interface AnimSpec extends AnimationSpec {
+public interface AnimSpec extends AnimationSpec<Object> {
 }
