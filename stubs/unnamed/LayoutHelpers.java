@@ -1,0 +1,33 @@
+// Stands in for a merged holder of foundation-layout statics under another name: the calls it hands on to the real Compose functions
+// (Text through rr4, buttons to ButtonKt with the tree's dropped optional arguments as null and the masks
+// passed through, layout policies wrapped as aw3, padding through cm3).
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** padding(modifier, start, top, end, bottom) with the default mask. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return cm3.G(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static Modifier D(Modifier modifier, float horizontal, float vertical) {
+        return cm3.D(modifier, horizontal, vertical);
+    }
+
+    /** Box(modifier): a box with no content. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    public static aw3 c(Alignment alignment, boolean propagateMinConstraints) {
+        return new aw3(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for a merged holder of Compose UI-kit statics under another name: the calls it hands on to the real Compose functions
+// (Text through rr4, buttons to ButtonKt with the tree's dropped optional arguments as null and the masks
+// passed through, layout policies wrapped as aw3, padding through cm3).
+package unnamed;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
+}
