@@ -1,0 +1,42 @@
+// Stands in for a merged holder of Compose UI-kit statics under another name: its material3 HorizontalDivider
+// calls (divider, showHorizontalRule), handed on to the real HorizontalDivider-9IZ8Weo (a mangled name, reached
+// through a method handle) with the tree's masks passed through.
+package unnamed;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class InboxUi {
+    private static final MethodHandle DIVIDER;
+
+    static {
+        try {
+            DIVIDER = MethodHandles.publicLookup().findStatic(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private InboxUi() {
+    }
+
+    /** HorizontalDivider(modifier, thicknessDp, color) with the composer and its masks. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            DIVIDER.invokeExact(modifier, thickness, color, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public static void showHorizontalRule(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}
