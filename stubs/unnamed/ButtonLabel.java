@@ -3,12 +3,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ButtonLabel {
@@ -53,5 +55,23 @@ public final class ButtonLabel {
             Composer composer, int changed, int changed1, int defaults) {
         rr4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(AnnotatedString, ...), see rr4.annotatedText. */
+    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        rr4.annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(AnnotatedString, ...), see rr4.annotatedTextNoAutoSize. */
+    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        rr4.annotatedTextNoAutoSize(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
     }
 }
