@@ -1,7 +1,7 @@
-// Stands in for a merged holder of Compose UI-kit statics: its material3 button calls (Button, TextButton, OutlinedButton), handed on to
-// the real ButtonKt. The tree's calls keep only the arguments in use (the optional shape, colors, elevation,
-// border, padding and interaction source, always null, are partly left out); the changed/default masks
-// are already laid out for the real parameter list, so they pass through unchanged.
+// Stands in for a merged holder of Compose UI-kit statics under another name: the material3 calls it makes
+// (Text through rr4; buttons to ButtonKt by their argument count: 10 TextButton, 11 OutlinedButton, 12 Button,
+// the optional arguments the tree leaves out or passes as null going in as null and the masks passed through;
+// HorizontalDivider through InboxUi).
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;

@@ -1,7 +1,7 @@
-// Stands in for a merged holder of Compose UI-kit statics: its material3 button calls (Button, TextButton, OutlinedButton), handed on to
-// the real ButtonKt. The tree's calls keep only the arguments in use (the optional shape, colors, elevation,
-// border, padding and interaction source, always null, are partly left out); the changed/default masks
-// are already laid out for the real parameter list, so they pass through unchanged.
+// Stands in for a merged holder of Compose UI-kit statics under another name: the material3 calls it makes
+// (Text through rr4; buttons to ButtonKt by their argument count: 10 TextButton, 11 OutlinedButton, 12 Button,
+// the optional arguments the tree leaves out or passes as null going in as null and the masks passed through;
+// HorizontalDivider through InboxUi).
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
@@ -21,6 +21,6 @@ public final class FooterText {
 
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for a merged holder of Compose UI-kit statics under another name: the calls it hands on to the real Compose functions
-// (Text through rr4, buttons to ButtonKt with the tree's dropped optional arguments as null and the masks
-// passed through, layout policies wrapped as aw3, padding through cm3).
+// Stands in for a merged holder of Compose UI-kit statics under another name: the material3 calls it makes
+// (Text through rr4; buttons to ButtonKt by their argument count: 10 TextButton, 11 OutlinedButton, 12 Button,
+// the optional arguments the tree leaves out or passes as null going in as null and the masks passed through;
+// HorizontalDivider through InboxUi).
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
@@ -20,6 +21,6 @@ public final class Widgets {
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
 }
