@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString as the tree's TextFieldValue copy holds it (plain text,
+// no spans): new StyledString(text), content is the text. The tree types against this name, so a plain stand-in.
+package unnamed;
+
+public final class StyledString {
+    public final String content;
+
+    public StyledString(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StyledString && content.equals(((StyledString) other).content);
+    }
+
+    @Override
+    public int hashCode() {
+        return content.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return content;
+    }
+}
