@@ -33,11 +33,11 @@ public final class AccountSettings implements InboxItem {
     public final String iconSource;
     public final String iconImageHash;
     public final String iconUrl;
-    public final RList replaced;
+    public final ReplacementInfo replaced;
 
     static {
-        // Touches RList's companion so that class is initialized first
-        RListCompanion companion = RList.Companion;
+        // Touches ReplacementInfo's companion so that class is initialized first
+        ReplacementInfoCompanion companion = ReplacementInfo.Companion;
         version = 8;
     }
 
@@ -51,7 +51,7 @@ public final class AccountSettings implements InboxItem {
             String username, String signatureHtml, boolean signatureOnNew, boolean signatureOnReply,
             boolean signatureOnForward, boolean syncEnabled, String lastSyncAt, String lastError, String syncState,
             int authFailures, String authBlockedAt, String icon, String color, String iconSource, String iconImageHash,
-            String iconUrl, RList replaced) {
+            String iconUrl, ReplacementInfo replaced) {
         // id and email (bits 1 and 2) are required. If either bit is clear, the missing fields are
         // reported against the serializer's descriptor.
         if (3 != (seen & 3)) {
@@ -396,7 +396,7 @@ public final class AccountSettings implements InboxItem {
         i = (i + (iconImageHash == null ? 0 : iconImageHash.hashCode())) * 31;
         String iconUrl = this.iconUrl;
         i = (i + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
-        RList replaced = this.replaced;
+        ReplacementInfo replaced = this.replaced;
         if (replaced != null) {
             tmp = replaced.hashCode();
         }

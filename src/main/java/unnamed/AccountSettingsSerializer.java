@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AccountSettings with 28 elements. An element's index is shared by the descriptor,
@@ -248,109 +249,109 @@ public final class AccountSettingsSerializer implements GeneratedSerializer {
       // and new/reply signature flags default to true, and signatureOnForward to false. These must
       // match the property defaults in AccountSettings, or a skipped value would decode as
       // something else.
-      if (output.shouldEncodeElementDefault(desc) || value.displayName != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || value.displayName != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.displayName);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.projectId != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || value.projectId != null) {
          output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, value.projectId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.ownerUserId != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || value.ownerUserId != null) {
          output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, value.ownerUserId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.imapHost, "")) {
+      if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.imapHost, "")) {
          output.encodeStringElement(desc, 5, value.imapHost);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.imapPort != 993) {
+      if (output.shouldEncodeElementDefault(desc, 6) || value.imapPort != 993) {
          output.encodeIntElement(desc, 6, value.imapPort);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !value.imapTls) {
+      if (output.shouldEncodeElementDefault(desc, 7) || !value.imapTls) {
          output.encodeBooleanElement(desc, 7, value.imapTls);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.smtpHost, "")) {
+      if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.smtpHost, "")) {
          output.encodeStringElement(desc, 8, value.smtpHost);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.smtpPort != 465) {
+      if (output.shouldEncodeElementDefault(desc, 9) || value.smtpPort != 465) {
          output.encodeIntElement(desc, 9, value.smtpPort);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !value.smtpTls) {
+      if (output.shouldEncodeElementDefault(desc, 10) || !value.smtpTls) {
          output.encodeBooleanElement(desc, 10, value.smtpTls);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.username, "")) {
+      if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.username, "")) {
          output.encodeStringElement(desc, 11, value.username);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.signatureHtml != null) {
+      if (output.shouldEncodeElementDefault(desc, 12) || value.signatureHtml != null) {
          output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.signatureHtml);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !value.signatureOnNew) {
+      if (output.shouldEncodeElementDefault(desc, 13) || !value.signatureOnNew) {
          output.encodeBooleanElement(desc, 13, value.signatureOnNew);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !value.signatureOnReply) {
+      if (output.shouldEncodeElementDefault(desc, 14) || !value.signatureOnReply) {
          output.encodeBooleanElement(desc, 14, value.signatureOnReply);
       }
 
       // signatureOnForward defaults to false, so it is written only when true. The neighbouring
       // flags are written only when false.
-      if (output.shouldEncodeElementDefault(desc) || value.signatureOnForward) {
+      if (output.shouldEncodeElementDefault(desc, 15) || value.signatureOnForward) {
          output.encodeBooleanElement(desc, 15, value.signatureOnForward);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !value.syncEnabled) {
+      if (output.shouldEncodeElementDefault(desc, 16) || !value.syncEnabled) {
          output.encodeBooleanElement(desc, 16, value.syncEnabled);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.lastSyncAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 17) || value.lastSyncAt != null) {
          output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.lastSyncAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.lastError != null) {
+      if (output.shouldEncodeElementDefault(desc, 18) || value.lastError != null) {
          output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.lastError);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.syncState != null) {
+      if (output.shouldEncodeElementDefault(desc, 19) || value.syncState != null) {
          output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, value.syncState);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.authFailures != 0) {
+      if (output.shouldEncodeElementDefault(desc, 20) || value.authFailures != 0) {
          output.encodeIntElement(desc, 20, value.authFailures);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.authBlockedAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 21) || value.authBlockedAt != null) {
          output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, value.authBlockedAt);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.icon != null) {
+      if (output.shouldEncodeElementDefault(desc, 22) || value.icon != null) {
          output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.icon);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.color != null) {
+      if (output.shouldEncodeElementDefault(desc, 23) || value.color != null) {
          output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.color);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.iconSource != null) {
+      if (output.shouldEncodeElementDefault(desc, 24) || value.iconSource != null) {
          output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.iconSource);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.iconImageHash != null) {
+      if (output.shouldEncodeElementDefault(desc, 25) || value.iconImageHash != null) {
          output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.iconImageHash);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.iconUrl != null) {
+      if (output.shouldEncodeElementDefault(desc, 26) || value.iconUrl != null) {
          output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.iconUrl);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || value.replaced != null) {
+      if (output.shouldEncodeElementDefault(desc, 27) || value.replaced != null) {
          output.encodeNullableSerializableElement(desc, 27, ReplacementInfoSerializer.INSTANCE, value.replaced);
       }
 
