@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class DeviceInfo {
    public static final DeviceInfoCompanion Companion = new DeviceInfoCompanion();
@@ -38,11 +40,11 @@ public final class DeviceInfo {
    }
 
    public String toString() {
-      return CommonUtils.finish(CommonUtils.startBuilder("DeviceInfo(platform=", this.platform, ", name=", this.name, ", key="), this.key, ")");
+      return AppUiDefaults.startBuilder("DeviceInfo(platform=", this.platform, ", name=", this.name, ", key=").append(this.key).append(")").toString();
    }
 
    public int hashCode() {
-      int result = HashUtils.mix(this.platform.hashCode() * 31, 31, this.name);
+      int result = MiscUtils.hashCombineString(this.platform.hashCode() * 31, 31, this.name);
       String key = this.key;
       int keyHash;
       // A null key contributes 0 to the hash.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for LoginRequest. The element order email, password, totp, device fixes the indices 0
  * to 3 used in both deserialize and serialize.
@@ -53,8 +64,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
                 mask |= 8;
             } else {
                 // Any index other than -1 or 0 to 3 is rejected as an unknown field.
-                InteropAdapter.throwUnknownField(idx);
-                return null;
+                throw new UnknownFieldException(idx);
             }
         }
         composite.endStructure(desc);
@@ -63,7 +73,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
 
     @Override public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpersKt.wrapIfRequired(stringSerializer), DeviceInfoSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DeviceInfoSerializer.INSTANCE};
     }
 
     @Override public final void serialize(Encoder encoder, Object value) {
@@ -75,7 +85,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         me_beginStructure.encodeStringElement(desc, 1, self.password);
         // A null totp is written only when the format asks for defaults, so normally it is
         // omitted.
-        if (me_beginStructure.shouldEncodeElementDefault(desc) || self.totp != null) {
+        if (me_beginStructure.shouldEncodeElementDefault(desc, 2) || self.totp != null) {
             me_beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.totp);
         }
         me_beginStructure.encodeSerializableElement(desc, 3, DeviceInfoSerializer.INSTANCE, self.device);
