@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for AccountTestRequest. The field indices 0 to 4 must agree across the descriptor,
  * b(), a() and d().
@@ -62,8 +64,7 @@ public final class AccountTestRequestSerializer implements so1 {
             break;
          default:
             // An index outside 0 to 4 aborts decoding.
-            InteropAdapter.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -94,11 +95,11 @@ public final class AccountTestRequestSerializer implements so1 {
       int imapPort = request.imapPort;
       output.o(descriptor, 0, imapHost);
       // Defaults (port 993, TLS on) are only written when required
-      if (output.e(descriptor) || imapPort != 993) {
-         output.j(1, imapPort, descriptor);
+      if (output.e(descriptor, 1) || imapPort != 993) {
+         output.j(descriptor, 1, imapPort);
       }
 
-      if (output.e(descriptor) || !imapTls) {
+      if (output.e(descriptor, 2) || !imapTls) {
          output.p(descriptor, 2, imapTls);
       }
 

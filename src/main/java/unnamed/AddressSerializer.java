@@ -62,7 +62,7 @@ public final class AddressSerializer implements GeneratedSerializer {
 
         String name = sender.name;
         // name is left out when null, unless the encoder asks for default values.
-        if (enc.shouldEncodeElementDefault(desc) || name != null) {
+        if (enc.shouldEncodeElementDefault(desc, 0) || name != null) {
             enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
         }
         // address is always written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for BlockPreview with three elements: value is required, while existing and exists
  * are optional.
@@ -54,8 +56,7 @@ public final class BlockPreviewSerializer implements StructSerializer {
                     break;
                 default:
                     // An unknown element index fails the decode.
-                    InteropAdapter.throwUnknownField(elementIndex);
-                    return null;
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         composite.endStructure(descriptor);
@@ -79,18 +80,18 @@ public final class BlockPreviewSerializer implements StructSerializer {
         boolean n;
         // existing is skipped when it is 0, unless the encoder asks for default values to be
         // encoded.
-        if (!output.shouldEncodeElementDefault(desc) && obj.existing == 0) {
+        if (!output.shouldEncodeElementDefault(desc, 1) && obj.existing == 0) {
             n = false;
         } else {
             n = true;
         }
 
         if (n) {
-            output.encodeIntElement(1, obj.existing, desc);
+            output.encodeIntElement(desc, 1, obj.existing);
         }
 
         // exists is skipped when it is false, under the same rule.
-        if (!output.shouldEncodeElementDefault(desc) && !obj.exists) {
+        if (!output.shouldEncodeElementDefault(desc, 2) && !obj.exists) {
             n = false;
         } else {
             n = true;

@@ -59,10 +59,10 @@ public final class EmptyFolderResultSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Zero counts as the default and is skipped unless the format asks for defaults. A result of
       // 0 messages and 0 threads therefore encodes as an empty structure.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || messages != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || messages != 0) {
          composite.encodeIntElement(0, messages, serialDescriptor);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || threads != 0) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || threads != 0) {
          composite.encodeIntElement(1, threads, serialDescriptor);
       }
       composite.endStructure(serialDescriptor);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EnvelopeSerializers {
 
     /**
      * Always returns the shared RemovedAccountProjectSerializer.INSTANCE.
      */
-    public final RecordSerializer serializer() {
+    public final KSerializer serializer() {
         return RemovedAccountProjectSerializer.INSTANCE;
     }
 }

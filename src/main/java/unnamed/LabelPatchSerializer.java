@@ -64,13 +64,13 @@ public final class LabelPatchSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Null fields are skipped unless defaults are requested. A patch with only color set writes
       // just color.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || color != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || color != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, color);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || position != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || position != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, position);
       }
       composite.endStructure(serialDescriptor);

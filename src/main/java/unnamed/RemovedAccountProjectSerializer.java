@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class RemovedAccountProjectSerializer implements so {
     public static final RemovedAccountProjectSerializer INSTANCE;
     private static final e74 descriptor;
@@ -36,9 +38,8 @@ public final class RemovedAccountProjectSerializer implements so {
                     if (k != 1) {
                         if (k != 2) {
                             if (k != 3) {
-                                // An index outside 0..3 goes to je1.e, and null is returned.
-                                je1.e(k);
-                                return null;
+                                // An index outside 0..3 throws UnknownFieldException.
+                                throw new UnknownFieldException(k);
                             }
                             z = c.t(serialDescriptor, 3);
                             // i collects one bit per field seen: id 1, name 2, slug 4, removed 8.
@@ -88,13 +89,13 @@ public final class RemovedAccountProjectSerializer implements so {
         // id is always written. Each optional field is written only when c.e returns true or the
         // value differs from its default (null or false).
         c.k(serialDescriptor, 0, j);
-        if (c.e(serialDescriptor) || str2 != null) {
+        if (c.e(serialDescriptor, 1) || str2 != null) {
             c.v(serialDescriptor, 1, ph4.a, str2);
         }
-        if (c.e(serialDescriptor) || str != null) {
+        if (c.e(serialDescriptor, 2) || str != null) {
             c.v(serialDescriptor, 2, ph4.a, str);
         }
-        if (c.e(serialDescriptor) || z) {
+        if (c.e(serialDescriptor, 3) || z) {
             c.p(serialDescriptor, 3, z);
         }
         c.a(serialDescriptor);
