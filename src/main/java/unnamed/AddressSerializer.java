@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AddressSerializer implements GeneratedSerializer {
     public static final AddressSerializer INSTANCE;
 
@@ -14,7 +24,7 @@ public final class AddressSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer ss = StringSerializer.INSTANCE;
         return new KSerializer[]{
-            ComposeUiHelpersKt.wrapIfRequired(ss),
+            BuiltinSerializersKt.getNullable(ss),
                 ss
         };
     }
@@ -38,8 +48,7 @@ public final class AddressSerializer implements GeneratedSerializer {
                         address = dec.decodeStringElement(desc, 1);
                         i |= 2;
                     } else {
-                        InteropAdapter.throwUnknownField(dIndex);
-                        return null;
+                        throw new UnknownFieldException(dIndex);
                     }
                 } else {
                     name = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
 public final class EmptyFolderResultSerializer implements GeneratedSerializer {
    public static final EmptyFolderResultSerializer INSTANCE = new EmptyFolderResultSerializer();
    private static final SerialDescriptor descriptor;
@@ -12,8 +22,8 @@ public final class EmptyFolderResultSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public RecordSerializer[] childSerializers() {
-      RecordSerializer[] serializers = new RecordSerializer[2];
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
       // Both elements are plain ints, in descriptor order: messages at 0, threads at 1.
       serializers[1] = serializers[0] = IntSerializer.INSTANCE;
       return serializers;
@@ -38,8 +48,7 @@ public final class EmptyFolderResultSerializer implements GeneratedSerializer {
             mask |= 1;
          } else {
             if (index != 1) {
-               InteropAdapter.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
             threads = composite.decodeIntElement(serialDescriptor, 1);
             mask |= 2;
@@ -60,10 +69,10 @@ public final class EmptyFolderResultSerializer implements GeneratedSerializer {
       // Zero counts as the default and is skipped unless the format asks for defaults. A result of
       // 0 messages and 0 threads therefore encodes as an empty structure.
       if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || messages != 0) {
-         composite.encodeIntElement(0, messages, serialDescriptor);
+         composite.encodeIntElement(serialDescriptor, 0, messages);
       }
       if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || threads != 0) {
-         composite.encodeIntElement(1, threads, serialDescriptor);
+         composite.encodeIntElement(serialDescriptor, 1, threads);
       }
       composite.endStructure(serialDescriptor);
    }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class LabelPatchSerializer implements GeneratedSerializer {
    public static final LabelPatchSerializer INSTANCE = new LabelPatchSerializer();
    private static final SerialDescriptor descriptor;
@@ -38,8 +49,7 @@ public final class LabelPatchSerializer implements GeneratedSerializer {
             position = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, position);
             mask |= 4;
          } else {
-            InteropAdapter.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
       composite.endStructure(serialDescriptor);
@@ -47,10 +57,10 @@ public final class LabelPatchSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public RecordSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Every slot is wrapped as nullable, matching the nullable decode calls in deserialize.
-      return new RecordSerializer[]{CommonHelpers.getNullable(stringSerializer), CommonHelpers.getNullable(stringSerializer), CommonHelpers.getNullable(IntSerializer.INSTANCE)};
+      return new KSerializer[]{CommonHelpers.getNullable(stringSerializer), CommonHelpers.getNullable(stringSerializer), CommonHelpers.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override

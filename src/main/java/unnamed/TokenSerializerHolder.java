@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TokenSerializerHolder {
     /**
      * Returns the shared LabelPatchSerializer instance each time it is called.
      */
-    public final RecordSerializer serializer() {
-        return LabelPatchSerializer.instance;
+    public final KSerializer serializer() {
+        return LabelPatchSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A mail address (serial name Address): address is required, name is the optional display name.
+ */
+@k74
+public final class Sender {
+    public final String name;
+    public final String address;
+
+    // seen: 1 name, 2 address; a missing name is null.
+    public Sender(int seen, String name, String address) {
+        if (2 != (seen & 2)) {
+            MessagingUtils.throwMissingFields(seen, 2, AddressSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        this.address = address;
+    }
+}
