@@ -359,7 +359,7 @@ public final class AccountSettingsSerializer implements GeneratedSerializer {
    }
 
    /**
-    * Entries follow element index order. The nullable elements go through wrapIfRequired; the
+    * Entries follow element index order. The nullable elements go through getNullable; the
     * others use the plain serializer.
     */
    @Override
