@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OlderResult with three optional elements: imported (int), hasMore (boolean) and
  * oldestDate (nullable string).
@@ -15,7 +27,7 @@ public final class OlderResultSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -38,8 +50,7 @@ public final class OlderResultSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     InteropAdapter.throwUnknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   } else {
                      oldestDate = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, oldestDate);
                      seenFields |= 4;
@@ -68,18 +79,18 @@ public final class OlderResultSerializer implements GeneratedSerializer {
       boolean hasMore = result.hasMore;
       int imported = result.imported;
       SerialDescriptor2 serialDescriptor = descriptor;
-      StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A value equal to its default (0, false or null) is written only if the format asks for
       // defaults. So a default result can encode as an empty object.
-      if (composite.shouldEncodeDefaults(serialDescriptor) || imported != 0) {
-         composite.encodeIntElement(0, imported, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || imported != 0) {
+         composite.encodeIntElement(serialDescriptor, 0, imported);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || hasMore) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || hasMore) {
          composite.encodeBooleanElement(serialDescriptor, 1, hasMore);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || oldestDate != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || oldestDate != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, oldestDate);
       }
 
