@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for RegistrationApproval, which has eight nullable, optional fields. Element indices
  * 0 to 7 must stay in the same order in the descriptor, childSerializers, serialize and
@@ -84,10 +97,9 @@ public final class RegistrationApprovalSerializer implements GeneratedSerializer
                     l11 = (Long) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, l11);
                     i12 |= 128;
                     break;
-                // Any index outside 0 to 7 goes to throwUnknownField.
+                // Any index outside 0 to 7 throws UnknownFieldException.
                 default:
-                    InteropAdapter.throwUnknownField(iK);
-                    return null;
+                    throw new UnknownFieldException(iK);
             }
         }
         // Called only after the loop, once every element has been read.
@@ -101,11 +113,11 @@ public final class RegistrationApprovalSerializer implements GeneratedSerializer
     }
 
     @Override
-    public RecordSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the element indices, and each one is nullable.
-        return new RecordSerializer[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(longSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -123,28 +135,28 @@ public final class RegistrationApprovalSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor2);
         // A null field is left out unless the encoder asks for defaults. Reading it back leaves it
         // null, since every element is optional.
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || l10 != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 0) || l10 != null) {
             compositeEncoderC.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, l10);
         }
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || str != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
             compositeEncoderC.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || str2 != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || str2 != null) {
             compositeEncoderC.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || num != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 3) || num != null) {
             compositeEncoderC.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num);
         }
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || bool != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 4) || bool != null) {
             compositeEncoderC.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
         }
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || str3 != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 5) || str3 != null) {
             compositeEncoderC.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || str4 != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 6) || str4 != null) {
             compositeEncoderC.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str4);
         }
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || l11 != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 7) || l11 != null) {
             compositeEncoderC.encodeNullableSerializableElement(descriptor2, 7, LongSerializer.INSTANCE, l11);
         }
         compositeEncoderC.endStructure(descriptor2);

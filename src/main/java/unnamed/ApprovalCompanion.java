@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * RegistrationApproval.Companion.
+ */
+public final class ApprovalCompanion {
+}
