@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for ServerSearchInput with six elements. The indices 0 to 5 must line up across the
  * descriptor, childSerializers, serialize and deserialize.
@@ -24,14 +33,14 @@ public final class ServerSearchInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
         // The array order must match the descriptor's element indices: q, address, projectId,
         // accountId, folderId, limit.
-        RecordSerializer qSerializer = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
-        RecordSerializer addressSerializer = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
+        KSerializer qSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         LongElementSerializer longSerializer = LongElementSerializer.INSTANCE;
-        return new RecordSerializer[]{qSerializer, addressSerializer, ComposeUiHelpersKt.wrapIfRequired(longSerializer), ComposeUiHelpersKt.wrapIfRequired(longSerializer), ComposeUiHelpersKt.wrapIfRequired(longSerializer), ComposeUiHelpersKt.wrapIfRequired(IntElementSerializer.INSTANCE)};
+        return new KSerializer[]{qSerializer, addressSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntElementSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,27 +56,27 @@ public final class ServerSearchInputSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // An element is written when it is non-null or when the format asks for defaults.
         // Otherwise a null is left out.
-        if (output.encodesDefaults(desc) || q != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || q != null) {
             output.encodeNullableSerializableElement(desc, 0, StringElementSerializer.INSTANCE, q);
         }
 
-        if (output.encodesDefaults(desc) || address != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || address != null) {
             output.encodeNullableSerializableElement(desc, 1, StringElementSerializer.INSTANCE, address);
         }
 
-        if (output.encodesDefaults(desc) || projectId != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || projectId != null) {
             output.encodeNullableSerializableElement(desc, 2, LongElementSerializer.INSTANCE, projectId);
         }
 
-        if (output.encodesDefaults(desc) || accountId != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || accountId != null) {
             output.encodeNullableSerializableElement(desc, 3, LongElementSerializer.INSTANCE, accountId);
         }
 
-        if (output.encodesDefaults(desc) || folderId != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || folderId != null) {
             output.encodeNullableSerializableElement(desc, 4, LongElementSerializer.INSTANCE, folderId);
         }
 
-        if (output.encodesDefaults(desc) || limit != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || limit != null) {
             output.encodeNullableSerializableElement(desc, 5, IntElementSerializer.INSTANCE, limit);
         }
 
@@ -90,7 +99,7 @@ public final class ServerSearchInputSerializer implements GeneratedSerializer {
         int seen = 0;
 
         while(reading) {
-            // -1 ends the structure. Any index outside 0 to 5 goes to throwUnknownField.
+            // -1 ends the structure. Any index outside 0 to 5 throws UnknownFieldException.
             int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1:
@@ -123,8 +132,7 @@ public final class ServerSearchInputSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 default:
-                    InteropAdapter.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
