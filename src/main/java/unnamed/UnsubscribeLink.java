@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializerHolder3
+import kotlin.jvm.internal.Intrinsics;
+
+@UsesSerializer
 public final class UnsubscribeLink {
    public static final UnsubscribeLinkCompanion Companion = new UnsubscribeLinkCompanion();
    public final String http;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UnsubscribeLink. Its elements are http and mailto (nullable strings) and oneClick
  * (boolean), all optional.
@@ -16,7 +27,7 @@ public final class UnsubscribeLinkSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -38,8 +49,7 @@ public final class UnsubscribeLinkSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     InteropAdapter.throwUnknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   } else {
                      oneClick = composite.decodeBooleanElement(serialDescriptor, 2);
                      seenFields |= 4;
@@ -70,17 +80,17 @@ public final class UnsubscribeLinkSerializer implements GeneratedSerializer {
       String mailto = link.mailto;
       String http = link.http;
       SerialDescriptor2 serialDescriptor = descriptor;
-      StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A null link or a false oneClick is written only if the format asks for defaults.
-      if (composite.shouldEncodeDefaults(serialDescriptor) || http != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || http != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, http);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || mailto != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || mailto != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mailto);
       }
 
-      if (composite.shouldEncodeDefaults(serialDescriptor) || oneClick) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || oneClick) {
          composite.encodeBooleanElement(serialDescriptor, 2, oneClick);
       }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a single nullable userId field. The serial name in the descriptor must match on
  * both sides.
@@ -17,7 +27,7 @@ public final class UserLinkRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -36,8 +46,7 @@ public final class UserLinkRequestSerializer implements GeneratedSerializer {
             if (dIndex != -1) {
                 if (dIndex != 0) {
                     // Any index other than 0 throws, so unknown fields are rejected.
-                    InteropAdapter.throwUnknownField(dIndex);
-                    return null;
+                    throw new UnknownFieldException(dIndex);
                 }
                 userId = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, userId);
                 i = 1;

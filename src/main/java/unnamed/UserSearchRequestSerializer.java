@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes UserSearchRequest as a structure with one required string element, query.
  */
@@ -15,8 +24,8 @@ public final class UserSearchRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordSerializer[] childSerializers() {
-        return new RecordSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -37,11 +46,9 @@ public final class UserSearchRequestSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decodeSequentially = false;
             } else {
-                // Any index other than 0 is unknown; it is reported, and deserialization returns
-                // null.
+                // Any index other than 0 is unknown and throws UnknownFieldException.
                 if (decodeElementIndex != 0) {
-                    SerializationErrors.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 str = beginStructure.decodeStringElement(serialDescriptor2, 0);
                 // Bit 0 of i records that query was read. The mask goes to the constructor along

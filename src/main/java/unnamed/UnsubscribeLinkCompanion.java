@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * UnsubscribeLink.Companion.
+ */
+public final class UnsubscribeLinkCompanion {
+}
