@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UnsubscribeRequest. id is required and the other ten elements are optional.
  */
@@ -34,7 +46,7 @@ public final class UnsubscribeRequestSerializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            id = input.getLongValue(descriptor, 0);
+            id = input.decodeLongElement(descriptor, 0);
             mask |= 1;
             break;
          case 1:
@@ -59,28 +71,27 @@ public final class UnsubscribeRequestSerializer implements GeneratedSerializer {
             break;
          case 6:
             // Elements 6 to 10 are nullable, so an explicit null in input is accepted.
-            httpStatus = (Integer) input.decodeNullableSerializable(descriptor, 6, IntSerializer.INSTANCE, httpStatus);
+            httpStatus = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, httpStatus);
             mask |= 64;
             break;
          case 7:
-            error = (String) input.decodeNullableSerializable(descriptor, 7, StringSerializer.INSTANCE, error);
+            error = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, error);
             mask |= 128;
             break;
          case 8:
-            accountEmail = (String) input.decodeNullableSerializable(descriptor, 8, StringSerializer.INSTANCE, accountEmail);
+            accountEmail = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, accountEmail);
             mask |= 256;
             break;
          case 9:
-            sender = (String) input.decodeNullableSerializable(descriptor, 9, StringSerializer.INSTANCE, sender);
+            sender = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sender);
             mask |= 512;
             break;
          case 10:
-            userName = (String) input.decodeNullableSerializable(descriptor, 10, StringSerializer.INSTANCE, userName);
+            userName = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, userName);
             mask |= 1024;
             break;
          default:
-            InteropAdapter.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -89,15 +100,15 @@ public final class UnsubscribeRequestSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final RecordSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The nullable elements get wrapped serializers. Slot order must match the element indices.
-      RecordSerializer httpStatusSerializer = ComposeUiHelpersKt.wrapIfRequired(IntSerializer.INSTANCE);
-      RecordSerializer errorSerializer = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
-      RecordSerializer accountEmailSerializer = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
-      RecordSerializer senderSerializer = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
-      RecordSerializer userNameSerializer = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
-      return new RecordSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, httpStatusSerializer, errorSerializer, accountEmailSerializer, senderSerializer, userNameSerializer};
+      KSerializer httpStatusSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer accountEmailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer senderSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer userNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, httpStatusSerializer, errorSerializer, accountEmailSerializer, senderSerializer, userNameSerializer};
    }
 
    @Override
@@ -119,38 +130,38 @@ public final class UnsubscribeRequestSerializer implements GeneratedSerializer {
       // id is always written, because it has no default.
       output.encodeLongElement(descriptor, 0, id);
       // Elements still holding their default value are skipped unless defaults are encoded
-      if (output.shouldEncodeElementDefault(descriptor) || !AppUiHelpers.equalsNullSafe(createdAt, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !AppUiHelpers.equalsNullSafe(createdAt, "")) {
          // createdAt through status default to an empty string, so only non-empty values are
          // written when defaults are skipped.
          output.encodeStringElement(descriptor, 1, createdAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !AppUiHelpers.equalsNullSafe(fullUrl, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !AppUiHelpers.equalsNullSafe(fullUrl, "")) {
          output.encodeStringElement(descriptor, 2, fullUrl);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !AppUiHelpers.equalsNullSafe(baseUrl, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !AppUiHelpers.equalsNullSafe(baseUrl, "")) {
          output.encodeStringElement(descriptor, 3, baseUrl);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !AppUiHelpers.equalsNullSafe(method, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !AppUiHelpers.equalsNullSafe(method, "")) {
          output.encodeStringElement(descriptor, 4, method);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !AppUiHelpers.equalsNullSafe(status, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !AppUiHelpers.equalsNullSafe(status, "")) {
          output.encodeStringElement(descriptor, 5, status);
       }
       // The nullable elements default to null, so only non-null values are written when defaults
       // are skipped.
-      if (output.shouldEncodeElementDefault(descriptor) || httpStatus != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || httpStatus != null) {
          output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, httpStatus);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || error != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || error != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, error);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || accountEmail != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || accountEmail != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, accountEmail);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || sender != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || sender != null) {
          output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sender);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || userName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || userName != null) {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, userName);
       }
       output.endStructure(descriptor);
