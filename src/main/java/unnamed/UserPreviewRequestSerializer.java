@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes UserPreviewRequest as a structure with one element, userId, at index 0.
  */
@@ -29,14 +31,13 @@ public final class UserPreviewRequestSerializer implements so1 {
         String str = null;
         while (z) {
             // Loops until the decoder returns -1. Index 0 is the only known element, and any other
-            // index goes to throwUnknownField.
+            // index throws UnknownFieldException.
             int k = c.k(descriptor2);
             if (k == -1) {
                 z = false;
             } else {
                 if (k != 0) {
-                    InteropAdapter.throwUnknownField(k);
-                    return null;
+                    throw new UnknownFieldException(k);
                 }
                 str = c.q(descriptor2, 0);
                 // Mask of the elements that were read: 1 once userId arrives, 0 if it never does.
