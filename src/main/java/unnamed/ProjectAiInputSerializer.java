@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Map;
 
 /**
@@ -40,7 +49,7 @@ public final class ProjectAiInputSerializer implements GeneratedSerializer {
                 z = false;
             } else if (k == 0) {
                 // The earlier models value is passed along in case the element appears twice.
-                map = (Map) composite.decodeSerializableElement(serialDescriptor, 0, (RecordSerializer) valueHolderArr[0].getValue(), map);
+                map = (Map) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) valueHolderArr[0].getValue(), map);
                 i |= 1;
             } else if (k == 1) {
                 str = composite.decodeStringElement(serialDescriptor, 1);
@@ -48,8 +57,7 @@ public final class ProjectAiInputSerializer implements GeneratedSerializer {
             } else if (k != 2) {
                 // An index outside 0..2 throws, so unknown fields are rejected rather than
                 // skipped.
-                InteropAdapter.throwUnknownField(k);
-                return null;
+                throw new UnknownFieldException(k);
             } else {
                 str2 = composite.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
@@ -60,11 +68,11 @@ public final class ProjectAiInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The models serializer is fetched from ProjectAiInput's lazy holder. tone and
         // knowledgeBaseMd use the plain string serializer.
-        return new RecordSerializer[]{(RecordSerializer) ProjectAiInput.childSerializers[0].getValue(), stringSerializer, stringSerializer};
+        return new KSerializer[]{(KSerializer) ProjectAiInput.childSerializers[0].getValue(), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -73,7 +81,7 @@ public final class ProjectAiInputSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor2 serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, (RecordSerializer) ProjectAiInput.childSerializers[0].getValue(), value.models);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ProjectAiInput.childSerializers[0].getValue(), value.models);
         composite.encodeStringElement(serialDescriptor, 1, value.tone);
         composite.encodeStringElement(serialDescriptor, 2, value.knowledgeBaseMd);
         composite.endStructure(serialDescriptor);

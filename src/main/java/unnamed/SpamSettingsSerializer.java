@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 public final class SpamSettingsSerializer implements GeneratedSerializer {
@@ -20,15 +31,15 @@ public final class SpamSettingsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final RecordSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Element 1 uses the serializer held by SpamSettings. Element 3 is a string that may be
       // null.
       ValueHolder[] serializers = SpamSettings.childSerializers;
-      return new RecordSerializer[]{
-         (RecordSerializer)BooleanSerializer.INSTANCE,
-         (RecordSerializer)serializers[1].getValue(),
-         (RecordSerializer)BooleanSerializer.INSTANCE,
-         (RecordSerializer)ComposeUiHelpersKt.wrapIfRequired(StringSerializer.INSTANCE)
+      return new KSerializer[]{
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)serializers[1].getValue(),
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
       };
    }
 
@@ -60,18 +71,16 @@ public final class SpamSettingsSerializer implements GeneratedSerializer {
             providerAbuse = input.decodeBooleanElement(descriptor, 0);
             seen |= 1;
          } else if (index == 1) {
-            extraRecipients = (List)input.decodeSerializableValue(descriptor, 1, (RecordSerializer)serializers[1].getValue(), extraRecipients);
+            extraRecipients = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), extraRecipients);
             seen |= 2;
          } else if (index == 2) {
             spamhausConfigured = input.decodeBooleanElement(descriptor, 2);
             seen |= 4;
          } else if (index == 3) {
-            spamhausHint = (String)input.decodeNullableSerializable(descriptor, 3, StringSerializer.INSTANCE, spamhausHint);
+            spamhausHint = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, spamhausHint);
             seen |= 8;
          } else {
-            InteropAdapter.unknownField(index);
-            // Never reached, because unknownField always throws.
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
@@ -94,19 +103,19 @@ public final class SpamSettingsSerializer implements GeneratedSerializer {
       // list, spamhausConfigured false, spamhausHint null.
       ValueHolder[] serializers = SpamSettings.childSerializers;
       // Each element is written when defaults are encoded or when it differs from its default.
-      if (output.shouldEncodeDefaults(descriptor) || !providerAbuse) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !providerAbuse) {
          output.encodeBooleanElement(descriptor, 0, providerAbuse);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || !AppUiHelpers.equalsNullSafe(extraRecipients, EmptyValues.LIST)) {
-         output.encodeSerializableElement(descriptor, 1, (RecordSerializer)serializers[1].getValue(), extraRecipients);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !AppUiHelpers.equalsNullSafe(extraRecipients, EmptyValues.LIST)) {
+         output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), extraRecipients);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || spamhausConfigured) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || spamhausConfigured) {
          output.encodeBooleanElement(descriptor, 2, spamhausConfigured);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || spamhausHint != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || spamhausHint != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, spamhausHint);
       }
 
