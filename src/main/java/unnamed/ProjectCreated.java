@@ -95,8 +95,8 @@ public final class ProjectCreated {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Format.startBuilderWithLong(this.id, "ProjectCreated(id=", ", slug=", this.slug);
-        CommonUtils.appendAll(sb, ", name=", this.name, ", domain=", this.domain);
+        StringBuilder sb = Format.startBuilder(this.id, "ProjectCreated(id=", ", slug=", this.slug);
+        StringHelpers.appendAll(sb, ", name=", this.name, ", domain=", this.domain);
         sb.append(", active=");
         sb.append(this.active);
         sb.append(", env=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.Map;
 
 /**
@@ -67,8 +69,7 @@ public final class ProjectCreatedSerializer implements so1 {
                mask |= 32;
                break;
             default:
-               je1.e(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -91,17 +92,17 @@ public final class ProjectCreatedSerializer implements so1 {
       composite.o(descriptor, 1, project.slug);
       composite.o(descriptor, 2, project.name);
       // Optional null values are left out unless composite.e asks for all fields.
-      if (composite.e(descriptor) || domain != null) {
+      if (composite.e(descriptor, 3) || domain != null) {
          composite.v(descriptor, 3, ph4.a, domain);
       }
 
       // active is written only when false. A true value is omitted unless composite.e asks for all
       // fields.
-      if (composite.e(descriptor) || !active) {
+      if (composite.e(descriptor, 4) || !active) {
          composite.p(descriptor, 4, active);
       }
 
-      if (composite.e(descriptor) || env != null) {
+      if (composite.e(descriptor, 5) || env != null) {
          composite.v(descriptor, 5, (b82) serializers[5].getValue(), env);
       }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 /**

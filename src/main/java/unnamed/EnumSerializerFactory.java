@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * The generated lazy child-serializer lambdas of the models, one class for all; kind picks the
+ * serializer. Kind 25: ProjectCreated.env, the project's .env entries by name.
+ */
+public final class EnumSerializerFactory implements Function0 {
+    public final byte kind;
+
+    public EnumSerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25:
+                return new LibSerializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            default:
+                throw new IllegalStateException("EnumSerializerFactory kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * SpamSettings.Companion.
+ */
+public final class SpamSettingsCompanion {
+    public final KSerializer serializer() {
+        return SpamSettingsSerializer.INSTANCE;
+    }
+}
