@@ -10,7 +10,7 @@ public final class MailRule {
      * Indexed by field position. Only conditions (8), exceptions (9) and actions (10) have
      * explicit serializers; every other entry is null.
      */
-    public static final KSerializer2[] childSerializers;
+    public static final ed2[] childSerializers;
     public final long id;
     public final String scope;
     public final Long accountId;
@@ -30,7 +30,7 @@ public final class MailRule {
     static {
         FunctionHolder conditionsHolder = new FunctionHolder((byte) 16);
         PublicationMode mode = PublicationMode.PUBLICATION;
-        childSerializers = new KSerializer2[]{null, null, null, null, null, null, null, null,
+        childSerializers = new ed2[]{null, null, null, null, null, null, null, null,
                 SerializerUtils.createAdapterForMode(mode, conditionsHolder),
                 SerializerUtils.createAdapterForMode(mode, new FunctionHolder((byte) 17)),
                 SerializerUtils.createAdapterForMode(mode, new FunctionHolder((byte) 18)), null, null, null, null};
@@ -58,7 +58,7 @@ public final class MailRule {
      * Builds a new rule with id 0, enabled, match "all" and canEdit true. Bit 16 of mask replaces
      * name with "", and bit 256 replaces conditions with an empty list.
      */
-    public MailRule(String scope, Long accountId, Long projectId, String name, ThreadSummaryHolder conditions, int mask) {
+    public MailRule(String scope, Long accountId, Long projectId, String name, List conditions, int mask) {
         this(0L, scope, accountId, projectId, (mask & 16) != 0 ? "" : name, true, 0, "all", (mask & 256) != 0 ? EmptyItems.INSTANCE : conditions, EmptyItems.INSTANCE, EmptyItems.INSTANCE, false, 0, null, true);
     }
 
@@ -241,7 +241,7 @@ public final class MailRule {
         int i2 = this.hits;
         String str4 = this.lastHitAt;
         boolean z3 = this.canEdit;
-        StringBuilder r = Format.builder(j, "MailRule(id=", ", scope=", str);
+        StringBuilder r = Format.startBuilder(j, "MailRule(id=", ", scope=", str);
         r.append(", accountId=");
         r.append(l);
         r.append(", projectId=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -145,9 +147,8 @@ public final class MailRuleSerializer
           break;
         }
         default:
-          // Any index outside 0..14 goes to je1.e.
-          je1.e(index);
-          return null;
+          // Any index outside 0..14 throws UnknownFieldException.
+          throw new UnknownFieldException(index);
       }
     }
     // Ends the structure before the rule is built.
@@ -228,71 +229,71 @@ public final class MailRuleSerializer
     e74 descriptor = MailRuleSerializer.descriptor;
     on0 output = encoder.c(descriptor);
     ed2[] lazySerializers = MailRule.childSerializers;
-    // Each field is written only when e(descriptor) is true or its value differs from its default.
+    // Each field is written only when e(descriptor, index) is true or it differs from its default.
     // The defaults are id 0, scope "account", name "", enabled true, position 0, match "all",
     // empty lists, stop false, hits 0, canEdit false and null for the nullables. These must match
     // what MailRule applies when a field is missing.
-    if (output.e(descriptor) || id != 0) {
+    if (output.e(descriptor, 0) || id != 0) {
       output.k(descriptor, 0, id);
     }
 
-    if (output.e(descriptor) || !g42.t(scope, "account")) {
+    if (output.e(descriptor, 1) || !g42.t(scope, "account")) {
       output.o(descriptor, 1, scope);
     }
 
-    if (output.e(descriptor) || accountId != null) {
+    if (output.e(descriptor, 2) || accountId != null) {
       output.v(descriptor, 2, ol2.a, accountId);
     }
 
-    if (output.e(descriptor) || projectId != null) {
+    if (output.e(descriptor, 3) || projectId != null) {
       output.v(descriptor, 3, ol2.a, projectId);
     }
 
-    if (output.e(descriptor) || !g42.t(name, "")) {
+    if (output.e(descriptor, 4) || !g42.t(name, "")) {
       output.o(descriptor, 4, name);
     }
 
     // enabled is written only when false, because its default is true.
-    if (output.e(descriptor) || !enabled) {
+    if (output.e(descriptor, 5) || !enabled) {
       output.p(descriptor, 5, enabled);
     }
 
-    if (output.e(descriptor) || position != 0) {
-      output.j(6, position, descriptor);
+    if (output.e(descriptor, 6) || position != 0) {
+      output.j(descriptor, 6, position);
     }
 
-    if (output.e(descriptor) || !g42.t(match, "all")) {
+    if (output.e(descriptor, 7) || !g42.t(match, "all")) {
       output.o(descriptor, 7, match);
     }
 
-    boolean encodeDefaults = output.e(descriptor);
+    boolean encodeDefaults = output.e(descriptor, 8);
     w91 emptyList = w91.f;
     // Lists equal to w91.f under g42.t are left out.
     if (encodeDefaults || !g42.t(conditions, emptyList)) {
       output.s(descriptor, 8, (b82) lazySerializers[8].getValue(), conditions);
     }
 
-    if (output.e(descriptor) || !g42.t(exceptions, emptyList)) {
+    if (output.e(descriptor, 9) || !g42.t(exceptions, emptyList)) {
       output.s(descriptor, 9, (b82) lazySerializers[9].getValue(), exceptions);
     }
 
-    if (output.e(descriptor) || !g42.t(actions, emptyList)) {
+    if (output.e(descriptor, 10) || !g42.t(actions, emptyList)) {
       output.s(descriptor, 10, (b82) lazySerializers[10].getValue(), actions);
     }
 
-    if (output.e(descriptor) || stop) {
+    if (output.e(descriptor, 11) || stop) {
       output.p(descriptor, 11, stop);
     }
 
-    if (output.e(descriptor) || hits != 0) {
-      output.j(12, hits, descriptor);
+    if (output.e(descriptor, 12) || hits != 0) {
+      output.j(descriptor, 12, hits);
     }
 
-    if (output.e(descriptor) || lastHitAt != null) {
+    if (output.e(descriptor, 13) || lastHitAt != null) {
       output.v(descriptor, 13, ph4.a, lastHitAt);
     }
 
-    if (output.e(descriptor) || canEdit) {
+    if (output.e(descriptor, 14) || canEdit) {
       output.p(descriptor, 14, canEdit);
     }
 

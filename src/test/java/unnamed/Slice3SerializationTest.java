@@ -19,4 +19,14 @@ public class Slice3SerializationTest {
     public void userSearchRequestNeedsQuery() {
         Json.Default.decodeFromString(UserSearchRequestSerializer.INSTANCE, "{}");
     }
+
+    @Test
+    public void mailRuleKeepsNestedListsAndSkipsDefaults() {
+        String json = "{\"id\":3,\"enabled\":false,\"position\":2,\"conditions\":[{\"field\":\"from\",\"operator\":\"equals\",\"value\":\"a@b\"}],"
+                + "\"actions\":[{\"type\":\"label\",\"labelId\":4}],\"hits\":5}";
+        MailRule rule = (MailRule) Json.Default.decodeFromString(MailRuleSerializer.INSTANCE, json);
+        assertEquals("account", rule.scope);
+        assertEquals(Long.valueOf(4), ((RuleAction) rule.actions.get(0)).labelId);
+        assertEquals(json, Json.Default.encodeToString(MailRuleSerializer.INSTANCE, rule));
+    }
 }

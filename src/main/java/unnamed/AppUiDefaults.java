@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AppUiDefaults {
+    public static StringBuilder startBuilder(String s, String s2, String s3, String s4, String s5) {
+        return new StringBuilder(s).append(s2).append(s3).append(s4).append(s5);
+    }
+}
