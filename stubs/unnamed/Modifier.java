@@ -1,0 +1,96 @@
+// Stands in for androidx.compose.ui.Modifier: the bottom of the tree's alias chain (see RowModifier),
+// so a Modifier fits every alias. of() makes a real Modifier into one (EMPTY for Modifier.Companion).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier extends zr2 {
+
+    /** The empty modifier, as an alias-typed value: then() gives the other one back. */
+    Modifier EMPTY = new Modifier() {
+        @Override
+        public Object foldIn(Object initial, Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public Object foldOut(Object initial, Function2 operation) {
+            return initial;
+        }
+
+        @Override
+        public boolean any(Function1 predicate) {
+            return false;
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return true;
+        }
+
+        @Override
+        public Modifier then(androidx.compose.ui.Modifier other) {
+            return Modifier.of(other);
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    };
+
+    static Modifier of(androidx.compose.ui.Modifier m) {
+        if (m instanceof Modifier) {
+            return (Modifier) m;
+        }
+        if (m == androidx.compose.ui.Modifier.Companion) {
+            return EMPTY;
+        }
+        return new Of(m);
+    }
+
+    /** A real Modifier seen as the alias: every call goes to it. */
+    final class Of implements Modifier {
+        public final androidx.compose.ui.Modifier real;
+
+        Of(androidx.compose.ui.Modifier real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object foldIn(Object initial, Function2 operation) {
+            return real.foldIn(initial, operation);
+        }
+
+        @Override
+        public Object foldOut(Object initial, Function2 operation) {
+            return real.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1 predicate) {
+            return real.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return real.all(predicate);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Of ? real.equals(((Of) o).real) : real.equals(o);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

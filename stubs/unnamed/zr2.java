@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under another name (alias chain, see RowModifier).
+package unnamed;
+
+public interface zr2 extends UiModifier {
+}
