@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function2 as a ComposeUiNode setter: the bottom of the alias chain
+// (see Setter); of() hands a real setter on under this name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends sl0 {
+    static NodeSetter of(Function2 real) {
+        return real::invoke;
+    }
+}
