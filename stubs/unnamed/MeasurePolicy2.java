@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (alias chain, see RememberedRef).
+package unnamed;
+
+public interface MeasurePolicy2 extends RememberedRef {
+}
