@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Alignment under another name (alias chain, see Placeholder).
+package unnamed;
+
+public interface Anchor extends BoxAlignment {
+    Alignments origin = Alignments.TOP_START;
+}

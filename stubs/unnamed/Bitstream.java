@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope under another name (alias chain, see MeasureContext).
+package unnamed;
+
+public interface Bitstream extends op2 {
+}

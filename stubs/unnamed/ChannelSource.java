@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.Measurable under another name (alias chain, see MeasurableChild).
+package unnamed;
+
+public interface ChannelSource extends MeasurableChild {
+}

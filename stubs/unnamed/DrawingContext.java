@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under another name (alias chain, see LayerScope).
+package unnamed;
+
+public interface DrawingContext extends LayerScope {
+}

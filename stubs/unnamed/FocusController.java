@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusManager under the name the code uses.
+package unnamed;
+
+public interface FocusController extends androidx.compose.ui.focus.FocusManager {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal under another name (alias chain, see xg).
+package unnamed;
+
+public interface HorizontalAlignment2 extends xg {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape under another name (alias chain, see SurfaceShape).
+package unnamed;
+
+public interface ShapeRole extends SurfaceShape {
+}

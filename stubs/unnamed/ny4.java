@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.TraversableNode under the name the code uses.
+package unnamed;
+
+public interface ny4 extends androidx.compose.ui.node.TraversableNode {
+}

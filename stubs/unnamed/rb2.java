@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under another name (alias chain, see LayoutNode).
+package unnamed;
+
+public interface rb2 extends SetLabelMapper {
+}
