@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawSurface extends DrawingScope {
+    /** DrawScope.drawRect(color, topLeft, size, style...)$default. */
+    static void drawRect(DrawSurface scope, long color, long topLeft, long size, Object style, int mask) {
+        UiCalls.drawRect(scope, color, topLeft, size, style, mask);
+    }
 }

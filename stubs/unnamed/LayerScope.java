@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface LayerScope extends androidx.compose.ui.graphics.drawscope.ContentDrawScope, Request {
+    // ContentDrawScope.drawContent(), under the tree's names for it.
+    default void prepare() {
+        drawContent();
+    }
+
+    default void draw() {
+        drawContent();
+    }
+
+    default void flush() {
+        drawContent();
+    }
 }

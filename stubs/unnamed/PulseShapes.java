@@ -2,4 +2,32 @@
 package unnamed;
 
 public interface PulseShapes extends androidx.compose.ui.graphics.drawscope.DrawScope, Clock {
+    // DrawScope.size / center (mangled in the real interface): packed Size / Offset.
+    default long size() {
+        return UiCalls.size(this);
+    }
+
+    default long getSize() {
+        return size();
+    }
+
+    default long packedSize() {
+        return size();
+    }
+
+    default long packedBounds() {
+        return size();
+    }
+
+    default long center() {
+        return UiCalls.center(this);
+    }
+
+    default long getCenter() {
+        return center();
+    }
+
+    default androidx.compose.ui.graphics.drawscope.DrawContext drawContext() {
+        return getDrawContext();
+    }
 }

@@ -1,0 +1,92 @@
+// Calls into real Compose UI members that Java can't name (value-class, mangled names) or that the tree
+// calls in their `$default` form (a trailing mask of the arguments left to their defaults), for the
+// stubs of the compose-ui names (DrawScope aliases, StrokeStyle, Density aliases...).
+package unnamed
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.toComposePathEffect
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+object UiCalls {
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    @JvmStatic
+    fun center(scope: DrawScope): Long = scope.center.packedValue
+
+    @JvmStatic
+    fun pathEffect(effect: Any?): PathEffect? = when (effect) {
+        is PathEffect -> effect
+        is android.graphics.PathEffect -> effect.toComposePathEffect()
+        null -> null
+        // the tree's holder of an android PathEffect (public field `effect`)
+        else -> (effect.javaClass.getField("effect").get(effect) as? android.graphics.PathEffect)?.toComposePathEffect()
+    }
+
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?): Stroke =
+        Stroke(width, miter, cap(cap), join(join), pathEffect(pathEffect))
+
+    @JvmStatic
+    fun cap(cap: Int): StrokeCap = when (cap) {
+        0 -> StrokeCap.Butt
+        1 -> StrokeCap.Round
+        else -> StrokeCap.Square
+    }
+
+    @JvmStatic
+    fun join(join: Int): StrokeJoin = when (join) {
+        0 -> StrokeJoin.Miter
+        1 -> StrokeJoin.Round
+        else -> StrokeJoin.Bevel
+    }
+
+    @JvmStatic
+    fun style(style: Any?): DrawStyle = when (style) {
+        is StrokeStyle -> style.real
+        is DrawStyle -> style
+        else -> Fill
+    }
+
+    private fun sizeFrom(scope: DrawScope, topLeft: Long): Size {
+        val s = scope.size
+        val o = Offset(topLeft)
+        return Size(s.width - o.x, s.height - o.y)
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode)$default. */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, style: Any?, mask: Int) {
+        val tl = if (mask and 2 != 0) 0L else topLeft
+        val sz = if (mask and 4 != 0) sizeFrom(scope, tl) else Size(size)
+        scope.drawRect(Color(color.toULong()), Offset(tl), sz, style = if (mask and 16 != 0) Fill else style(style))
+    }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode)$default. */
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+        val tl = if (mask and 2 != 0) 0L else topLeft
+        val sz = if (mask and 4 != 0) sizeFrom(scope, tl) else Size(size)
+        val cr = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius)
+        scope.drawRoundRect(Color(color.toULong()), Offset(tl), sz, cr, if (mask and 16 != 0) Fill else style(style))
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode)$default. */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+        scope.drawLine(
+            Color(color.toULong()), Offset(start), Offset(end),
+            if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+            if (mask and 16 != 0) Stroke.DefaultCap else cap(cap),
+        )
+    }
+}
