@@ -17,6 +17,11 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 object UiCalls {
+    /** The packed Long of a Constraints (its `value` is internal to Compose). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic
+    fun packed(constraints: androidx.compose.ui.unit.Constraints): Long = constraints.value
+
     @JvmStatic
     fun size(scope: DrawScope): Long = scope.size.packedValue
 

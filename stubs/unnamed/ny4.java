@@ -1,5 +1,13 @@
-// Stands in for androidx.compose.ui.node.TraversableNode under the name the code uses.
+// Stands in for androidx.compose.ui.node.TraversableNode (obfuscated name): s() is the traverse key.
 package unnamed;
 
-public interface ny4 extends androidx.compose.ui.node.TraversableNode {
+import androidx.compose.ui.node.TraversableNode;
+
+public interface ny4 extends TraversableNode {
+    Object s();
+
+    @Override
+    default Object getTraverseKey() {
+        return s();
+    }
 }

@@ -1,5 +1,15 @@
-// Stands in for androidx.compose.ui.focus.FocusEventModifierNode under the name the code uses.
+// Stands in for androidx.compose.ui.focus.FocusEventModifierNode (obfuscated name): c0 is onFocusEvent,
+// handed the state as the tree's mh1.
 package unnamed;
 
-public interface pg1 extends androidx.compose.ui.focus.FocusEventModifierNode {
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
+
+public interface pg1 extends FocusEventModifierNode {
+    void c0(mh1 state);
+
+    @Override
+    default void onFocusEvent(FocusState focusState) {
+        c0(mh1.of(focusState));
+    }
 }

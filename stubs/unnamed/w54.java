@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface w54 extends Toast {
+    static w54 of(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {
+        if (real instanceof w54) {
+            return (w54) real;
+        }
+        return real::set;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier.Node under another name (alias chain, see BaseLayer).
+package unnamed;
+
+public abstract class ExtensionBase extends yr2 {
+}
