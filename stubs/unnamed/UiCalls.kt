@@ -17,6 +17,24 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 object UiCalls {
+    // androidx.compose.ui.graphics.Color values as packed Longs (Color.value is a ULong).
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic
+    fun color(red: Float, green: Float, blue: Float, alpha: Float): Long =
+        Color(red, green, blue, alpha).value.toLong()
+
+    @JvmStatic
+    fun colorCopy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
+
+    @JvmStatic
+    fun colorString(color: Long): String = Color(color.toULong()).toString()
+
     /** The packed Long of a Constraints (its `value` is internal to Compose). */
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @JvmStatic
