@@ -27,6 +27,26 @@ object UiCalls {
         Color(red, green, blue, alpha).value.toLong()
 
     @JvmStatic
+    fun solidColor(color: Long): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+    /** ColorFilter.tint(color, blendMode); the blend mode by its ordinal value (BlendMode.value). */
+    @JvmStatic
+    fun tint(color: Long, blendMode: Int): androidx.compose.ui.graphics.ColorFilter =
+        androidx.compose.ui.graphics.ColorFilter.tint(Color(color.toULong()), blendMode(blendMode))
+
+    @JvmStatic
+    fun blendMode(value: Int): androidx.compose.ui.graphics.BlendMode {
+        val b = androidx.compose.ui.graphics.BlendMode
+        return listOf(
+            b.Clear, b.Src, b.Dst, b.SrcOver, b.DstOver, b.SrcIn, b.DstIn, b.SrcOut, b.DstOut, b.SrcAtop,
+            b.DstAtop, b.Xor, b.Plus, b.Modulate, b.Screen, b.Overlay, b.Darken, b.Lighten, b.ColorDodge,
+            b.ColorBurn, b.Hardlight, b.Softlight, b.Difference, b.Exclusion, b.Multiply, b.Hue,
+            b.Saturation, b.Color, b.Luminosity,
+        ).getOrElse(value) { b.SrcIn }
+    }
+
+    @JvmStatic
     fun colorCopy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     @JvmStatic
@@ -39,6 +59,37 @@ object UiCalls {
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @JvmStatic
     fun packed(constraints: androidx.compose.ui.unit.Constraints): Long = constraints.value
+
+    /** A Constraints from its packed Long (the constructor is internal to Compose). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    private fun constraintsOf(packed: Long): androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints(packed)
+
+    @JvmStatic
+    fun minWidth(packed: Long): Int = constraintsOf(packed).minWidth
+
+    @JvmStatic
+    fun maxWidth(packed: Long): Int = constraintsOf(packed).maxWidth
+
+    @JvmStatic
+    fun minHeight(packed: Long): Int = constraintsOf(packed).minHeight
+
+    @JvmStatic
+    fun maxHeight(packed: Long): Int = constraintsOf(packed).maxHeight
+
+    @JvmStatic
+    fun hasBoundedHeight(packed: Long): Boolean = constraintsOf(packed).hasBoundedHeight
+
+    @JvmStatic
+    fun describeConstraints(packed: Long): String = constraintsOf(packed).toString()
+
+    @JvmStatic
+    fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
+        requester.requestFocus()
+    }
+
+    @JvmStatic
+    fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        packed(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
 
     @JvmStatic
     fun size(scope: DrawScope): Long = scope.size.packedValue

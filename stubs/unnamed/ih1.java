@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester (final) under its obfuscated name: the real
+// requester in `real`; a(r) is requestFocus().
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class ih1 {
+    public final FocusRequester real = new FocusRequester();
+
+    public static void a(ih1 requester) {
+        UiCalls.requestFocus(requester.real);
+    }
+}
