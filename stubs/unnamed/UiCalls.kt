@@ -82,6 +82,13 @@ object UiCalls {
     @JvmStatic
     fun describeConstraints(packed: Long): String = constraintsOf(packed).toString()
 
+    /** ImageBitmapConfig as its Int value (Argb8888 0, Alpha8 1, Rgb565 2, F16 3, Gpu 4). */
+    @JvmStatic
+    fun imageConfig(config: androidx.compose.ui.graphics.ImageBitmapConfig): Int {
+        val c = androidx.compose.ui.graphics.ImageBitmapConfig
+        return listOf(c.Argb8888, c.Alpha8, c.Rgb565, c.F16, c.Gpu).indexOf(config)
+    }
+
     @JvmStatic
     fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
         requester.requestFocus()
