@@ -30,4 +30,8 @@ public interface PulseShapes extends androidx.compose.ui.graphics.drawscope.Draw
     default androidx.compose.ui.graphics.drawscope.DrawContext drawContext() {
         return getDrawContext();
     }
+
+    default androidx.compose.ui.graphics.Canvas canvas() {
+        return getDrawContext().getCanvas();
+    }
 }

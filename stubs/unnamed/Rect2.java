@@ -19,6 +19,17 @@ public class Rect2 {
         this.bottom = bottom;
     }
 
+    public final float getTop() {
+        return top;
+    }
+
+    /** Rect.translate(offset) of a packed Offset. */
+    public final Rect2 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public final Rect toReal() {
         return new Rect(left, top, right, bottom);
     }

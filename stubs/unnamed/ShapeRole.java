@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ShapeRole extends SurfaceShape {
+    // ShapeKeyTokens.CornerFull: the real CircleShape.
+    Shape2 CornerFull = ShapeOf.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

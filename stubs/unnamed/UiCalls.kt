@@ -90,6 +90,39 @@ object UiCalls {
     }
 
     @JvmStatic
+    fun scale(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) {
+        transform.scale(scaleX, scaleY, Offset(pivot))
+    }
+
+    @JvmStatic
+    fun size(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
+
+    @JvmStatic
+    fun setSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        context.size = Size(size)
+    }
+
+    @JvmStatic
+    fun paintColor(paint: androidx.compose.ui.graphics.Paint): Long = paint.color.value.toLong()
+
+    @JvmStatic
+    fun paintColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+        paint.color = Color(color.toULong())
+    }
+
+    /** PathOperation by its Int value: Difference 0, Intersect 1, Union 2, Xor 3, ReverseDifference 4. */
+    @JvmStatic
+    fun pathOp(path: androidx.compose.ui.graphics.Path, a: androidx.compose.ui.graphics.Path, b: androidx.compose.ui.graphics.Path, operation: Int): Boolean {
+        val o = androidx.compose.ui.graphics.PathOperation
+        return path.op(a, b, listOf(o.Difference, o.Intersect, o.Union, o.Xor, o.ReverseDifference)[operation])
+    }
+
+    @JvmStatic
+    fun pathTranslate(path: androidx.compose.ui.graphics.Path, offset: Long) {
+        path.translate(Offset(offset))
+    }
+
+    @JvmStatic
     fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
         requester.requestFocus()
     }
