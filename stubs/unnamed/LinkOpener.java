@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LinkOpener extends androidx.compose.ui.platform.UriHandler {
+    /** UriHandler.openUri, as the tree names it. */
+    default void openUrl(String url) {
+        openUri(url);
+    }
 }
