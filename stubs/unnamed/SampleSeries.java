@@ -1,13 +1,5 @@
-// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (final): the real tracker in
-// `real`; addPoint(value, time) is addDataPoint(time, value).
+// Stands in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under another name (see SampleSource).
 package unnamed;
 
-import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
-
-public final class SampleSeries {
-    public final VelocityTracker1D real = new VelocityTracker1D();
-
-    public final void addPoint(float value, long timeMillis) {
-        real.addDataPoint(timeMillis, value);
-    }
+public final class SampleSeries extends SampleSource {
 }
