@@ -50,8 +50,9 @@ class Call(
 }
 
 class Server(private val port: Int = 0) {
-    /** Keys of answers: the serial names (camelCase) unless set to snake_case. */
-    var snakeCase = false
+    /** Keys of answers: snake_case, as the app's Json (JsonCodec, naming strategy SnakeCase) reads
+     *  them; false answers with the serial names (camelCase). */
+    var snakeCase = true
     val store = Store(this)
 
     private class Route(val method: String, val parts: List<String>, val authed: Boolean, val handler: (Call) -> Any?)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @UsesSerializer
 public final class AuthResponse
 {
@@ -109,6 +111,11 @@ public final class AuthResponse
         return "AuthResponse(accessToken=" + accessToken+ ", accessExpiresAt=" + accessExpiresAt + ", refreshToken=" + refreshToken 
         + ", deviceId=" + deviceId + ", user=" + user + 
                 ", deviceKey=" + deviceKey + ")";
+    }
+
+    /** The serializer, as Kotlin callers ask for it (AuthResponse.serializer()). */
+    public static KSerializer<AuthResponse> serializer() {
+        return Companion.serializer();
     }
 
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.json.JsonObject;
+
 public final class DraftPutSerializer implements GeneratedSerializer {
     public static final DraftPutSerializer INSTANCE;
     private static final SerialDescriptor2 descriptor;
@@ -35,10 +45,10 @@ public final class DraftPutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Order matches the element indexes.
-        return new RecordSerializer[]{ComposeUiHelpersKt.wrapIfRequired(longSerializer), ComposeUiHelpersKt.wrapIfRequired(longSerializer), ThreadStatusSerializer.INSTANCE};
+        return new KSerializer[]{CommonHelpers.getNullable(longSerializer), CommonHelpers.getNullable(longSerializer), ThreadStatusSerializer.INSTANCE};
     }
 
     @Override
@@ -66,9 +76,7 @@ public final class DraftPutSerializer implements GeneratedSerializer {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    // If the call returns, deserialization yields null.
-                    InteropAdapter.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 jsonObject = (JsonObject) compositeDecoder.decodeSerializableElement(desc, 2, ThreadStatusSerializer.INSTANCE, jsonObject);
                 seen |= 4;

@@ -11,4 +11,11 @@ public abstract class Format {
         sb.append(value);
         return sb;
     }
+
+    /**
+     * Starts a toString builder: prefix, the id, then separator and value.
+     */
+    public static StringBuilder builderWithLong(long id, String prefix, String separator, String value) {
+        return startBuilder(id, prefix, separator, value);
+    }
 }

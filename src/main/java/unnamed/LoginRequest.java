@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Login payload. The email, password and device are required; the TOTP code is optional and may be
  * null.
@@ -76,5 +78,10 @@ public final class LoginRequest {
     @Override
     public final String toString() {
         return AppUiDefaults.startBuilder("LoginRequest(email=", this.email, ", password=", this.password, ", totp=").append(this.totp).append(", device=").append(this.device).append(")").toString();
+    }
+
+    /** The serializer, as Kotlin callers ask for it (LoginRequest.serializer()). */
+    public static KSerializer<LoginRequest> serializer() {
+        return Companion.serializer();
     }
 }

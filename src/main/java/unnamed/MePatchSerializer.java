@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a patch made of two nullable strings, name and jobTitle.
  */
@@ -36,8 +46,7 @@ public final class MePatchSerializer implements GeneratedSerializer {
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 throws.
-                    InteropAdapter.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 name = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
@@ -52,7 +61,7 @@ public final class MePatchSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer a = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(a), BuiltinSerializers.nullable(a)};
+        return new KSerializer[]{CommonHelpers.getNullable(a), CommonHelpers.getNullable(a)};
     }
 
     @Override
@@ -64,10 +73,10 @@ public final class MePatchSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = MePatchSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is left out unless the format asks for defaults to be encoded.
-        if (composite.shouldEncodeDefaults(descriptor) || name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || name != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
-        if (composite.shouldEncodeDefaults(descriptor) || jobTitle != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || jobTitle != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, jobTitle);
         }
         composite.endStructure(descriptor);

@@ -11,4 +11,9 @@ public final class SessionExpiredException extends Exception {
     public SessionExpiredException(int n) {
         super("Sess\u00e3o encerrada. Entre de novo.");
     }
+
+    /** The form Kotlin callers write, with the fixed session text. */
+    public SessionExpiredException() {
+        this(0);
+    }
 }

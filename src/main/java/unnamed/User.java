@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Record decoded through its serializer. The first constructor takes every field. The second is
  * used when decoding and fills in defaults for fields that were absent.
@@ -116,7 +119,7 @@ public final class User {
     result = MiscUtils.hashCombineBoolean((result + nullableHash) * 31, 31, this.isSuperadmin);
     result = MiscUtils.hashCombineBoolean(result, 31, this.canAddPersonalAccounts);
     // Dereferences uiPrefs, so the first constructor must be given non-null prefs.
-    return this.uiPrefs.content.hashCode() + result;
+    return this.uiPrefs.hashCode() + result;
   }
 
   @Override
@@ -130,7 +133,7 @@ public final class User {
     JsonObject prefs = this.uiPrefs;
 
     StringBuilder sb = Format.builderWithLong(idValue, "User(id=", ", name=", nameVal);
-    CommonUtils.appendAll(sb, ", email=", emailVal, ", jobTitle=", titleVal);
+    StringHelpers.appendAll(sb, ", email=", emailVal, ", jobTitle=", titleVal);
     sb.append(", isSuperadmin=");
     sb.append(superVal);
     sb.append(", canAddPersonalAccounts=");
@@ -139,5 +142,10 @@ public final class User {
     sb.append(prefs);
     sb.append(")");
     return sb.toString();
+  }
+
+  /** The serializer, as Kotlin callers ask for it (User.serializer()). */
+  public static KSerializer<User> serializer() {
+    return Companion.serializer();
   }
 }

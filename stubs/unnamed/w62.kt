@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.json.JsonObject under the obfuscated name w62 (the prefs map
+// ApiClient.updatePreferences sends). JsonObject is final, so the name is an alias of the real class.
+package unnamed
+
+typealias w62 = kotlinx.serialization.json.JsonObject
