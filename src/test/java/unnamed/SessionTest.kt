@@ -81,4 +81,14 @@ class SessionTest {
         assertTrue(api.session.events.value!!.sessionExpired)
         assertNull(api.session.accessToken)
     }
+
+    @Test
+    fun movedServerSignsOutWithItsNotice() {
+        val api = client().apply { signIn("ana@x.com", "s1") }
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+            .putString("server_url", server.baseUrl + "/antigo").commit()
+        val e = assertThrows(SessionExpiredException::class.java) { runBlocking { api.fetchMe() } }
+        assertTrue(e.message!!.startsWith("O endereço do servidor mudou."))
+        assertTrue(api.session.events.value!!.serverAddressChanged)
+    }
 }
