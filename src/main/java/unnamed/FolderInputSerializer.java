@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class FolderInputSerializer implements GeneratedSerializer {
 
     public static final FolderInputSerializer INSTANCE = new FolderInputSerializer();
@@ -7,7 +18,7 @@ public final class FolderInputSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = ComposeUiHelpersKt.wrapIfRequired(LongSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, serializer};
     }
 
@@ -30,8 +41,7 @@ public final class FolderInputSerializer implements GeneratedSerializer {
                 parentId = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, parentId);
                 bitMask |= 2;
             } else {
-                InteropAdapter.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -46,7 +56,7 @@ public final class FolderInputSerializer implements GeneratedSerializer {
         String name = input.name;
         Long parentId = input.parentId;
         output.encodeStringElement(desc, 0, name);
-        boolean shouldEncodeParent = output.shouldEncodeElementDefault(desc) || parentId != null;
+        boolean shouldEncodeParent = output.shouldEncodeElementDefault(desc, 1) || parentId != null;
         if (shouldEncodeParent) {
             output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, parentId);
         }
