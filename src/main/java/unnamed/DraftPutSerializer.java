@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 public final class DraftPutSerializer implements GeneratedSerializer {
     public static final DraftPutSerializer INSTANCE;
     private static final SerialDescriptor2 descriptor;
@@ -30,15 +42,15 @@ public final class DraftPutSerializer implements GeneratedSerializer {
         // Both ids may be null and are written as nullable elements.
         compositeEncoder.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, draftPut.accountId);
         compositeEncoder.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, draftPut.threadId);
-        compositeEncoder.encodeSerializableElement(desc, 2, ThreadStatusSerializer.INSTANCE, draftPut.payload);
+        compositeEncoder.encodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, draftPut.payload);
         compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public final RecordSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Order matches the element indexes.
-        return new RecordSerializer[]{ComposeUiHelpersKt.wrapIfRequired(longSerializer), ComposeUiHelpersKt.wrapIfRequired(longSerializer), ThreadStatusSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), JsonObjectSerializer.INSTANCE};
     }
 
     @Override
@@ -66,11 +78,10 @@ public final class DraftPutSerializer implements GeneratedSerializer {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    // If the call returns, deserialization yields null.
-                    InteropAdapter.throwUnknownField(index);
-                    return null;
+                    // Any other index throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
-                jsonObject = (JsonObject) compositeDecoder.decodeSerializableElement(desc, 2, ThreadStatusSerializer.INSTANCE, jsonObject);
+                jsonObject = (JsonObject) compositeDecoder.decodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, jsonObject);
                 seen |= 4;
             }
         }
