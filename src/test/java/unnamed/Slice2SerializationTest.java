@@ -1,0 +1,24 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class Slice2SerializationTest {
+    @Test
+    public void categoryLeavesOutNullDescription() {
+        String json = "{\"id\":1,\"projectId\":2,\"name\":\"Financeiro\",\"slug\":\"financeiro\"}";
+        Category c = (Category) Json.Default.decodeFromString(Category.Companion.serializer(), json);
+        assertEquals(2L, c.projectId);
+        assertNull(c.description);
+        assertEquals(json, Json.Default.encodeToString(Category.Companion.serializer(), c));
+    }
+
+    @Test(expected = MissingFieldException.class)
+    public void draftPutNeedsPayload() {
+        Json.Default.decodeFromString(DraftPut.serializer(), "{\"accountId\":1,\"threadId\":null}");
+    }
+}
