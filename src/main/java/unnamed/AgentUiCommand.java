@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonObject;
+
 @k74
 public final class AgentUiCommand {
 
@@ -7,7 +10,7 @@ public final class AgentUiCommand {
 
     public final String cmd;
 
-    public final w62 args;
+    public final JsonObject args;
 
     public final AgentVia agent;
 
@@ -16,19 +19,19 @@ public final class AgentUiCommand {
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
 
     // seen: bits dos campos presentes; commandId e cmd são obrigatórios.
-    public AgentUiCommand(int seen, String commandId, String cmd, w62 args, AgentVia agent, String expiresAt) {
-        // commandId (bit 1) and cmd (bit 2) must both be present. If sf0.i0 returns, "throw null"
+    public AgentUiCommand(int seen, String commandId, String cmd, JsonObject args, AgentVia agent, String expiresAt) {
+        // commandId (bit 1) and cmd (bit 2) must both be present. If throwMissingFields returns, "throw null"
         // raises a NullPointerException, so the object is never built without them.
         if (3 != (seen & 3)) {
-            sf0.i0(seen, 3, AgentUiCommandSerializer.instance.getDescriptor());
+            MessagingUtils.throwMissingFields(seen, 3, AgentUiCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.commandId = commandId;
         this.cmd = cmd;
         if ((seen & 4) == 0) {
-            // When args is absent, it gets a new w62 over x91.f and is never null. hashCode reads
-            // args.f without a null check.
-            this.args = new w62(x91.f);
+            // When args is absent, it gets a new empty JsonObject and is never null. hashCode
+            // reads args without a null check.
+            this.args = new JsonObject(MapsKt.emptyMap());
         } else {
             this.args = args;
         }
@@ -75,7 +78,7 @@ public final class AgentUiCommand {
         // in the constructor.
         int h = this.commandId.hashCode();
         int h2 = MiscUtils.hashCombineString(h * 31, 31, this.cmd);
-        int h3 = (this.args.f.hashCode() + h2) * 31;
+        int h3 = (this.args.hashCode() + h2) * 31;
         AgentVia agentVia = this.agent;
         int h4 = (h3 + (agentVia != null ? agentVia.hashCode() : 0)) * 31;
         return h4 + (this.expiresAt != null ? this.expiresAt.hashCode() : 0);

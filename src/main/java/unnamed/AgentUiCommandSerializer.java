@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 public final class AgentUiCommandSerializer implements GeneratedSerializer {
    public static final AgentUiCommandSerializer INSTANCE = new AgentUiCommandSerializer();
    private static final SerialDescriptor descriptor;
@@ -48,9 +61,8 @@ public final class AgentUiCommandSerializer implements GeneratedSerializer {
             expiresAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expiresAt);
             mask |= 16;
          } else {
-            // Any index outside 0..4 is handed to throwUnknownField.
-            InteropAdapter.throwUnknownField(index);
-            return null;
+            // Any index outside 0..4 throws UnknownFieldException.
+            throw new UnknownFieldException(index);
          }
       }
       composite.endStructure(serialDescriptor);
@@ -58,12 +70,12 @@ public final class AgentUiCommandSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public RecordSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // agent and expiresAt get nullable wrappers. args uses the plain JsonObject serializer.
-      RecordSerializer agentSerializer = CommonHelpers.getNullable(AgentViaSerializer.INSTANCE);
-      RecordSerializer expiresAtSerializer = CommonHelpers.getNullable(stringSerializer);
-      return new RecordSerializer[]{stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, agentSerializer, expiresAtSerializer};
+      KSerializer agentSerializer = CommonHelpers.getNullable(AgentViaSerializer.INSTANCE);
+      KSerializer expiresAtSerializer = CommonHelpers.getNullable(stringSerializer);
+      return new KSerializer[]{stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, agentSerializer, expiresAtSerializer};
    }
 
    @Override
@@ -81,14 +93,14 @@ public final class AgentUiCommandSerializer implements GeneratedSerializer {
       composite.encodeStringElement(serialDescriptor, 1, self.cmd);
       // args is left out when it equals an empty JsonObject, unless defaults are requested. A new
       // empty object is built for each comparison.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || !AppUiHelpers.equalsNullSafe(args, new JsonObject(EmptyMap.INSTANCE))) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !AppUiHelpers.equalsNullSafe(args, new JsonObject(MapsKt.emptyMap()))) {
          composite.encodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, args);
       }
       // A null agent or expiresAt is left out unless defaults are requested.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || agent != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || agent != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, AgentViaSerializer.INSTANCE, agent);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || expiresAt != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || expiresAt != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, expiresAt);
       }
       composite.endStructure(serialDescriptor);

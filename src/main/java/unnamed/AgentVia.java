@@ -7,10 +7,10 @@ public final class AgentVia {
     public final String name;
 
     public AgentVia(int mask, long connectionId, String name) {
-        // Bits 1 and 2 must both be set. A missing field goes to sf0.i0 with the descriptor, and
+        // Bits 1 and 2 must both be set. A missing field goes to throwMissingFields with the descriptor, and
         // throw null stops construction if that call returns. Example: mask 1 fails.
         if (3 != (mask & 3)) {
-            sf0.i0(mask, 3, AgentViaSerializer.INSTANCE.getDescriptor());
+            MessagingUtils.throwMissingFields(mask, 3, AgentViaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.connectionId = connectionId;
@@ -37,6 +37,6 @@ public final class AgentVia {
 
     @Override
     public final String toString() {
-        return Format.r(this.connectionId, "AgentVia(connectionId=", ", name=", this.name).append(")").toString();
+        return Format.startBuilder(this.connectionId, "AgentVia(connectionId=", ", name=", this.name).append(")").toString();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializerHolder {
     /**
      * Returns the shared AgentUiCommandSerializer instance each time it is called.
      */
-    public final RecordSerializer serializer() {
-        return AgentUiCommandSerializer.instance;
+    public final KSerializer serializer() {
+        return AgentUiCommandSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Format {
+    /**
+     * Starts a toString builder: prefix, the id, then separator and value.
+     */
+    public static StringBuilder startBuilder(long id, String prefix, String separator, String value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(id);
+        sb.append(separator);
+        sb.append(value);
+        return sb;
+    }
+}

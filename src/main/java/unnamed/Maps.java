@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public abstract class Maps {
+    /**
+     * Kotlin's mapOf(vararg pairs): a read-only map keeping the pairs' order.
+     */
+    public static Map ofPairs(Attribute[] attributes) {
+        Pair[] pairs = new Pair[attributes.length];
+        for (int i = 0; i < attributes.length; i++) {
+            pairs[i] = attributes[i].pair;
+        }
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public abstract class wh4 {
+    /**
+     * Kotlin's str.removePrefix(prefix).
+     */
+    public static String G0(String str, String prefix) {
+        return StringsKt.removePrefix(str, prefix);
+    }
+}
