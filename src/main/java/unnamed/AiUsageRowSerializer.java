@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AiUsageRow with eleven elements, each registered as optional. Indices 0..10
  * follow the addElement order and must match deserialize, serialize and childSerializers.
@@ -100,8 +112,7 @@ public final class AiUsageRowSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0..10 throws, so unknown fields are rejected.
-                    InteropAdapter.throwUnknownField(k);
-                    return null;
+                    throw new UnknownFieldException(k);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -109,15 +120,15 @@ public final class AiUsageRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Nullable wrappers are used only at indices 0, 1 and 10, in the same positions as the
         // descriptor.
-        RecordSerializer nullableLong = ComposeUiHelpersKt.wrapIfRequired(longSerializer);
+        KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        RecordSerializer nullableString = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new RecordSerializer[]{nullableLong, nullableString, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, longSerializer, doubleSerializer, ComposeUiHelpersKt.wrapIfRequired(doubleSerializer)};
+        return new KSerializer[]{nullableLong, nullableString, stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, longSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
@@ -126,42 +137,42 @@ public final class AiUsageRowSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor2 serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        // Unless e returns true, an element equal to its default is left out: null, "", 0 or 0.0.
+        // Unless defaults are requested, an element equal to its default is left out: null, "", 0 or 0.0.
         // Such a field reads back as whatever AiUsageRow's constructor supplies for a missing bit,
         // so those defaults must agree with the ones compared here.
-        if (composite.e(serialDescriptor) || value.projectId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.projectId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.projectId);
         }
-        if (composite.e(serialDescriptor) || value.projectName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.projectName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.projectName);
         }
-        if (composite.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe(value.userName, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !AppUiHelpers.equalsNullSafe(value.userName, "")) {
             composite.encodeStringElement(serialDescriptor, 2, value.userName);
         }
-        if (composite.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe(value.model, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !AppUiHelpers.equalsNullSafe(value.model, "")) {
             composite.encodeStringElement(serialDescriptor, 3, value.model);
         }
-        if (composite.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe(value.purpose, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !AppUiHelpers.equalsNullSafe(value.purpose, "")) {
             composite.encodeStringElement(serialDescriptor, 4, value.purpose);
         }
-        if (composite.e(serialDescriptor) || value.calls != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.calls != 0) {
             composite.encodeLongElement(serialDescriptor, 5, value.calls);
         }
-        if (composite.e(serialDescriptor) || value.inputTokens != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.inputTokens != 0) {
             composite.encodeLongElement(serialDescriptor, 6, value.inputTokens);
         }
-        if (composite.e(serialDescriptor) || value.outputTokens != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.outputTokens != 0) {
             composite.encodeLongElement(serialDescriptor, 7, value.outputTokens);
         }
-        if (composite.e(serialDescriptor) || value.cacheReadTokens != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.cacheReadTokens != 0) {
             composite.encodeLongElement(serialDescriptor, 8, value.cacheReadTokens);
         }
         // Double.compare treats -0.0 as different from 0.0 and NaN as non-zero, so both are still
         // written.
-        if (composite.e(serialDescriptor) || Double.compare(value.costUsd, 0.0d) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(value.costUsd, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 9, value.costUsd);
         }
-        if (composite.e(serialDescriptor) || value.costBrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || value.costBrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, value.costBrl);
         }
         composite.endStructure(serialDescriptor);
