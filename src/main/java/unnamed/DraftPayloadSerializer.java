@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Encodes DraftPayload as twelve optional elements, indices 0 to 11; descriptor names,
  * childSerializers and both methods must keep the same index order.
@@ -97,10 +110,8 @@ public final class DraftPayloadSerializer implements GeneratedSerializer {
                     continue;
                 }
                 default: {
-                    // An index outside 0 to 11 ends decoding through throwUnknownField; the null
-                    // return is reached only if that helper returns.
-                    InteropAdapter.throwUnknownField(index);
-                    return null;
+                    // An index outside 0 to 11 throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -109,12 +120,12 @@ public final class DraftPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
        StringSerializer stringSerializer = StringSerializer.INSTANCE;
        LongSerializer longSerializer = LongSerializer.INSTANCE;
        // Nullable slots 1, 7, 9 and 11 are wrapped; keep this array aligned with the element
        // indices.
-       return new RecordSerializer[]{stringSerializer, ComposeUiHelpersKt.wrapIfRequired(longSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpersKt.wrapIfRequired(stringSerializer), BooleanSerializer.INSTANCE, ComposeUiHelpersKt.wrapIfRequired(longSerializer), IntSerializer.INSTANCE, ComposeUiHelpersKt.wrapIfRequired(stringSerializer)};
+       return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -139,54 +150,54 @@ public final class DraftPayloadSerializer implements GeneratedSerializer {
        int format = payload.format;
        SerialDescriptor2 serialDescriptor = DraftPayloadSerializer.descriptor;
        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Unless e(descriptor) is true, an element equal to its default is skipped: mode "new",
+        // Unless defaults are requested, an element equal to its default is skipped: mode "new",
         // strings "", nullables null, noSignature false, format 1. Skipped values come back only
         // through DraftPayload's handling of unset mask bits, so those defaults must match these.
-        if (compositeEncoder.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe((String) mode, "new")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !AppUiHelpers.equalsNullSafe((String) mode, "new")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, mode);
         }
-        if (compositeEncoder.e(serialDescriptor) || replyToMessageId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || replyToMessageId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, replyToMessageId);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe((String) to, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !AppUiHelpers.equalsNullSafe((String) to, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, to);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe((String) cc, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !AppUiHelpers.equalsNullSafe((String) cc, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, cc);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe((String) bcc, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !AppUiHelpers.equalsNullSafe((String) bcc, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, bcc);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe((String) subject, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !AppUiHelpers.equalsNullSafe((String) subject, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, subject);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || !AppUiHelpers.equalsNullSafe((String) text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !AppUiHelpers.equalsNullSafe((String) text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, text);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || html != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || html != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, html);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || noSignature) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || noSignature) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, noSignature);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || quotedMessageId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || quotedMessageId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, quotedMessageId);
         }
         // Omitted when 1, while deserialize starts format at 0, so a round trip depends on
         // DraftPayload filling 1 when bit 0x400 is clear.
-        if (compositeEncoder.e(serialDescriptor) || format != 1) {
-            compositeEncoder.j(10, format, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || format != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 10, format);
         }
 
-        if (compositeEncoder.e(serialDescriptor) || agent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || agent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, agent);
         }
 

@@ -21,4 +21,12 @@ public class Slice2SerializationTest {
     public void draftPutNeedsPayload() {
         Json.Default.decodeFromString(DraftPut.serializer(), "{\"accountId\":1,\"threadId\":null}");
     }
+
+    @Test
+    public void draftPayloadFormatDefaultsToOneAndIsLeftOut() {
+        DraftPayload d = (DraftPayload) Json.Default.decodeFromString(DraftPayload.Companion.serializer(), "{\"subject\":\"Oi\"}");
+        assertEquals(1, d.format);
+        assertEquals("new", d.mode);
+        assertEquals("{\"subject\":\"Oi\"}", Json.Default.encodeToString(DraftPayload.Companion.serializer(), d));
+    }
 }
