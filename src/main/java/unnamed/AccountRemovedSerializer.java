@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AccountRemoved with four elements: a required long id and three optional strings.
  * INSTANCE is the same object recorded in the descriptor.
@@ -62,10 +73,8 @@ public final class AccountRemovedSerializer implements GeneratedSerializer {
                         j = 4;
                     } else {
                         if (iDecodeElementIndex != 3) {
-                            // An index outside 0 to 3 goes to throwUnknownField, and decoding
-                            // stops there.
-                            InteropAdapter.throwUnknownField(iDecodeElementIndex);
-                            return null;
+                            // An index outside 0 to 3 throws UnknownFieldException.
+                            throw new UnknownFieldException(iDecodeElementIndex);
                         }
                         str3 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 3);
                         j = 8;
@@ -100,13 +109,13 @@ public final class AccountRemovedSerializer implements GeneratedSerializer {
         // id is always written because it is the one required element.
         compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 0, j);
         // Optional strings are written only when they differ from the empty default.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !StringHelper.equalsNullSafe(str3, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !StringHelper.equalsNullSafe(str3, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, str3);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !StringHelper.equalsNullSafe(str2, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !StringHelper.equalsNullSafe(str2, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, str2);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !StringHelper.equalsNullSafe(str, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !StringHelper.equalsNullSafe(str, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, str);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
