@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class AiKnowledgeSerializer implements so1 {
    public static final AiKnowledgeSerializer INSTANCE = new AiKnowledgeSerializer();
    private static final e74 descriptor;
@@ -33,7 +35,7 @@ public final class AiKnowledgeSerializer implements so1 {
       String error = null;
 
       while (reading) {
-         // -1 ends the loop. Any index outside 0 to 5 goes to je1.e, and the method returns null.
+         // -1 ends the loop. Any index outside 0 to 5 throws UnknownFieldException.
          int index = input.k(descriptor);
          switch (index) {
             case -1:
@@ -65,8 +67,7 @@ public final class AiKnowledgeSerializer implements so1 {
                seenFields |= 32;
                break;
             default:
-               je1.e(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -106,27 +107,27 @@ public final class AiKnowledgeSerializer implements so1 {
       on0 output = encoder.c(descriptor);
       // Each field is written when output.e(descriptor) is true or when the value is not null or
       // 0. Otherwise fields at their default are left out. Writes follow index order.
-      if (output.e(descriptor) || version != null) {
+      if (output.e(descriptor, 0) || version != null) {
          output.v(descriptor, 0, ph4.a, version);
       }
 
-      if (output.e(descriptor) || sections != 0) {
-         output.j(1, sections, descriptor);
+      if (output.e(descriptor, 1) || sections != 0) {
+         output.j(descriptor, 1, sections);
       }
 
-      if (output.e(descriptor) || chars != 0) {
-         output.j(2, chars, descriptor);
+      if (output.e(descriptor, 2) || chars != 0) {
+         output.j(descriptor, 2, chars);
       }
 
-      if (output.e(descriptor) || fetchedAt != null) {
+      if (output.e(descriptor, 3) || fetchedAt != null) {
          output.v(descriptor, 3, ph4.a, fetchedAt);
       }
 
-      if (output.e(descriptor) || checkedAt != null) {
+      if (output.e(descriptor, 4) || checkedAt != null) {
          output.v(descriptor, 4, ph4.a, checkedAt);
       }
 
-      if (output.e(descriptor) || error != null) {
+      if (output.e(descriptor, 5) || error != null) {
          output.v(descriptor, 5, ph4.a, error);
       }
 
