@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for BlockInput with seven elements. Indices 0 to 2 are required strings and 3 to 6
  * are optional and nullable.
@@ -14,7 +16,7 @@ public final class BlockInputSerializer implements so1 {
         ol2 longSerializer = ol2.a;
         // Position in this array must match the element index in the descriptor. The four optional
         // elements get nullable-wrapped serializers.
-        return new b82[]{stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpersKt.wrapIfRequired(longSerializer), ComposeUiHelpersKt.wrapIfRequired(longSerializer), ComposeUiHelpersKt.wrapIfRequired(stringSerializer), ComposeUiHelpersKt.wrapIfRequired(BooleanSerializer.a)};
+        return new b82[]{stringSerializer, stringSerializer, stringSerializer, pv0.A(longSerializer), pv0.A(longSerializer), pv0.A(stringSerializer), pv0.A(t30.a)};
     }
 
     @Override
@@ -63,13 +65,12 @@ public final class BlockInputSerializer implements so1 {
                     seenMask |= 32;
                     break;
                 case 6:
-                    purgeExisting = (Boolean) beginStructure.j(serialDescriptor, 6, BooleanSerializer.a, purgeExisting);
+                    purgeExisting = (Boolean) beginStructure.j(serialDescriptor, 6, t30.a, purgeExisting);
                     seenMask |= 64;
                     break;
                 default:
                     // Any index outside 0 to 6 throws, so unknown fields are not silently dropped.
-                    InteropAdapter.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Must run after the loop so the decoder closes the structure it opened.
@@ -99,17 +100,17 @@ public final class BlockInputSerializer implements so1 {
         output.o(serialDescriptor, 1, value.kind);
         output.o(serialDescriptor, 2, value.value);
         // optional elements are written when present or when the encoder asks for defaults
-        if (output.e(serialDescriptor) || projectId != null) {
+        if (output.e(serialDescriptor, 3) || projectId != null) {
             output.v(serialDescriptor, 3, ol2.a, projectId);
         }
-        if (output.e(serialDescriptor) || accountId != null) {
+        if (output.e(serialDescriptor, 4) || accountId != null) {
             output.v(serialDescriptor, 4, ol2.a, accountId);
         }
-        if (output.e(serialDescriptor) || note != null) {
+        if (output.e(serialDescriptor, 5) || note != null) {
             output.v(serialDescriptor, 5, ph4.a, note);
         }
-        if (output.e(serialDescriptor) || purgeExisting != null) {
-            output.v(serialDescriptor, 6, BooleanSerializer.a, purgeExisting);
+        if (output.e(serialDescriptor, 6) || purgeExisting != null) {
+            output.v(serialDescriptor, 6, t30.a, purgeExisting);
         }
         output.a(serialDescriptor);
     }
