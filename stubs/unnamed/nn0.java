@@ -47,4 +47,9 @@ public final class nn0 {
     public final Object j(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
+
+    /** decodeSerializableElement */
+    public final Object x(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
 }

@@ -47,4 +47,9 @@ public final class on0 {
     public final void v(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** encodeSerializableElement */
+    public final void s(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
 }

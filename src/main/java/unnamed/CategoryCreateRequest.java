@@ -33,8 +33,8 @@ public final class CategoryCreateRequest {
         ff2 lockMode = ff2.PUBLICATION;
         // Both list serializers use the same ff2.PUBLICATION mode and differ only in their jm
         // argument.
-        ed2 formValuesSerializer = sf0.M(lockMode, formValuesFactory);
-        ed2 keywordsSerializer = sf0.M(lockMode, new jm((byte) 18));
+        ed2 formValuesSerializer = MessagingUtils.createAdapterForMode(lockMode, formValuesFactory);
+        ed2 keywordsSerializer = MessagingUtils.createAdapterForMode(lockMode, new jm((byte) 18));
         childSerializers = new ed2[]{null, null, null, null, formValuesSerializer, keywordsSerializer, null};
     }
 
@@ -54,10 +54,10 @@ public final class CategoryCreateRequest {
 
     // seen: bits dos campos presentes; projectId, name e slug são obrigatórios.
     public CategoryCreateRequest(int seen, long projectId, String name, String slug, String description, List formValues, List keywords, String aiHint) {
-        // 7 covers bit 1 (projectId), bit 2 (name) and bit 4 (slug). If sf0.i0 returns, "throw
+        // 7 covers bit 1 (projectId), bit 2 (name) and bit 4 (slug). If that call returns, "throw
         // null" raises a NullPointerException.
         if (7 != (seen & 7)) {
-            sf0.i0(seen, 7, CategoryCreateRequestSerializer.instance.getDescriptor());
+            MessagingUtils.throwMissingFields(seen, 7, CategoryCreateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.projectId = projectId;

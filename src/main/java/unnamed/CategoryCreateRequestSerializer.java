@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 public final class CategoryCreateRequestSerializer implements GeneratedSerializer {
@@ -27,7 +38,7 @@ public final class CategoryCreateRequestSerializer implements GeneratedSerialize
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // formValues and keywords use the serializers in slots 4 and 5 of
       // CategoryCreateRequest.childSerializers. The other slots are not read here.
-      ValueHolder[] childSerializers = CategoryCreateRequest.childSerializers;
+      ed2[] childSerializers = CategoryCreateRequest.childSerializers;
       // projectId starts at 0L, so only mask bit 1 shows whether it was actually read.
       long projectId = 0L;
       List keywords = null;
@@ -63,12 +74,12 @@ public final class CategoryCreateRequestSerializer implements GeneratedSerialize
                mask |= 8;
                continue;
             case 4:
-               formValues = (List) composite.decodeSerializableElement(serialDescriptor, 4, (RecordSerializer) childSerializers[4].getValue(), formValues);
+               formValues = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), formValues);
                mask |= 16;
                continue;
             case 5:
                // Example: input holding projectId, name and keywords gives mask 1 | 2 | 32 = 35.
-               keywords = (List) composite.decodeSerializableElement(serialDescriptor, 5, (RecordSerializer) childSerializers[5].getValue(), keywords);
+               keywords = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), keywords);
                mask |= 32;
                continue;
             case 6:
@@ -76,8 +87,7 @@ public final class CategoryCreateRequestSerializer implements GeneratedSerialize
                mask |= 64;
                continue;
             default:
-               InteropAdapter.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
       composite.endStructure(serialDescriptor);
@@ -85,11 +95,11 @@ public final class CategoryCreateRequestSerializer implements GeneratedSerialize
    }
 
    @Override
-   public RecordSerializer[] childSerializers() {
-      ValueHolder[] childSerializers = CategoryCreateRequest.childSerializers;
-      // The array is created as RecordSerializer[], so the cast on return succeeds even though the
+   public KSerializer[] childSerializers() {
+      ed2[] childSerializers = CategoryCreateRequest.childSerializers;
+      // The array is created as KSerializer[], so the cast on return succeeds even though the
       // variable is typed Object[].
-      Object[] serializers = new RecordSerializer[7];
+      Object[] serializers = new KSerializer[7];
       serializers[0] = LongSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = stringSerializer;
@@ -98,7 +108,7 @@ public final class CategoryCreateRequestSerializer implements GeneratedSerialize
       serializers[4] = childSerializers[4].getValue();
       serializers[5] = childSerializers[5].getValue();
       serializers[6] = CommonHelpers.getNullable(stringSerializer);
-      return (RecordSerializer[]) serializers;
+      return (KSerializer[]) serializers;
    }
 
    @Override
@@ -107,7 +117,7 @@ public final class CategoryCreateRequestSerializer implements GeneratedSerialize
       self.getClass();
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      ValueHolder[] childSerializers = CategoryCreateRequest.childSerializers;
+      ed2[] childSerializers = CategoryCreateRequest.childSerializers;
       long projectId = self.projectId;
       String aiHint = self.aiHint;
       List keywords = self.keywords;
@@ -117,20 +127,20 @@ public final class CategoryCreateRequestSerializer implements GeneratedSerialize
       composite.encodeLongElement(serialDescriptor, 0, projectId);
       composite.encodeStringElement(serialDescriptor, 1, self.name);
       composite.encodeStringElement(serialDescriptor, 2, self.slug);
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || description != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || description != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
       }
       // An empty list counts as the default for formValues and keywords and is skipped unless
       // defaults are requested. A null description or aiHint is skipped the same way.
-      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 4);
       EmptyList emptyList = EmptyList.INSTANCE;
       if (encodeDefaults || !AppUiHelpers.equalsNullSafe(formValues, emptyList)) {
-         composite.encodeSerializableElement(serialDescriptor, 4, (RecordSerializer) childSerializers[4].getValue(), formValues);
+         composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), formValues);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || !AppUiHelpers.equalsNullSafe(keywords, emptyList)) {
-         composite.encodeSerializableElement(serialDescriptor, 5, (RecordSerializer) childSerializers[5].getValue(), keywords);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !AppUiHelpers.equalsNullSafe(keywords, emptyList)) {
+         composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), keywords);
       }
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || aiHint != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || aiHint != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, aiHint);
       }
       composite.endStructure(serialDescriptor);

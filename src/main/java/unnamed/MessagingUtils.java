@@ -10,4 +10,15 @@ public abstract class MessagingUtils {
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /**
+     * Kotlin's lazy(mode, initializer): the value is computed on first use.
+     */
+    public static LazyAdapter createAdapterForMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyAdapter(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static LazyAdapter createAdapterForMode(ff2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return createAdapterForMode(mode.mode, initializer);
+    }
 }
