@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AgentPatch {
@@ -11,7 +12,7 @@ public final class AgentPatch {
    public final Integer sendDelayMin;
    public static final GenPatchCompanion Companion = new GenPatchCompanion();
    // Per-field serializers; only scopes needs one, built lazily.
-   public static final ValueHolder[] childSerializers = {null, null, MessagingUtils.createAdapterForMode(AdapterMode.PUBLICATION, new ByteSerializer((byte) 12)), null, null};
+   public static final ed2[] childSerializers = {null, null, MessagingUtils.createAdapterForMode(ff2.PUBLICATION, new jm((byte) 12)), null, null};
 
    // Every bit set in i leaves the matching field at its null default.
    public AgentPatch(String str, Boolean bool, List list, String str2, Integer num, int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 public final class AgentPatchSerializer implements so1 {
@@ -53,10 +54,8 @@ public final class AgentPatchSerializer implements so1 {
                                     sendDelayMin = (Integer) composite.j(descriptor, 4, o32.a, sendDelayMin);
                                     bitMask |= 16;
                                 } else {
-                                    // Any index outside 0 to 4 is passed to throwUnknownField.
-                                    InteropAdapter.throwUnknownField(k);
-
-                                    return null;
+                                    // Any index outside 0 to 4 throws UnknownFieldException.
+                                    throw new UnknownFieldException(k);
                                 }
                             } else {
                                 sendMode = (String) composite.j(descriptor, 3, ph4.a, sendMode);
@@ -115,23 +114,23 @@ public final class AgentPatchSerializer implements so1 {
         ed2[] childSerializers = AgentPatch.childSerializers;
 
         // Null fields are written only when defaults must be encoded
-        if (composite.e(descriptor) || name != null) {
+        if (composite.e(descriptor, 0) || name != null) {
             composite.v(descriptor, 0, ph4.a, name);
         }
 
-        if (composite.e(descriptor) || paused != null) {
+        if (composite.e(descriptor, 1) || paused != null) {
             composite.v(descriptor, 1, t30.a, paused);
         }
 
-        if (composite.e(descriptor) || scopes != null) {
+        if (composite.e(descriptor, 2) || scopes != null) {
             composite.v(descriptor, 2, (b82) childSerializers[2].getValue(), scopes);
         }
 
-        if (composite.e(descriptor) || sendMode != null) {
+        if (composite.e(descriptor, 3) || sendMode != null) {
             composite.v(descriptor, 3, ph4.a, sendMode);
         }
 
-        if (composite.e(descriptor) || sendDelayMin != null) {
+        if (composite.e(descriptor, 4) || sendDelayMin != null) {
             composite.v(descriptor, 4, o32.a, sendDelayMin);
         }
 

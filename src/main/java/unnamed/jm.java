@@ -5,8 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Lazy child-serializer lambdas, one class for all; kind picks the serializer. Kinds 17 and 18:
- * CategoryCreateRequest's formValues and keywords, both lists of strings.
+ * Lazy child-serializer lambdas, one class for all; kind picks the serializer. Kind 12: AgentPatch's
+ * scopes; kinds 17 and 18: CategoryCreateRequest's formValues and keywords; all lists of strings.
  */
 public final class jm implements Function0 {
     public final byte kind;
@@ -18,9 +18,10 @@ public final class jm implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12:
             case 17:
             case 18:
-                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+                return new LibSerializer(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
             default:
                 throw new IllegalStateException("jm kind " + this.kind);
         }
