@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 public final class LabelChangeSerializer implements so1 {
@@ -38,9 +39,8 @@ public final class LabelChangeSerializer implements so1 {
                 remove = (List) compositeDecoder.x(serialDescriptor, 1, (b82) serializers[1].getValue(), remove);
                 mask |= 2;
             } else {
-                // Any other index goes to je1.e, and no LabelChange is built.
-                je1.e(index);
-                return null;
+                // Any other index throws UnknownFieldException, and no LabelChange is built.
+                throw new UnknownFieldException(index);
             }
         }
         // Ends the structure only after the loop has consumed every element.
@@ -56,7 +56,7 @@ public final class LabelChangeSerializer implements so1 {
         on0 compositeEncoder = encoder.c(serialDescriptor);
         ed2[] serializers = LabelChange.CHILD_SERIALIZERS;
         List add = labelChange.add;
-        boolean encodeDefaults = compositeEncoder.e(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.e(serialDescriptor, 0);
         w91 emptyList = w91.f;
         // Each list is written only when defaults are encoded or it differs from w91.f. A list
         // equal to w91.f is left out of the output.
@@ -64,7 +64,7 @@ public final class LabelChangeSerializer implements so1 {
             compositeEncoder.s(serialDescriptor, 0, (b82) serializers[0].getValue(), add);
         }
         List remove = labelChange.remove;
-        if (compositeEncoder.e(serialDescriptor) || !g42.t(remove, emptyList)) {
+        if (compositeEncoder.e(serialDescriptor, 1) || !g42.t(remove, emptyList)) {
             compositeEncoder.s(serialDescriptor, 1, (b82) serializers[1].getValue(), remove);
         }
         compositeEncoder.a(serialDescriptor);
