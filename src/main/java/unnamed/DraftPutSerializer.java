@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 public final class DraftPutSerializer implements GeneratedSerializer {
     public static final DraftPutSerializer INSTANCE;
@@ -40,7 +42,7 @@ public final class DraftPutSerializer implements GeneratedSerializer {
         // Both ids may be null and are written as nullable elements.
         compositeEncoder.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, draftPut.accountId);
         compositeEncoder.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, draftPut.threadId);
-        compositeEncoder.encodeSerializableElement(desc, 2, ThreadStatusSerializer.INSTANCE, draftPut.payload);
+        compositeEncoder.encodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, draftPut.payload);
         compositeEncoder.endStructure(desc);
     }
 
@@ -48,7 +50,7 @@ public final class DraftPutSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Order matches the element indexes.
-        return new KSerializer[]{CommonHelpers.getNullable(longSerializer), CommonHelpers.getNullable(longSerializer), ThreadStatusSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), JsonObjectSerializer.INSTANCE};
     }
 
     @Override
@@ -76,9 +78,10 @@ public final class DraftPutSerializer implements GeneratedSerializer {
                 seen |= 2;
             } else {
                 if (index != 2) {
+                    // Any other index throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                jsonObject = (JsonObject) compositeDecoder.decodeSerializableElement(desc, 2, ThreadStatusSerializer.INSTANCE, jsonObject);
+                jsonObject = (JsonObject) compositeDecoder.decodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, jsonObject);
                 seen |= 4;
             }
         }

@@ -7,4 +7,8 @@ public abstract class StringHelpers {
         sb.append(s3);
         sb.append(s4);
     }
+
+    public static String concat(String s, String s2, String s3) {
+        return s + s2 + s3;
+    }
 }
