@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the tree's name gu0 (a scope to launch in).
+package unnamed;
+
+public interface gu0 extends kotlinx.coroutines.CoroutineScope {
+}

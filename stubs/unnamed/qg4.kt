@@ -1,0 +1,24 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) makes): wraps a real
+// MutableStateFlow and is one (delegation). i(expect, new) = compareAndSet; k(expect, new) = updateState
+// (a null expect sets unconditionally). Also serves the tree's other MutableStateFlow names.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class qg4(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow,
+    MutableFlow, FlowState, AtomicState, StateFlow2, StateStream, CoroutineFlow, SourceFlow, FlowSource {
+
+    constructor(initial: Any?, unused: Byte) : this(kotlinx.coroutines.flow.MutableStateFlow(initial))
+
+    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    fun k(expect: Any?, update: Any?): Boolean = update(expect, update)
+
+    override fun update(expect: Any?, newValue: Any?): Boolean {
+        if (expect == null) {
+            flow.value = newValue
+            return true
+        }
+        return flow.compareAndSet(expect, newValue)
+    }
+}
