@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.CompletableJob
 
-class SupervisorHandle(@JvmField val job: CompletableJob) : CompletableJob by job
+open class SupervisorHandle(@JvmField val job: CompletableJob) : CompletableJob by job

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CopyableThrowable (implemented by ktor's FrameTooBigException, createCopy).
+package unnamed;
+
+public interface ChainableThrowable extends CopyableError {
+}

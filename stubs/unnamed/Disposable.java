@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.DisposableHandle (dispose()).
+package unnamed;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,13 @@
+// Stands in for okio.Segment in the tree's copies of okio/kotlinx-io buffer code (what writableSegment
+// and head give); same thing as BufferSegment, which holds the members.
+package unnamed;
+
+public final class Segment extends BufferSegment {
+    public Segment() {
+        super();
+    }
+
+    public Segment(byte[] data, int pos, int limit, boolean shared, boolean owner) {
+        super(data, pos, limit, shared, owner);
+    }
+}
