@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl (what Mutex() makes): is the real one; f(owner) is unlock.
+package unnamed;
+
+public class qv2 extends kotlinx.coroutines.sync.MutexImpl implements bk2 {
+    public qv2() {
+        super(false);
+    }
+
+    public qv2(boolean locked) {
+        super(locked);
+    }
+
+    public final void f(Object owner) {
+        unlock(owner);
+    }
+}
