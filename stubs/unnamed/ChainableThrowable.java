@@ -1,5 +1,12 @@
-// Stands in for kotlinx.coroutines.CopyableThrowable (implemented by ktor's FrameTooBigException, createCopy).
+// Stands in for kotlinx.coroutines.CopyableThrowable as ktor's FrameTooBigException implements it:
+// withCause() is createCopy().
 package unnamed;
 
 public interface ChainableThrowable extends CopyableError {
+    Throwable withCause();
+
+    @Override
+    default Throwable createCopy() {
+        return withCause();
+    }
 }

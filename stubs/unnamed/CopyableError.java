@@ -3,6 +3,6 @@ package unnamed;
 
 public interface CopyableError extends kotlinx.coroutines.CopyableThrowable {
     default Throwable copyError() {
-        return (Throwable) createCopy();
+        return createCopy();
     }
 }

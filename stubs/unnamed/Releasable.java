@@ -1,11 +1,16 @@
-// Stands in for kotlinx.coroutines.DisposableHandle under the name the tree gives it (release() is dispose()).
+// Stands in for kotlinx.coroutines.DisposableHandle under the tree's names: implementors write close(),
+// callers call release(); both are dispose().
 package unnamed;
 
 public interface Releasable extends kotlinx.coroutines.DisposableHandle {
-    void release();
+    void close();
+
+    default void release() {
+        close();
+    }
 
     @Override
     default void dispose() {
-        release();
+        close();
     }
 }

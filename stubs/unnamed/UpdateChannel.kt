@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.channels.Channel under the tree's name UpdateChannel.
 package unnamed
 
-interface UpdateChannel : kotlinx.coroutines.channels.Channel<Any?>
+interface UpdateChannel : Coroutine
