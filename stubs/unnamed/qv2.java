@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.sync.MutexImpl (what Mutex() makes): is the real one; f(owner) is unlock.
+// Stands in for kotlinx.coroutines.sync.MutexImpl (what Mutex() makes): is the real one; f(owner) is unlock, b() release.
 package unnamed;
 
-public class qv2 extends kotlinx.coroutines.sync.MutexImpl implements bk2 {
+public class qv2 extends kotlinx.coroutines.sync.MutexImpl implements bk2, a64 {
     public qv2() {
         super(false);
     }
@@ -12,5 +12,11 @@ public class qv2 extends kotlinx.coroutines.sync.MutexImpl implements bk2 {
 
     public final void f(Object owner) {
         unlock(owner);
+    }
+
+    /** release() */
+    @Override
+    public final void b() {
+        release();
     }
 }
