@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.MainCoroutineDispatcher (Dispatchers.Main): a real main dispatcher
-// handing on to kotlinx's, with immediate as a field and INSTANCE the loaded one.
+// handing on to kotlinx's, with immediate as a field and INSTANCE the loaded one. Like the real one, the
+// immediate variant is only asked of kotlinx when it is used.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,19 +12,21 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public class MainDispatcher extends MainCoroutineDispatcher implements DelayProvider {
-    public static final MainDispatcher INSTANCE = new MainDispatcher(kotlinx.coroutines.Dispatchers.getMain(), false);
+    public static final MainDispatcher INSTANCE = new MainDispatcher(kotlinx.coroutines.Dispatchers.getMain(), null);
 
-    public final MainCoroutineDispatcher delegate;
+    private final MainCoroutineDispatcher base;
+    private final boolean isImmediate;
     public final MainDispatcher immediate;
 
-    private MainDispatcher(MainCoroutineDispatcher delegate, boolean isImmediate) {
-        this.delegate = delegate;
-        this.immediate = isImmediate ? this : new MainDispatcher(delegate, this);
+    private MainDispatcher(MainCoroutineDispatcher base, MainDispatcher main) {
+        this.base = base;
+        this.isImmediate = main != null;
+        this.immediate = main != null ? this : new MainDispatcher(base, this);
     }
 
-    private MainDispatcher(MainCoroutineDispatcher delegate, MainDispatcher unused) {
-        this.delegate = delegate.getImmediate();
-        this.immediate = this;
+    /** The kotlinx dispatcher this one hands on to. */
+    public final MainCoroutineDispatcher delegate() {
+        return isImmediate ? base.getImmediate() : base;
     }
 
     @Override
@@ -33,31 +36,31 @@ public class MainDispatcher extends MainCoroutineDispatcher implements DelayProv
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return delegate.isDispatchNeeded(context);
+        return delegate().isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        delegate.dispatch(context, block);
+        delegate().dispatch(context, block);
     }
 
     @Override
     public Object delay(long time, Continuation<? super Unit> continuation) {
-        return ((Delay) delegate).delay(time, continuation);
+        return ((Delay) delegate()).delay(time, continuation);
     }
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
-        ((Delay) delegate).scheduleResumeAfterDelay(timeMillis, continuation);
+        ((Delay) delegate()).scheduleResumeAfterDelay(timeMillis, continuation);
     }
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        return ((Delay) delegate).invokeOnTimeout(timeMillis, block, context);
+        return ((Delay) delegate()).invokeOnTimeout(timeMillis, block, context);
     }
 
     @Override
     public String toString() {
-        return delegate.toString();
+        return isImmediate ? base + ".immediate" : base.toString();
     }
 }

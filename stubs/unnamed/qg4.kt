@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class qg4(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow,
     MutableFlow, FlowState, AtomicState, StateFlow2, StateStream, CoroutineFlow, SourceFlow, FlowSource {
 
-    constructor(initial: Any?, unused: Byte) : this(kotlinx.coroutines.flow.MutableStateFlow(initial))
-
     fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean = update(expect, update)

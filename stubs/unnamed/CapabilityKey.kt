@@ -1,5 +1,4 @@
 // Stands in for io.ktor.client.engine.HttpClientEngineCapability (the key type of the engine capabilities map).
-package unnamed;
+package unnamed
 
-public interface CapabilityKey extends io.ktor.client.engine.HttpClientEngineCapability {
-}
+interface CapabilityKey : io.ktor.client.engine.HttpClientEngineCapability<Any?>

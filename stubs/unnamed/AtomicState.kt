@@ -1,5 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (value read in a compareAndSet update loop).
-package unnamed;
+package unnamed
 
-public interface AtomicState extends kotlinx.coroutines.flow.MutableStateFlow {
-}
+interface AtomicState : kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -1,5 +1,4 @@
 // Stands in for kotlinx.coroutines.CompletableDeferred used as a Job signal (complete(Unit)).
-package unnamed;
+package unnamed
 
-public interface DeferredSignal extends CompletableValue {
-}
+interface DeferredSignal : CompletableValue

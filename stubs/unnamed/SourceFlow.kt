@@ -1,5 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.Flow (the flow a collect continuation reads).
-package unnamed;
+package unnamed
 
-public interface SourceFlow extends kotlinx.coroutines.flow.Flow {
-}
+interface SourceFlow : kotlinx.coroutines.flow.Flow<Any?>

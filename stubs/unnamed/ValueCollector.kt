@@ -1,5 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.FlowCollector (collector held by a collect continuation).
-package unnamed;
+package unnamed
 
-public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector {
-}
+interface ValueCollector : kotlinx.coroutines.flow.FlowCollector<Any?>
