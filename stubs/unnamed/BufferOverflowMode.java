@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.channels.BufferOverflow: SUSPEND, DROP_OLDEST, DROP_LATEST, each
-// wrapping the real constant; of(real) gives the matching one.
+// wrapping the real constant.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -11,16 +11,5 @@ public final class BufferOverflowMode extends OverflowPolicy {
 
     private BufferOverflowMode(BufferOverflow real) {
         super(real);
-    }
-
-    public static BufferOverflowMode of(BufferOverflow real) {
-        switch (real) {
-            case DROP_OLDEST:
-                return DROP_OLDEST;
-            case DROP_LATEST:
-                return DROP_LATEST;
-            default:
-                return SUSPEND;
-        }
     }
 }

@@ -19,14 +19,6 @@ public class BufferSegment {
         this.owner = true;
     }
 
-    public BufferSegment(byte[] data, int pos, int limit, boolean shared, boolean owner) {
-        this.data = data;
-        this.pos = pos;
-        this.limit = limit;
-        this.shared = shared;
-        this.owner = owner;
-    }
-
     /** Readable bytes. */
     public final int size() {
         return limit - pos;

@@ -6,6 +6,4 @@ public abstract class HeapNode implements Comparable<HeapNode> {
     public int index;
 
     public abstract void setHeap(NodeHeap heap);
-
-    public abstract NodeHeap getHeap();
 }

@@ -25,7 +25,7 @@ public class MainDispatcher extends MainCoroutineDispatcher implements DelayProv
     }
 
     /** The kotlinx dispatcher this one hands on to. */
-    public final MainCoroutineDispatcher delegate() {
+    private MainCoroutineDispatcher delegate() {
         return isImmediate ? base.getImmediate() : base;
     }
 

@@ -1,14 +1,6 @@
-// Stands in for io.ktor.util.date.Month for the tree's copy of GMTDate: JANUARY..DECEMBER with their
-// short names in value.
+// Stands in for io.ktor.util.date.Month for the tree's copy of GMTDate: JANUARY..DECEMBER.
 package unnamed;
 
 public enum Month implements MonthOfYear {
-    JANUARY("Jan"), FEBRUARY("Feb"), MARCH("Mar"), APRIL("Apr"), MAY("May"), JUNE("Jun"),
-    JULY("Jul"), AUGUST("Aug"), SEPTEMBER("Sep"), OCTOBER("Oct"), NOVEMBER("Nov"), DECEMBER("Dec");
-
-    public final String value;
-
-    Month(String value) {
-        this.value = value;
-    }
+    JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER
 }

@@ -6,8 +6,4 @@ public final class Segment extends BufferSegment {
     public Segment() {
         super();
     }
-
-    public Segment(byte[] data, int pos, int limit, boolean shared, boolean owner) {
-        super(data, pos, limit, shared, owner);
-    }
 }

@@ -6,10 +6,6 @@ public class qv2 extends kotlinx.coroutines.sync.MutexImpl implements bk2, a64 {
         super(false);
     }
 
-    public qv2(boolean locked) {
-        super(locked);
-    }
-
     public final void f(Object owner) {
         unlock(owner);
     }
