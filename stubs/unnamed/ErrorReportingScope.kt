@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-open class ErrorReportingScope(@JvmField val job: Job) : Job by job, ActiveSubscription, ScopeJobImpl
+open class ErrorReportingScope(@JvmField val job: Job) : Job by job, ActiveSubscription, ScopeJobImpl, fg4

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Job under its obfuscated name (Kotlin files only, so the very type).
+package unnamed
+
+typealias i52 = kotlinx.coroutines.Job
