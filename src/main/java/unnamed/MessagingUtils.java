@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public abstract class MessagingUtils {
+    /**
+     * Throws MissingFieldException naming each element whose bit is in required but not in seen.
+     */
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /**
+     * Kotlin's lazy(mode, initializer): the value is computed on first use.
+     */
+    public static LazyAdapter createAdapterForMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyAdapter(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static LazyAdapter createAdapterForMode(ff2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return createAdapterForMode(mode.mode, initializer);
+    }
+}

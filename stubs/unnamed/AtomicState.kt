@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (value read in a compareAndSet update loop).
+package unnamed
+
+interface AtomicState : kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CompletableDeferred used as a Job signal (complete(Unit)).
+package unnamed
+
+interface DeferredSignal : CompletableValue
