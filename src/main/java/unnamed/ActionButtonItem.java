@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Function2 that wraps one call to ErrorUtils.showActionButton with captured arguments. Both ids
  * currently run the same call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards the captured arguments unchanged to ActionContent. The trailing int constructor
  * argument is not stored.

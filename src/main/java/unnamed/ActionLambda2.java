@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback for popupContentAligned that holds its arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Function3 that dispatches on $id to one of 30 bodies. Ids 1 to 3 are layout steps that return
  * the placement result. Every other id is a composable body that returns Unit. The cast types of

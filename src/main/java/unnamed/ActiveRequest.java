@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ActiveRequest {
     public final TaskScope owner;
     public final Object tag;

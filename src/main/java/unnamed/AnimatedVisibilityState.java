@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Keeps visibility and enabled flags as observable state. Content installs an effect only while at
  * least one of them is true.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 /**
  * Measures and lays out text off the main path inside its own snapshot. The measurement result is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class CallbackConsumer implements Function2 {
     public final Function0 callback;
     public final boolean flag;

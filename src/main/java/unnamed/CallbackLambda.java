@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One callback class serves several call sites. The kind field picks the call and how primary and
  * secondary are read. Kinds 0 and 1 take a label and an Icon, while kind 2 takes a ConfigBlock and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for one ErrorUtils.render call made when the composer invokes it.
  */

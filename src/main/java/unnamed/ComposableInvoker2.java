@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the MessageBubble arguments and passes them on each time it is invoked.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that re-invokes one composable, chosen by kind, with the captured target,
  * position and flags.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds three composable bodies. The constructor used fixes kind (0, 1 or 2), and kind picks the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Every kind makes the same AiReplyPanel call, so kind does not change behaviour.
  */

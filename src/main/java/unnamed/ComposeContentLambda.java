@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One composable body shared by many call sites. kind picks the branch in invoke, and the type and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable slot holding the arguments for a single UiUtils.render call.
  */

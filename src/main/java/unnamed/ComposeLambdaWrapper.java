@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind 0 casts item to InputFormItem and any other kind casts to ListFormItem. An item of the
  * wrong type throws ClassCastException on invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConditionalAction implements SuspendFunction2 {
     public final byte switchIndex;
     public final Function1 callback;

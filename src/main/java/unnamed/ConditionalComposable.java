@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConditionalComposable implements Function3 {
   public final ComposableLambda4 trueContent;
   public final ComposableLambda4 falseContent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one ButtonLabel.render call and replays them each time it is invoked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda extends ByteEnum implements SuspendFunction2 {
     public final Modifier $modifier;
     public final ValueProvider3 $content;

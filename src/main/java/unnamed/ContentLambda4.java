@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback for formatToggle that captures all of its arguments. Only the Composer is
  * taken from the call; the Integer argument is unboxed and then ignored.

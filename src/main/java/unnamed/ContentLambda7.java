@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls ContentUtils.toggle again with the arguments captured here. The Composer comes from o1,
  * and o2 is ignored.

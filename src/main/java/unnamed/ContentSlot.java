@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one renderField call, so the composer can replay it later with only a
  * composer and change flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Several label composables share this class; variant selects the label and rowCount is the number
  * shown.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one of the list composables with the captured arguments. The composable is picked by

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 renders KnowledgeSourceList and every other kind renders KnowledgeBaseInfo for target.
  * The int constructor argument is not stored.

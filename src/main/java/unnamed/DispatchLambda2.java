@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One callback type for three composer screens, chosen by data. The draft composer, state and
  * flags are shared by all three.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Dispatching composable/function lambdas with boolean flag
 public final class DispatchingLambda implements Lambda2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards two captured arguments, the callback and the flags to a composable. switchIndex 0 calls
  * SurfaceContainer; any other value calls LabelRow.

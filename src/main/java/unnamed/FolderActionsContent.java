@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * One class backs several composable bodies, and $id$ picks the one invoke runs. Ids 0–10 and the
  * default take (Composer, changed flags). Id 11 takes (item id, category id) instead.

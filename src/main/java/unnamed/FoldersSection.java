@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable section of folder entries. p0 is the scope, p1 the composer and p2 the changed flags.

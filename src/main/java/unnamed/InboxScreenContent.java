@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Three composable bodies chosen by kind: ready replies (0), team replies (1), and the block form

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composable body selected by a one-byte variant. Each case draws one fixed label, caption, icon

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class LazyHolder implements LazyProvider {
    /**
     * Shared observable state, starting from InitialValue(0).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ListItemContent implements SuspendFunction2 {
 	public final int index;
 	public final Modifier2 modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Named rectangle held in observable state, so readers of the rect track later setRect calls.
  */

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 public abstract class PopupUtils {
    /**

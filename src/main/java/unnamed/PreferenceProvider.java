@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public final class PreferenceProvider implements IndicatorFactory {
     public final TabHost host;
     public final SnapshotMutableState state;

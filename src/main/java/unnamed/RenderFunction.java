@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders ItemList with the captured items, cache, scope and listener, and

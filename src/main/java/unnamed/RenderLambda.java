@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RenderLambda implements SuspendFunction2 {
     public final RequestConfig config;
     public final Modifier2 style;

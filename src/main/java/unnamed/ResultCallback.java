@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Receives a result together with a FunctionState, a Composer and the int changed.
  */

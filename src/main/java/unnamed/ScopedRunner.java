@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both kinds call render with the same captured arguments; only the composer comes from the call.
  */

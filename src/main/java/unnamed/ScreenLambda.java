@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambdas of the inbox screens; {@code kind} selects which body runs.

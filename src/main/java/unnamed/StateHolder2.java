@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds three observable states. They start with an empty snapshot and a zero offset and deadline.
  */

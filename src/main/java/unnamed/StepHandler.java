@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StepHandler implements SuspendFunction2 {
   public final byte kind;
   public final UiNavigationActions target;

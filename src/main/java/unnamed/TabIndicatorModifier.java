@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Element that builds and refreshes an AnimatedSpacerLayout node. create and update must copy the
  * same four fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of LabeledTextContent so the call can be replayed later with a composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TextInputModifier extends BaseLayer implements SelectionCallback, EventListener2 {
     public TextInputNodeHolder state;
     public TextFieldState filter;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Loads a user's profile and reports a readable error message on failure.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleState implements StateHolder {
 
     public final MutableState enabledState = StateFactory.mutableStateOf(false);

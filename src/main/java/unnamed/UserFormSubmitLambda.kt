@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private suspend fun submitUserForm(
     existing: UserRecord?,
     workspace: ContactsViewModel,
