@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Function2 that wraps one call to ErrorUtils.showActionButton with captured arguments. Both ids

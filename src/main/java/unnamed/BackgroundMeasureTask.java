@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures and lays out text off the main path inside its own snapshot. The measurement result is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * Box layout. Every child is measured against the same constraints and stacked, and the box takes

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * A single Callback whose behaviour is chosen by caseId. Which captured object sits in first,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Returns one of the holder's sources, chosen by kind.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class ComposeAction implements SuspendFunction2 {
     public final Modifier2 options;
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds one of five menu layouts chosen by kind. Kinds 0 to 3 pick their branch; any other value

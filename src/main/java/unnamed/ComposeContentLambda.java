@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One composable body shared by many call sites. kind picks the branch in invoke, and the type and

@@ -8,6 +8,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.ImeOptions;
 
 public abstract class ComposeUiHelpersKt {
    public static final TaggedSymbol seedKeyA = new TaggedSymbol((byte)23);

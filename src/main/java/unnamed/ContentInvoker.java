@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments of one ButtonLabel.render call and replays them each time it is invoked.

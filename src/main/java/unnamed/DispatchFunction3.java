@@ -5,6 +5,7 @@ import br.com.pritetec.inbox.InboxApplication;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts target and the argument p0 to

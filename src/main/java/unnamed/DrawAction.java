@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DrawAction implements Function1 {
     public final byte kind;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 public abstract class EditorToolbar {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Phase 0 maps a transition segment to an animation spec. Any other phase maps a state to a time
  * value.

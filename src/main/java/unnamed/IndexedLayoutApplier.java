@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class IndexedLayoutApplier implements Function1 {
    public final int[] $normalOffsets;
    public final int $indexOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 public final class LayoutModifierImpl extends BaseLayer implements LayoutModifierNode {
     public Function3 measureBlock;
 

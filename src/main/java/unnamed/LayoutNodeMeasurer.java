@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Tracks layout state and the pending flags of one node. It also keeps the two per-node counters
  * that propagate up the tree.

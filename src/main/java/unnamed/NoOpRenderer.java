@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Layout operation that only finishes the cell; DEFAULT is a shared instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 final class NodeElement2 extends NodeElement {
    public final boolean reversed;
    public final CoroutineScopeHolder value;

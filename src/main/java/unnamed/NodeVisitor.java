@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+
 public final class NodeVisitor implements Function1 {
    public final byte callbackId;
    public final IntrinsicSizeNode owner;

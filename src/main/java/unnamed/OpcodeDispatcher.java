@@ -8,6 +8,8 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.text.font.TypefaceResult;
 
 /**
  * Both the behaviour and the expected type of target depend on opcode. A target of the wrong type

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class OverscrollConfiguration {
     public final PaddingValues drawPadding;
     public final long glowColor;

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class PopupUtils {
    /**

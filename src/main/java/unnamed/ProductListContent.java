@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one email either as a text preview or as a full row with its attachment chips. Which one

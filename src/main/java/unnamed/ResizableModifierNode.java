@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class ResizableModifierNode extends BaseLayer implements EventListener2, Drawable2, LayoutModifier, ParentDataModifier {
    public View hostView;

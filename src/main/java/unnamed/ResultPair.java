@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 /**
  * Holds a semantics node with a result; both fields are final.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * Editor controller that loads an HTML message, keeps its quoted tail apart in htmlState, and

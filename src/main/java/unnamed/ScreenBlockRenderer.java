@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable content blocks; {@code variant} selects which block {@link #invoke} renders. */
 public final class ScreenBlockRenderer implements ComposableLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Pairs a capture node with its depth, viewport bounds and coordinates.
  */

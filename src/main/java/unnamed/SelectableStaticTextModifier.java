@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text modifier that hands measuring and drawing to a StaticTextDelegate and reports selection

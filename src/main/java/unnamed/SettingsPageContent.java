@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
 
 /**
  * One function object serves many settings blocks. The kind byte set at construction picks the

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 /**
  * Scroll container node. It measures its child without a limit along the scroll axis and publishes
  * the overflow as the scroll range in state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Spring spec; SpringState computes position and velocity, and the duration is estimated
  * separately for each damping regime.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * A TextPaint that remembers the last brush, color, style, shadow and decoration it applied. A

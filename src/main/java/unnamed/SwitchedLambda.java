@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.window.PopupLayout;
 
 /**
  * One in1 callback whose behaviour is chosen by switchingId. The meaning of captured0 and

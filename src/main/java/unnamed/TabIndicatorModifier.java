@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Element that builds and refreshes an AnimatedSpacerLayout node. create and update must copy the

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * One Callback whose getValue2 behaviour is chosen by $id; $v1 to $v3 hold the captured values,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Runs one of several captured actions; {@code kind} picks which one and how the captured values are used.

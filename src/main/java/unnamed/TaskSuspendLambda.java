@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Holds three suspend bodies in one class. create must rebuild with the same switchId so the
  * captured fields keep their types.

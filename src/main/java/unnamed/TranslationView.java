@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Status row for a translation: a spinner or a language icon, then one line of status text. When

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class UsageComponents {
 

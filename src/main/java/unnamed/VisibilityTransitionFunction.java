@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
  * Chooses the animation spec for each visibility transition segment.
  */
