@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The fixed values here are shared by every account row: the indent step per folder depth and the

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves many ThreadComposer callbacks. mode picks the branch, and each branch casts

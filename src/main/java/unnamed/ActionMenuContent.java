@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 that dispatches on $id to one of 30 bodies. Ids 1 to 3 are layout steps that return

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionModeHandler implements Function1 {
    public final byte mode;

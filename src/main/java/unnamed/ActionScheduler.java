@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionScheduler {
     public final IntervalQueue queue = new IntervalQueue();
     public IntList listener;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Suspend lambda that passes the scope's receiver and the input to [action]
  * and emits the result when it is not null. Variant 0 only handles inputs

@@ -1,6 +1,7 @@
 package unnamed;
 
 import br.com.pritetec.inbox.MainActivity;
+import kotlin.collections.EmptyList;
 
 /**
  * Activity callback chosen by data. 0 stores the thread composer, and any other value starts a

@@ -4,6 +4,7 @@ import android.os.Trace;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.EmptyList;
 
 /**
  * Measures and lays out text off the main path inside its own snapshot. The measurement result is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class BoundLambda implements SuspendFunction2 {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ByteSliceTransform implements Function1 {
    public final short end;
    public final short start;

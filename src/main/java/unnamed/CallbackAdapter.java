@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackAdapter implements ScopedFunction {
    public final SuspendFunction2 content;
    public final Function1 scope;

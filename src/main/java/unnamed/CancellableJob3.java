@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableJob3 extends CancelHandler {
     public Function1 callback;
     public EventDelegate continuation;

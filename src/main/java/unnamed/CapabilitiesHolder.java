@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.TypeReference;
 
 public abstract class CapabilitiesHolder {
     public static final ErrorKey capabilities;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class CategoryCreateRequestSerializer implements GeneratedSerializer {
    public static final CategoryCreateRequestSerializer INSTANCE = new CategoryCreateRequestSerializer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of the holder's sources, chosen by kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionHandler implements Action {
     public final byte phase;
     public final CompletionJob job;

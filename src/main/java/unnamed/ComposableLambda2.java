@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lambda whose behaviour is picked by kind. first, second and third hold the captured arguments,

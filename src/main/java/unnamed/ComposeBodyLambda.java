@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three composable bodies. The constructor used fixes kind (0, 1 or 2), and kind picks the

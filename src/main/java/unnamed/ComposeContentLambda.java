@@ -8,6 +8,7 @@ import java.util.Set;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body shared by many call sites. kind picks the branch in invoke, and the type and

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 /**
  * One class backs many lambdas. The kind field picks the branch in invoke and decides how each of

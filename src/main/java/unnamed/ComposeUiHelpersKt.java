@@ -11,6 +11,10 @@ import java.util.Set;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.ImeOptions;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeParameterReference;
+import kotlin.jvm.internal.TypeReference;
 
 public abstract class ComposeUiHelpersKt {
    public static final TaggedSymbol seedKeyA = new TaggedSymbol((byte)23);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerTraceElement implements TraceProvider, ContextElement {
    public static final MiscPolicies KEY = new MiscPolicies((byte)20);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class ConditionalComposable implements Function3 {
   public final ComposableLambda4 trueContent;

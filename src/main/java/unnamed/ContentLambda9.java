@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the branch, and target must match that branch's cast. Any kind other than 0 to 5

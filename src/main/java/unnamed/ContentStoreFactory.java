@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ContentStoreFactory implements IndicatorFactory {
    public final Scope storage;
    public final ParcelableSnapshotMutableState state;

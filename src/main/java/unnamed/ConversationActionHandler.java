@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind fixes what value must be: 0 a UnitValue, 1 a thread id Number, 2 a client UUID String,

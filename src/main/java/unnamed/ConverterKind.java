@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A kind of 0 to 2 ignores the input and returns Unit. Any other kind converts the input to a
  * LongValue.

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class CursorMapper implements Function1 {
     public final byte kind;

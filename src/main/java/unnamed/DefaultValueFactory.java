@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * kind selects the value to produce, and unknown kinds fall back to FallbackValues.DEFAULT.

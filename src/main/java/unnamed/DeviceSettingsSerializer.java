@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for DeviceSettings. Element indices 0 to 8 follow the order of the addElement calls

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchedContinuation extends ContinuationBase {
    public static final int COROUTINE_CONTINUATION_FLAG = Integer.MIN_VALUE; // 1 << 31
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a continuation so that a resume goes through the dispatcher when it needs one, or runs
  * directly on this thread's event loop when it does not.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Dispatching composable/function lambdas with boolean flag
 public final class DispatchingLambda implements Lambda2 {

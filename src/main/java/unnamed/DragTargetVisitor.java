@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is picked by kind: 0 checks drag sessions, 1 handles a drag end, and any other value
  * handles a drop. The three-argument constructor always picks kind 0.

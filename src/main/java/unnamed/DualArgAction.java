@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards two captured arguments, the callback and the flags to a composable. switchIndex 0 calls

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public abstract class EditorToolbar {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the self-contained HTML page for an email, with its own CSP and theme CSS.

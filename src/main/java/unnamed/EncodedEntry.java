@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EncodedEntry implements Function1 {
     public final String label;
     public final Long startId;

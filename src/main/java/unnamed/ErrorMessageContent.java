@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a 36-size circle with background startOffset, padded and clipped to the circle. Inside it
  * shows a check icon with labelText, the label "A", or nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that writes its argument into a state holder; {@code flags} selects the variant.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that hands a FlowLauncherTask to the collector. The two kinds differ only in the
  * kind byte passed to that task.

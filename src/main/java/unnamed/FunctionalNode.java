@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionalNode implements Function1 {
     public final byte kind;

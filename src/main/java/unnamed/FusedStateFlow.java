@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class FusedStateFlow implements Flow, SuspendCallback, ValueHolder {
   public final StateFlow state;
   private final ScopeJob job;

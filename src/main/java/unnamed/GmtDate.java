@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * A GMT point in time with its broken-down fields. Ordering uses only the timestamp, but equals
  * and hashCode use all nine fields, so two instances can compare as 0 and still be unequal.

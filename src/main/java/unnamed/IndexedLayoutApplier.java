@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedLayoutApplier implements Function1 {
    public final int[] $normalOffsets;

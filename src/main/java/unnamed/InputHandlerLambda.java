@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 wraps the editor in a Delegate for the given scope. Any other kind inserts the given
  * string into the editor and then clears focus.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that returns the negation of its Boolean argument without suspending, so true
  * yields false.

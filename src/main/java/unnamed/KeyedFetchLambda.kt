@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Suspend lambda that loads the [Item] for [account] from the source of
  * [scope] and stores it, or null when nothing is loaded, in the given

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LabeledButtonContent implements SuspendFunction2 {
     public final boolean enabled;
     public final ValueProvider3 iconPainter;

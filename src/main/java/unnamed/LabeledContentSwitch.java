@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable body selected by a one-byte variant. Each case draws one fixed label, caption, icon

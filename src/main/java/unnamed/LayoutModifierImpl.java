@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifierImpl extends BaseLayer implements LayoutModifierNode {
     public Function3 measureBlock;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the real descriptor on first use and forwards every call to it. The factory runs at most

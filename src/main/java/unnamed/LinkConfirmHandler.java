@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LinkConfirmHandler implements Function1 {
    public final byte mode;
    public final ThreadSummary summary;

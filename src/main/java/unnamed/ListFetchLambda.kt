@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that loads `/agents` (variant 0) or `/devices` (variant 1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Sort settings for a list, compared and hashed over all three fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference of arity 1 that maps a local matrix to screen space in place.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LocalUploadsQuery extends ql0 {
    public final CacheDetailQueries database;
    public final String key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LocalizedTextFunction implements Function1 {
     public final byte selector;
     public final SignatureVariables variables;

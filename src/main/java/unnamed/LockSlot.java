@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class LockSlot extends SlotBase {
     // null while the slot is free, a marker while it is taken

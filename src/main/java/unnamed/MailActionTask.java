@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that ignores any input. The opcode picks a fixed value, passes it to resultCallback and
  * returns unit.

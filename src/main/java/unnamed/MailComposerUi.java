@@ -11,6 +11,9 @@ import java.util.Set;
 import java.util.UUID;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 public abstract class MailComposerUi {
     public static final CornerShape FULL_CORNER_SHAPE = CornerShape.CornerFull;

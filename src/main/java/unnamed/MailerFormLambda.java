@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 draws the relay section of the DomainForm; any other variant draws the name, domain
  * and active fields.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public final class MatchFilter implements Function1 {
 	public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * equals and hashCode decide whether update runs on an existing node, so they must cover the
  * fields that update copies.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls the callback with the inverse of the captured value. Every switchIndex branch makes the
  * same call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.TraversableNode;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeVisitor implements Function1 {
    public final byte callbackId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws an edge line of the given stroke width; {@code flags} picks the top or the left edge.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies chosen by kind. Kind 0 draws the suggestion's text row, and any other kind
  * draws its leading icon. Both take a composer and an integer of change flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 with two bodies chosen by variant. The wrapper (0) builds its own body as a second
  * instance (1) that shares the same content and panel state.

@@ -7,6 +7,8 @@ import android.view.WindowManager;
 import java.util.UUID;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PopupUtils {
    /**

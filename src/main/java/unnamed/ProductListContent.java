@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one email either as a text preview or as a full row with its attachment chips. Which one

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one project as read from serialized data. Fields absent from the input get defaults in the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class ReconnectDelay extends FunctionReferenceImpl implements Function1 {
    public static final ReconnectDelay INSTANCE = new ReconnectDelay(1, ModifierFactory.class, "reconnectDelayMs", "reconnectDelayMs(I)J", 1);
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Suspend lambda running one remote action, selected by [variant], and
  * reporting the outcome through [callback].

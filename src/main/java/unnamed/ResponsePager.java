@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the previous/next buttons for paging through responses. Buttons appear only when there

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * resumeWith dispatches through the intercepted continuation. resumeWithDirect resumes the
  * continuation on the calling thread.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs body once. label is 0 before start, 1 while suspended inside body, and 2 once completed.
  */

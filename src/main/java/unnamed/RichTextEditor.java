@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import androidx.compose.ui.layout.LayoutModifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Editor controller that loads an HTML message, keeps its quoted tail apart in htmlState, and

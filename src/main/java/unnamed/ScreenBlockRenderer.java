@@ -12,6 +12,8 @@ import java.util.Set;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /** Composable content blocks; {@code variant} selects which block {@link #invoke} renders. */
 public final class ScreenBlockRenderer implements ComposableLambda {

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text modifier that hands measuring and drawing to a StaticTextDelegate and reports selection

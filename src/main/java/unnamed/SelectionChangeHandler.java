@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds behave the same. The new value is always stored, and onMismatch gets the text only
  * when it differs from targetId.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Does no saving itself. It schedules a ProjectApiContinuation that carries the view model and the
  * four states, then returns without waiting for it.

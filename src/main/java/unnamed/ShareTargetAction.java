@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function1;
 
 public final class ShareTargetAction implements Function1 {
     public final Context context;

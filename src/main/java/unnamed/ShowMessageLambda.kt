@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 // Two suspend lambdas share this class; `caseIndex` selects which body runs.
 class ShowMessageLambda(
     val repository: MailController,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
+import kotlin.jvm.functions.Function1;
 
 public final class SqliteStatementBinder implements Resource {
     public final SQLiteStatementWrapper statement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the target from the mapped source on event ordinal 1 and disposes it on event ordinal 4.
  */

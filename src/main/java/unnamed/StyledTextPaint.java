@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.Lazy;
 
 /**
  * A TextPaint that remembers the last brush, color, style, shadow and decoration it applied. A

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * resumeLabel selects one of two actions on owner. Label 0 starts a Pending if none exists. Any
  * other label hands the existing Pending over in a PendingHolder and clears it.

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One in1 callback whose behaviour is chosen by switchingId. The meaning of captured0 and

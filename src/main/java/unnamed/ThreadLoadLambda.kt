@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 // Three suspend lambdas share this class; `caseIndex` selects which body runs.
 class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*>, Any?> {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+
 public final class UnitSerializer implements KSerializer {
     /**
      * PUBLICATION lets concurrent first calls each build a descriptor, and only one value is kept.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.EnterExitState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses the animation spec for each visibility transition segment.
