@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions picked by state. first, second and third hold that action's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Deferred;
 
 public final class ActiveRequest {
     public final TaskScope owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Passes the host's back dispatcher to the registry on ON_CREATE. All other lifecycle events are

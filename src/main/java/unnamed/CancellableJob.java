@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * Contract for a job that can be started, cancelled, joined and observed. Registered handlers

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancelHandler;
 
 public final class CancellableJob3 extends CancelHandler {
     public Function1 callback;

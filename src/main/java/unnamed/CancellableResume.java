@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+
 public final class CancellableResume extends CancellableJob2 {
   public final CompletionState continuation;
   public final Subscription parent;

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A single Callback whose behaviour is chosen by caseId. Which captured object sits in first,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.OutputStream
+import io.ktor.client.statement.HttpResponse
 
 abstract class CommonUtils : BaseContract {
     companion object {

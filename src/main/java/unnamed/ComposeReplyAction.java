@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ComposeReplyAction implements ValueProvider3 {
    public final byte mode;

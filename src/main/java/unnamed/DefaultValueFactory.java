@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import io.ktor.util.date.WeekDay;
 
 /**
  * kind selects the value to produce, and unknown kinds fall back to FallbackValues.DEFAULT.

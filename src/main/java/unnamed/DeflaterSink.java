@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.zip.Deflater;
+import okio.Segment;
+import okio.Timeout;
 
 /**
  * Behaviour depends on kind. With 0, delegate is a RealBufferedSink and deflater is a Deflater.

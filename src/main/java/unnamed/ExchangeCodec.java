@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import io.ktor.client.statement.HttpResponse;
+import okhttp3.Headers;
 
 /**
  * Headers and body are written through writeRequestHeaders and createRequestBody. Responses come

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
 /**
  * Passes every Timeout call to delegate. delegate is public and non-final, so it can be swapped

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FusedStateFlow implements Flow, SuspendCallback, ValueHolder {
   public final StateFlow state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Segment;
+import okio.Timeout;
 
 public final class InputStreamSource implements Source2 {
    public final InputStream input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /**
  * Composer callback: every mode calls NewConversationsBanner with the captured scope, handler and
  * context, and with the low bit of flags set before ChangedFlags.update.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public abstract class MainDispatcherHolder {
     public static final DelayProvider mainDispatcher;
 

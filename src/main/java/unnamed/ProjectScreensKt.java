@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.NotCompleted;
 
 public abstract class ProjectScreensKt {
     public static SharedHolder sharedHolder;

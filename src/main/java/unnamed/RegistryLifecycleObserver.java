@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Ties one registry key to a lifecycle. It registers the callback on start, unregisters it on

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResizableModifierNode extends BaseLayer implements EventListener2, Drawable2, LayoutModifier, ParentDataModifier {
    public View hostView;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class GateAwaitTask(
     val watcher: SignalGate,
     val kind: Byte

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import io.ktor.client.statement.HttpResponse
 
 /**
  * A skipped response only sets [skipped] and an unsuccessful one is thrown as an error.

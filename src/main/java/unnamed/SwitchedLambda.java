@@ -15,6 +15,7 @@ import java.util.Set;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.window.PopupLayout;
 import kotlin.collections.builders.ListBuilder;
+import android.os.Handler;
 
 /**
  * One in1 callback whose behaviour is chosen by switchingId. The meaning of captured0 and

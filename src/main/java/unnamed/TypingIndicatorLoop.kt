@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
 
 class TypingIndicatorLoop(
     val owner: MailViewState,

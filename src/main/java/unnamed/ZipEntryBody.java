@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpResponse;
+
 public final class ZipEntryBody extends BodyBase {
     public final boolean isSeekable;
 
