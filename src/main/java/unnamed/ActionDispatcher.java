@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One handler per opcode. captured must be the type that opcode casts it to, otherwise the cast

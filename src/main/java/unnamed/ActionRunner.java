@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Runs one of several actions picked by state. first, second and third hold that action's

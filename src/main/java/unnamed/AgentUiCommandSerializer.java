@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+
 public final class AgentUiCommandSerializer implements GeneratedSerializer {
    public static final AgentUiCommandSerializer INSTANCE = new AgentUiCommandSerializer();
    private static final SerialDescriptor descriptor;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 /**
  * Serializes boolean[] element by element, avoiding boxed Boolean values.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for Category, built around one shared descriptor; the element indices 0 to 4 fix the
  * order used by deserialize, serialize and childSerializers.

@@ -15,6 +15,10 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.TypeParameterReference;
 import kotlin.jvm.internal.TypeReference;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class ComposeUiHelpersKt {
    public static final TaggedSymbol seedKeyA = new TaggedSymbol((byte)23);

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * kind selects the value to produce, and unknown kinds fall back to FallbackValues.DEFAULT.

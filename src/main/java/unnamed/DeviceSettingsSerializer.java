@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for DeviceSettings. Element indices 0 to 8 follow the order of the addElement calls

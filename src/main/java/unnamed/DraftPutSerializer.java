@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.json.JsonObject;
+
 public final class DraftPutSerializer implements GeneratedSerializer {
     public static final DraftPutSerializer INSTANCE;
     private static final SerialDescriptor2 descriptor;

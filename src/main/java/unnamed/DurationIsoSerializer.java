@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class DurationIsoSerializer implements RecordSerializer {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
     /**

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Turns a JSON value into a tree of form items, using the resolver's hints and labels. Skipped

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * A GMT point in time with its broken-down fields. Ordering uses only the timestamp, but equals

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class IntArraySerializer extends BooleanArrayAdapter {
     public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntDescriptor.descriptor);
 

@@ -31,6 +31,7 @@ import org.mozilla.javascript.typedarrays.NativeInt32Array;
 import org.mozilla.javascript.typedarrays.NativeInt8Array;
 import org.mozilla.javascript.typedarrays.NativeTypedArrayView;
 import org.mozilla.javascript.typedarrays.NativeUint16Array;
+import kotlinx.serialization.SerializationException;
 
 /**
  * One class serves many interfaces. Only construct() and realThis() branch on kind; the other

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Runtime implementation of the JsonNames annotation.

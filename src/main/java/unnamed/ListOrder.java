@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sort settings for a list, compared and hashed over all three fields.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one project as read from serialized data. Fields absent from the input get defaults in the

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * An equals and hashCode that cover all ten fields make two rules with the same content

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElement;
 
 /** Composable content blocks; {@code variant} selects which block {@link #invoke} renders. */
 public final class ScreenBlockRenderer implements ComposableLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder10 {
    /**
     * Returns the shared ModelSerializer instance; no new serializer per call.

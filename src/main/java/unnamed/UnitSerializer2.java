@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UnitSerializer2 implements KSerializer {
     public final UnitObjectSerializer objectSerializer;
     public static final UnitSerializer2 INSTANCE;

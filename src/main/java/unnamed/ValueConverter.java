@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 whose behaviour is chosen by type. Any type above 28 treats the value as a

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ValueFormatter {
 
