@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable slot holding the arguments for a single UiUtils.render call.
  */

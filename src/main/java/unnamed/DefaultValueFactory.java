@@ -8,6 +8,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * kind selects the value to produce, and unknown kinds fall back to FallbackValues.DEFAULT.

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public abstract class EditorToolbar {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ModeDispatcher implements Function2 {
    public final byte mode;
    public final ComposableLambda4 first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Both kinds call render with the same captured arguments; only the composer comes from the call.
  */
