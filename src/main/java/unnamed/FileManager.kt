@@ -61,10 +61,10 @@ class FileManager(val app: InboxApplication) {
         }
     }
 
-    fun decodeBitmap(bytes: ByteArray): BitmapResult? = runCatching {
+    fun decodeBitmap(bytes: ByteArray): BitmapImage? = runCatching {
         // Undecodable bytes and any thrown exception both yield null.
         val b = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
-        BitmapResult(b)
+        BitmapImage(b)
     }.getOrNull()
 
     fun deviceName(): String {

@@ -9,4 +9,11 @@ public abstract class StringHelper {
     public static boolean equalsNullSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /**
+     * Kotlin's lateinit check: throws UninitializedPropertyAccessException naming the property.
+     */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -28,10 +28,9 @@ import unnamed.LocalCache;
 import unnamed.MailComposablesKt;
 import unnamed.PendingTask;
 import unnamed.Reflection;
-import unnamed.RetrySender;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 import unnamed.ScopeFactory;
 import unnamed.SettingsHolder;
-import unnamed.SharedHelpers;
 import unnamed.StringHelper;
 import unnamed.TaskExecutors;
 import unnamed.TaskListener;
@@ -72,14 +71,14 @@ public final class InboxApplication extends Application {
         Reflection.requireClass(LocalCache.class);
         LocalCache localCache = new LocalCache(databaseCache);
         Object sharedConfig = ClientConfig.shared;
-        RetrySender retrySender = new RetrySender((byte) 3, false);
-        retrySender.config = new ConfigFactory((byte) 12);
+        OkHttpConfig retrySender = new OkHttpConfig();
+        retrySender.config(new ConfigFactory((byte) 12));
         ClientConfig clientConfig = new ClientConfig(retrySender);
         AppStorage appStorage = new AppStorage(this);
         String absolutePath = getFilesDir().getAbsolutePath();
         AppDirs rootDirs = new AppDirs(Objects.requireNonNull(absolutePath));
         AppMessagingHelper messaging = new AppMessagingHelper(this);
-        AppScope appScope = ScopeFactory.createScope(SharedHelpers.combineWith(Jobs.newSupervisor(), DispatcherHolder.defaultDispatcher));
+        AppScope appScope = ScopeFactory.createScope(Jobs.newSupervisor().plus(DispatcherHolder.defaultDispatcher));
         AppContextProvider provider = new AppContextProvider(this, (byte) 24);
         SettingsHolder settingsHolder = new SettingsHolder(20, 500L, provider);
         // app is assigned only after every dependency above is built, so getApp() either throws or
@@ -105,7 +104,7 @@ public final class InboxApplication extends Application {
             // Request the current messaging token and handle it on the main executor
             CompletionSource completionSource = new CompletionSource();
             instance.f.execute(new TokenTask(instance, completionSource, (byte) 6));
-            PendingTask task = completionSource.task;
+            PendingTask task = completionSource.taskSource;
             TokenHandler tokenHandler = new TokenHandler(this, (byte) 17);
             TaskListener taskListener = new TaskListener(tokenHandler, (byte) 5);
             // The token result is delivered on the main executor, so TokenHandler runs on the main

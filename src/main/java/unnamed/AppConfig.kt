@@ -1,0 +1,48 @@
+package unnamed
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.client.request.setBody
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The app-wide config InboxApplication builds once: the local database, the HTTP engine, the
+ * storage with the session, the files folder, notifications, the app scope and the settings. The
+ * API client works on the stored session.
+ */
+class AppConfig(
+    val cache: LocalCache,
+    val client: ClientConfig,
+    val storage: AppStorage,
+    val dirs: AppDirs,
+    @JvmField val messagingHelper: AppMessagingHelper,
+    val scope: AppScope,
+    val settings: SettingsHolder,
+) {
+    val session: ThreadRepo = storage.session
+    val api = ApiClient(ChatContext(), session)
+
+    /**
+     * Sends the push token to the server for the signed-in device, in the app scope. A failure
+     * (signed out, offline) is dropped: the next token or start sends it again.
+     */
+    fun registerToken(token: String) {
+        (scope as CoroutineScope).launch {
+            try {
+                val body = JsonObject(mapOf("token" to JsonPrimitive(token))).toString()
+                api.throwOnError(api.authorizedRequest(HttpMethod.Post, "/devices/push-token") {
+                    contentType(ContentType.Application.Json)
+                    setBody(body)
+                })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/**
+ * Shared helpers under one name; add members at the end.
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    /** A new CompletableDeferred with no parent job (kotlinx's CompletableDeferred()). */
+    public static CompletableDeferred<Object> createDeferred() {
+        return CompletableDeferredKt.CompletableDeferred(null);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import java.util.WeakHashMap
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * The providers a screen hands FileManager for uploads and for list loads: each is called on the
+ * main thread and completes the deferred with its result. Nothing in the tree sets one yet, so
+ * FileManager.uploadFile gives null and fetchList an empty list.
+ */
+interface UploadProvider {
+    fun returnBitmap(path: String, result: CompletableDeferred<Any?>)
+}
+
+interface ListProvider {
+    fun load(result: CompletableDeferred<Any?>)
+}
+
+private val uploadProviders = WeakHashMap<FileManager, UploadProvider>()
+private val listProviders = WeakHashMap<FileManager, ListProvider>()
+
+var FileManager.uploadProvider: UploadProvider?
+    get() = uploadProviders[this]
+    set(value) {
+        uploadProviders[this] = value
+    }
+
+var FileManager.listProvider: ListProvider?
+    get() = listProviders[this]
+    set(value) {
+        listProviders[this] = value
+    }
+
+/** The loaded entries as FileManager.fetchList returns them (no list provider exists to tell more). */
+fun resolveEntries(list: List<*>, fm: FileManager): List<*> = list

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 lambda over one captured value; kind 2 makes the install source checker of the
+ * FileManager's application (FileManager.lazySecondary).
+ */
+public final class TaskScope implements Function0<Object> {
+    public final Object ref;
+    public final int kind;
+
+    public TaskScope(Object ref, int kind) {
+        this.ref = ref;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new InstallSourceChecker(((FileManager) this.ref).getApp());
+    }
+}

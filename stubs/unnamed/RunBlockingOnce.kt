@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.withContext under the name FileManager calls: runs block in context
+// and returns its result.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+suspend fun <T> runBlockingOnce(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+    withContext(context, block)

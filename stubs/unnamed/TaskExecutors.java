@@ -1,0 +1,22 @@
+// Stands in for com.google.android.gms.tasks.TaskExecutors (Play services tasks, not served here):
+// mainExecutor is MAIN_THREAD, an executor that posts to the main looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class TaskExecutors {
+    public static final Executor mainExecutor = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
+
+    private TaskExecutors() {
+    }
+}
