@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the type of androidx.compose.runtime.Composer.Empty; its fields are the real Composer.Empty (see ComposerEmptySentinel). */
+public interface ComposerEmpty {
+    ComposerEmptySentinel Value = ComposerEmptySentinel.EMPTY;
+    ComposerEmptySentinel EMPTY = ComposerEmptySentinel.EMPTY;
+    ComposerEmptySentinel INSTANCE = ComposerEmptySentinel.EMPTY;
+}

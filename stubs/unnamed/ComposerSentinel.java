@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds androidx.compose.runtime.Composer.Empty, the remembered-slot sentinel (see ComposerEmptySentinel). */
+public final class ComposerSentinel {
+    public static final ComposerEmptySentinel empty = ComposerEmptySentinel.EMPTY;
+
+    private ComposerSentinel() {
+    }
+}
