@@ -188,6 +188,11 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
     public <T> T j(androidx.compose.runtime.CompositionLocal<T> local) { return consume(local); }
     public <T> T read(androidx.compose.runtime.CompositionLocal<T> local) { return consume(local); }
     public <T> T readLocal(androidx.compose.runtime.CompositionLocal<T> local) { return consume(local); }
+    // a library local held under the tree's l71 type
+    public Object consume(l71 local) { return consume((androidx.compose.runtime.CompositionLocal<?>) (Object) local); }
+    public Object j(l71 local) { return consume(local); }
+    public Object read(l71 local) { return consume(local); }
+    public Object readLocal(l71 local) { return consume(local); }
     // currentCompositionLocalMap
     public LocalMapBridge l() { return new LocalMapBridge(real.getCurrentCompositionLocalMap()); }
     public LocalMapBridge currentLocals() { return l(); }
