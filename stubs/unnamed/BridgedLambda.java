@@ -18,6 +18,16 @@ final class BridgedLambda implements Function2, Function3, Function4, Function5,
         this.block = block;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BridgedLambda && ((BridgedLambda) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+
     private static Object done(Object result, Object... args) {
         for (Object a : args) if (a instanceof ComposerAliases) ((ComposerAliases) a).sync();
         return result;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for statics merged under this name; a0 is androidx.compose.runtime.internal
+ * ComposableLambdaKt.rememberComposableLambda(key, true, block, composer) (see ComposableLambdaBridge).
+ */
+public final class uf0 {
+    private uf0() {
+    }
+
+    public static lk0 a0(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaBridge.remember(key, block, composer);
+    }
+}
