@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The real androidx.compose.runtime.CompositionLocalMap of the composer (currentCompositionLocalMap)
- * as the screens type it: u83, LocalsMap, LocalValues, LocalValueMap, LocalValuesMap. Hands get on.
+ * as the screens type it: u83, LocalsMap, LocalValues, LocalValueMap, LocalValuesMap, LocalMap. Hands get on.
  */
-public final class LocalMapBridge implements u83, LocalsMap, LocalValues, LocalValueMap, LocalValuesMap {
+public final class LocalMapBridge implements u83, LocalsMap, LocalValues, LocalValueMap, LocalValuesMap, LocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     LocalMapBridge(androidx.compose.runtime.CompositionLocalMap real) {
