@@ -204,6 +204,10 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
     public LocalMapBridge currentMap() { return l(); }
     public LocalMapBridge compositionLocalMap() { return l(); }
     public LocalMapBridge compositionLocals() { return l(); }
+    // defaults group
+    public void S() { startDefaults(); }
+    public void q() { endDefaults(); }
+    public boolean x() { return getDefaultsInvalid(); }
     // other getters
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public androidx.compose.runtime.ControlledComposition currentComposition() { return getComposition(); }
