@@ -136,7 +136,6 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
     public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endNode(boolean isNode) { p(isNode); }
-    public void markRestartGroup(boolean isNode) { p(isNode); }
     // shouldExecute, with the flags first
     public boolean N(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
@@ -175,7 +174,6 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
     public boolean isInstanceChanged(Object value) { return changedInstance(value); }
     // nodes
     public void Z() { startReusableNode(); }
-    public void startRestartGroup() { startReusableNode(); }
     public void beginNode() { startReusableNode(); }
     @SuppressWarnings("unchecked")
     public void k(Object factory) { createNode((kotlin.jvm.functions.Function0<Object>) factory); }

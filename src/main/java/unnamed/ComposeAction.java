@@ -39,11 +39,11 @@ public final class ComposeAction implements SuspendFunction2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentLocals();
             Modifier2 materialized = Lists.composeModifier(composer, modifier);
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (composer.inserting) {
-                composer.startNode(Callback.FACTORY);
+                composer.createNode(Callback.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -63,8 +63,8 @@ public final class ComposeAction implements SuspendFunction2 {
             Integer flags = 6;
             // Emits the caller's content inside the node just set up.
             overrideDescription.invoke(EditorTarget.INSTANCE, composer, flags);
-            // Ends the group started by startReplaceGroup.
-            composer.markRestartGroup(true);
+            // Ends the node started by startReusableNode.
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

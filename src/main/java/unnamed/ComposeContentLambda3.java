@@ -145,7 +145,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     // policy, the local map and the key hash, calls finish, and writes the
                     // modifier last. Keep this order identical in each branch and close with
                     // endGroup(true).
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -226,7 +226,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, mailFilter);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -306,7 +306,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, homeModifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -382,7 +382,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, changes);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -479,7 +479,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, homeModifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -586,7 +586,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, m5);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

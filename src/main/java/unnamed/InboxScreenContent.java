@@ -237,11 +237,11 @@ public final class InboxScreenContent implements Function3 {
                         PersistentHashMap currentCompositionLocalMap = composer.currentMap();
                         Modifier modifier = ComposeUtils.composeModifier(composer, modifierDefault);
                         ComposeMarkers.companion.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.recordUsed(NodeConstructors.layoutNode);
+                            composer.createNode(NodeConstructors.layoutNode);
                         } else {
-                            composer.endReplaceableGroup();
+                            composer.useNode();
                         }
                         Updater.set(MultiUtil.slotTwo, composer, columnMeasure);
                         Updater.set(MultiUtil.slotOne, composer, currentCompositionLocalMap);

@@ -60,7 +60,7 @@ public final class LabeledButtonContent implements SuspendFunction2 {
             long tint = !enabled ? ColorValues.withAlpha(0.45f, colors.disabledContent)
                     : this.isActive ? colors.activeContent : colors.inactiveContent;
             ComposeUtils.IconWithLabel(this.shape, null, null, 0L, tint, 0L, 0.0f, composer, 48, 108);
-            composer.endRestart(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,11 +31,11 @@ public final class PanelLambda implements Function2 {
                     ComposeMarkers.companion.getClass();
                     // Only an inserting composer records a new layout node. Otherwise the existing
                     // node is reused.
-                    rowComposer.startReplaceableGroup();
+                    rowComposer.startReusableNode();
                     if (rowComposer.inserting) {
-                        rowComposer.recordUsed(NodeConstructors.layoutNode);
+                        rowComposer.createNode(NodeConstructors.layoutNode);
                     } else {
-                        rowComposer.endReplaceableGroup();
+                        rowComposer.useNode();
                     }
                     // The measure policy, locals map and key hash are set before updateEnd, and
                     // the modifier after it. This order is kept in both row layouts.
