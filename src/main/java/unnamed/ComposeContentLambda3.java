@@ -147,7 +147,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     // policy, the local map and the key hash, calls finish, and writes the
                     // modifier last. Keep this order identical in each branch and close with
                     // endGroup(true).
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -228,7 +228,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, mailFilter);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -308,7 +308,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, homeModifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -384,7 +384,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, changes);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -481,7 +481,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, homeModifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -588,7 +588,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, m5);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (mutableStateOf result); see ParcelableSnapshotMutableState. */
+public class i73 extends ParcelableSnapshotMutableState {
+
+    public i73(Object value) {
+        super(value);
+    }
+
+    public i73(Object value, Object policy) {
+        super(value, policy);
+    }
+}
