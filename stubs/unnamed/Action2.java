@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under another name; one type with SuspendFunction2.
+package unnamed;
+
+public interface Action2 extends SuspendFunction2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under another name; one type with nn1.
+package unnamed;
+
+public interface Lambda3 extends nn1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name; one type with in1.
+package unnamed;
+
+public interface NumberMapping extends in1 {
+}
