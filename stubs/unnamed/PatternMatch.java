@@ -1,2 +1,10 @@
+// Stands in for kotlin.text.MatcherMatchResult under another name; one type with Selection.
 package unnamed;
-public class PatternMatch {}
+
+import java.util.regex.Matcher;
+
+public class PatternMatch extends MatchSpan {
+    public PatternMatch(Matcher matcher, CharSequence input) {
+        super(matcher, input);
+    }
+}

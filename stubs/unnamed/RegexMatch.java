@@ -1,2 +1,10 @@
+// Stands in for kotlin.text.MatcherMatchResult under another name; one type with Selection.
 package unnamed;
-public class RegexMatch {}
+
+import java.util.regex.Matcher;
+
+public class RegexMatch extends PatternMatch {
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        super(matcher, input);
+    }
+}

@@ -1,2 +1,77 @@
+// Stands in for kotlin.text.MatcherMatchResult (internal to the stdlib): one match of a regex over its
+// input, kept as the java.util.regex.Matcher that found it (the tree's MatchGroupList reads groups from
+// `matcher`). The code reads its parts under several names: value/getValue/getText/c (the matched text),
+// range/getRange/b (an IntRange), groups/getGroups/groupValues/getGroupValues/a (the group values).
+// zo2 is the class built; MatchSpan, PatternMatch and RegexMatch are further names for it.
 package unnamed;
-public class Selection {}
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+public class Selection {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public Selection(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    // The next match after this one, or null (an empty match moves on by one character).
+    public static zo2 findNext(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new zo2(matcher, input) : null;
+    }
+
+    public zo2 next() {
+        int nextIndex = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        return nextIndex <= input.length() ? findNext(matcher.pattern().matcher(input), nextIndex, input) : null;
+    }
+
+    public String getValue() {
+        return matcher.group();
+    }
+
+    public String value() {
+        return getValue();
+    }
+
+    public String getText() {
+        return getValue();
+    }
+
+    public String c() {
+        return getValue();
+    }
+
+    public IndexRange getRange() {
+        return new IndexRange(matcher.start(), matcher.end() - 1);
+    }
+
+    public IndexRange range() {
+        return getRange();
+    }
+
+    public IndexRange b() {
+        return getRange();
+    }
+
+    public List getGroupValues() {
+        return new MatchGroupList(this);
+    }
+
+    public List groupValues() {
+        return getGroupValues();
+    }
+
+    public List getGroups() {
+        return getGroupValues();
+    }
+
+    public List groups() {
+        return getGroupValues();
+    }
+
+    public List a() {
+        return getGroupValues();
+    }
+}

@@ -1,2 +1,6 @@
+// Stands in for kotlin.collections.AbstractList (a match's group values) under its obfuscated name; one
+// type with GroupValues.
 package unnamed;
-public class xo2 {}
+
+public abstract class xo2 extends GroupValues {
+}

@@ -1,2 +1,11 @@
+// Stands in for kotlin.text.MatcherMatchResult under its obfuscated name: the match the regexes build,
+// so that it passes under each of the tree's names for one (Selection, MatchSpan, PatternMatch, RegexMatch).
 package unnamed;
-public class zo2 {}
+
+import java.util.regex.Matcher;
+
+public class zo2 extends RegexMatch {
+    public zo2(Matcher matcher, CharSequence input) {
+        super(matcher, input);
+    }
+}

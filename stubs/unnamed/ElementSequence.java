@@ -1,0 +1,5 @@
+// Stands in for kotlin.sequences.Sequence under another name; one type with SequenceSource.
+package unnamed;
+
+public interface ElementSequence extends SequenceSource {
+}
