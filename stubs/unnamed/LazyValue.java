@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under another name; one type with ValueHolder.
+package unnamed;
+
+public interface LazyValue extends ValueHolder {
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.Lazy (a value got on first use; the serializers' childSerializers arrays hold
+// them). The tree also has other read-only value holders of this name (a StateFlow view), which have no
+// initialization step: for those isInitialized answers true.
+package unnamed;
+
+import kotlin.Lazy;
+
+public interface ValueHolder extends Lazy {
+    @Override
+    default boolean isInitialized() {
+        return true;
+    }
+}
