@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface Lambda4 extends Function4 {
+public interface Lambda4 extends Function4, ChatSignal {
 }

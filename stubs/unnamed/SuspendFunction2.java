@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface SuspendFunction2 extends Function2 {
+public interface SuspendFunction2 extends Function2, ChatSignal {
     @Override
     default Object invoke(Object p1, Object p2) {
         return e(p1, p2);

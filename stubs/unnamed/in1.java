@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface in1 extends Function1, UnaryCallback {
+public interface in1 extends Function1, UnaryCallback, ChatSignal {
     @Override
     default Object invoke(Object p1) {
         return f(p1);

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface nn1 extends Function3 {
+public interface nn1 extends Function3, ChatSignal {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface xm1 extends Function0 {
+public interface xm1 extends Function0, ChatSignal {
     @Override
     default Object invoke() {
         return getValue2();

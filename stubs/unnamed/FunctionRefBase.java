@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under another name; one type with xn1.
+package unnamed;
+
+public abstract class FunctionRefBase extends xn1 {
+    public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
