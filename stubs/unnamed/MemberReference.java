@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class MemberReference extends FunctionReferenceImpl implements Callback {
+public class MemberReference extends FunctionReferenceImpl implements Callback, MemberFunction {
     public final byte kind;
 
     public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
