@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.markers.KMutableMap.Entry (the marker of a Kotlin mutable map entry)
+// under another name.
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public interface EditableEntry extends KMutableMap.Entry {
+}
