@@ -10,16 +10,18 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public class IndexedIterator implements Iterator, KMappedMarker {
     public final List list;
     public final byte kind;
+    public final Iterator source;
     public int index;
 
     public IndexedIterator(List list, byte kind) {
         this.list = list;
         this.kind = kind;
+        this.source = list.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.size();
+        return source.hasNext();
     }
 
     @Override
@@ -27,7 +29,8 @@ public class IndexedIterator implements Iterator, KMappedMarker {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return list.get(index++);
+        index++;
+        return source.next();
     }
 
     @Override
