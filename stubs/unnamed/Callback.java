@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (a lambda without arguments): one type with xm1, which
-// hands its method names (invoke, getValue2, b, get) on to each other, and the tree's ValueProvider3.
+// hands its method names (invoke, getValue2, b, get) on to each other.
 // The static fields are Compose's ComposeUiNode.Constructor (the layout-node factory handed to
 // Composer.createNode), which the code reads from this name.
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public interface Callback extends xm1, ValueProvider3 {
+public interface Callback extends xm1 {
     Function0 NODE_FACTORY = ComposeUiNode.Companion.getConstructor();
     Function0 CONSTRUCTOR = NODE_FACTORY;
     Function0 NODE_CONSTRUCTOR = NODE_FACTORY;
@@ -17,10 +17,4 @@ public interface Callback extends xm1, ValueProvider3 {
     Function0 nodeFactory = NODE_FACTORY;
     Function0 nodeConstructor = NODE_FACTORY;
     Function0 createNode = NODE_FACTORY;
-
-    // ValueProvider3 declares getValue2 abstract again; hand it on as xm1 does.
-    @Override
-    default Object getValue2() {
-        return b();
-    }
 }

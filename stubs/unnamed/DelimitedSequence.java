@@ -1,13 +1,11 @@
-// Stands in for kotlin.text.DelimitedRangesSequence (internal to the stdlib; what split builds): the
-// ranges of input between the delimiters nextMatch finds, at most limit of them (0 = no limit), walked by
-// the tree's DelimiterSplitIterator.
+// Stands in for kotlin.text.DelimitedRangesSequence (internal to the stdlib; what split builds), as its
+// iterator (the tree's DelimiterSplitIterator) reads it: the ranges of input between the delimiters
+// nextMatch finds from startIndex on, at most limit of them (0 = no limit).
 package unnamed;
 
-import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
-import kotlin.sequences.Sequence;
 
-public class DelimitedSequence implements Sequence {
+public class DelimitedSequence {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
@@ -18,10 +16,5 @@ public class DelimitedSequence implements Sequence {
         this.startIndex = startIndex;
         this.limit = limit;
         this.nextMatch = nextMatch;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return new DelimiterSplitIterator(this);
     }
 }

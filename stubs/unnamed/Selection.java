@@ -1,7 +1,9 @@
 // Stands in for kotlin.text.MatcherMatchResult (internal to the stdlib): one match of a regex over its
 // input, kept as the java.util.regex.Matcher that found it (the tree's MatchGroupList reads groups from
 // `matcher`). The code reads its parts under several names: value/getValue/getText/c (the matched text),
-// range/getRange/b (an IntRange), groups/getGroups/groupValues/getGroupValues/a (the group values).
+// range/getRange/b (an IntRange), groups/getGroups/groupValues/getGroupValues/a (the group values: the
+// tree's MatchGroupList over this match, which the code casts them to; it is looked up by name, as the
+// build takes it in only later, and until then a list of the same content stands in).
 // zo2 is the class built; MatchSpan, PatternMatch and RegexMatch are further names for it.
 package unnamed;
 
@@ -56,7 +58,11 @@ public class Selection {
     }
 
     public List getGroupValues() {
-        return new MatchGroupList(this);
+        try {
+            return (List) Class.forName("unnamed.MatchGroupList").getConstructor(Selection.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            return new GroupList(this);
+        }
     }
 
     public List groupValues() {
@@ -73,5 +79,25 @@ public class Selection {
 
     public List a() {
         return getGroupValues();
+    }
+
+    // The group values (an unmatched group reads as ""), as MatchGroupList gives them.
+    private static final class GroupList extends xo2 {
+        private final Matcher matcher;
+
+        GroupList(Selection match) {
+            this.matcher = match.matcher;
+        }
+
+        @Override
+        public int getSize() {
+            return matcher.groupCount() + 1;
+        }
+
+        @Override
+        public Object get(int index) {
+            String group = matcher.group(index);
+            return group == null ? "" : group;
+        }
     }
 }

@@ -96,7 +96,7 @@ public final class yr1 implements Iterable, t72 {
             String str2 = yq4.g(this, i);
             pairs[i] = new i63(str, str2);
         }
-        return new e0(pairs);
+        return new ArrayIterator(pairs, (byte) 1);
     }
 
     public final int size() {
