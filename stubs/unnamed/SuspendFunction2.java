@@ -1,25 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 (a lambda of 2 argument(s)). The tree calls and implements it
-// under several method names (invoke, e, dispatch, apply); each default hands on to the next, so an implementor
-// writes any one of them and every name (and the real invoke) reaches it.
+// Stands in for kotlin.jvm.functions.Function2 under the name most of its implementors give: it is each
+// of the tree's other names for it (mn1, Slot, Lambda2, Callback2, ...), so that a lambda class of the tree passes
+// wherever the code casts it to one of them; the method names come from TwoArgFunction.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface SuspendFunction2 extends Function2, ChatSignal {
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return e(p1, p2);
-    }
-
-    default Object e(Object p1, Object p2) {
-        return dispatch(p1, p2);
-    }
-
-    default Object dispatch(Object p1, Object p2) {
-        return apply(p1, p2);
-    }
-
-    default Object apply(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface SuspendFunction2 extends mn1, Slot, Lambda2, Callback2, BinaryFunction, BinaryHandler, SlotKey, ComposeLambda, BinaryOperation, Action2, UpdateSlot, LambdaKey, BinaryCallback, BiCallback {
 }

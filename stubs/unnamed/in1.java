@@ -1,33 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (a lambda of 1 argument(s)). The tree calls and implements it
-// under several method names (invoke, f, apply, accept, draw, bind); each default hands on to the next, so an implementor
-// writes any one of them and every name (and the real invoke) reaches it.
+// Stands in for kotlin.jvm.functions.Function1 under the name most of its implementors give: it is each
+// of the tree's other names for it (Action, UnaryFunction, SuspendFunction1, Callback1, ...), so that a lambda class of the tree passes
+// wherever the code casts it to one of them; the method names come from UnaryCallback.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface in1 extends Function1, UnaryCallback, ChatSignal {
-    @Override
-    default Object invoke(Object p1) {
-        return f(p1);
-    }
-
-    default Object f(Object p1) {
-        return apply(p1);
-    }
-
-    default Object apply(Object p1) {
-        return accept(p1);
-    }
-
-    default Object accept(Object p1) {
-        return draw(p1);
-    }
-
-    default Object draw(Object p1) {
-        return bind(p1);
-    }
-
-    default Object bind(Object p1) {
-        return invoke(p1);
-    }
+public interface in1 extends Action, UnaryFunction, SuspendFunction1, Callback1, Action1, Invokable1, UiCallback, TransformFunction, SortKeySelector, SizeListener, NumberMapping, ItemFilter, IntMapper, Lambda1 {
 }

@@ -1,21 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 (a lambda of 3 argument(s)). The tree calls and implements it
-// under several method names (invoke, d, render); each default hands on to the next, so an implementor
-// writes any one of them and every name (and the real invoke) reaches it.
+// Stands in for kotlin.jvm.functions.Function3 under the name most of its implementors give: it is each
+// of the tree's other names for it (Lambda3, Invokable3, TernaryCallback, ContentFunction3, ...), so that a lambda class of the tree passes
+// wherever the code casts it to one of them; the method names come from TriFunction.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface nn1 extends Function3, ChatSignal {
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
-    }
-
-    default Object d(Object p1, Object p2, Object p3) {
-        return render(p1, p2, p3);
-    }
-
-    default Object render(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface nn1 extends Lambda3, Invokable3, TernaryCallback, ContentFunction3, ComposableFunction3, ComposableContent3, ComposableBlock3, Action3 {
 }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * Runs one thread-screen action chosen by actionId. Each case calls the delegate's b() and may act
  * on viewModel. Every case returns unit.
  */
-public final class ActionDispatcher2 implements xm1 {
+public final class ActionDispatcher2 implements Callback {
     public final byte actionId;
     public final ThreadComposer viewModel;
     public final xm1 delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher3 implements mn1 {
+public final class ActionDispatcher3 implements SuspendFunction2 {
     public final byte kind;
     public final String name;
     public final Icon config;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 /**
  * kind 0 lists permission tags for thread. Any other kind renders a pause or resume button label.
  */
-public final class ActionLambda implements Invokable3 {
+public final class ActionLambda implements nn1 {
    public final byte kind;
    public final ThreadInfo thread;
 

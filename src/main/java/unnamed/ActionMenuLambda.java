@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders one fixed piece of menu content chosen by $opcode: a label, an icon or nothing.
  */
-public final class ActionMenuLambda implements Lambda2 {
+public final class ActionMenuLambda implements SuspendFunction2 {
 
     /**
      * Set once at construction, so an instance always renders the same case.

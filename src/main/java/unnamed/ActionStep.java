@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionStep implements UnaryFunction
+public final class ActionStep implements in1
 {
 	public final byte   kind;
 	public final float  amount;

@@ -9,7 +9,7 @@ import java.util.Set;
  * and e() branches on variant to run the matching body. Constructors are not listed in variant
  * order: variant 2 is the last one.
  */
-public final class AgentScreenLambda implements mn1 {
+public final class AgentScreenLambda implements SuspendFunction2 {
 
     /**
      * Selects the branch in e(). Only 0 to 4 have their own case; 5, and any value not set by a

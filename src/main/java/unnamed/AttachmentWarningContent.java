@@ -4,7 +4,7 @@ package unnamed;
  * A column of a title, the file name with its real extension, optional notes on the detected type
  * and on a type mismatch, fixed advice, and a row of two actions built from app.
  */
-public final class AttachmentWarningContent implements mn1 {
+public final class AttachmentWarningContent implements SuspendFunction2 {
     public final long titleColor;
     public final String fileName;
     public final String realExtension;

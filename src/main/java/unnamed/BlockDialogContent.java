@@ -7,7 +7,7 @@ import java.util.ListIterator;
  * fields are shared slots whose types differ per kind, and e casts them back by kind, so moving a
  * value to another slot or reusing a kind value gives a ClassCastException.
  */
-public final class BlockDialogContent implements mn1 {
+public final class BlockDialogContent implements SuspendFunction2 {
     public final byte kind;
     public final Object model;
     public final Object state;

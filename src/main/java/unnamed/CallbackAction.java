@@ -16,7 +16,7 @@ import java.util.Iterator;
  * The receiver's type depends on kind and is cast in each case. A receiver of the wrong type for
  * its kind throws ClassCastException. Side-effect cases return n15.a.
  */
-public final class CallbackAction implements xm1 {
+public final class CallbackAction implements Callback {
     public final byte kind;
     public final Object receiver;
 

@@ -17,10 +17,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A single Callback whose behaviour is chosen by caseId. Which captured object sits in first,
+ * A single in1 (a one-argument function) whose behaviour is chosen by caseId. Which captured object sits in first,
  * second or third depends on the case.
  */
-public final class CaseFunction implements Callback {
+public final class CaseFunction implements in1 {
     public final byte caseId;
     public final Object first;
     public final Object second;
@@ -109,8 +109,8 @@ public final class CaseFunction implements Callback {
                 return unitValue;
             }
             case 2: {
-                Callback onAccountChanged = (Callback) secondValue;
-                Callback onMessage = (Callback) thirdValue;
+                in1 onAccountChanged = (in1) secondValue;
+                in1 onMessage = (in1) thirdValue;
                 AccountSettings previous = (AccountSettings) firstValue;
                 AccountSettings accountSettings = (AccountSettings) arg;
                 accountSettings.getClass();
@@ -136,7 +136,7 @@ public final class CaseFunction implements Callback {
                 return unitValue;
             }
             case 3: {
-                Callback onChange = (Callback) secondValue;
+                in1 onChange = (in1) secondValue;
                 Map map = (Map) thirdValue;
                 String key = (String) firstValue;
                 String label = (String) arg;
@@ -212,7 +212,7 @@ public final class CaseFunction implements Callback {
             case 6: {
                 TextFieldController controller = (TextFieldController) secondValue;
                 Clock clock = (Clock) thirdValue;
-                Callback onLayout = (Callback) firstValue;
+                in1 onLayout = (in1) firstValue;
                 TextLayout textLayout = (TextLayout) arg;
                 textLayout.getClass();
                 clock.getClass();
@@ -568,7 +568,7 @@ public final class CaseFunction implements Callback {
             case 15: {
                 FocusTarget origin = (FocusTarget) secondValue;
                 FocusOwnerImpl focusOwner = (FocusOwnerImpl) thirdValue;
-                Callback onFound = (Callback) firstValue;
+                in1 onFound = (in1) firstValue;
                 FocusTarget target = (FocusTarget) arg;
                 // Returning to the origin gives false without calling onFound.
                 if (!AppUiHelpers.equalsNullSafe(target, origin)) {
@@ -724,7 +724,7 @@ public final class CaseFunction implements Callback {
             }
             case 20: {
                 ListOrder current = (ListOrder) secondValue;
-                Callback onChange = (Callback) thirdValue;
+                in1 onChange = (in1) thirdValue;
                 Settable expanded = (Settable) firstValue;
                 ListOrder selected = (ListOrder) arg;
                 selected.getClass();
@@ -783,7 +783,7 @@ public final class CaseFunction implements Callback {
                 return unitValue;
             }
             case 22: {
-                Callback onChange = (Callback) secondValue;
+                in1 onChange = (in1) secondValue;
                 Selection selection = (Selection) thirdValue;
                 String permission = (String) firstValue;
                 boolean booleanValue = (Boolean) arg;
@@ -917,7 +917,7 @@ public final class CaseFunction implements Callback {
             }
             case 27: {
                 TextFieldValue fieldValue = (TextFieldValue) secondValue;
-                Callback onChange = (Callback) thirdValue;
+                in1 onChange = (in1) thirdValue;
                 Settable state = (Settable) firstValue;
                 String insertion = (String) arg;
                 insertion.getClass();

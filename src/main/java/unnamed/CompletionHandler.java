@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompletionHandler implements Action {
+public final class CompletionHandler implements in1 {
     public final byte phase;
     public final CompletionJob job;
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * One class holds several composable bodies. kind selects the branch in invoke and fixes how first
  * to fourth are cast there.
  */
-public final class ComposableBlock implements Invokable3 {
+public final class ComposableBlock implements nn1 {
    public final byte kind;
    public final Object first;
    public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableBlockLambda implements Lambda3 {
+public final class ComposableBlockLambda implements nn1 {
 
     public final byte $opcode;
     public final ComposableLambda4 content;

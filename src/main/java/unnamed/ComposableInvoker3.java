@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableInvoker3 implements mn1 {
+public final class ComposableInvoker3 implements SuspendFunction2 {
     public final zr2 modifier;
     public final float amount;
     public final mn1 content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeBlockLambda implements Lambda2 {
+public final class ComposeBlockLambda implements SuspendFunction2 {
     public final long contentId;
     public final long hash;
     public final Modifier2 style;

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * takes the default branch. The data and source fields must hold the types that branch casts them
  * to, otherwise invoke throws ClassCastException.
  */
-public final class ComposeContent implements ComposeLambda {
+public final class ComposeContent implements SuspendFunction2 {
     public final byte kind;
     public final Object source;
     public final Object data;

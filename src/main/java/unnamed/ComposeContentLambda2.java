@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures the ResendEmailDialog arguments so the dialog can be re-invoked with the same values.
  */
-public final class ComposeContentLambda2 implements Lambda2 {
+public final class ComposeContentLambda2 implements SuspendFunction2 {
     public final byte tag;
     public final LocalOutboxStore state;
     public final OutboxEntry options;

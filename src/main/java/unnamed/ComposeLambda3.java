@@ -4,7 +4,7 @@ package unnamed;
  * Composable callbacks that all call ContentRenderer.render with the same four captured values.
  * The variant decides how the int argument is used.
  */
-public final class ComposeLambda3 implements mn1 {
+public final class ComposeLambda3 implements SuspendFunction2 {
     public final byte variant;
     public final ValueProvider3 content;
     public final WorkspaceViewModel header;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Several lambdas in one class, dispatched on `kind`.
-public final class ComposeLambdaDispatch implements mn1 {
+public final class ComposeLambdaDispatch implements SuspendFunction2 {
     /**
      * There is one shared instance per kind. Kinds 0 to 2 run the same body; 4 and any other value
      * take the default branch.

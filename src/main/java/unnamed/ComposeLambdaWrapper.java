@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 casts item to InputFormItem and any other kind casts to ListFormItem. An item of the
  * wrong type throws ClassCastException on invoke.
  */
-public final class ComposeLambdaWrapper implements TwoArgFunction {
+public final class ComposeLambdaWrapper implements SuspendFunction2 {
     public final byte kind;
     public final FormItem item;
     public final boolean enabled;

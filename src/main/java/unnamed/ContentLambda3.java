@@ -4,7 +4,7 @@ package unnamed;
  * Content lambda that wraps its captured field arguments in a ContentLambda block and hands that
  * block to content.
  */
-public final class ContentLambda3 implements Lambda2 {
+public final class ContentLambda3 implements SuspendFunction2 {
     public final ComposableBlock content;
     public final FieldStyle style;
     public final FieldState state;

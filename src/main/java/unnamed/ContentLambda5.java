@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls MultiIndexKey.all again with the arguments captured at construction.
  */
-public final class ContentLambda5 extends ByteEnum implements BinaryCallback {
+public final class ContentLambda5 extends ByteEnum implements SuspendFunction2 {
     public final boolean checked;
     public final Modifier2 hovered;
     public final ColorSet colors;

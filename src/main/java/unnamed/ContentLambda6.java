@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two lambdas. kind 0 delegates to Dispatcher2.render, and kind 1 draws a
  * clickable Xmark icon.
  */
-public final class ContentLambda6 implements mn1 {
+public final class ContentLambda6 implements SuspendFunction2 {
     public final byte kind;
     public final xm1 content;
     public final String tag;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Several composable lambdas in one class: {@code variant} picks the body that
  * {@link #invoke} runs, and the five captured values are kept untyped.
  */
-public final class ContentLambda8 implements ContentFunction3 {
+public final class ContentLambda8 implements nn1 {
     /**
      * variant selects the body that invoke runs. Values 0 to 9 are inline, 10 to 21 delegate to
      * the private methods, and every other value takes the project-contact body. Each body casts

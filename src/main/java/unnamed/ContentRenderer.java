@@ -4,7 +4,7 @@ package unnamed;
  * Renders text in one of several fixed ways chosen by variant, and always returns
  * UnitValue.instance.
  */
-public final class ContentRenderer implements mn1 {
+public final class ContentRenderer implements SuspendFunction2 {
     public final byte variant;
     public final String text;
 

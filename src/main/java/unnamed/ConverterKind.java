@@ -4,7 +4,7 @@ package unnamed;
  * A kind of 0 to 2 ignores the input and returns Unit. Any other kind converts the input to a
  * LongValue.
  */
-public final class ConverterKind implements Action {
+public final class ConverterKind implements in1 {
     public static final ConverterKind UNIT = new ConverterKind((byte) 0);
     public static final ConverterKind FLOAT_A = new ConverterKind((byte) 1);
     public static final ConverterKind FLOAT_B = new ConverterKind((byte) 2);

@@ -4,7 +4,7 @@ package unnamed;
  * Which constructor was used decides the mode. The first sets mode 0 and the second sets mode 1.
  * They differ only in parameter order, so swapping arguments changes the behaviour.
  */
-public final class DeferredStateAction implements xm1 {
+public final class DeferredStateAction implements Callback {
    public final byte mode;
    public final Scheduler dispatcher;
    public final cv2 state;

@@ -4,7 +4,7 @@ package unnamed;
  * The constructor fixes the mode. Mode 0 pairs an in1 payload with a DelayedRequest, and mode 1
  * pairs a DelayedUpdate with a cv2.
  */
-public final class DelayedAction implements xm1 {
+public final class DelayedAction implements Callback {
    public final byte mode;
    public final Scheduler dispatcher;
    public final Object payload;

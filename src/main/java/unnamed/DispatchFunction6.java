@@ -21,7 +21,7 @@ import java.util.Set;
  * the type that kind casts it to, or apply throws ClassCastException. Kinds not listed below,
  * including negative ones, fall to the default branch.
  */
-public final class DispatchFunction6 implements UnaryFunction {
+public final class DispatchFunction6 implements in1 {
     public final byte kind;
     public final Object target;
 

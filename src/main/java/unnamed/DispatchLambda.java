@@ -4,7 +4,7 @@ package unnamed;
  * One class covers several composable callbacks. The variant picks the UiUtils function, and
  * variant 1 and every other value both call AutoRegistrationPrompt.
  */
-public final class DispatchLambda implements mn1 {
+public final class DispatchLambda implements SuspendFunction2 {
     public final byte variant;
     public final in1 content;
     public final int flags;

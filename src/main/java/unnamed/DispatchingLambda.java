@@ -1,7 +1,7 @@
 package unnamed;
 
 // Dispatching composable/function lambdas with boolean flag
-public final class DispatchingLambda implements Lambda2 {
+public final class DispatchingLambda implements SuspendFunction2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;

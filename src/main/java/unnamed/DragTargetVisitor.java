@@ -4,7 +4,7 @@ package unnamed;
  * Behaviour is picked by kind: 0 checks drag sessions, 1 handles a drag end, and any other value
  * handles a drop. The three-argument constructor always picks kind 0.
  */
-public final class DragTargetVisitor implements Action {
+public final class DragTargetVisitor implements in1 {
     public final byte kind;
     public final DragTargetHolder holder;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the arguments of one DirectionalIcon call so it can be invoked again with a composer.
  */
-public final class EffectBinding implements BinaryHandler {
+public final class EffectBinding implements SuspendFunction2 {
     public final DisplayContent content;
     public final boolean enabled;
     public final DisplayParams params;

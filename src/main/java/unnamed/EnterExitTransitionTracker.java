@@ -4,7 +4,7 @@ package unnamed;
  * Phase 0 maps a transition segment to an animation spec. Any other phase maps a state to a time
  * value.
  */
-public final class EnterExitTransitionTracker extends ByteEnum implements Action {
+public final class EnterExitTransitionTracker extends ByteEnum implements in1 {
     public final byte phase;
     public final TransitionSpec transition;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconLabelContent implements mn1 {
+public final class IconLabelContent implements SuspendFunction2 {
     /**
      * Set to 0 by the two-argument constructor and to 1 by the three-argument one; that
      * constructor ignores its int argument.

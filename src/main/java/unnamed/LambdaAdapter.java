@@ -4,7 +4,7 @@ package unnamed;
  * Composer callback: every mode calls NewConversationsBanner with the captured scope, handler and
  * context, and with the low bit of flags set before ChangedFlags.update.
  */
-public final class LambdaAdapter implements mn1 {
+public final class LambdaAdapter implements SuspendFunction2 {
     public final byte mode;
     public final ResultFactory scope;
     public final Handler handler;

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Composable lambda bodies; {@link #kind} selects which body runs and what the captured values hold. */
-public final class LambdaBody implements Lambda3 {
+public final class LambdaBody implements nn1 {
     /**
      * Chooses the body in render: 13 and 15 to 28 go to the private methods, while 0 to 12 and 14
      * are inline.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LaunchAction implements xm1 {
+public final class LaunchAction implements Callback {
     public final byte kind;
     public final gu0 scope;
     public final r14 holder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListIndexAccessor implements Action {
+public final class ListIndexAccessor implements in1 {
     public final byte kind;
     public final List items;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Renders one list field with the stored settings, wrapping the content lambda passed at call
  * time.
  */
-public final class ListItemFieldContent implements ComposableContent3 {
+public final class ListItemFieldContent implements nn1 {
 
   public final String tag;
 

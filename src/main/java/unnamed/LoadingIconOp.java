@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Kind 0 paints the loading background; every other kind copies a ListState carrying mirrored.
  */
-public final class LoadingIconOp implements UnaryFunction {
+public final class LoadingIconOp implements in1 {
     public final byte kind;
     public final boolean mirrored;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bound reference of arity 1 that maps a local matrix to screen space in place.
  */
-public final class LocalToScreenFunction extends FunctionReferenceBase implements SuspendFunction1 {
+public final class LocalToScreenFunction extends FunctionReferenceBase implements in1 {
    public final TextInputNode node;
 
    public LocalToScreenFunction(TextInputNode node) {

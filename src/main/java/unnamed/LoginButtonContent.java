@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoginButtonContent implements mn1 {
+public final class LoginButtonContent implements SuspendFunction2 {
     public final boolean compact;
     public final ValueProvider3 onClick;
     public final ComposableLambda4 content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Login screen content, dispatched on `kind`: 0 is the card, 1 the form inside it.
-public final class LoginScreenLambda implements mn1 {
+public final class LoginScreenLambda implements SuspendFunction2 {
     /**
      * Kind 0 builds the outer card and hands its captured state unchanged to a kind 1 instance,
      * which builds the form.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongValueAction implements xm1 {
+public final class LongValueAction implements Callback {
     public final byte kind;
     public final long value;
     public final in1 callback;

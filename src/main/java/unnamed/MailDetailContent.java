@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 draws the original-headers panel. Any other kind wraps that panel in a surface at most
  * 980 wide.
  */
-public final class MailDetailContent implements Callback2 {
+public final class MailDetailContent implements SuspendFunction2 {
     public final byte kind;
     public final MailState mail;
     public final Callback onBack;

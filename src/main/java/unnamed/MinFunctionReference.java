@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinFunctionReference extends xn1 implements mn1 {
+public final class MinFunctionReference extends xn1 implements SuspendFunction2 {
    public static final MinFunctionReference INSTANCE = new MinFunctionReference(2, cp2.class, "min", "min(II)I", 1);
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction2 extends ReflectiveFunction implements BinaryFunction {
+public final class MinIntFunction2 extends ReflectiveFunction implements SuspendFunction2 {
     public static final MinIntFunction2 MIN = new MinIntFunction2(2, MailAppUtils.class, "min", "min(II)I", 1);
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoticeText implements mn1 {
+public final class NoticeText implements SuspendFunction2 {
     public final byte kind;
     public final String text;
     public final rc1 style;

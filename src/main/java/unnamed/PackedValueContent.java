@@ -4,7 +4,7 @@ package unnamed;
  * kind picks the body: 0 is a sized box, 1 an icon, 2 a text label, 3 a float effect, and any
  * other value a lambda. packedSize is handed to each body.
  */
-public final class PackedValueContent implements mn1 {
+public final class PackedValueContent implements SuspendFunction2 {
 	// Selects which composable body this instance runs.
 	public final byte kind;
 	public final long packedSize;

@@ -4,7 +4,7 @@ package unnamed;
  * classId 0 shows notice cards by registration kind. Any other value renders the button label and
  * a one-line summary.
  */
-public final class RestoreNoticeContent implements TernaryCallback {
+public final class RestoreNoticeContent implements nn1 {
     public final byte classId;
     public final Registration info;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RippleDrawOp implements UnaryFunction {
+public final class RippleDrawOp implements in1 {
     public final boolean fill;
     public final BrushSpec paint;
     public final long bounds;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RowBinder implements UnaryFunction {
+public final class RowBinder implements in1 {
     public final String key;
     public final String label;
     public final String category;

@@ -4,7 +4,7 @@ package unnamed;
  * Content for one row: a numbered gutter with maxLines entries, then a weighted box holding the
  * field built from value and state.
  */
-public final class RowCardContent implements mn1 {
+public final class RowCardContent implements SuspendFunction2 {
     public final ws1 colors;
     public final rs4 labelStyle;
     public final int maxLines;

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 draws the item as a row, any other mode as a card. Both get the same item, handlers and
  * action.
  */
-public final class ScheduledCallback implements BiCallback {
+public final class ScheduledCallback implements SuspendFunction2 {
    public final byte mode;
    public final ThreadSummary item;
    public final ItemHandler itemHandler;

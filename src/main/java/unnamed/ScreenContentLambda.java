@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds make the same DeleteKeyDialog call, so kind does not change behaviour.
  */
-public final class ScreenContentLambda implements mn1 {
+public final class ScreenContentLambda implements SuspendFunction2 {
     public final byte kind;
     public final WorkspaceViewModel state;
     public final Label controller;

@@ -11,7 +11,7 @@ import java.util.Set;
  * are cast to different types in each case, so the types a constructor stores must match the casts
  * in that kind's case.
  */
-public final class ScreenContentLambda2 implements Lambda3 {
+public final class ScreenContentLambda2 implements nn1 {
     public final byte kind;
     public final Object first;
     public final Object third;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollFlingLambda extends SuspendLambda2 implements TriFunction {
+public final class ScrollFlingLambda extends SuspendLambda2 implements nn1 {
     public final ScrollState owner;
     public long packedOffset;
 

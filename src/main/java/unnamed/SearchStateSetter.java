@@ -6,7 +6,7 @@ import java.util.List;
  * classId picks which part of the state changes. Cases 1 to 3 never write stateProvider and only
  * pass a new copy to the callback.
  */
-public final class SearchStateSetter implements UnaryCallback {
+public final class SearchStateSetter implements in1 {
     public final byte classId;
     public final UnaryCallback onSearchQueryChange;
     public final Settable stateProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds make the same call. The constructor's int argument is not stored.
  */
-public final class SelectionBinder implements BinaryHandler {
+public final class SelectionBinder implements SuspendFunction2 {
     public final byte kind;
     public final WorkspaceViewModel anchor;
     public final Long primaryId;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 renders the account settings pane. Every other kind renders the workspace settings pane
  * with the same arguments.
  */
-public final class SequenceStep implements BinaryFunction {
+public final class SequenceStep implements SuspendFunction2 {
     public final byte kind;
     public final WorkspaceViewModel context;
     public final AccountSettings handler;

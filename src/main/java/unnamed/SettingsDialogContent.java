@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content lambdas; switching_field selects which content is emitted.
-public final class SettingsDialogContent implements mn1 {
+public final class SettingsDialogContent implements SuspendFunction2 {
     /**
      * Fixed at construction. Values 0 to 28 select a case; any other byte, negatives included,
      * falls to the default branch, which draws nothing.

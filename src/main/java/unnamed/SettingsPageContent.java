@@ -9,7 +9,7 @@ import java.util.List;
  * A slot of the wrong type fails with ClassCastException only when invoke runs, not when the
  * object is built.
  */
-public final class SettingsPageContent implements ComposableBlock3 {
+public final class SettingsPageContent implements nn1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package unnamed;
  * Renders one fixed help snippet or label, chosen by the variant byte given at construction.
  * Variants 0 to 28 have their own branch. Any other value falls to default, which draws nothing.
  */
-public final class SnippetHelpContent implements mn1 {
+public final class SnippetHelpContent implements SuspendFunction2 {
     public final byte variant;
 
     public SnippetHelpContent(byte variant) {

@@ -4,7 +4,7 @@ package unnamed;
  * Renders one of three row kinds chosen by kind. Each constructor fixes kind and the concrete
  * types stored in text, source and extra, and dispatch casts them back on that basis.
  */
-public final class StepDispatcher implements BinaryFunction {
+public final class StepDispatcher implements SuspendFunction2 {
     public final byte kind;
     public final String name;
     public final Object text;

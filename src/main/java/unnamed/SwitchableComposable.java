@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several composable bodies, and `kind` picks which one. Kinds 2, 3, 4, 8, 9 and
  * 10 all render `text` as the same plain label.
  */
-public final class SwitchableComposable implements mn1 {
+public final class SwitchableComposable implements SuspendFunction2 {
     public final String text;
     public final byte kind;
 

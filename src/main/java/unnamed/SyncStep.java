@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds make the identical UserSearchResult call with the same arguments.
  */
-public final class SyncStep implements BinaryFunction {
+public final class SyncStep implements SuspendFunction2 {
     public final byte kind;
     public final ThreadComposer context;
     public final ThreadSummary source;

@@ -10,7 +10,7 @@ import java.util.Map;
  * b() casts first and second to the types its mode expects. A mismatched pair fails with
  * ClassCastException only when b() runs, not at construction.
  */
-public final class TaskRunner implements xm1 {
+public final class TaskRunner implements Callback {
    public final byte mode;
    public final Object first;
    public final Object second;

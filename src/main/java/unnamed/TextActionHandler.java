@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback that opens a text value through the host's config, using mode 6.
  */
-public final class TextActionHandler implements Callback1 {
+public final class TextActionHandler implements in1 {
     public final byte kind;
     public final MailViewState owner;
 

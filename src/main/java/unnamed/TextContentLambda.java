@@ -4,7 +4,7 @@ package unnamed;
  * The three kinds differ only in their group keys. Each shows the scheduler's message when there
  * is one.
  */
-public final class TextContentLambda implements Lambda2 {
+public final class TextContentLambda implements SuspendFunction2 {
     public final byte kind;
     public final Scheduler scheduler;
 

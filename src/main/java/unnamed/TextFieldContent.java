@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the arguments of one lw0.b call so the call can be repeated later with only a composer.
  */
-public final class TextFieldContent implements mn1 {
+public final class TextFieldContent implements SuspendFunction2 {
     public final ActionCallback action;
     public final FunctionState content;
     public final long currentDay;

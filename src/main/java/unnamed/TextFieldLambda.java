@@ -1,7 +1,7 @@
 package unnamed;
 
 // Calls re0.o again with the captured arguments.
-public final class TextFieldLambda implements mn1 {
+public final class TextFieldLambda implements SuspendFunction2 {
     public final String label;
     public final long value;
     public final boolean enabled;

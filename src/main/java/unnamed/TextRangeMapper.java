@@ -4,7 +4,7 @@ package unnamed;
  * Appends entries for the segments from cursor up to limit. The cursor advances in place, so a
  * later call resumes where this one stopped.
  */
-public final class TextRangeMapper extends ByteEnum implements UnaryFunction {
+public final class TextRangeMapper extends ByteEnum implements in1 {
 
     public final IntHolder cursor;
     public final int limit;

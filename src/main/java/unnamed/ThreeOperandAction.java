@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeOperandAction implements mn1 {
+public final class ThreeOperandAction implements SuspendFunction2 {
     public final byte mode;
     public final lk0 first;
     public final lk0 second;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 // One class for several view lambdas; the byte selects which one runs.
-public final class ViewFunction implements UnaryFunction {
+public final class ViewFunction implements in1 {
 
     public final byte $switch_field;
     public final AutofillView $outer;

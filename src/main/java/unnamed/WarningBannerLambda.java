@@ -4,7 +4,7 @@ package unnamed;
  * Kind picks one of five small bodies. Each body reads its colours from the captured theme and
  * returns n15.a.
  */
-public final class WarningBannerLambda implements mn1 {
+public final class WarningBannerLambda implements SuspendFunction2 {
     public final byte kind;
     public final nh0 locals;
 

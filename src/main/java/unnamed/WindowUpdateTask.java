@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Queued task to send a WINDOW_UPDATE frame.
  */
-public final class WindowUpdateTask implements xm1 {
+public final class WindowUpdateTask implements Callback {
 
   public final fv1 connection;
   public final int streamId;
