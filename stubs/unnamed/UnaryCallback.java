@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (a lambda of 1 argument(s)). The tree calls and implements it
-// under several method names (invoke, f, apply, accept, draw, bind); each default hands on to the next, so an implementor
+// under several method names (invoke, f, apply, accept, draw, bind, convert, handle); each default hands on to the next, so an implementor
 // writes any one of them and every name (and the real invoke) reaches it.
 package unnamed;
 
@@ -28,6 +28,14 @@ public interface UnaryCallback extends Function1, ChatSignal {
     }
 
     default Object bind(Object p1) {
+        return convert(p1);
+    }
+
+    default Object convert(Object p1) {
+        return handle(p1);
+    }
+
+    default Object handle(Object p1) {
         return invoke(p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Function2 that wraps one call to ErrorUtils.showActionButton with captured arguments. Both ids
  * currently run the same call.
  */
-public final class ActionButtonItem implements Function2 {
+public final class ActionButtonItem implements SuspendFunction2 {
     public final byte $id;
     public final long $linkStyle;
     public final Function1 $onAction;

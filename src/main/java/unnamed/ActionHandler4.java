@@ -9,7 +9,7 @@ import java.util.List;
  * obj to the type its callback supplies. Modes 11, 12 and 18 return a value; the others return
  * UnitValue.instance.
  */
-public final class ActionHandler4 implements Function1 {
+public final class ActionHandler4 implements in1 {
     public final byte mode;
     public final ThreadComposer owner;
 

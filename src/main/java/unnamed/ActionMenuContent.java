@@ -5,7 +5,7 @@ package unnamed;
  * the placement result. Every other id is a composable body that returns Unit. The cast types of
  * the three arguments depend on the id.
  */
-public final class ActionMenuContent implements Function3 {
+public final class ActionMenuContent implements nn1 {
     public final byte $id;
 
     public ActionMenuContent(byte b) {

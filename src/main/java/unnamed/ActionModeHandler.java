@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class ActionModeHandler implements Function1 {
+public final class ActionModeHandler implements in1 {
    public final byte mode;
    public final ActionModeHost host;
 

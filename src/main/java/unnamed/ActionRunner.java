@@ -10,7 +10,7 @@ import java.util.Set;
  * arguments and are cast to different types in each case. Any state above 28 runs the default
  * branch.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Callback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import br.com.pritetec.inbox.MainActivity;
  * Activity callback chosen by data. 0 stores the thread composer, and any other value starts a
  * file pick.
  */
-public final class ActivityCallbackLambda implements Function1 {
+public final class ActivityCallbackLambda implements in1 {
     public final byte data;
     public final MainActivity activity;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteSliceTransform implements Function1 {
+public final class ByteSliceTransform implements in1 {
    public final short end;
    public final short start;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackConsumer implements Function2 {
+public final class CallbackConsumer implements SuspendFunction2 {
     public final Function0 callback;
     public final boolean flag;
     public final byte state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns one of the holder's sources, chosen by kind.
  */
-public final class ClientProvider implements Function0 {
+public final class ClientProvider implements Callback {
     public final byte kind;
     public final ClientHolder owner;
 

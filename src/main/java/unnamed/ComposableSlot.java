@@ -7,7 +7,7 @@ import java.util.List;
  * Composable body. switchKey 0 renders the account detail panel; any other value renders the
  * signatures panel.
  */
-public final class ComposableSlot implements Function3 {
+public final class ComposableSlot implements nn1 {
     public final byte switchKey;
     public final Settable titleState;
     public final Settable itemsState;

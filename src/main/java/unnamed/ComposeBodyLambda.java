@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Holds three composable bodies. The constructor used fixes kind (0, 1 or 2), and kind picks the
  * body invoke() runs.
  */
-public final class ComposeBodyLambda implements Function3 {
+public final class ComposeBodyLambda implements nn1 {
    // Selects which of the composable bodies in invoke() runs.
    public final byte kind;
    public final Settable state;

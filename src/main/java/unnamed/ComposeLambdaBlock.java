@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ComposeLambdaBlock implements Function3 {
+public final class ComposeLambdaBlock implements nn1 {
     /**
      * Selects the branch in invoke. 12–19 and 21–28 call the private render methods, 0–11 and 20
      * run inline, and any other value, 29 included, runs the default branch.

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class CompositeCallback implements Function1 {
+public final class CompositeCallback implements in1 {
     public final Object left;
     public final Object right;
     public final byte kind;

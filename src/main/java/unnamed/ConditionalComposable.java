@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalComposable implements Function3 {
+public final class ConditionalComposable implements nn1 {
   public final ComposableLambda4 trueContent;
   public final ComposableLambda4 falseContent;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * the mode: a project list, name and role text, or a checkbox with secret and path, or users with
  * a query and a selected id.
  */
-public final class ConnectorSettingsContent implements Function3 {
+public final class ConnectorSettingsContent implements nn1 {
     public final byte mode;
     public final Settable valueState;
     public final Settable secretState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements SuspendFunction2 {
 
     public final byte switchId;
     public final WorkspaceViewModel content;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * kind picks the branch, and target must match that branch's cast. Any kind other than 0 to 5
  * falls to default and casts target to Reply.
  */
-public final class ContentLambda9 implements Function3 {
+public final class ContentLambda9 implements nn1 {
     public final byte kind;
     public final Object target;
 

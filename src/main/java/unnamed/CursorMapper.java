@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-public final class CursorMapper implements Function1 {
+public final class CursorMapper implements in1 {
     public final byte kind;
     public final CacheQueries queries;
 

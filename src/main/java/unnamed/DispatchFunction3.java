@@ -10,7 +10,7 @@ import java.util.Map;
  * One Function1 whose behaviour is picked by kind. Each branch casts target and the argument p0 to
  * its own types and acts on them.
  */
-public final class DispatchFunction3 implements Function1 {
+public final class DispatchFunction3 implements in1 {
     public final byte kind;
     public final Object target;
 

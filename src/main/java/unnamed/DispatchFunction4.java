@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class DispatchFunction4 implements Function1 {
+public final class DispatchFunction4 implements in1 {
     public final int index;
     public final byte kind;
     public final Object payload;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 
-public final class DrawAction implements Function1 {
+public final class DrawAction implements in1 {
     public final byte kind;
     public final long param;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sets translation, shadow, shape and clip on a DrawScope from the shared state value. Always
  * returns UnitValue.instance.
  */
-public final class DrawTransformAction implements Function1 {
+public final class DrawTransformAction implements in1 {
     public final CodecConfig config;
     public final boolean visibleWhenEmpty;
     public final float offset;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncodedEntry implements Function1 {
+public final class EncodedEntry implements in1 {
     public final String label;
     public final Long startId;
     public final Long endId;

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a 36-size circle with background startOffset, padded and clipped to the circle. Inside it
  * shows a check icon with labelText, the label "A", or nothing.
  */
-public final class ErrorMessageContent implements Function2 {
+public final class ErrorMessageContent implements SuspendFunction2 {
     public final long startOffset;
     public final long endOffset;
     public final ValueProvider3 contentColor;

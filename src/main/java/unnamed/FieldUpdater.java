@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback that writes its argument into a state holder; {@code flags} selects the variant.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements in1 {
    public final byte flags;
    public final Settable state;
 

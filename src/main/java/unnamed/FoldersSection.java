@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Composable section of folder entries. p0 is the scope, p1 the composer and p2 the changed flags.
  */
-public final class FoldersSection implements Function3 {
+public final class FoldersSection implements nn1 {
 	public final ListController $this_captured_this;
 	public final long $accountId;
 	public final List $folders;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class FontStyleFilter implements Function1 {
+public final class FontStyleFilter implements in1 {
     public final Integer fontSize;
     public final String fontFamily;
     public final byte kind;

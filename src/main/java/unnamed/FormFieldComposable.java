@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content for the editor's text fields; {@code flags} selects which one is drawn.
  */
-public final class FormFieldComposable implements Function3 {
+public final class FormFieldComposable implements nn1 {
    public final byte flags;
    public final String value;
    public final Function1 onValueChange;

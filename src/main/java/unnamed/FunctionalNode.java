@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class FunctionalNode implements Function1 {
+public final class FunctionalNode implements in1 {
     public final byte kind;
     public final Object target;
 

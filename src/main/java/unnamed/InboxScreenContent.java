@@ -10,7 +10,7 @@ import java.util.Locale;
  * (any other kind). Each constructor sets its own kind and puts different types into subject,
  * content and extra. The casts in invoke depend on that pairing.
  */
-public final class InboxScreenContent implements Function3 {
+public final class InboxScreenContent implements nn1 {
     public final byte kind;
     public final Object subject;
     public final Object content;

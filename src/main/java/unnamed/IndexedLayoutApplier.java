@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedLayoutApplier implements Function1 {
+public final class IndexedLayoutApplier implements in1 {
    public final int[] $normalOffsets;
    public final int $indexOffset;
    public final int $startIndex;

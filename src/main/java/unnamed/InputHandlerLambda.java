@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 wraps the editor in a Delegate for the given scope. Any other kind inserts the given
  * string into the editor and then clears focus.
  */
-public final class InputHandlerLambda implements Function1 {
+public final class InputHandlerLambda implements in1 {
     public final byte kind;
     public final RichTextEditor editor;
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 /**
  * Function whose behaviour is chosen by kind; the receiver is cast differently in each kind.
  */
-public final class KeyEventHandler extends ReflectiveFunction implements Function1 {
+public final class KeyEventHandler extends ReflectiveFunction implements in1 {
     public final byte kind;
 
     public KeyEventHandler(int arity, Object receiver, Class owner, String name, String sig, int flags, byte kind) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * A composable body selected by a one-byte variant. Each case draws one fixed label, caption, icon
  * row or help list. Instances differ only in variant, so the number is what callers rely on.
  */
-public final class LabeledContentSwitch implements Function3 {
+public final class LabeledContentSwitch implements nn1 {
     /**
      * Values 0 to 28 select a case, and every other value falls to the default.
      */

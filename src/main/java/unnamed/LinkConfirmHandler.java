@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkConfirmHandler implements Function1 {
+public final class LinkConfirmHandler implements in1 {
    public final byte mode;
    public final ThreadSummary summary;
    public final ThreadComposer threadComposer;

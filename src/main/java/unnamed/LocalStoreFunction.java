@@ -5,7 +5,7 @@ package unnamed;
  * given: a SqlCursor row, a Function1 callback or a LayerNode. Any other argument type throws
  * ClassCastException. Variants outside 0..28 do nothing and return Unit.a.
  */
-public final class LocalStoreFunction implements Function1 {
+public final class LocalStoreFunction implements in1 {
    public final byte variant;
 
    public LocalStoreFunction(byte variant) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalizedTextFunction implements Function1 {
+public final class LocalizedTextFunction implements in1 {
     public final byte selector;
     public final SignatureVariables variables;
 

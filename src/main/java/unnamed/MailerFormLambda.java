@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 draws the relay section of the DomainForm; any other variant draws the name, domain
  * and active fields.
  */
-public final class MailerFormLambda implements Function3 {
+public final class MailerFormLambda implements nn1 {
     public final byte variant;
     public final DomainForm accountSource;
 

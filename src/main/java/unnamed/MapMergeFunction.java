@@ -7,7 +7,7 @@ import java.util.Map;
  * Function reference adapter. The receiver is a BlockedUserFilter, and the call goes to the static
  * filterBlockedUsers with the list and map.
  */
-public final class MapMergeFunction extends FunctionAdapter implements Function3 {
+public final class MapMergeFunction extends FunctionAdapter implements nn1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;

@@ -10,7 +10,7 @@ import java.util.Map;
  * kind 0 toggles a default role for one account id. Any other kind stores the given RoleSetting
  * under that id. The incoming map is never modified, and the callback always receives a new map.
  */
-public final class MapUpdater implements Function1 {
+public final class MapUpdater implements in1 {
     public final byte kind;
     public final Function1 callback;
     public final AccountKey keyHolder;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MatchFilter implements Function1 {
+public final class MatchFilter implements in1 {
 	public final byte kind;
 	public final List items;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeDispatcher implements Function2 {
+public final class ModeDispatcher implements SuspendFunction2 {
    public final byte mode;
    public final ComposableLambda4 first;
    public final ComposableLambda4 second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeVisitor implements Function1 {
+public final class NodeVisitor implements in1 {
    public final byte callbackId;
    public final IntrinsicSizeNode owner;
 

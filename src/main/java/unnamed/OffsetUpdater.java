@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws an edge line of the given stroke width; {@code flags} picks the top or the left edge.
  */
-public final class OffsetUpdater implements Function1 {
+public final class OffsetUpdater implements in1 {
    public final float strokeWidth;
    public final long color;
    public final byte flags;

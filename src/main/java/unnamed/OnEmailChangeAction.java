@@ -9,7 +9,7 @@ import java.util.Set;
  * E-mail field handler: trims the input, copies it to the username, matches an
  * account by the e-mail's domain and fills in inferred server settings.
  */
-public final class OnEmailChangeAction extends FunctionRefBase implements Function1 {
+public final class OnEmailChangeAction extends FunctionRefBase implements in1 {
   public final ServerFields form;
   public final AdminViewModel viewModel;
   public final MutableState emailInput;

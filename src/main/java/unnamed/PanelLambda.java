@@ -4,7 +4,7 @@ package unnamed;
  * Two composable bodies chosen by kind. Kind 0 draws the suggestion's text row, and any other kind
  * draws its leading icon. Both take a composer and an integer of change flags.
  */
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements SuspendFunction2 {
     public final byte kind;
     public final ContactSuggestion suggestion;
     public final ThemeState theme;

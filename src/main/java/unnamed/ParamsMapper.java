@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both variants behave the same.
  */
-public final class ParamsMapper implements Function1 {
+public final class ParamsMapper implements in1 {
 
     public final byte variant;
 

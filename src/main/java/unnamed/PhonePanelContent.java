@@ -4,7 +4,7 @@ package unnamed;
  * One Function2 with two bodies chosen by variant. The wrapper (0) builds its own body as a second
  * instance (1) that shares the same content and panel state.
  */
-public final class PhonePanelContent implements Function2 {
+public final class PhonePanelContent implements SuspendFunction2 {
    // 0: panel wrapper, 1: panel body with close row and content.
    public final byte variant;
    public final ThreadComposer panelState;

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * Renders one email either as a text preview or as a full row with its attachment chips. Which one
  * depends on the Boolean held in isLoading.
  */
-public final class ProductListContent implements Function2 {
+public final class ProductListContent implements SuspendFunction2 {
     public final ThreadComposer store;
     public final FilterRule page;
     public final OutboxStatusResult callbacks;

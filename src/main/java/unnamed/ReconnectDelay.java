@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReconnectDelay extends FunctionReferenceImpl implements Function1 {
+public final class ReconnectDelay extends FunctionReferenceImpl implements in1 {
    public static final ReconnectDelay INSTANCE = new ReconnectDelay(1, ModifierFactory.class, "reconnectDelayMs", "reconnectDelayMs(I)J", 1);
 
    public ReconnectDelay(int arity, Class owner, String name, String signature, int flags) {

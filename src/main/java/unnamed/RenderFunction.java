@@ -7,7 +7,7 @@ import java.util.List;
  * Composable lambda that renders ItemList with the captured items, cache, scope and listener, and
  * returns Unit.
  */
-public final class RenderFunction implements Function2 {
+public final class RenderFunction implements SuspendFunction2 {
     public final byte tag;
     public final List items;
     public final LinkedHashMap cache;

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders the previous/next buttons for paging through responses. Buttons appear only when there
  * is more than one response.
  */
-public final class ResponsePager implements Function3 {
+public final class ResponsePager implements nn1 {
   public final List responses;
 
   public final Settable selection;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Runs one of several composable bodies picked by kind. first, second, third and flag mean
  * different things per kind, and each case casts them back to the types its constructor stored.
  */
-public final class ScreenContentLambda3 implements Function3 {
+public final class ScreenContentLambda3 implements nn1 {
     // Selects which composable body invoke() runs.
     public final byte kind;
     public final Object first;

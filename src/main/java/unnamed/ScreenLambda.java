@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Composable lambdas of the inbox screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements SuspendFunction2 {
    /**
     * Selects the body that invoke runs. Values 0 to 28 have their own cases, and 24 and 25 go to
     * the private render methods. Every other byte value, negative ones included, falls through to

@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds behave the same. The new value is always stored, and onMismatch gets the text only
  * when it differs from targetId.
  */
-public final class SelectionChangeHandler implements Function1 {
+public final class SelectionChangeHandler implements in1 {
     public final byte kind;
     public final String targetId;
     public final Function1 onMismatch;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ShareTargetAction implements Function1 {
+public final class ShareTargetAction implements in1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean enabled;

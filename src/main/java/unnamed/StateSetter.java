@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Single Function1 whose behavior is chosen by kind. Most kinds store the argument in state.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements in1 {
 
     public final byte kind;
     public final Settable state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements in1 {
     public final byte mode;
     public final f73 counter;
     public final Settable state;

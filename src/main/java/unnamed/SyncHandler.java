@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SyncHandler implements Function1 {
+public final class SyncHandler implements in1 {
   public final byte kind;
   public final DataRepository owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds three suspend bodies in one class. create must rebuild with the same switchId so the
  * captured fields keep their types.
  */
-public final class TaskSuspendLambda extends SuspendLambda implements Function2 {
+public final class TaskSuspendLambda extends SuspendLambda implements SuspendFunction2 {
     // Selects which of the three lambda bodies runs.
     public final byte switchId;
     public final Object first;

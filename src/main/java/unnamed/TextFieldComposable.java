@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures every argument of LabeledTextContent so the call can be replayed later with a composer.
  */
-public final class TextFieldComposable implements Function2 {
+public final class TextFieldComposable implements SuspendFunction2 {
     public final ComposableLambda4 colors1;
     public final ComposableLambda4 colors2;
     public final ComposableLambda4 colors3;

@@ -13,7 +13,7 @@ import java.util.Map;
  * selector picks one of several unrelated functions. Each case casts obj to its own type, so a
  * mismatched argument throws ClassCastException. Bytes outside 0..28 reach the default case.
  */
-public final class TextFunction implements Function1 {
+public final class TextFunction implements in1 {
     public final byte selector;
 
     public TextFunction(byte b) {

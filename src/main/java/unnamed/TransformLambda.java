@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransformLambda implements Function1 {
+public final class TransformLambda implements in1 {
     public final long data;
     public final Callback callback;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import java.util.Map;
  * One Function1 whose behaviour is chosen by type. Any type above 28 treats the value as a
  * WebManifestConverter.
  */
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements in1 {
    public final byte type;
 
    public ValueConverter(byte type) {

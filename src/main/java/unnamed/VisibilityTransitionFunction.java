@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chooses the animation spec for each visibility transition segment.
  */
-public final class VisibilityTransitionFunction extends ByteEnum implements Function1 {
+public final class VisibilityTransitionFunction extends ByteEnum implements in1 {
    public final EnterAnimation enterNode;
    public final ExitAnimation exitNode;
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Pushes refresh colours, WebView styling and the current document html onto a SwipeRefreshLayout
  * on each update.
  */
-public final class WebViewRefreshUpdater implements Function1 {
+public final class WebViewRefreshUpdater implements in1 {
     public final Callback refreshCallback;
     public final int colorSchemeColor;
     public final int progressBackgroundColor;
