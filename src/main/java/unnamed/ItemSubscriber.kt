@@ -8,7 +8,7 @@ class ItemSubscriber(
     @JvmField val target: cv2,
     completion: hs0?,
     @JvmField val kind: Byte,
-) : pj4(2, completion), mn1 {
+) : pj4(2, completion), SuspendFunction2 {
     @JvmField
     var resumed = false
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Coroutine body shared by several follow-up actions; [kind] selects which one runs.
  */
-class RetryContinuation2 : pj4, mn1 {
+class RetryContinuation2 : pj4, SuspendFunction2 {
     @JvmField
     var resumed = false
 

@@ -6,7 +6,7 @@ class SyncCoroutine(
   val target: ih1,
   completion: hs0?,
   val mode: Byte,
-) : pj4(2, completion), mn1 {
+) : pj4(2, completion), SuspendFunction2 {
 
   @JvmField
   var started: Boolean = false
