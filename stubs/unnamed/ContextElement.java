@@ -1,6 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext.Element under another name; one type with Keyed. The
-// element classes of the tree write its methods with the tree's types (get/minusKey by ContextKey, plus of
-// a TaskContext, fold with the operation first); these have the same one-element behaviour as Keyed's.
+// element classes of the tree write its methods with the tree's types (get/minusKey by ContextKey, plus
+// of a TaskContext, fold with the operation first); these have the same one-element behaviour as
+// Keyed's.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

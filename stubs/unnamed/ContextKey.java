@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key (the key of a context element); one type with KeyFilter.
+// Stands in for kotlin.coroutines.CoroutineContext.Key (the key of a context element); one type with
+// KeyFilter.
 package unnamed;
 
 

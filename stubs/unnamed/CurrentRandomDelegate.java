@@ -1,4 +1,5 @@
-// Stands in for kotlin.random.jdk8.PlatformThreadLocalRandom: numbers from the thread's ThreadLocalRandom.
+// Stands in for kotlin.random.jdk8.PlatformThreadLocalRandom: numbers from the thread's
+// ThreadLocalRandom.
 package unnamed;
 
 import java.util.concurrent.ThreadLocalRandom;

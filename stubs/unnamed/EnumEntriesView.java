@@ -1,4 +1,5 @@
-// Stands in for kotlin.enums.EnumEntries (an enum's entries list), under each of the tree's names for it.
+// Stands in for kotlin.enums.EnumEntries (an enum's entries list), under each of the tree's names for
+// it.
 package unnamed;
 
 import kotlin.enums.EnumEntries;

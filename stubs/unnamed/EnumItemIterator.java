@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.AbstractList.IteratorImpl under another name; one type with IndexedIterator.
+// Stands in for kotlin.collections.AbstractList.IteratorImpl under another name; one type with
+// IndexedIterator.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.AdaptedFunctionReference (a reference to a function adapted to another
-// function type, equal to another of the same function and receiver).
+// Stands in for kotlin.jvm.internal.AdaptedFunctionReference (a reference to a function adapted to
+// another function type, equal to another of the same function and receiver).
 package unnamed;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;

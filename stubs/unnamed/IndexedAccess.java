@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.markers.KMutableList (the marker of a Kotlin mutable list) under another name.
+// Stands in for kotlin.jvm.internal.markers.KMutableList (the marker of a Kotlin mutable list) under
+// another name.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableList;

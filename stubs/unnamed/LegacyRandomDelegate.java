@@ -1,4 +1,5 @@
-// Stands in for kotlin.random.FallbackThreadLocalRandom: numbers from a java.util.Random kept per thread.
+// Stands in for kotlin.random.FallbackThreadLocalRandom: numbers from a java.util.Random kept per
+// thread.
 package unnamed;
 
 public final class LegacyRandomDelegate extends RandomDelegate {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.sequences.TransformingSequence: the elements of `source`, each through `transformer`.
+// Stands in for kotlin.sequences.TransformingSequence: the elements of `source`, each through
+// `transformer`.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,5 @@
-// Stands in for the iterator of a kotlin.sequences.Sequence of regex matches; one type with SequenceIterator.
+// Stands in for the iterator of a kotlin.sequences.Sequence of regex matches; one type with
+// SequenceIterator.
 package unnamed;
 
 import kotlin.sequences.Sequence;

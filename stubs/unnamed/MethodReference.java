@@ -1,4 +1,5 @@
-// Stands in for a compiled bound reference to a receiver's no-argument method; one type with MemberReference.
+// Stands in for a compiled bound reference to a receiver's no-argument method; one type with
+// MemberReference.
 package unnamed;
 
 public class MethodReference extends MemberReference {

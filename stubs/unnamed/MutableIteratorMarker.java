@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.markers.KMutableIterator (the marker of a Kotlin mutable iterator) under another name.
+// Stands in for kotlin.jvm.internal.markers.KMutableIterator (the marker of a Kotlin mutable iterator)
+// under another name.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableIterator;

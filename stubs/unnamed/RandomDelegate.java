@@ -1,5 +1,5 @@
-// Stands in for kotlin.random.AbstractPlatformRandom (internal to the stdlib): a real kotlin.random.Random
-// whose numbers come from a java.util.Random, as the stdlib's default random does.
+// Stands in for kotlin.random.AbstractPlatformRandom (internal to the stdlib): a real
+// kotlin.random.Random whose numbers come from a java.util.Random, as the stdlib's default random does.
 package unnamed;
 
 import kotlin.random.Random;

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.markers.KMutableSet (the marker of a Kotlin mutable set) under another name.
+// Stands in for kotlin.jvm.internal.markers.KMutableSet (the marker of a Kotlin mutable set) under
+// another name.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableSet;

@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function3 (a lambda of 3 argument(s)). The tree calls and implements it
-// under several method names (invoke, d, render); each default hands on to the next, so an implementor
-// writes any one of them and every name (and the real invoke) reaches it.
+// Stands in for kotlin.jvm.functions.Function3 (a lambda of 3 argument(s)). The tree calls and
+// implements it under several method names (invoke, d, render); each default hands on to the next, so
+// an implementor writes any one of them and every name (and the real invoke) reaches it.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

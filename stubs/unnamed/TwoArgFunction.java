@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 (a lambda of 2 argument(s)). The tree calls and implements it
-// under several method names (invoke, e, dispatch, apply); each default hands on to the next, so an implementor
-// writes any one of them and every name (and the real invoke) reaches it.
+// Stands in for kotlin.jvm.functions.Function2 (a lambda of 2 argument(s)). The tree calls and
+// implements it under several method names (invoke, e, dispatch, apply); each default hands on to the
+// next, so an implementor writes any one of them and every name (and the real invoke) reaches it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (a lambda of 1 argument(s)). The tree calls and implements it
-// under several method names (invoke, f, apply, accept, draw, bind, convert, handle); each default hands on to the next, so an implementor
-// writes any one of them and every name (and the real invoke) reaches it.
+// Stands in for kotlin.jvm.functions.Function1 (a lambda of 1 argument(s)). The tree calls and
+// implements it under several method names (invoke, f, apply, accept, draw, bind, convert, handle);
+// each default hands on to the next, so an implementor writes any one of them and every name (and the
+// real invoke) reaches it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

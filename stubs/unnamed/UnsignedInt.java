@@ -1,5 +1,5 @@
-// Stands in for kotlin.UInt boxed (a value class, whose box the Java side cannot name): the unsigned value
-// kept in its int bits, shown unsigned.
+// Stands in for kotlin.UInt boxed (a value class, whose box the Java side cannot name): the unsigned
+// value kept in its int bits, shown unsigned.
 package unnamed;
 
 public final class UnsignedInt implements Comparable<UnsignedInt> {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.ULong boxed (a value class, whose box the Java side cannot name): the unsigned value
-// kept in its long bits, shown unsigned.
+// Stands in for kotlin.ULong boxed (a value class, whose box the Java side cannot name): the unsigned
+// value kept in its long bits, shown unsigned.
 package unnamed;
 
 public final class UnsignedLong implements Comparable<UnsignedLong> {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.UShort boxed (a value class, whose box the Java side cannot name): the unsigned value
-// kept in its short bits, shown unsigned.
+// Stands in for kotlin.UShort boxed (a value class, whose box the Java side cannot name): the unsigned
+// value kept in its short bits, shown unsigned.
 package unnamed;
 
 public final class UnsignedShort implements Comparable<UnsignedShort> {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Lambda (the base of a compiled lambda, knowing its arity) under another name.
+// Stands in for kotlin.jvm.internal.Lambda (the base of a compiled lambda, knowing its arity) under
+// another name.
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;

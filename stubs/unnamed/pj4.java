@@ -1,8 +1,9 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda's state machine) under
 // its obfuscated name. It extends SuspendLambda's own base, the real ContinuationImpl, as its
-// subclasses implement the tree's raw function types, which SuspendLambda's Function<Object> would clash
-// with; create() is what the real coroutine start calls on it. The step is written as invokeSuspend or q (each hands on to the other); the tree
-// writes create(completion, value), which the real create(value, completion) hands on to.
+// subclasses implement the tree's raw function types, which SuspendLambda's Function<Object> would
+// clash with; create() is what the real coroutine start calls on it. The step is written as
+// invokeSuspend or q (each hands on to the other); the tree writes create(completion, value), which the
+// real create(value, completion) hands on to.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.markers.KMappedMarker (the marker of a Kotlin read-only collection or iterator) under another name.
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker (the marker of a Kotlin read-only collection
+// or iterator) under another name.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.MatcherMatchResult under its obfuscated name: the match the regexes build,
-// so that it passes under each of the tree's names for one (Selection, MatchSpan, PatternMatch, RegexMatch).
+// so that it passes under each of the tree's names for one (Selection, MatchSpan, PatternMatch,
+// RegexMatch).
 package unnamed;
 
 import java.util.regex.Matcher;
