@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * obj to the type its callback supplies. Modes 11, 12 and 18 return a value; the others return
  * UnitValue.instance.
  */
-public final class ActionHandler4 implements Function1 {
+public final class ActionHandler4 implements in1 {
     public final byte mode;
     public final ThreadComposer owner;
 

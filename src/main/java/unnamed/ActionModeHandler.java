@@ -6,7 +6,7 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionModeHandler implements Function1 {
+public final class ActionModeHandler implements in1 {
    public final byte mode;
    public final ActionModeHost host;
 

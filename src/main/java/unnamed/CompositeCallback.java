@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class CompositeCallback implements Function1 {
+public final class CompositeCallback implements in1 {
     public final Object left;
     public final Object right;
     public final byte kind;

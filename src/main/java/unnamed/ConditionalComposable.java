@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public final class ConditionalComposable implements Function3 {
+public final class ConditionalComposable implements nn1 {
   public final ComposableLambda4 trueContent;
   public final ComposableLambda4 falseContent;
 

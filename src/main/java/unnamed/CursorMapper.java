@@ -5,7 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class CursorMapper implements Function1 {
+public final class CursorMapper implements in1 {
     public final byte kind;
     public final CacheQueries queries;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LinkConfirmHandler implements Function1 {
+public final class LinkConfirmHandler implements in1 {
    public final byte mode;
    public final ThreadSummary summary;
    public final ThreadComposer threadComposer;

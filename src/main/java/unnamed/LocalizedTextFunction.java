@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LocalizedTextFunction implements Function1 {
+public final class LocalizedTextFunction implements in1 {
     public final byte selector;
     public final SignatureVariables variables;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
-public final class MatchFilter implements Function1 {
+public final class MatchFilter implements in1 {
 	public final byte kind;
 	public final List items;
 

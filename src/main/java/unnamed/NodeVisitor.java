@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.TraversableNode;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeVisitor implements Function1 {
+public final class NodeVisitor implements in1 {
    public final byte callbackId;
    public final IntrinsicSizeNode owner;
 

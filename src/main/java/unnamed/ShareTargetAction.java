@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.jvm.functions.Function1;
 
-public final class ShareTargetAction implements Function1 {
+public final class ShareTargetAction implements in1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean enabled;

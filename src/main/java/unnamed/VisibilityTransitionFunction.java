@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Chooses the animation spec for each visibility transition segment.
  */
-public final class VisibilityTransitionFunction extends ByteEnum implements Function1 {
+public final class VisibilityTransitionFunction extends ByteEnum implements in1 {
    public final EnterAnimation enterNode;
    public final ExitAnimation exitNode;
 
