@@ -1,7 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (a real MeasurePolicy) under another name;
-// the values are aw3 wrappers around the real policy.
+// on the tree's MeasurePolicy alias chain (see RememberedRef); the values are aw3 wrappers around the real policy.
 package unnamed
-
-import androidx.compose.ui.layout.MeasurePolicy
 
 interface BoxPolicy : MeasurePolicy

@@ -12,28 +12,28 @@ import kotlin.jvm.functions.Function1;
 public class EditorTarget implements ColumnScope {
     public static final EditorTarget INSTANCE = new EditorTarget();
 
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
-    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    public unnamed.Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+    public unnamed.Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
+        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+    public unnamed.Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
     /** scope.weight(modifier, weight) with fill = true. */
-    public static Modifier weight(ColumnScope scope, Modifier modifier, float weight) {
-        return scope.weight(modifier, weight, true);
+    public static unnamed.Modifier weight(ColumnScope scope, Modifier modifier, float weight) {
+        return unnamed.Modifier.of(scope.weight(modifier, weight, true));
     }
 
-    public static Modifier weighted(ColumnScope scope, Modifier modifier, float weight) {
-        return scope.weight(modifier, weight, true);
+    public static unnamed.Modifier weighted(ColumnScope scope, Modifier modifier, float weight) {
+        return unnamed.Modifier.of(scope.weight(modifier, weight, true));
     }
 }

@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function1;
 public class FlowScope implements FlowRowScope {
     public static final FlowScope INSTANCE = new FlowScope();
 
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return FlowRowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return unnamed.Modifier.of(FlowRowScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return FlowRowScopeInstance.INSTANCE.align(modifier, alignment);
+    public unnamed.Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return unnamed.Modifier.of(FlowRowScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) {
-        return FlowRowScopeInstance.INSTANCE.alignBy(modifier, line);
+    public unnamed.Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) {
+        return unnamed.Modifier.of(FlowRowScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    public Modifier alignByBaseline(Modifier modifier) {
-        return FlowRowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    public unnamed.Modifier alignByBaseline(Modifier modifier) {
+        return unnamed.Modifier.of(FlowRowScopeInstance.INSTANCE.alignByBaseline(modifier));
     }
 
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-        return FlowRowScopeInstance.INSTANCE.alignBy(modifier, line);
+    public unnamed.Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+        return unnamed.Modifier.of(FlowRowScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    public Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
-        return FlowRowScopeInstance.INSTANCE.fillMaxRowHeight(modifier, fraction);
+    public unnamed.Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
+        return unnamed.Modifier.of(FlowRowScopeInstance.INSTANCE.fillMaxRowHeight(modifier, fraction));
     }
 
     /** weight(Modifier, weight, fill) on the empty Modifier (the Companion folded away). */
-    public Modifier a(float weight, boolean fill) {
-        return FlowRowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    public unnamed.Modifier a(float weight, boolean fill) {
+        return unnamed.Modifier.of(FlowRowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));
     }
 
-    public Modifier weight(float weight, boolean fill) {
+    public unnamed.Modifier weight(float weight, boolean fill) {
         return a(weight, fill);
     }
 }

@@ -13,12 +13,12 @@ public final class LayoutHelpers {
     }
 
     /** padding(modifier, start, top, end, bottom) with the default mask. */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static unnamed.Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return cm3.G(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(modifier, horizontal, vertical). */
-    public static Modifier D(Modifier modifier, float horizontal, float vertical) {
+    public static unnamed.Modifier D(Modifier modifier, float horizontal, float vertical) {
         return cm3.D(modifier, horizontal, vertical);
     }
 

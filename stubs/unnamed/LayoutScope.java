@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function1;
 public class LayoutScope implements ColumnScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
-    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    public unnamed.Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+    public unnamed.Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
+        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+    public unnamed.Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 }

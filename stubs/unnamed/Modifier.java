@@ -10,22 +10,22 @@ public interface Modifier extends zr2 {
     /** The empty modifier, as an alias-typed value: then() gives the other one back. */
     Modifier EMPTY = new Modifier() {
         @Override
-        public Object foldIn(Object initial, Function2 operation) {
+        public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
             return initial;
         }
 
         @Override
-        public Object foldOut(Object initial, Function2 operation) {
+        public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
             return initial;
         }
 
         @Override
-        public boolean any(Function1 predicate) {
+        public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
             return false;
         }
 
         @Override
-        public boolean all(Function1 predicate) {
+        public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
             return true;
         }
 
@@ -50,31 +50,31 @@ public interface Modifier extends zr2 {
         return new Of(m);
     }
 
-    /** A real Modifier seen as the alias: every call goes to it. */
-    final class Of implements Modifier {
+    /** A real Modifier seen as the alias: every call goes to it (open for the tree's modifier classes). */
+    class Of implements Modifier {
         public final androidx.compose.ui.Modifier real;
 
-        Of(androidx.compose.ui.Modifier real) {
+        public Of(androidx.compose.ui.Modifier real) {
             this.real = real;
         }
 
         @Override
-        public Object foldIn(Object initial, Function2 operation) {
+        public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
             return real.foldIn(initial, operation);
         }
 
         @Override
-        public Object foldOut(Object initial, Function2 operation) {
+        public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
             return real.foldOut(initial, operation);
         }
 
         @Override
-        public boolean any(Function1 predicate) {
+        public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
             return real.any(predicate);
         }
 
         @Override
-        public boolean all(Function1 predicate) {
+        public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
             return real.all(predicate);
         }
 

@@ -5,14 +5,14 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 object Paddings {
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = cm3.D(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): unnamed.Modifier = cm3.D(modifier, horizontal, vertical)
 
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): unnamed.Modifier =
         cm3.G(modifier, start, top, end, bottom, mask)
 
-    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): unnamed.Modifier =
         cm3.G(modifier, start, top, end, bottom, mask)
 
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): unnamed.Modifier =
         cm3.E(modifier, horizontal, vertical, mask)
 }

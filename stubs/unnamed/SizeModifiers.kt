@@ -28,21 +28,21 @@ object SizeModifiers {
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and (1 shl bit) != 0) Dp.Unspecified else value.dp
 
     /** width(modifier, dp). */
-    @JvmStatic fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun l(modifier: Modifier, width: Float): unnamed.Modifier = unnamed.Modifier.of(modifier.width(width.dp))
 
-    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun size(modifier: Modifier, size: Float): unnamed.Modifier = unnamed.Modifier.of(modifier.size(size.dp))
 
-    @JvmStatic fun squareSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun squareSize(modifier: Modifier, size: Float): unnamed.Modifier = unnamed.Modifier.of(modifier.size(size.dp))
 
-    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.widthIn(dp(min, mask, 0), dp(max, mask, 1))
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): unnamed.Modifier =
+        unnamed.Modifier.of(modifier.widthIn(dp(min, mask, 0), dp(max, mask, 1)))
 
-    @JvmStatic fun widthRange(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = widthIn(modifier, min, max, mask)
+    @JvmStatic fun widthRange(modifier: Modifier, min: Float, max: Float, mask: Int): unnamed.Modifier = widthIn(modifier, min, max, mask)
 
-    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.heightIn(dp(min, mask, 0), dp(max, mask, 1))
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): unnamed.Modifier =
+        unnamed.Modifier.of(modifier.heightIn(dp(min, mask, 0), dp(max, mask, 1)))
 
-    @JvmStatic fun heightRange(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = heightIn(modifier, min, max, mask)
+    @JvmStatic fun heightRange(modifier: Modifier, min: Float, max: Float, mask: Int): unnamed.Modifier = heightIn(modifier, min, max, mask)
 
-    @JvmStatic fun constrainHeight(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = heightIn(modifier, min, max, mask)
+    @JvmStatic fun constrainHeight(modifier: Modifier, min: Float, max: Float, mask: Int): unnamed.Modifier = heightIn(modifier, min, max, mask)
 }

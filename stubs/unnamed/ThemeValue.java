@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name (alias chain, see RememberedRef).
 package unnamed;
-
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface ThemeValue extends MeasurePolicy {
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement (what RowScope/ColumnScope.weight(weight,
-// fill) adds) under an obfuscated name: new ad2(weight, fill) is a Modifier handing on to the real element.
+// fill) adds) under an obfuscated name: new ad2(weight, fill) is a Modifier handing on to the real element,
+// on the tree's Modifier alias chain (see RowModifier).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.Modifier
 
-open class ad2(weight: Float, fill: Boolean) : Modifier by LayoutWeightElement(weight, fill)
+open class ad2(weight: Float, fill: Boolean) : Modifier.Of(LayoutWeightElement(weight, fill))

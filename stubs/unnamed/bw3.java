@@ -12,32 +12,32 @@ import kotlin.jvm.functions.Function1;
 public class bw3 implements RowScope {
     public static final bw3 a = new bw3();
 
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return unnamed.Modifier.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return RowScopeInstance.INSTANCE.align(modifier, alignment);
+    public unnamed.Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return unnamed.Modifier.of(RowScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, line);
+    public unnamed.Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) {
+        return unnamed.Modifier.of(RowScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    public Modifier alignByBaseline(Modifier modifier) {
-        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    public unnamed.Modifier alignByBaseline(Modifier modifier) {
+        return unnamed.Modifier.of(RowScopeInstance.INSTANCE.alignByBaseline(modifier));
     }
 
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-        return RowScopeInstance.INSTANCE.alignBy(modifier, line);
+    public unnamed.Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+        return unnamed.Modifier.of(RowScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
     /** weight(Modifier, weight, fill) on the empty Modifier (the Companion folded away). */
-    public Modifier a(float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    public unnamed.Modifier a(float weight, boolean fill) {
+        return unnamed.Modifier.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));
     }
 
-    public Modifier weight(float weight, boolean fill) {
+    public unnamed.Modifier weight(float weight, boolean fill) {
         return a(weight, fill);
     }
 }

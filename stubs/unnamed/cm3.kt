@@ -13,20 +13,20 @@ object cm3 {
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and (1 shl bit) != 0) 0.dp else value.dp
 
     /** padding(modifier, paddingValues). */
-    @JvmStatic fun B(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    @JvmStatic fun B(modifier: Modifier, padding: PaddingValues): unnamed.Modifier = unnamed.Modifier.of(modifier.padding(padding))
 
     /** padding(modifier, all). */
-    @JvmStatic fun C(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun C(modifier: Modifier, all: Float): unnamed.Modifier = unnamed.Modifier.of(modifier.padding(all.dp))
 
     /** padding(modifier, horizontal, vertical). */
-    @JvmStatic fun D(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun D(modifier: Modifier, horizontal: Float, vertical: Float): unnamed.Modifier =
+        unnamed.Modifier.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(modifier, horizontal, vertical) with the default mask. */
-    @JvmStatic fun E(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(dp(horizontal, mask, 0), dp(vertical, mask, 1))
+    @JvmStatic fun E(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): unnamed.Modifier =
+        unnamed.Modifier.of(modifier.padding(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
 
     /** padding(modifier, start, top, end, bottom) with the default mask. */
-    @JvmStatic fun G(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3))
+    @JvmStatic fun G(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): unnamed.Modifier =
+        unnamed.Modifier.of(modifier.padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
 }

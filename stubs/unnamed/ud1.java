@@ -1,8 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/fillMaxSize) under an obfuscated
-// name: the type of the fill modifiers; a real Modifier.
+// name: the type of the fill modifiers; a real Modifier, on the tree's Modifier alias chain (see RowModifier).
 package unnamed;
-
-import androidx.compose.ui.Modifier;
 
 public interface ud1 extends Modifier {
 }
