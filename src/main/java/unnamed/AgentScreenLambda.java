@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body per variant. Each constructor fixes variant and fills the six Object slots,
@@ -194,7 +196,7 @@ public final class AgentScreenLambda implements mn1 {
                             composer.f0(editCallback);
                         }
                         xn1 onValueChange = (xn1) editCallback;
-                        rs4 textStyle = rs4.a(((b05) composer.j(d05.a)).j, colors.q, 0L, null, null, 0L, 0, 0L, null, 16777214);
+                        TextStyle textStyle = rs4.a(((Typography) composer.j(d05.a)).getBodyLarge(), colors.q, 0L, null, null, 0L, 0, 0L, null, 16777214);
                         ke4 cursorBrush = new ke4(colors.a);
                         zr2 tagged = jz4.V(rb4.a, "global-search");
                         // Only keyHandler is compared. state is captured when the callback is
@@ -589,7 +591,7 @@ public final class AgentScreenLambda implements mn1 {
                         zr2 iconPadding = cm3.G(base, 0.0F, 0.0F, 4.0F, 0.0F, 11);
                         SharedHelpers2.IconWithLabel(Icon.Paperclip, null, iconPadding, 0L, 0L, 0L, 0.0F, composer, 438, 120);
                         l71 typography = d05.a;
-                        rs4 nameStyle = ((b05) composer.j(typography)).l;
+                        TextStyle nameStyle = ((Typography) composer.j(typography)).getBodySmall();
                         // The file name takes the weighted slot in the row; the size text after it
                         // takes none.
                         rr4.b(fileName, new ad2(1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -597,7 +599,7 @@ public final class AgentScreenLambda implements mn1 {
                         // The leading space separates the formatted size from the file name in the
                         // same row.
                         rr4.b(" ".concat(AppScreens.formatSize(file.size)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((b05) composer.j(typography)).o, composer, 0, 0, 131070);
+                                0, null, ((Typography) composer.j(typography)).getLabelSmall(), composer, 0, 0, 131070);
                         composer.p(true);
                         // A null caption draws nothing. Both branches close with the p(false)
                         // after the if.
@@ -605,7 +607,7 @@ public final class AgentScreenLambda implements mn1 {
                             composer.W(-1964929064);
                         } else {
                             composer.W(-1964929063);
-                            rs4 captionStyle = ((b05) composer.j(typography)).o;
+                            TextStyle captionStyle = ((Typography) composer.j(typography)).getLabelSmall();
                             rr4.b(caption, null, ((nh0) composer.j(ph0.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, captionStyle, composer, 0, 0, 131066);
                         }

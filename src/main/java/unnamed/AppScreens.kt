@@ -14,6 +14,7 @@ import java.util.Arrays
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import androidx.compose.material3.Typography
 
 abstract class AppScreens {
 
@@ -567,7 +568,7 @@ abstract class AppScreens {
             // Work is skipped only when bit 0 is clear and every slot reads as unchanged. With one
             // parameter that means (dirty and 3) == 2.
             if (composer.N(dirty and 1, (dirty and 3) != 2)) {
-                val style = (composer.j(d05.a) as b05).l
+                val style = (composer.j(d05.a) as Typography).bodySmall
                 rr4.b(
                     text, null, (composer.j(ph0.a) as nh0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty and 0xe, 0, 131066,
@@ -1069,7 +1070,7 @@ abstract class AppScreens {
                 if (progress.d != null) {
                     composer.W(1693556613)
                     val text = wf4.j("Falhou: ", progress.d, " (tente de novo para continuar)")
-                    val style = (composer.j(d05.a) as b05).o
+                    val style = (composer.j(d05.a) as Typography).labelSmall
                     rr4.b(
                         text, null, (composer.j(ph0.a) as nh0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066,
@@ -1538,7 +1539,7 @@ abstract class AppScreens {
                 val senderName = sender?.a() ?: "(sem remetente)"
                 rr4.b(
                     senderName, null, 0L, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.j(d05.a) as b05).k, composer, 1572864, 0, 131006,
+                    (composer.j(d05.a) as Typography).bodyMedium, composer, 1572864, 0, 131006,
                 )
                 if (showRecipients) {
                     composer.W(1287144630)
@@ -1586,7 +1587,7 @@ abstract class AppScreens {
                 }
                 composer.p(false)
                 val dateText = em.h(viewModel.b, email.m)
-                val style = (composer.j(d05.a) as b05).o
+                val style = (composer.j(d05.a) as Typography).labelSmall
                 rr4.b(
                     dateText, null, (composer.j(ph0.a) as nh0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131066,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds one of five content variants, and kind records which constructor filled the fields. The
@@ -169,7 +170,7 @@ public final class BlockDialogContent implements mn1 {
                     zr2 iconModifier = cm3.G(modifier, 0.0F, 0.0F, 7.0F, 0.0F, 11);
                     l71 replyState = d05.a;
                     xg0.c(icon, null, iconModifier, ((ReplyState) composer.j(replyState)).m.a.b, 0L, 0L, 0.0F, composer, 432, 112);
-                    rs4 textStyle = ((ReplyState) composer.j(replyState)).m;
+                    TextStyle textStyle = ((ReplyState) composer.j(replyState)).m;
                     // Blocked rows use weight vk1.o for the text and unblocked rows use vk1.m.
                     vk1 weight = this.isBlocked ? vk1.o : vk1.m;
                     ButtonUtils.b(subtitle, new ad2(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds every argument of one ActionChip call, so the call can be replayed with the same values
  * and flags.
@@ -9,7 +11,7 @@ public final class ComposableActionWrapper implements SuspendFunction2 {
     public final ValueProvider3 onClick;
     public final boolean enabled;
     public final ComposableLambda4 leadingContent;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final long color;
     public final ComposableLambda4 trailingContent;
     public final Shape2 shape;
@@ -22,7 +24,7 @@ public final class ComposableActionWrapper implements SuspendFunction2 {
     public final int changed2;
 
     public ComposableActionWrapper(Modifier2 modifier, ValueProvider3 onClick, boolean enabled, ComposableLambda4 leadingContent,
-            TextAppearance textStyle, long color, ComposableLambda4 trailingContent, Shape2 shape, EightLongs colors,
+            TextStyle textStyle, long color, ComposableLambda4 trailingContent, Shape2 shape, EightLongs colors,
             ChipColorSet colorSet, ChipMetrics metrics, float elevation, ChipConfig config, int changed, int changed2) {
         this.modifier = modifier;
         this.onClick = onClick;

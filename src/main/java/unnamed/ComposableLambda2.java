@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lambda whose behaviour is picked by kind. first, second and third hold the captured arguments,
@@ -91,7 +92,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                NodeUpdater.updateHash(rowComposer);
                NodeUpdater.set(NodeSetters.SET_MODIFIER, rowComposer, materialized);
                LocalKey typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
-               TextStyling style = ((ReplyState)rowComposer.consume(typographyKey)).bodyStyle;
+               TextStyle style = ((ReplyState)rowComposer.consume(typographyKey)).bodyStyle;
                ButtonLabel.text(title, null, 0L, 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, rowComposer, 1572864, 24960, 110526);
                // The secondary label appears only when callback is non-null and its label differs
                // from the title. Each branch opens a replace group with its own key so the slot

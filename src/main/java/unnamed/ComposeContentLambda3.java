@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class backs many lambdas. The kind field picks the branch in invoke and decides how each of
@@ -174,7 +175,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     String query = (String) busy.getValue();
                     ContactInfo result = (ContactInfo) border.getValue();
                     String str = !StringsKt.isBlank(query) && result != null ? "busca indisponível neste leitor" : "";
-                    TextStyleSpec bodyStyle = ((ReplyState) composer.consume(ReplyKeys.LOCAL_REPLY)).bodyStyle;
+                    TextStyle bodyStyle = ((ReplyState) composer.consume(ReplyKeys.LOCAL_REPLY)).bodyStyle;
                     ButtonLabel.render(str, null, ((ThemeState) composer.consume(themeKey)).surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The previous and next callbacks are rebuilt only when action changes. Across
                     // other recompositions the stored instance is reused.
@@ -250,7 +251,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                         when = null;
                     }
                     String explanation = MiscUtils.concat4("O servidor de e-mail recusou a senha", failures > 1 ? Format.joinTimes(failures, " ", " vezes") : "", when != null ? MiscUtils.concat3(" (bloqueado em ", when, ")") : "", " e o Inbox parou de tentar, para a caixa não ser bloqueada pelo provedor. Informe a senha nova: o login é testado antes de salvar e a sincronização volta sozinha.");
-                    TextStyleSpec labelStyle = ((ReplyState) composer.consume(ReplyKeys.LOCAL_REPLY)).labelStyle;
+                    TextStyle labelStyle = ((ReplyState) composer.consume(ReplyKeys.LOCAL_REPLY)).labelStyle;
                     ButtonLabel.render(explanation, null, theme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String str = StringJoin.concat("Nova senha de ", account.email);
                     String passwordInput2 = (String) passwordInput.getValue();

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One two-argument body per kind value. Each case casts the three captured objects to the types it
@@ -135,7 +136,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     String string4 = "Projeto " + string2 + " criado";
                     ValueFactory2 styles = ReplyKeys.styles;
                     ButtonLabel.text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReplyState) composer2.j(styles)).titleStyle, composer2, 0, 0, 131070);
-                    rs4 textStyle = ((ReplyState) composer2.j(styles)).bodyStyle;
+                    TextStyle textStyle = ((ReplyState) composer2.j(styles)).bodyStyle;
                     ButtonLabel.text("Copie agora para o .env do projeto; não será mostrado de novo.", null, ((ThemeState) composer2.j(ThemeKeys.colors)).warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 131066);
                     // The same string3 feeds both the chips and the copy handler, so the text on
                     // screen is the text that gets copied.
@@ -254,7 +255,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         }
                         string6 = str == null ? string6 : str;
                     }
-                    rs4 textStyle2 = ((ReplyState) composer5.j(ReplyKeys.styles)).labelStyle;
+                    TextStyle textStyle2 = ((ReplyState) composer5.j(ReplyKeys.styles)).labelStyle;
                     // Caps the label width at 260; there is no minimum.
                     Modifier2 q = SizeHelper.widthIn(modifier, 0.0f, 260.0f, 1);
                     ColorSpec.instance.getClass();
@@ -440,10 +441,10 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     Updaters.commitKey(composer11);
                     Updaters.update(MultiUtil.setModifier, composer11, materialized);
                     ValueFactory2 styles2 = ReplyKeys.styles;
-                    rs4 headingStyle = ((ReplyState) composer11.j(styles2)).headingStyle;
+                    TextStyle headingStyle = ((ReplyState) composer11.j(styles2)).headingStyle;
                     vk1 weight = vk1.o;
                     ButtonLabel.text(string8, null, theme.titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer11, 1572864, 0, 131002);
-                    rs4 textStyle3 = ((ReplyState) composer11.j(styles2)).captionStyle;
+                    TextStyle textStyle3 = ((ReplyState) composer11.j(styles2)).captionStyle;
                     ButtonLabel.text(string9, null, theme.subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer11, 0, 0, 131066);
                     composer11.p(true);
                 } else {
@@ -613,7 +614,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         string = " · último em " + workspace4.formatter.format(last);
                     }
                     String summaryText = countText.concat(string == null ? "" : string);
-                    rs4 style = ((ReplyState) composer22.j(ReplyKeys.styles)).captionStyle;
+                    TextStyle style = ((ReplyState) composer22.j(ReplyKeys.styles)).captionStyle;
                     // Counts above 1 use warningColor; 0 and 1 use subtleColor.
                     ButtonLabel.text(summaryText, null, count > 1 ? theme2.warningColor : theme2.subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer22, 0, 0, 131066);
                 } else {

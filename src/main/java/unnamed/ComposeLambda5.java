@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.Typography;
 
 /**
  * Runs one of 30 behaviours chosen by kind, with payload as that behaviour's captured value. Each
@@ -201,7 +202,7 @@ public final class ComposeLambda5 implements nn1 {
                     int intValue = (Integer) obj3;
                     actionScope.getClass();
                     if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : defaultFlag)) {
-                        rr4.b(state.showCc ? "Ocultar Cc/Cco" : "Cc/Cco", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b05) composer.j(d05.a)).n, composer, 0, 0, 131070);
+                        rr4.b(state.showCc ? "Ocultar Cc/Cco" : "Cc/Cco", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(d05.a)).getLabelMedium(), composer, 0, 0, 131070);
                     } else {
                         composer.Q();
                     }
@@ -412,7 +413,7 @@ public final class ComposeLambda5 implements nn1 {
                     int intValue = (Integer) obj3;
                     target.getClass();
                     if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : defaultFlag)) {
-                        rr4.b(f42.outboxLabel(outbox), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((b05) composer.j(d05.a)).k, composer, 0, 24960, 110590);
+                        rr4.b(f42.outboxLabel(outbox), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.j(d05.a)).getBodyMedium(), composer, 0, 24960, 110590);
                     } else {
                         composer.Q();
                     }
@@ -429,7 +430,7 @@ public final class ComposeLambda5 implements nn1 {
                         String subject = draft.payload.subject;
                         // When wh4.z0(subject) holds, a placeholder text is shown instead of the
                         // subject.
-                        rr4.b(wh4.z0(subject) ? "(sem assunto)" : subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b05) composer.j(d05.a)).k, composer, 0, 0, 131070);
+                        rr4.b(wh4.z0(subject) ? "(sem assunto)" : subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(d05.a)).getBodyMedium(), composer, 0, 0, 131070);
                     } else {
                         composer.Q();
                     }
@@ -527,7 +528,7 @@ public final class ComposeLambda5 implements nn1 {
                         au4.e(setModifier, composer, modifier5);
                         // An inactive item gets a suffix after its name. An active item gets an
                         // empty one.
-                        rr4.b(wf4.i(item.name, !item.active ? "  (inativo)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b05) composer.j(d05.a)).i, composer, 0, 0, 131070);
+                        rr4.b(wf4.i(item.name, !item.active ? "  (inativo)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(d05.a)).getTitleSmall(), composer, 0, 0, 131070);
                         String code = item.code;
                         String domain = item.domain;
                         hc0.k(cq1.l(code, " · ", domain == null ? "sem domínio" : domain), null, composer, 0, 2);

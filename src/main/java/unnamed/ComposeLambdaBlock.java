@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
@@ -561,7 +562,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 NodeUpdater.commitKeyHash(composer);
                 NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
                 IconBadge.render(IconSpec.copy(spec, option.icon.id, null, glyph, 87), null, 2.1F, label, composer, 392, 2);
-                RichStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).captionStyle;
+                TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).captionStyle;
                 TextBlocks.text(label, null, selected != 0 ? palette.selectedText : palette.text, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 109562);
                 // Closes the per-option node and must pair with startReusableNode above. Each loop
@@ -585,7 +586,7 @@ public final class ComposeLambdaBlock implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Screens.sendQueueHeader(appState, ((Number) accountId.getValue()).longValue(), composer, AppState.stability);
-            RichStyle headerStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
+            TextStyle headerStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
             TextBlocks.text("Aguardando ou com problema", null, 0L, 0L, null, FontWeights.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 1572870, 0, 131006);
             // A missing bucket is treated as an empty list, so a map without Pending or Recent
@@ -611,7 +612,7 @@ public final class ComposeLambdaBlock implements Function3 {
             }
             composer.endGroup(false);
             UiKit.divider(null, 0.0F, 0L, composer, 0, 7);
-            RichStyle recentStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
+            TextStyle recentStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
             TextBlocks.text("Enviados recentemente", null, ((Palette) composer.consume(PaletteLocals.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, recentStyle, composer, 6, 0, 131066);
             UiHelpers.note("Últimos 7 dias, até 30 envios. Toque e segure o selo para ver o detalhe.", null, composer, 0, 2);
@@ -646,7 +647,7 @@ public final class ComposeLambdaBlock implements Function3 {
             // The sender address is trimmed before the name lookup, so surrounding spaces do not
             // change the displayed name.
             String name = emailManager.displayName(TextChecks.trimmed(entry.fromAddress).toString(), true);
-            RichStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
             TextBlocks.text(name, null, ((Palette) composer.consume(PaletteLocals.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
             Screens.entryActions(appState, entry, onOpen, composer, AppState.stability);

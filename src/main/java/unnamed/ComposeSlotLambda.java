@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds two captured values and a kind byte; d runs a different body per kind. Kinds 0 to 10 have
@@ -79,7 +80,7 @@ public final class ComposeSlotLambda implements nn1 {
                         au4.e(dz3.m, $composer, pop2);
                         au4.d($composer);
                         au4.e(dz3.j, $composer, modifier6);
-                        ErrorUtils.TitleText(text, null, ((b05) $composer.j(d05.a)).l, ((nh0) $composer.j(ph0.a)).s, 0, null, null, $composer, 0, 114);
+                        ErrorUtils.TitleText(text, null, ((Typography) $composer.j(d05.a)).getBodySmall(), ((nh0) $composer.j(ph0.a)).s, 0, null, null, $composer, 0, 114);
                         $composer.p(true);
                         // This runs after p(true), so content is emitted outside the group opened
                         // by Z().
@@ -448,7 +449,7 @@ public final class ComposeSlotLambda implements nn1 {
                                 text2 = CommonUtils.concat4("A atualização para a ", version, " não terminou: ", str5);
                             }
                         }
-                        rr4.b(text2, null, 0L, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b05) $composer10.j(d05.a)).l, $composer10, 1572864, 0, 131006);
+                        rr4.b(text2, null, 0L, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer10.j(d05.a)).getBodySmall(), $composer10, 1572864, 0, 131006);
                     } else {
                         $composer10.Q();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body chosen by kind. Kinds 0 to 2 ignore flagsArg and pass changedFlags(1) on; the
@@ -105,7 +106,7 @@ public final class ConnectionStatusContent implements SuspendFunction2 {
                         composer.W(1169170315);
                     }
                     composer.p(false);
-                    rs4 style = ((ReplyState) composer.j(ReplyKeys.localReplyState)).textStyle;
+                    TextStyle style = ((ReplyState) composer.j(ReplyKeys.localReplyState)).textStyle;
                     vk1 fontWeight = state.getValue() == ConnectionState.Connected ? vk1.m : vk1.p;
                     ButtonLabel.show(str, null, this.seed, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
                     composer.p(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Renders text in one of several fixed ways chosen by variant, and always returns
  * UnitValue.instance.
@@ -102,7 +104,7 @@ public final class ContentRenderer implements mn1 {
                     // The style comes from the ReplyState stored under ReplyKeys.LOCAL; a value of
                     // another type there makes the cast throw ClassCastException. Variant 15 does
                     // the same, and variant 13 uses bodySmallStyle.
-                    rs4 textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodyStyle;
+                    TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodyStyle;
                     ButtonUtils.showText(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -160,7 +162,7 @@ public final class ContentRenderer implements mn1 {
                 lo1 composer = (lo1) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    rs4 textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodySmallStyle;
+                    TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodySmallStyle;
                     ButtonUtils.showText(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -177,7 +179,7 @@ public final class ContentRenderer implements mn1 {
                 lo1 composer = (lo1) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    rs4 textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodyStyle;
+                    TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodyStyle;
                     ButtonUtils.showText(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -272,7 +274,7 @@ public final class ContentRenderer implements mn1 {
                 lo1 composer = (lo1) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    rs4 textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).labelStyle;
+                    TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).labelStyle;
                     vk1 fontWeight = vk1.o;
                     long color = ((ThemeState) composer.j(ThemeKeys.LOCAL)).accentColor;
                     // Variant 25 takes its colour from ThemeState.accentColor and its style from

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two composable functions share these fields. kind 0 is the recipient chip row and kind 1 is the
@@ -150,7 +152,7 @@ public final class FiltersScreenContent
             composer.p(false);
           } else {
             composer.W(424545751);
-            rs4 placeholderStyle = ((b05) composer.j(d05.a)).k;
+            TextStyle placeholderStyle = ((Typography) composer.j(d05.a)).getBodyMedium();
             rr4.b(placeholder,
                 null,
                 ih0.b(0.5f, ((nh0) composer
@@ -175,9 +177,9 @@ public final class FiltersScreenContent
             composer.p(false);
           }
           String value = (String) state.getValue();
-          rs4 baseStyle = ((b05) composer.j(d05.a)).k;
+          TextStyle baseStyle = ((Typography) composer.j(d05.a)).getBodyMedium();
           l71 colorsLocal = ph0.a;
-          rs4 textStyle = rs4
+          TextStyle textStyle = rs4
               .a(baseStyle, ((nh0) composer.j(colorsLocal)).q, 0L, null, null, 0L, 0, 0L, null, 16777214);
           ke4 cursorBrush = new ke4(((nh0) composer.j(colorsLocal)).a);
           boolean keyChanged = composer.f(key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable content for the editor's text fields; {@code flags} selects which one is drawn.
  */
@@ -61,11 +63,11 @@ public final class FormFieldComposable implements Function3 {
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                composer.startReplaceGroup(-1425952056);
                composer.endGroup(false);
-               TextStyleSpec baseStyle = ((TypographySet)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+               TextStyle baseStyle = ((TypographySet)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                CompositionKey colors = ColorLocals.LOCAL_COLORS;
                // Body style recoloured with the palette's text colour; the primary colour goes to
                // the cursor brush instead.
-               TextStyleSpec style = TextStyleSpec.copy(baseStyle, ((ColorPalette)composer.consume(colors)).textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
+               TextStyle style = TextStyleSpec.copy(baseStyle, ((ColorPalette)composer.consume(colors)).textColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
                SolidBrush cursorBrush = new SolidBrush(((ColorPalette)composer.consume(colors)).primaryColor);
                // The semantics block is kept across recompositions. It is rebuilt only when the
                // slot is empty or the composer reports that the "Assunto" key changed.

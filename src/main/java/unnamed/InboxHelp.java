@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class InboxHelp {
     /**
@@ -53,7 +55,7 @@ public abstract class InboxHelp {
             sl0 setModifier = dz3.j;
             au4.e(setModifier, composer, rowModifier);
             l71 typographyLocal = d05.a;
-            rs4 markerStyle = ((b05) composer.j(typographyLocal)).k;
+            TextStyle markerStyle = ((Typography) composer.j(typographyLocal)).getBodyMedium();
             zr2 markerModifier = rb4.l(wr2.a, 22.0F);
             l71 colorsLocal = ph0.a;
             long markerColor = ((nh0) composer.j(colorsLocal)).a;
@@ -82,7 +84,7 @@ public abstract class InboxHelp {
                 composer.p(false);
             } else {
                 composer.W(-1813918096);
-                rs4 headingStyle = ((b05) composer.j(typographyLocal)).k;
+                TextStyle headingStyle = ((Typography) composer.j(typographyLocal)).getBodyMedium();
                 rr4.b(heading, null, ((nh0) composer.j(colorsLocal)).q, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
                 composer.p(false);
             }
@@ -161,7 +163,7 @@ public abstract class InboxHelp {
         // Ignores any bits for str from the caller and always re-tests it.
         int flags = i | (composer.f(str) ? 4 : 2);
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            rs4 style = ((b05) composer.j(d05.a)).k;
+            TextStyle style = ((Typography) composer.j(d05.a)).getBodyMedium();
             rr4.b(str, null, ((nh0) composer.j(ph0.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags & 0xe, 0, 131066);
         } else {
             composer.Q();

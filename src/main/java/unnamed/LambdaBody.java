@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable lambda bodies; {@link #kind} selects which body runs and what the captured values hold. */
 public final class LambdaBody implements Lambda3 {
@@ -884,7 +885,7 @@ public final class LambdaBody implements Lambda3 {
                             // Blank subjects, not only empty ones, show "(sem assunto)".
                             String title = TextChecks.isBlank(subject) ? "(sem assunto)" : subject;
                             CompositionKey typographyKey = ReplyKeys.LOCAL_TYPOGRAPHY;
-                            TextStyleSpec titleStyle = ((ReplyState) composer.consume(typographyKey)).title;
+                            TextStyle titleStyle = ((ReplyState) composer.consume(typographyKey)).title;
                             FontWeights bold = FontWeights.BOLD;
                             Texts.text(title, null, colors.onSurface, 0L, null, bold, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -897,7 +898,7 @@ public final class LambdaBody implements Lambda3 {
                             String meta = ListUtils.joinToString(ArrayUtils.listOfNotNull(
                                     new String[]{formattedDate, StatusLabels.labelFor(summary.status)}), " \u00b7 ",
                                     null, null, null, 62);
-                            TextStyleSpec metaStyle = ((ReplyState) composer.consume(typographyKey)).body;
+                            TextStyle metaStyle = ((ReplyState) composer.consume(typographyKey)).body;
                             Texts.text(meta, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                             // Closes the per-thread column node opened for this row, before the
@@ -1022,7 +1023,7 @@ public final class LambdaBody implements Lambda3 {
                         // there is no agent or no agent name.
                         String line = Concat.of("Agente ", agentName != null ? agentName : emptyValue, " \u2192 ",
                                 recipients, sendAtText);
-                        TextStyleSpec labelStyle = ((ReplyState) composer.consume(typographyKey)).label;
+                        TextStyle labelStyle = ((ReplyState) composer.consume(typographyKey)).label;
                         CompositionKey themeKey = ThemeKeys.LOCAL_THEME;
                         Texts.text(line, null, ((ThemeState) composer.consume(themeKey)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -1033,7 +1034,7 @@ public final class LambdaBody implements Lambda3 {
                             composer.startReplaceGroup(1836668785);
                         } else {
                             composer.startReplaceGroup(1836668786);
-                            TextStyleSpec captionStyle = ((ReplyState) composer.consume(typographyKey)).caption;
+                            TextStyle captionStyle = ((ReplyState) composer.consume(typographyKey)).caption;
                             Texts.text(error, null, ((ThemeState) composer.consume(themeKey)).error, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         }
@@ -1236,7 +1237,7 @@ public final class LambdaBody implements Lambda3 {
                                     .append(" ou mais)").toString();
                         }
                         String heading = "Ajustando a faixa ".concat(bandText);
-                        TextStyleSpec headingStyle = ((ReplyState) composer.consume(ReplyKeys.LOCAL_TYPOGRAPHY)).heading;
+                        TextStyle headingStyle = ((ReplyState) composer.consume(ReplyKeys.LOCAL_TYPOGRAPHY)).heading;
                         Texts.text(heading, InboxUi.testTag(modifierBase, "appearance-band"), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131068);
                         composer.startReplaceGroup(935917325);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
 // Login screen content, dispatched on `kind`: 0 is the card, 1 the form inside it.
 public final class LoginScreenLambda implements mn1 {
     /**
@@ -103,7 +106,7 @@ public final class LoginScreenLambda implements mn1 {
                             : this.sessionExpired ? "Sua sessão terminou. Entre de novo."
                             : "Entre com a sua conta do Correio Exemplo.";
                     l71 typographyLocal = d05.a;
-                    rs4 bodyStyle = ((b05) composer.j(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composer.j(typographyLocal)).getBodyMedium();
                     l71 colorsLocal = ph0.a;
                     rr4.b(message, null, ((nh0) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -201,7 +204,7 @@ public final class LoginScreenLambda implements mn1 {
                     } else {
                         composer.W(1704540577);
                         rr4.b(error, null, ((nh0) composer.j(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((b05) composer.j(typographyLocal)).l, composer, 0, 0,
+                                0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyLocal)).getBodySmall(), composer, 0, 0,
                                 131066);
                     }
                     composer.p(false);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MessageBodyView {
    public final ImageSource imageSource;
@@ -107,7 +108,7 @@ public final class MessageBodyView {
          } else {
             composer.startReplaceGroup(-1152352210);
             String shortened = TextUtils.take(80, url);
-            TextStyling style = ((ReplyState)composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).detailStyle;
+            TextStyle style = ((ReplyState)composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).detailStyle;
             long color = ((Callback3)composer.consume(ColorKeys.LOCAL_COLORS)).mutedColor;
             ButtonLabel.text(shortened, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endGroup(false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /** Linha da lista de mensagens. */
 public final class MessageItemContent implements LazyItemContent {
@@ -141,7 +142,7 @@ public final class MessageItemContent implements LazyItemContent {
             String rowTitle = item.title;
 
             ValueFactory2 typography = TypographyLocals.TYPOGRAPHY;
-            TextAppearance textStyle = ((ReplyState) comp.consume(typography)).titleStyle;
+            TextStyle textStyle = ((ReplyState) comp.consume(typography)).titleStyle;
             TextWeight weight = TextWeight.STRONG;
 
             // Weight 1 with fill lets the title take the remaining width and pushes the chip to
@@ -176,7 +177,7 @@ public final class MessageItemContent implements LazyItemContent {
             // prévia do corpo, em até duas linhas
             String bodyPreview = TextKt.take(160, MessageRenderer.getPlainText(item));
 
-            TextAppearance replyStyle = ((ReplyState) comp.consume(typography)).bodyStyle;
+            TextStyle replyStyle = ((ReplyState) comp.consume(typography)).bodyStyle;
 
             long colorInput = ((ThemeColors) comp.consume(accessor)).secondaryText;
 

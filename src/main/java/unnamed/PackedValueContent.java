@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * kind picks the body: 0 is a sized box, 1 an icon, 2 a text label, 3 a float effect, and any
  * other value a lambda. packedSize is handed to each body.
@@ -112,7 +115,7 @@ public final class PackedValueContent implements mn1 {
 				lo1 composer = (lo1) arg0;
 				int changed = (Integer) arg1;
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
-					rs4 style = ((b05) composer.j(d05.a)).n;
+					TextStyle style = ((Typography) composer.j(d05.a)).getLabelMedium();
 					rr4.b(text, cm3.D(wr2.a, 10.0F, 3.0F), this.packedSize, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null, style, composer, 48, 0, 131064);
 				} else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class ProgressIndicatorComponents {
     public static final a63 DefaultSpacing = new a63(12.0f, 12.0f, 12.0f, 16.0f);
     public static final float DefaultSize;
@@ -110,7 +113,7 @@ public abstract class ProgressIndicatorComponents {
             au4.d(lo);
             au4.e(dz3.j, lo, zr1);
             w24.c(rc, null, false, false, lo, 6, 14);
-            rs4 k = ((b05) lo.j(d05.a)).k;
+            TextStyle k = ((Typography) lo.j(d05.a)).getBodyMedium();
             rr4.b(s, null, ((nh0) lo.j(ph0.a)).s, 0L, null, null, null, 0L, null, new jo4(3), 0L, 0, false, 0, 0, null, k, lo, 6, 0, 130042);
             lo.p(true);
         } else {

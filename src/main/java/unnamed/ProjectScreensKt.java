@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import sun.misc.Unsafe;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProjectScreensKt {
     public static SharedHolder sharedHolder;
@@ -309,7 +310,7 @@ public abstract class ProjectScreensKt {
             // "Pastas".
             String title = compact ? TextUtils.substringBefore(columnTitle(area), " (coluna") : columnTitle(area);
             CompositionLocalKey localTypography = Typographies.localTypography;
-            TextStyleSpec titleStyle = ((TypographySet) composer.readLocal(localTypography)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.readLocal(localTypography)).titleStyle;
             Texts.text(title, null, 0L, 0L, null, WeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131006);
             VerticalAlignment centerVertically = SharedConstants.centerVertically;
@@ -363,7 +364,7 @@ public abstract class ProjectScreensKt {
             Action0 onIncrease = (Action0) increase;
             ComposeHelpers.iconButton(AppIcon.MagnifyingGlassPlus, "Aumentar", false, onIncrease, composer, 54, 4);
             String percentText = StringUtil.concatInt(percent, "%");
-            TextStyleSpec bodyStyle = ((TypographySet) composer.readLocal(localTypography)).bodyStyle;
+            TextStyle bodyStyle = ((TypographySet) composer.readLocal(localTypography)).bodyStyle;
             Texts.text(percentText, SizeModifiers.widthIn(emptyModifier, 48.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             int resetKey = (viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1) | (areaBits == 4 ? 1 : 0);
@@ -1205,7 +1206,7 @@ public abstract class ProjectScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-826795659);
-                TextStyleSpec captionStyle = ((TypographySet) composer.readLocal(Typographies.localTypography)).captionStyle;
+                TextStyle captionStyle = ((TypographySet) composer.readLocal(Typographies.localTypography)).captionStyle;
                 long mutedColor = ((ColorPalette) composer.readLocal(ColorSchemes.localColors)).mutedText;
                 Texts.text("Este projeto n\u00e3o tem assinatura pr\u00f3pria: vale a da conta (Contas e projetos).",
                         SizeModifiers.fillWidth, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1317,7 +1318,7 @@ public abstract class ProjectScreensKt {
             LayoutUtils.flowRow(null, new SpacedArrangement(12.0F, new MiscLambdas((byte) 1)), null, null, 0, 0,
                     ComposableLambdas.rememberLambda(1407015763, new ScreenBlockRenderer(defaults, onChange, (byte) 3), composer),
                     composer, 1572912, 61);
-            TextStyleSpec captionStyle = ((TypographySet) composer.readLocal(localTypography)).captionStyle;
+            TextStyle captionStyle = ((TypographySet) composer.readLocal(localTypography)).captionStyle;
             Texts.text("O bot\u00e3o \"Inserir assinatura\" do editor funciona mesmo com as tr\u00eas desmarcadas.", null,
                     ((ColorPalette) composer.readLocal(ColorSchemes.localColors)).secondaryText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
@@ -1336,7 +1337,7 @@ public abstract class ProjectScreensKt {
         // theme is compared by its ordinal.
         int dirty = changed | (composer.changedInt(theme.ordinal()) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleSpec titleStyle = ((TypographySet) composer.readLocal(Typographies.localTypography)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.readLocal(Typographies.localTypography)).titleStyle;
             Texts.text("Tema", null, 0L, 0L, null, WeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 131006);
             SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, new MiscLambdas((byte) 1));

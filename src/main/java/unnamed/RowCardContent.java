@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Content for one row: a numbered gutter with maxLines entries, then a weighted box holding the
  * field built from value and state.
  */
 public final class RowCardContent implements mn1 {
     public final ws1 colors;
-    public final rs4 labelStyle;
+    public final TextStyle labelStyle;
     public final int maxLines;
     public final f73 onSelect;
     public final RowData row;
@@ -14,7 +16,7 @@ public final class RowCardContent implements mn1 {
     public final String testTag;
     public final fr4 value;
 
-    public RowCardContent(int maxLines, rs4 labelStyle, RowData row, f73 onSelect, fr4 value, in1 state, ws1 colors, String testTag) {
+    public RowCardContent(int maxLines, TextStyle labelStyle, RowData row, f73 onSelect, fr4 value, in1 state, ws1 colors, String testTag) {
         this.row = row;
         this.state = state;
         this.value = value;
@@ -64,8 +66,8 @@ public final class RowCardContent implements mn1 {
             // With maxLines 3 the gutter text is "1\n2\n3".
             RowData row = this.row;
             long textColor = row.textColor;
-            rs4 labelStyle = this.labelStyle;
-            rs4 gutterStyle = rs4.a(labelStyle, textColor, 0L, null, null, 0L, 6, 0L, null, 16744446);
+            TextStyle labelStyle = this.labelStyle;
+            TextStyle gutterStyle = rs4.a(labelStyle, textColor, 0L, null, null, 0L, 6, 0L, null, 16744446);
             zr2 gutterBackground = lw0.y(modifierCompanion, row.background, pv0.O);
             // Stored in the composer on first use, so later passes reuse the same callback instead
             // of building a new one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class SaveStatusBar {
    public static final LocalKey LOCAL_CONTROLLER;
 
@@ -31,7 +33,7 @@ public abstract class SaveStatusBar {
       dirty |= reloadBits;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          String message = Strings.concat("Alterado agora por ", edit.author);
-         TextStyling style = ((ReplyState)composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).bodyStyle;
+         TextStyle style = ((ReplyState)composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).bodyStyle;
          long color = ((ExtendedColors)composer.consume(ExtendedColorKeys.LOCAL_EXTENDED_COLORS)).warningColor;
          ButtonLabel.text(message, TestTags.testTag(ModifierUtils.EMPTY, "deferred-reload"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
          // dirty >> 3 & 14 moves onReload's bits 4-6 into the button's first slot. For example, 32
@@ -140,7 +142,7 @@ public abstract class SaveStatusBar {
          composer.startReplaceGroup(384458907);
          String text = (String)statusText.first;
          long textColor = ((ColorValue)statusText.second).value;
-         TextStyling style = ((ReplyState)composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).bodyStyle;
+         TextStyle style = ((ReplyState)composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).bodyStyle;
          ButtonLabel.text(text, new LayoutWeight(1.0F, false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, composer, 0, 24576, 114680);
          composer.endGroup(false);
          // Save and discard are enabled only while there are unsaved changes and no save is

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One lambda class serves several composable bodies. `kind` picks the body, and `first`..`fourth`
@@ -335,7 +336,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                     // A null user, or a null name or email, is shown as an empty string.
                     String nameText = name == null ? "" : name;
                     LocalKey typography = TypeLocals.typography;
-                    TextStyleSpec style = ((TypeScale) composer6.consume(typography)).bodyStyle;
+                    TextStyle style = ((TypeScale) composer6.consume(typography)).bodyStyle;
                     TextUi.label(nameText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6,
                             1572864, 0, 131006);
                     String email;
@@ -345,7 +346,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                         email = null;
                     }
                     String emailText = email == null ? "" : email;
-                    TextStyleSpec style2 = ((TypeScale) composer6.consume(typography)).smallStyle;
+                    TextStyle style2 = ((TypeScale) composer6.consume(typography)).smallStyle;
                     TextUi.label(emailText, null, ((Palette) composer6.consume(ColorLocals.colors)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style2, composer6, 0, 0, 131066);
                     // Closes the column node opened above; the menu items that follow are outside

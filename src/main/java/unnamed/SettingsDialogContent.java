@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
 // Composable content lambdas; switching_field selects which content is emitted.
 public final class SettingsDialogContent implements mn1 {
     /**
@@ -39,7 +42,7 @@ public final class SettingsDialogContent implements mn1 {
                 if (settingsDialogContent2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Style k from d05.a and colour s from ph0.a are read from p0 on each call,
                     // not kept in the instance.
-                    rs4 exampleStyle = ((b05) settingsDialogContent2.j(d05.a)).k;
+                    TextStyle exampleStyle = ((Typography) settingsDialogContent2.j(d05.a)).getBodyMedium();
                     // Mask 131066 is 262142 with bits 2 and 17 cleared. Unlike the 262142 calls,
                     // this call passes a colour and a style, as does the label in case 7, which
                     // uses the same mask.
@@ -129,7 +132,7 @@ public final class SettingsDialogContent implements mn1 {
                     // Mask 108 is 124 minus 16. This call and case 19 pass a tint as the fifth
                     // argument, while the 124 calls leave it at 0L.
                     ComposeUtils.IconImage(Icons.Bolt, null, null, 0L, iconTint, 0L, 0.0F, settingsDialogContent8, 54, 108);
-                    rs4 labelStyle = ((b05) settingsDialogContent8.j(d05.a)).n;
+                    TextStyle labelStyle = ((Typography) settingsDialogContent8.j(d05.a)).getLabelMedium();
                     rr4.b("Aplica na hora", null, ((nh0) settingsDialogContent8.j(colorsLocal)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, settingsDialogContent8, 6, 0, 131066);
                     settingsDialogContent8.p(true);
                 } else {

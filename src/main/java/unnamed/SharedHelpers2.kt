@@ -10,6 +10,8 @@ import java.nio.charset.Charset
 import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
 
 abstract class SharedHelpers2 {
 
@@ -190,7 +192,7 @@ abstract class SharedHelpers2 {
                     offset--
                     rect = wr.b(offset)
                 } else {
-                    val size = sp4.a(ua.c as rs4, ua.d as q01, ua.e as vj1)
+                    val size = sp4.a(ua.c as TextStyle, ua.d as q01, ua.e as vj1)
                     val measured = q32(size)
                     rect = yn3(0.0f, 0.0f, 1.0f, (measured.a and 0xffffffffL).toInt().toFloat())
                 }
@@ -1153,7 +1155,7 @@ abstract class SharedHelpers2 {
                 // rs4 style instead.
                 if ((fontSize and 0xff00000000L) == 0L) {
                     composer.W(-92314985)
-                    textSize = (composer.j(rr4.a) as rs4).a.b
+                    textSize = (composer.j(rr4.a) as TextStyle).a.b
                     composer.p(false)
                 } else {
                     composer.W(-92316045)
@@ -1169,7 +1171,7 @@ abstract class SharedHelpers2 {
                     remembered = rs4(0L, textSize, null, family, 0L, 3, textSize, 16613341)
                     composer.f0(remembered)
                 }
-                val textStyle = remembered as rs4
+                val textStyle = remembered as TextStyle
                 val sizePx = (composer.j(bo0.h) as q01).N(textSize)
                 val semantics: ye0
                 if (description != null) {
@@ -1533,7 +1535,7 @@ abstract class SharedHelpers2 {
                     composer.p(false)
                 } else {
                     composer.W(323719053)
-                    val style = (composer.j(d05.a) as b05).o
+                    val style = (composer.j(d05.a) as Typography).labelSmall
                     rr4.b("s\u00f3 leitura", null, (composer.j(ph0.a) as nh0).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 6, 0, 131066)
                     composer.p(false)
@@ -1561,7 +1563,7 @@ abstract class SharedHelpers2 {
             onValueChange: in1,
             modifier: zr2?,
             enabled: Boolean,
-            textStyle: rs4?,
+            textStyle: TextStyle?,
             label: lk0?,
             placeholder: lk0?,
             leadingIcon: lk0?,
@@ -1677,7 +1679,7 @@ abstract class SharedHelpers2 {
                     if (enabledDefault != 0) {
                         enabledValue = true
                     }
-                    style = composer.j(rr4.a) as rs4
+                    style = composer.j(rr4.a) as TextStyle
                     trailing = null
                     if (labelDefault != 0) {
                         labelSlot = null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Renders one fixed help snippet or label, chosen by the variant byte given at construction.
  * Variants 0 to 28 have their own branch. Any other value falls to default, which draws nothing.
@@ -542,7 +545,7 @@ public final class SnippetHelpContent implements mn1 {
                     // The icon and the text below are the only content emitted between Z() and the
                     // p(true) call.
                     ComposeUtils.IconWithLabel(Icons.CircleQuestion, null, null, 0L, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).textColor, 0L, 0.0f, caseComposer, 54, 108);
-                    rs4 textStyle = ((b05) caseComposer.j(ReplyKeys.replyState)).k;
+                    TextStyle textStyle = ((Typography) caseComposer.j(ReplyKeys.replyState)).getBodyMedium();
                     // The text takes its color from the theme and its style from replyState.k,
                     // unlike the plain labels that pass 0L and null.
                     ButtonUtils.text("Confira se é a mesma pessoa", null, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).textColor, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, caseComposer, 1572870, 0, 131002);

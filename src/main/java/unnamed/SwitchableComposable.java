@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * One class serves several composable bodies, and `kind` picks which one. Kinds 2, 3, 4, 8, 9 and
  * 10 all render `text` as the same plain label.
@@ -89,7 +91,7 @@ public final class SwitchableComposable implements mn1 {
             case 7: {
                 int intValue = num.intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    rs4 textStyle = HelpSection.d;
+                    TextStyle textStyle = HelpSection.d;
                     // Case 7 alone passes a modifier and HelpSection.d as the style. This is why
                     // its masks 48, 12582912 and 131068 differ from the 262142 used elsewhere.
                     Modifier2 modifierC = ModifierFactory.C(ModifierUtils.a, 12.0f);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Apply-template sections for accounts and projects. Both build on ApplyTemplate and differ only
@@ -91,7 +92,7 @@ public abstract class TemplateApplyDialogs {
             String noun = target.noun;
             SectionWidgets.header(0, target.icon, $composer, title);
             String description = target.description;
-            TextAppearance caption = ((TypeScale) $composer.consume(TypeScaleLocal.KEY)).caption;
+            TextStyle caption = ((TypeScale) $composer.consume(TypeScaleLocal.KEY)).caption;
             TextBlocks.text(description, null, ((Palette) $composer.consume(PaletteLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     $composer, 0, 0, 131066);
             SectionCards.card(null, 12.0F, SharedDefaults.SECTION_STYLE,

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static helpers. The functions below keep one scheme for change words: three bits per parameter,
@@ -119,9 +121,9 @@ public abstract class TextFieldsKt {
             } else {
                 cursorColor = colors.y;
             }
-            b05 typography = (b05) composer.j(d05.a);
-            rs4 largeStyle = typography.j;
-            rs4 smallStyle = typography.l;
+            Typography typography = (Typography) composer.j(d05.a);
+            TextStyle largeStyle = typography.getBodyLarge();
+            TextStyle smallStyle = typography.getBodySmall();
             long largeColor = largeStyle.b();
             long unspecified = ih0.j;
             // Exactly one of the two styles leaves its color unspecified
@@ -395,7 +397,7 @@ public abstract class TextFieldsKt {
             }
             zp4 layoutState = (zp4) cachedLayoutState;
             lk0 decoratedLeadingIcon;
-            rs4 leadingStyle;
+            TextStyle leadingStyle;
             if (leadingIcon == null) {
                 composer.W(-1891724857);
                 composer.p(false);
@@ -508,7 +510,7 @@ public abstract class TextFieldsKt {
         if (scope != null) scope.d = new up4(value, innerTextField, position, leadingIcon, trailingIcon, prefix, suffix, enabled, isError, focusedState, visualTransformation, colors, placeholder, changed, changed1);
     }
 
-    public static final void StyledLabel(long color, rs4 style, lk0 content, lo1 composer, int changed) {
+    public static final void StyledLabel(long color, TextStyle style, lk0 content, lo1 composer, int changed) {
         composer.X(396611577);
         // Color and style are always checked. Content is checked only when the caller left its
         // slot (0x180) zero.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Label and icon content for buttons and headers, chosen by {@code kind} and switched by {@code expanded}.
  */
@@ -153,7 +155,7 @@ public final class ToggleLabelLambda implements nn1 {
                         // shared p(false) below.
                         composer.W(-167289732);
                         replyTheme = (ReplyState) composer.j(key);
-                        rs4 style = replyTheme.labelStyle;
+                        TextStyle style = replyTheme.labelStyle;
                         ButtonLabel.text("Nova mensagem", ModifierFactory.padding(wr2.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 54, 24576, 114684);
                     } else {
                         composer.W(-167169607);

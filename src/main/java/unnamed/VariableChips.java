@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class VariableChips {
   /**
@@ -35,7 +37,7 @@ public abstract class VariableChips {
           au4.e(dz3.m, composer, Integer.valueOf(i));
           au4.d(composer);
           au4.e(dz3.j, composer, materialized);
-          rs4 textStyle = ((b05) composer.j(d05.a)).n;
+          TextStyle textStyle = ((Typography) composer.j(d05.a)).getLabelMedium();
           rr4.b("Variáveis: clique para inserir onde está o cursor", null, ((nh0) composer.j(ph0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
           qf0.c(null, new wt(6.0f, new k5((byte) 1)), null, nx1.q, 0, 0, uf0.a0(-1746411650, new ComposeSlotLambda(labels, onPick, (byte) 11), composer), composer, 1575984, 53);
           // Closes the group opened by Z.

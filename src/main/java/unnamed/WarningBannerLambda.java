@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Kind picks one of five small bodies. Each body reads its colours from the captured theme and
  * returns n15.a.
@@ -63,7 +66,7 @@ public final class WarningBannerLambda implements mn1 {
                     au4.e(dz3.j, lo, zr1);
                     long m = theme.m;
                     xg0.c(rc1.TriangleExclamation, null, null, 0L, m, 0L, 0.0f, lo, 54, 108);
-                    rs4 l = ((b05) lo.j(d05.a)).l;
+                    TextStyle l = ((Typography) lo.j(d05.a)).getBodySmall();
                     // The message is shown verbatim in theme.m, the same colour as the icon above
                     // it.
                     rr4.b("Prov\u00e1vel usu\u00e1rio: achado pelo e-mail do remetente. Confira antes de usar os dados da conta.", null, theme.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, lo, 6, 0, 131066);
@@ -77,7 +80,7 @@ public final class WarningBannerLambda implements mn1 {
                 lo1 lo = (lo1) composer;
                 int intValue = (Integer) changed;
                 if (lo.N(intValue & 1, (intValue & 3) != 2)) {
-                    rs4 n = ((b05) lo.j(d05.a)).n;
+                    TextStyle n = ((Typography) lo.j(d05.a)).getLabelMedium();
                     long a2 = theme.a;
                     // This label alone gets padding from cm3.D (10 and 2) and the colour theme.a.
                     rr4.b("Cancelar inscri\u00e7\u00e3o", cm3.D(companion, 10.0f, 2.0f), a2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, n, lo, 54, 24576, 114680);
