@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class ActionHandler implements in1 {
     public final byte mode;
     public final boolean flag;
@@ -69,7 +71,7 @@ public final class ActionHandler implements in1 {
                 return UnitValue.instance;
             }
             case 3: {
-                Scope parent = (Scope) p1;
+                DisposableEffectScope parent = (DisposableEffectScope) p1;
                 Settable key = (Settable) payload;
                 Registration registration = new Registration(key, (byte) 16);
                 // The registration goes into lambdaCache only when flag is true, but a Delegate

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 serves many ThreadComposer callbacks. mode picks the branch, and each branch casts
@@ -162,7 +163,7 @@ public final class ActionHandler4 implements Function1 {
             }
             // Returns a ResetAction bound to the composer instead of UnitValue.
             case 11:
-                ((Scope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new ResetAction(threadComposer, (byte) 0);
             // Modes 12 and 18 both look up by string and return the result. They differ only in
             // the flag passed to lookup.

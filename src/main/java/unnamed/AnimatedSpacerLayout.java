@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Measures one child offset by the start and top values of the valuesState entry at index,
@@ -13,8 +14,8 @@ public final class AnimatedSpacerLayout extends StateValue implements MeasuringN
     public boolean isExpanded;
     public Dp startAnimatable;
     public Dp topAnimatable;
-    public DpAnimation startAnimation;
-    public DpAnimation topAnimation;
+    public Animatable startAnimation;
+    public Animatable topAnimation;
     public AnimationSettings animationSpec;
 
     @Override
@@ -32,7 +33,7 @@ public final class AnimatedSpacerLayout extends StateValue implements MeasuringN
         // The first pass only records the target; later passes animate toward a changed target.
         Dp topTarget = this.topAnimatable;
         if (topTarget != null) {
-            DpAnimation topAnim = this.topAnimation;
+            Animatable topAnim = this.topAnimation;
             if (topAnim == null) {
                 topAnim = new DpAnimation(topTarget, productionScope, null, 12);
                 this.topAnimation = topAnim;
@@ -49,7 +50,7 @@ public final class AnimatedSpacerLayout extends StateValue implements MeasuringN
         float f = ((SpacerOffsets) ((List) this.valuesState.getValue()).get(this.index)).start;
         Dp startTarget = this.startAnimatable;
         if (startTarget != null) {
-            DpAnimation startAnim = this.startAnimation;
+            Animatable startAnim = this.startAnimation;
             if (startAnim == null) {
                 startAnim = new DpAnimation(startTarget, productionScope, null, 12);
                 this.startAnimation = startAnim;
@@ -63,7 +64,7 @@ public final class AnimatedSpacerLayout extends StateValue implements MeasuringN
 
         // Until an animation exists, the raw target is used directly.
         float n = f;
-        DpAnimation startAnimation = this.startAnimation;
+        Animatable startAnimation = this.startAnimation;
         if (bitstream.getLayoutDirection() == LayoutDirection.Ltr) {
             if (startAnimation != null) {
                 n = ((Dp) startAnimation.currentValue()).value;
@@ -77,7 +78,7 @@ public final class AnimatedSpacerLayout extends StateValue implements MeasuringN
             n = -n;
         }
         float n3 = currentTopPadding;
-        DpAnimation topAnimation = this.topAnimation;
+        Animatable topAnimation = this.topAnimation;
         if (topAnimation != null) {
             n3 = ((Dp) topAnimation.currentValue()).value;
         }

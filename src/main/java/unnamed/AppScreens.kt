@@ -15,6 +15,10 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import androidx.compose.material3.Typography
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.material3.Shapes
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 
 abstract class AppScreens {
 
@@ -415,14 +419,14 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun textOf(node: p54): jq? {
+        fun textOf(node: p54): AnnotatedString? {
             // The t54.G value takes priority. The entry bh0.L0 picks from t54.C is used only when
             // t54.G is absent.
-            val editable = node.d.f.g(t54.G) as jq?
-            var first: jq? = null
+            val editable = node.d.f.g(t54.G) as AnnotatedString?
+            var first: AnnotatedString? = null
             val texts = node.d.f.g(t54.C) as List<*>?
             if (texts != null) {
-                first = bh0.L0(texts) as jq?
+                first = bh0.L0(texts) as AnnotatedString?
             }
             if (editable == null) {
                 return first
@@ -709,7 +713,7 @@ abstract class AppScreens {
                 val compositeKey = composer.T.hashCode()
                 val materialized = hc0.i0(composer, modifier.c(sg1.a).c(rh1.a).c(th1.a).c(nh1.a))
                 val density = composer.j(bo0.h) as q01
-                val layoutDirection = composer.j(bo0.n) as sb2
+                val layoutDirection = composer.j(bo0.n) as LayoutDirection
                 val locals = composer.l()
                 val lifecycleOwner = composer.j(jj2.a) as ng2
                 val savedStateOwner = composer.j(uj2.a) as yz3
@@ -815,7 +819,7 @@ abstract class AppScreens {
                     composer.f0(cachedDialog)
                 }
                 val showDialog = cachedDialog as cv2
-                val shape = (composer.j(e94.a) as d94).b
+                val shape = (composer.j(e94.a) as Shapes).small
                 val color: Long
                 // Attachments that have a warning from fv.g use the y color; the others use h.
                 if (warning != null) {
@@ -1450,7 +1454,7 @@ abstract class AppScreens {
                     accentColor = ph0.e(jc0.D(composer), 1.0f)
                     composer.p(false)
                 }
-                val shape = (composer.j(e94.a) as d94).c
+                val shape = (composer.j(e94.a) as Shapes).medium
                 jj4.a(
                     cm3.G(rb4.a, 0.0f, 0.0f, 0.0f, 10.0f, 7), shape, containerColor, 0L, 1.0f, 0.0f, null,
                     uf0.a0(-1311000868, zq2(viewModel, email, avatar, open, expanded, accentColor, renderer, settings), composer),
@@ -1538,7 +1542,7 @@ abstract class AppScreens {
                 // A missing sender is shown with the placeholder text and never as empty.
                 val senderName = sender?.a() ?: "(sem remetente)"
                 rr4.b(
-                    senderName, null, 0L, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    senderName, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.j(d05.a) as Typography).bodyMedium, composer, 1572864, 0, 131006,
                 )
                 if (showRecipients) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * A column of a title, the file name with its real extension, optional notes on the detected type
  * and on a type mismatch, fixed advice, and a row of two actions built from app.
@@ -55,7 +57,7 @@ public final class AttachmentWarningContent implements mn1 {
             au4.d(composer);
             sl0 setModifier = dz3.j;
             au4.e(setModifier, composer, materialized);
-            rr4.b("Abrir este anexo?", null, this.titleColor, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+            rr4.b("Abrir este anexo?", null, this.titleColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
             MailUiComponents.FooterText(StringHelper.concat3("Arquivo: ", this.fileName, " \u00b7 extens\u00e3o real: .", this.realExtension), composer, 0);
             DetectedFileType detectedType = this.detectedType;
             if (detectedType != null) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ListIterator;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds one of five content variants, and kind records which constructor filled the fields. The
@@ -144,7 +149,7 @@ public final class BlockDialogContent implements mn1 {
                     // both paths emit one group.
                     if (this.isBlocked) {
                         composer.W(243950663);
-                        qv3 shape = rv3.b(3);
+                        RoundedCornerShape shape = rv3.b(3);
                         LayoutHelpers.a(lw0.y(rb4.c(cm3.E(box.a(nx1.h), 10.0F, 0.0F, 2).c(rb4.a), 3.0F), themeState.a, shape), composer, 0);
                         composer.p(false);
                     } else {
@@ -169,10 +174,10 @@ public final class BlockDialogContent implements mn1 {
                     au4.e(setModifier, composer, rowModifier);
                     zr2 iconModifier = cm3.G(modifier, 0.0F, 0.0F, 7.0F, 0.0F, 11);
                     l71 replyState = d05.a;
-                    xg0.c(icon, null, iconModifier, ((ReplyState) composer.j(replyState)).m.a.b, 0L, 0L, 0.0F, composer, 432, 112);
-                    TextStyle textStyle = ((ReplyState) composer.j(replyState)).m;
+                    xg0.c(icon, null, iconModifier, ((Typography) composer.j(replyState)).getLabelLarge().a.b, 0L, 0L, 0.0F, composer, 432, 112);
+                    TextStyle textStyle = ((Typography) composer.j(replyState)).getLabelLarge();
                     // Blocked rows use weight vk1.o for the text and unblocked rows use vk1.m.
-                    vk1 weight = this.isBlocked ? vk1.o : vk1.m;
+                    FontWeight weight = this.isBlocked ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     ButtonUtils.b(subtitle, new ad2(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle, composer, 0, 24960, 110524);
                     if (shortRecipient == null) {
@@ -426,7 +431,7 @@ public final class BlockDialogContent implements mn1 {
                         composer.p(false);
                         color = ih0.i;
                     }
-                    qv3 shape = ((d94) composer.j(e94.a)).b;
+                    CornerBasedShape shape = ((Shapes) composer.j(e94.a)).getSmall();
                     // The semantics object is rebuilt only when action changes.
                     boolean changedAction = composer.f(action);
                     Object semantics = composer.K();
@@ -463,7 +468,7 @@ public final class BlockDialogContent implements mn1 {
                         containerColor = themeState.G;
                         contentColor = themeState.s;
                     }
-                    qv3 shape = ((d94) composer.j(e94.a)).b;
+                    CornerBasedShape shape = ((Shapes) composer.j(e94.a)).getSmall();
                     // The semantics object is rebuilt when domain or action changes.
                     boolean changedLabels = composer.f(domain) | composer.f(action);
                     Object semantics = composer.K();

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * A single Callback whose behaviour is chosen by caseId. Which captured object sits in first,
@@ -607,7 +608,7 @@ public final class CaseFunction implements Callback {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) secondValue;
                 StateSource stateSource = (StateSource) thirdValue;
                 Callback onChange = (Callback) firstValue;
-                Scope scope = (Scope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 ValueRef valueRef = new ValueRef();
                 StateChangeHandler stateChangeHandler = new StateChangeHandler(stateSource, valueRef, onChange);
                 // The observer is registered before the Binding is built, and the Binding carries
@@ -889,7 +890,7 @@ public final class CaseFunction implements Callback {
             case 25: {
                 MapOwner owner = (MapOwner) secondValue;
                 SlotEntry slotEntry = (SlotEntry) firstValue;
-                Scope scope = (Scope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 Table table = owner.table;
                 // Each key may be used once. On first use it moves from the owner's map into the
                 // table, and a repeated key is reported as a failure and returns null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Two screen bodies share these fields. The first constructor sets kind 1 (AI instruction) and the
@@ -69,14 +70,14 @@ public final class ChatScreenSwitchable implements nn1 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Settable queryState = this.queryState;
                     String str = (String) queryState.getValue();
-                    u82 keyboardOptions = new u82(0, 3, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                     boolean zF = composer.f(value);
                     Object objK = composer.K();
                     if (zF || objK == empty) {
                         objK = new l20(value, (byte) 7);
                         composer.f0(objK);
                     }
-                    t82 t82Var = new t82(null, (in1) objK, 47);
+                    KeyboardActions t82Var = new t82(null, (in1) objK, 47);
                     Modifier2 modifierWithTestTag = InboxUi.withTestTag(rb4.a, "user-search-field");
                     boolean zF2 = composer.f(queryState);
                     Object objK2 = composer.K();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One two-argument body per kind value. Each case casts the three captured objects to the types it
@@ -442,7 +443,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     Updaters.update(MultiUtil.setModifier, composer11, materialized);
                     ValueFactory2 styles2 = ReplyKeys.styles;
                     TextStyle headingStyle = ((ReplyState) composer11.j(styles2)).headingStyle;
-                    vk1 weight = vk1.o;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     ButtonLabel.text(string8, null, theme.titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer11, 1572864, 0, 131002);
                     TextStyle textStyle3 = ((ReplyState) composer11.j(styles2)).captionStyle;
                     ButtonLabel.text(string9, null, theme.subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer11, 0, 0, 131066);

@@ -246,7 +246,7 @@ public final class ComposeLambda5 implements nn1 {
                                 // The new selection is applied only on this path, so true is
                                 // returned only here. It is false when config.y is off, the range
                                 // is unchanged, or the range is out of bounds.
-                                config.x.v.f(new fr4(config.w.a, is4.a(intValue, intValue2), null));
+                                config.x.v.f(new TextFieldValue(config.w.a, is4.a(intValue, intValue2), null));
                                 defaultFlag = true;
                             } else {
                                 vq4 ime = config.B;

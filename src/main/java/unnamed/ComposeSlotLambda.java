@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import androidx.compose.material3.Typography;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two captured values and a kind byte; d runs a different body per kind. Kinds 0 to 10 have
@@ -219,7 +221,7 @@ public final class ComposeSlotLambda implements nn1 {
                         rememberedValue4 = new dp(initial, converter, threshold, 8);
                         $composer6.f0(rememberedValue4);
                     }
-                    dp memoizer = (dp) rememberedValue4;
+                    Animatable memoizer = (Animatable) rememberedValue4;
                     // Rebuilt only when h(memoizer) reports a change. Since memoizer itself is
                     // remembered without a key, this normally happens only on the first pass.
                     boolean invalid3 = $composer6.h(memoizer);
@@ -334,11 +336,11 @@ public final class ComposeSlotLambda implements nn1 {
                     int start = (Integer) p2;
                     int end = (Integer) p3;
                     wj1 fontFamily = glyph.f;
-                    vk1 fontWeight = glyph.c;
+                    FontWeight fontWeight = glyph.c;
                     // Missing attributes fall back: weight to vk1.m, style to 0, and synthesis to
                     // 65535.
                     if (fontWeight == null) {
-                        fontWeight = vk1.m;
+                        fontWeight = FontWeight.Companion.getNormal();
                     }
                     ok1 fontStyle = glyph.d;
                     int key2 = fontStyle != null ? fontStyle.a : zero;
@@ -449,7 +451,7 @@ public final class ComposeSlotLambda implements nn1 {
                                 text2 = CommonUtils.concat4("A atualização para a ", version, " não terminou: ", str5);
                             }
                         }
-                        rr4.b(text2, null, 0L, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer10.j(d05.a)).getBodySmall(), $composer10, 1572864, 0, 131006);
+                        rr4.b(text2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer10.j(d05.a)).getBodySmall(), $composer10, 1572864, 0, 131006);
                     } else {
                         $composer10.Q();
                     }

@@ -5,6 +5,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Implements e34's four offset lookups on top of prevBoundary and nextBoundary. Both of those
@@ -186,7 +187,7 @@ abstract class ComposeUtils : e34 {
         }
 
         @JvmStatic
-        fun cachedParagraph(prevCache: rr2?, layoutDirection: sb2, style: TextStyle, density: q01, fontFamilyResolver: vj1): rr2 {
+        fun cachedParagraph(prevCache: rr2?, layoutDirection: LayoutDirection, style: TextStyle, density: q01, fontFamilyResolver: vj1): rr2 {
             // Two cache levels: the caller's own entry is tried first, then the shared rr2.h. A
             // hit needs an equal direction, an equal resolved style, an equal density.b() and the
             // very same font resolver instance.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class CompositeCallback implements Function1 {
     public final Object left;
@@ -209,7 +210,7 @@ public final class CompositeCallback implements Function1 {
             case 7: {
                 TaskScope taskScope = (TaskScope) this.left;
                 NodeGroup group = (NodeGroup) this.right;
-                Scope scope = (Scope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The ScaleAction starts UNDISPATCHED in taskScope, and an EmptyDisposable is
                 // returned.
                 InboxScreens.produceStateHolderDefault(taskScope, null, StartMode.UNDISPATCHED, new ScaleAction(group, null), 1);
@@ -218,7 +219,7 @@ public final class CompositeCallback implements Function1 {
             case 8: {
                 NodeGroup group = (NodeGroup) this.left;
                 NodeGroup child = (NodeGroup) this.right;
-                Scope scope = (Scope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // child is added before the DisposeLambda is created, and that lambda holds both
                 // group and child.
                 group.children.add(child);
@@ -227,13 +228,13 @@ public final class CompositeCallback implements Function1 {
             case 9: {
                 NodeGroup group = (NodeGroup) this.left;
                 GroupEntry entry = (GroupEntry) this.right;
-                Scope scope = (Scope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new DisposeLambda(group, entry, (byte) 8);
             }
             case 10: {
                 NodeGroup group = (NodeGroup) this.left;
                 GroupObserver observer = (GroupObserver) this.right;
-                Scope scope = (Scope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // observer is added before the DisposeLambda is created, and that lambda holds
                 // both group and observer.
                 group.observers.add(observer);

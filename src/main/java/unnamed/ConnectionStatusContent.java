@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body chosen by kind. Kinds 0 to 2 ignore flagsArg and pass changedFlags(1) on; the
@@ -107,7 +108,7 @@ public final class ConnectionStatusContent implements SuspendFunction2 {
                     }
                     composer.p(false);
                     TextStyle style = ((ReplyState) composer.j(ReplyKeys.localReplyState)).textStyle;
-                    vk1 fontWeight = state.getValue() == ConnectionState.Connected ? vk1.m : vk1.p;
+                    FontWeight fontWeight = state.getValue() == ConnectionState.Connected ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold();
                     ButtonLabel.show(str, null, this.seed, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
                     composer.p(true);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders text in one of several fixed ways chosen by variant, and always returns
@@ -275,7 +276,7 @@ public final class ContentRenderer implements mn1 {
                 int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).labelStyle;
-                    vk1 fontWeight = vk1.o;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long color = ((ThemeState) composer.j(ThemeKeys.LOCAL)).accentColor;
                     // Variant 25 takes its colour from ThemeState.accentColor and its style from
                     // ReplyState.labelStyle, both looked up through composer.j. A value of another

@@ -5,6 +5,7 @@ import br.com.pritetec.inbox.InboxApplication;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts target and the argument p0 to
@@ -113,7 +114,7 @@ public final class DispatchFunction3 implements Function1 {
                 // replaced by an empty string; otherwise the match is kept as it is.
                 return CssFontSize.matches(CssFontSize.lookup((String) ((MatchGroupList) selection.groupValues()).get(2)), num) ? "" : selection.value();
             case 6:
-                ((Scope) p0).getClass();
+                ((DisposableEffectScope) p0).getClass();
                 return new Delegate((ValueSource) obj, (byte) 8);
             case 7:
                 Flag flag = (Flag) obj;
@@ -269,11 +270,11 @@ public final class DispatchFunction3 implements Function1 {
                 return unit;
             case 20:
                 SetTagMapper setTagMapper = (SetTagMapper) obj;
-                Scope tagScope = (Scope) p0;
+                DisposableEffectScope tagScope = (DisposableEffectScope) p0;
                 return new Delegate(setTagMapper, (byte) 9);
             case 21:
                 SetLabelMapper setLabelMapper = (SetLabelMapper) obj;
-                Scope labelScope = (Scope) p0;
+                DisposableEffectScope labelScope = (DisposableEffectScope) p0;
                 return new Delegate(setLabelMapper, (byte) 11);
             case 22:
                 ((Integer) p0).getClass();

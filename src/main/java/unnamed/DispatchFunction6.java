@@ -15,6 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One function object covering many unrelated operations, selected by kind. The target must have
@@ -547,7 +549,7 @@ public final class DispatchFunction6 implements UnaryFunction {
             case 17:
                 {
                     ValueProvider provider = (ValueProvider) receiver;
-                    Scope scope = (Scope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     // The scope is not used. Each call returns a new provider bound to the same
                     // target.
                     return new DispatchProvider(provider, (byte) 5);
@@ -555,7 +557,7 @@ public final class DispatchFunction6 implements UnaryFunction {
             case 18:
                 {
                     ValueSupplier supplier = (ValueSupplier) receiver;
-                    Scope scope = (Scope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     return new DispatchProvider(supplier, (byte) 6);
                 }
             case 19:
@@ -722,12 +724,12 @@ public final class DispatchFunction6 implements UnaryFunction {
                                 DrawState drawState = drawCache.drawState;
                                 DrawParamsHolder drawParams = drawCache.drawParams;
                                 long canvasSize = SizeUtils.toSize(imageSize);
-                                LayoutDir layoutDirection = params.drawContext.getLayoutDirection();
+                                LayoutDirection layoutDirection = params.drawContext.getLayoutDirection();
                                 // The shared draw parameters are saved here and restored after
                                 // drawing, so the cache is handed back as it was found.
                                 DensityProvider previousDensity = drawParams.density;
                                 DrawSurface surface = drawCache;
-                                LayoutDir previousLayoutDirection = drawParams.layoutDirection;
+                                LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
                                 DrawCanvas previousCanvas = drawParams.canvas;
                                 long previousSize = drawParams.size;
                                 drawParams.density = params;

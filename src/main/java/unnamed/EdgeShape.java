@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Outline chosen by kind. Kind 0 extends the shape vertically, kind 1 extends it horizontally, and
  * any other kind uses exactly the area.
@@ -30,7 +32,7 @@ public final class EdgeShape implements Shape2 {
     }
 
     @Override
-    public final ComposeUtils createOutline(long size, sb2 layoutDirection, Clock clock) {
+    public final ComposeUtils createOutline(long size, LayoutDirection layoutDirection, Clock clock) {
         // size packs the width as float bits in the upper 32 bits and the height in the lower 32.
         switch (this.kind) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.Animatable
 
 // kind selects which collector behaviour this instance performs
 class FlowStage(
@@ -179,7 +180,7 @@ class FlowStage(
             8 -> {
                 val emitted = value as n03
                 val distance = emitted.a
-                val anim = source as dp
+                val anim = source as Animatable<*, *>
                 // both packed values must differ from the (NaN, NaN) marker and differ in their low half
                 if (((anim.d() as n03).a and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L &&
                     (0x7FFFFFFF7FFFFFFFL and distance) != 9205357640488583168L &&

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.Typography;
 
 public abstract class IconRenderer {
     /**
@@ -59,7 +61,7 @@ public abstract class IconRenderer {
             if (descriptionDefault != 0) {
                 description = null;
             }
-            long fontSize = ((ReplyState) composer.j(ReplyKeys.a)).j.a.b;
+            long fontSize = ((Typography) composer.j(ReplyKeys.a)).getBodyLarge().a.b;
             SizeUtils.validate(fontSize);
             // The size is scaled and the font's unit bits are kept. A 16-unit font with the
             // default 2.5 gives 40, which is then converted to dp.
@@ -77,7 +79,7 @@ public abstract class IconRenderer {
                     } else {
                         category = null;
                     }
-                    VectorImage mappedCategory;
+                    ImageVector mappedCategory;
                     if (category != null) {
                         mappedCategory = category.icon;
                     } else {
@@ -341,7 +343,7 @@ public abstract class IconRenderer {
                 composer.p(false);
             } else if (icon instanceof GlyphIcon) {
                 composer.W(-836524099);
-                VectorImage vec = ((GlyphIcon) icon).glyph;
+                ImageVector vec = ((GlyphIcon) icon).glyph;
                 SizeUtils.validate(iconSize);
                 // The glyph is 48% of the icon size, for example 19.2 from 40.
                 ComposeUtils.IconWithLabel(vec, null, null, SizeUtils.pack(FloatCodec.c(iconSize) * 0.48F, iconSize & 0xff00000000L), foreground, 0L, 0.55F, composer, 1572912, 36);
@@ -475,7 +477,7 @@ public abstract class IconRenderer {
             KeyHashUpdater.s(columnKeyHash, composer, setKeyHash, composer);
             Updater.e(setModifier, composer, columnModifier);
             CompositionLocalKey placeholder = ReplyKeys.a;
-            TextStyle j = ((ReplyState) composer.j(placeholder)).j;
+            TextStyle j = ((Typography) composer.j(placeholder)).getBodyLarge();
             ButtonUtils.drawText(title, null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L,
                     2, false, 1, 0, null,
                     j, composer,
@@ -483,7 +485,7 @@ public abstract class IconRenderer {
                     24960, 110526);
             if (subtitle != null) {
                 composer.W(-1071544001);
-                TextStyle j2 = ((ReplyState) composer.j(placeholder)).n;
+                TextStyle j2 = ((Typography) composer.j(placeholder)).getLabelMedium();
                 ButtonUtils.drawText(subtitle, null, ((ThemeColors) composer.j(ThemeKeys.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         j2, composer, dirty >> 6 & 0xe, 24960, 110586);
                 composer.p(false);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class InboxHelp {
     /**
@@ -59,7 +60,7 @@ public abstract class InboxHelp {
             zr2 markerModifier = rb4.l(wr2.a, 22.0F);
             l71 colorsLocal = ph0.a;
             long markerColor = ((nh0) composer.j(colorsLocal)).a;
-            vk1 semiBold = vk1.o;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // flags & 0xe forwards the marker's bits as the slot of the first argument.
             rr4.b(marker, markerModifier, markerColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, markerStyle, composer, flags & 0xe | 0x180030, 0, 131000);
             ad2 weight = new ad2(1.0F, true);

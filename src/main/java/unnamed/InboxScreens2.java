@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class InboxScreens2 {
     /**
@@ -109,7 +111,7 @@ public abstract class InboxScreens2 {
             } finally {
                 hqVar.f(titleStyle);
             }
-            jq jqVarI = hqVar.i();
+            AnnotatedString jqVarI = hqVar.i();
             aw3 aw3VarB = zv3.a(new wt(0.28f * f, new k5((byte) 1)), nx1.q, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             u83 u83VarL = composer.l();
@@ -188,7 +190,7 @@ public abstract class InboxScreens2 {
             au4.e(setModifier, composer, modifier2Zr32);
             qh[] qhs = new qh[1];
             jk1 fontFamily = (jk1) tj1.b.getValue();
-            vk1 weight = vk1.q;
+            FontWeight weight = FontWeight.Companion.getExtraBold();
             qhs[0] = kc0.d(fontFamily, weight, composer, 48, 12);
             ak1 ak1Var = new ak1(Objects.requireNonNull(Arrays.asList(qhs)));
             ButtonLabel.c(jqVarI, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, null, new rs4(0L, ws4.j(0.78f * f, 4294967296L), weight, ak1Var, ws4.f(-0.02d), 0, 0L, 16777049), composer, 0, 24576, 245758);

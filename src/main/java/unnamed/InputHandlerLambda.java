@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Kind 0 wraps the editor in a Delegate for the given scope. Any other kind inserts the given
  * string into the editor and then clears focus.
@@ -17,7 +19,7 @@ public final class InputHandlerLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((Scope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new Delegate(this.editor, (byte) 14);
             default:
                 String manual = (String) obj;

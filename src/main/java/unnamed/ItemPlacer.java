@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class covers two placements. kind 0 comes from the first constructor; kind 1 comes from the
@@ -61,7 +62,7 @@ public final class ItemPlacer implements in1 {
                // A payload's own offsetResolver overrides the spec's alignment, but only when the
                // payload is an ExtraInfo with a resolver set.
                ExtraInfo extraInfo = payload instanceof ExtraInfo ? (ExtraInfo) payload : null;
-               sb2 layoutDirection = bitstream.getLayoutDirection();
+               LayoutDirection layoutDirection = bitstream.getLayoutDirection();
                SharedHelpers2 offsetFunction = extraInfo != null ? extraInfo.offsetResolver : null;
                int offset =
                   offsetFunction != null

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Composable lambda bodies; {@link #kind} selects which body runs and what the captured values hold. */
 public final class LambdaBody implements Lambda3 {
@@ -886,7 +887,7 @@ public final class LambdaBody implements Lambda3 {
                             String title = TextChecks.isBlank(subject) ? "(sem assunto)" : subject;
                             CompositionKey typographyKey = ReplyKeys.LOCAL_TYPOGRAPHY;
                             TextStyle titleStyle = ((ReplyState) composer.consume(typographyKey)).title;
-                            FontWeights bold = FontWeights.BOLD;
+                            FontWeight bold = FontWeight.Companion.getBold();
                             Texts.text(title, null, colors.onSurface, 0L, null, bold, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                             String lastMessageAt = summary.lastMessageAt;

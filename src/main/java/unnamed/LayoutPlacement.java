@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Before positioning, each placement copies placed onto the channel.
  */
@@ -22,7 +24,7 @@ public abstract class LayoutPlacement implements Clock {
       long relativeOffset = (long)x << 32 | (long)y & 4294967295L;
       // Mirroring needs a known width, so at width 0 the offset is used as given. For example,
       // width 100, chunk 20 and x 10 give x 70, while y is kept.
-      if (placement.getLayoutDirection() != DirectionMode.Ltr && placement.getWidth() != 0) {
+      if (placement.getLayoutDirection() != LayoutDirection.Ltr && placement.getWidth() != 0) {
          // Mirror the x coordinate for right-to-left layouts
          long mirroredOffset = (long)(placement.getWidth() - chunk.width - (int)(relativeOffset >> 32)) << 32 | (int)(relativeOffset & 4294967295L) & 4294967295L;
          placement.applyTo(chunk);
@@ -38,7 +40,7 @@ public abstract class LayoutPlacement implements Clock {
       LayerBlock layerBlock = PlacementDefaults.DEFAULT_LAYER;
       long relativeOffset = (long)x << 32 | (long)y & 4294967295L;
       // Same as placeRelative, except the default layer block is always applied.
-      if (placement.getLayoutDirection() != DirectionMode.Ltr && placement.getWidth() != 0) {
+      if (placement.getLayoutDirection() != LayoutDirection.Ltr && placement.getWidth() != 0) {
          // Mirror the x coordinate for right-to-left layouts
          long mirroredOffset = (long)(placement.getWidth() - chunk.width - (int)(relativeOffset >> 32)) << 32 | (int)(relativeOffset & 4294967295L) & 4294967295L;
          placement.applyTo(chunk);
@@ -63,7 +65,7 @@ public abstract class LayoutPlacement implements Clock {
       return Float.NaN;
    }
 
-   public abstract DirectionMode getLayoutDirection();
+   public abstract LayoutDirection getLayoutDirection();
 
    public abstract int getWidth();
 

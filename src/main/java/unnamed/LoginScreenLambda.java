@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.text.KeyboardActions;
 
 // Login screen content, dispatched on `kind`: 0 is the card, 1 the form inside it.
 public final class LoginScreenLambda implements mn1 {
@@ -61,7 +63,7 @@ public final class LoginScreenLambda implements mn1 {
                     au4.e(dz3.j, composer, materialized);
                     // The form is a fresh kind 1 instance with the same flags, view model and
                     // state holders; -448323034 is the first argument given to uf0.a0 with it.
-                    jj4.a(null, ((d94) composer.j(e94.a)).d, 0L, 0L, 2.0F, 4.0F, null,
+                    jj4.a(null, ((Shapes) composer.j(e94.a)).getLarge(), 0L, 0L, 2.0F, 4.0F, null,
                             uf0.a0(-448323034, new LoginScreenLambda(
                                 this.serverAddressChanged, this.sessionExpired,
                                 this.viewModel,
@@ -129,7 +131,7 @@ public final class LoginScreenLambda implements mn1 {
                             null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912,
                             8257336);
                     String email = ((LoginUiState) uiState.getValue()).email;
-                    u82 emailKeyboard = new u82(6, 6, 115);
+                    KeyboardOptions emailKeyboard = new KeyboardOptions(6, 6, 115);
                     boolean changed1 = composer.h(viewModel);
                     Object onEmailChange = composer.K();
                     if (changed1 || onEmailChange == empty) {
@@ -144,7 +146,7 @@ public final class LoginScreenLambda implements mn1 {
                     // A true showPasswordFlag uses dz3.C; otherwise a new m73 is made on every
                     // pass.
                     r85 transformation = ((Boolean) showPassword.getValue()).booleanValue() ? dz3.C : new m73();
-                    u82 passwordKeyboard = new u82(7, 7, 115);
+                    KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 7, 115);
                     boolean changed2 = composer.h(viewModel);
                     Object onPasswordDone = composer.K();
                     if (changed2 || onPasswordDone == empty) {
@@ -154,7 +156,7 @@ public final class LoginScreenLambda implements mn1 {
                     // The done callback becomes the first argument of t82; onPasswordChange is the
                     // separate text callback.
                     in1 passwordDone = (in1) onPasswordDone;
-                    t82 passwordActions = new t82(passwordDone, null, 62);
+                    KeyboardActions passwordActions = new t82(passwordDone, null, 62);
                     boolean changed3 = composer.h(viewModel);
                     Object onPasswordChange = composer.K();
                     if (changed3 || onPasswordChange == empty) {
@@ -173,7 +175,7 @@ public final class LoginScreenLambda implements mn1 {
                     if (((LoginUiState) uiState.getValue()).twoFactorRequired) {
                         composer.W(1703899652);
                         String code = ((LoginUiState) uiState.getValue()).code;
-                        u82 codeKeyboard = new u82(3, 7, 115);
+                        KeyboardOptions codeKeyboard = new KeyboardOptions(3, 7, 115);
                         boolean changed4 = composer.h(viewModel);
                         Object onCodeDone = composer.K();
                         if (changed4 || onCodeDone == empty) {
@@ -181,7 +183,7 @@ public final class LoginScreenLambda implements mn1 {
                             composer.f0(onCodeDone);
                         }
                         in1 codeDone = (in1) onCodeDone;
-                        t82 codeActions = new t82(codeDone, null, 62);
+                        KeyboardActions codeActions = new t82(codeDone, null, 62);
                         boolean changed5 = composer.h(viewModel);
                         Object onCodeChange = composer.K();
                         if (changed5 || onCodeChange == empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placement wrapper for one layout node. Size comes from the measure result, and position from
@@ -168,7 +169,7 @@ public abstract class LookaheadWrapper extends dm2 implements hp2 {
     }
 
     @Override
-    public final sb2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return layoutNode.z.E;
     }
 

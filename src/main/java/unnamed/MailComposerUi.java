@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class MailComposerUi {
     public static final CornerShape FULL_CORNER_SHAPE = CornerShape.CornerFull;
@@ -1848,7 +1849,7 @@ public abstract class MailComposerUi {
         if (composer.N(flags & 1, (flags & 0x93) != 146)) {
             View view = (View) composer.j(AndroidCompositionLocals.f);
             ScreenDensity density = (ScreenDensity) composer.j(CompositionLocals.h);
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(CompositionLocals.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocals.n);
             ParentContext parentContext = CompositionHelpers.e0(composer);
             Settable latestContent = StateFactory.P(content, composer);
             Object[] inputs = new Object[0];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Kind 0 draws the original-headers panel. Any other kind wraps that panel in a surface at most
  * 980 wide.
@@ -94,7 +96,7 @@ public final class MailDetailContent implements Callback2 {
                     NodeUpdater.set(slotZero, composer, composedClickable3);
                     LocalKey typographyKey = ValueFactory2.instance;
                     TypeStyle textStyle = ((ReplyState) composer.consume(typographyKey)).textStyle;
-                    ButtonLabel.show("Cabeçalhos originais", null, 0L, 0L, null, FontWeights.BOLD_SEMI, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
+                    ButtonLabel.show("Cabeçalhos originais", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
                     String subject = mailState.subject;
                     // Read once, so the body branch and the action button see the same snapshot.
                     String rawHeaders = mailState.rawHeaders;

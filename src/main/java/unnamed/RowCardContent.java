@@ -14,9 +14,9 @@ public final class RowCardContent implements mn1 {
     public final RowData row;
     public final in1 state;
     public final String testTag;
-    public final fr4 value;
+    public final TextFieldValue value;
 
-    public RowCardContent(int maxLines, TextStyle labelStyle, RowData row, f73 onSelect, fr4 value, in1 state, ws1 colors, String testTag) {
+    public RowCardContent(int maxLines, TextStyle labelStyle, RowData row, f73 onSelect, TextFieldValue value, in1 state, ws1 colors, String testTag) {
         this.row = row;
         this.state = state;
         this.value = value;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda class serves several composable bodies. `kind` picks the body, and `first`..`fourth`
@@ -232,7 +233,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
             case 4: {
                 TextTransform transformation = (TextTransform) first;
                 FieldState state = (FieldState) second;
-                TextValue value = (TextValue) third;
+                TextFieldValue value = (TextFieldValue) third;
                 OffsetMap mapping = (OffsetMap) fourth;
                 UiModifier composed = (UiModifier) scopeArg;
                 UiComposer composer5 = (UiComposer) composerArg;
@@ -337,7 +338,7 @@ public final class ScreenContentLambda2 implements Lambda3 {
                     String nameText = name == null ? "" : name;
                     LocalKey typography = TypeLocals.typography;
                     TextStyle style = ((TypeScale) composer6.consume(typography)).bodyStyle;
-                    TextUi.label(nameText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6,
+                    TextUi.label(nameText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6,
                             1572864, 0, 131006);
                     String email;
                     if (user != null) {

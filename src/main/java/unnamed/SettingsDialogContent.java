@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Shapes;
 
 // Composable content lambdas; switching_field selects which content is emitted.
 public final class SettingsDialogContent implements mn1 {
@@ -144,7 +145,7 @@ public final class SettingsDialogContent implements mn1 {
                 int intValue9 = ((Integer) p1).intValue();
                 if (settingsDialogContent9.N(intValue9 & 1, (intValue9 & 3) != 2)) {
                     long dividerColor = ((nh0) settingsDialogContent9.j(ph0.a)).l;
-                    jj4.a(null, ((d94) settingsDialogContent9.j(e94.a)).b, dividerColor, 0L, 0.0F, 0.0F, null, cm3.i, settingsDialogContent9, 12582912, 121);
+                    jj4.a(null, ((Shapes) settingsDialogContent9.j(e94.a)).getSmall(), dividerColor, 0L, 0.0F, 0.0F, null, cm3.i, settingsDialogContent9, 12582912, 121);
                 } else {
                     settingsDialogContent9.Q();
                 }

@@ -12,10 +12,12 @@ import java.util.Collections
 import java.util.Objects
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.text.KeyboardActions
 
 abstract class SharedHelpers2 {
 
-    abstract fun computeOffset(size: Int, space: Int, layoutDirection: sb2): Int
+    abstract fun computeOffset(size: Int, space: Int, layoutDirection: LayoutDirection): Int
 
     companion object {
         @JvmField
@@ -182,9 +184,9 @@ abstract class SharedHelpers2 {
          * text a rectangle 1 wide is built, whose height is the low 32 bits of the measured size.
          */
         @JvmStatic
-        fun updateCursorRect(fr: fr4, ua: ua0, wr: wr4, rb: rb2, target: or4, z: Boolean, r: r03) {
+        fun updateCursorRect(fr: TextFieldValue, ua: ua0, wr: wr4, rb: rb2, target: or4, z: Boolean, r: r03) {
             if (z) {
-                var offset = r.k(hs4.f(fr.b))
+                var offset = r.k(hs4.f(fr.selection))
                 val rect: yn3
                 if (offset < wr.a.a.g.length) {
                     rect = wr.b(offset)
@@ -1569,8 +1571,8 @@ abstract class SharedHelpers2 {
             leadingIcon: lk0?,
             trailingIcon: lk0?,
             visualTransformation: r85?,
-            keyboardOptions: u82?,
-            keyboardActions: t82?,
+            keyboardOptions: KeyboardOptions?,
+            keyboardActions: KeyboardActions?,
             singleLine: Boolean,
             maxLines: Int,
             minLines: Int,
@@ -1693,11 +1695,11 @@ abstract class SharedHelpers2 {
                     }
                     transformation = if (transformationDefault != 0) dz3.C else visualTransformation
                     if (keyboardOptionsDefault != 0) {
-                        options = u82.c
+                        options = KeyboardOptions.DEFAULT
                     } else {
                         options = keyboardOptions
                     }
-                    actions = if (keyboardActionsDefault != 0) t82.c else keyboardActions
+                    actions = if (keyboardActionsDefault != 0) KeyboardActions.Default else keyboardActions
                     maxLineCount = if (singleLine) 1 else Int.MAX_VALUE
                     minLineCount = 1
                     shapeValue = if ((defaults and 0x200000) != 0) e94.a(cp2.Z0, composer) else shape
@@ -1845,7 +1847,7 @@ abstract class SharedHelpers2 {
                     remembered = created
                 }
                 val measurePolicy = remembered as n53
-                val direction = composer.j(bo0.n) as sb2
+                val direction = composer.j(bo0.n) as LayoutDirection
                 val hash = composer.T.hashCode()
                 val locals = composer.l()
                 val materialized = hc0.i0(composer, base)
@@ -1929,7 +1931,7 @@ abstract class SharedHelpers2 {
                 // layouts and from a otherwise.
                 var startPadding = cm3.v(paddings, direction)
                 var endPadding: Float
-                if (direction == sb2.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     endPadding = paddings.b(direction)
                 } else {
                     endPadding = paddings.a(direction)

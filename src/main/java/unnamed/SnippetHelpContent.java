@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one fixed help snippet or label, chosen by the variant byte given at construction.
@@ -548,7 +549,7 @@ public final class SnippetHelpContent implements mn1 {
                     TextStyle textStyle = ((Typography) caseComposer.j(ReplyKeys.replyState)).getBodyMedium();
                     // The text takes its color from the theme and its style from replyState.k,
                     // unlike the plain labels that pass 0L and null.
-                    ButtonUtils.text("Confira se é a mesma pessoa", null, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).textColor, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, caseComposer, 1572870, 0, 131002);
+                    ButtonUtils.text("Confira se é a mesma pessoa", null, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, caseComposer, 1572870, 0, 131002);
                     // Every path that reaches Z() in this case also reaches this call. New
                     // children must go above it.
                     caseComposer.p(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Single Function1 whose behavior is chosen by kind. Most kinds store the argument in state.
@@ -140,7 +141,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 // Reads state but leaves it unchanged, and always returns a new ScopeResult.
-                Scope scope = (Scope) value;
+                DisposableEffectScope scope = (DisposableEffectScope) value;
                 scope.getClass();
                 ShortcutKey str = (ShortcutKey) state.getValue();
                 return new ScopeResult((byte) 3);

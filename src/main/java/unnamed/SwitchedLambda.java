@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One in1 callback whose behaviour is chosen by switchingId. The meaning of captured0 and
@@ -452,9 +453,9 @@ public final class SwitchedLambda implements in1 {
                 return new StateDisposer(state, (byte) 4);
             }
             case 13 -> {
-                TextValue previous = (TextValue) captured0;
+                TextFieldValue previous = (TextFieldValue) captured0;
                 in1 onChange = (in1) captured1;
-                TextValue next = (TextValue) param;
+                TextFieldValue next = (TextFieldValue) param;
                 // onChange fires only when the new text value differs from the captured one.
                 if (!Equality.areEqual(previous, next)) {
                     onChange.f(next);
@@ -582,7 +583,7 @@ public final class SwitchedLambda implements in1 {
                     result = null;
                 } else {
                     List fonts = ((FontListFamily) family).fonts;
-                    Weight weight = request.weight;
+                    FontWeight weight = request.weight;
                     int style = request.style;
 
                     // Try exact match: weight + style
@@ -609,18 +610,18 @@ public final class SwitchedLambda implements in1 {
                         // The branch depends on where the requested weight sits relative to
                         // Weight.NORMAL and Weight.MEDIUM. Each search keeps the closest weight
                         // below the target and the closest weight at or above it.
-                        int belowNormal = weight.compareTo(Weight.NORMAL);
-                        int target = weight.value;
+                        int belowNormal = weight.compareTo(FontWeight.Companion.getNormal());
+                        int target = weight.getWeight();
                         if (belowNormal < 0) {
                             // Light request: prefer the closest lighter weight, then the closest heavier one
                             int count = fonts.size();
-                            Weight lower = null;
-                            Weight higher = null;
+                            FontWeight lower = null;
+                            FontWeight higher = null;
                             for (int i = 0; i < count; i++) {
-                                Weight candidate = ((ResourceFont) fonts.get(i)).weight;
-                                int value = candidate.value;
+                                FontWeight candidate = ((ResourceFont) fonts.get(i)).weight;
+                                int value = candidate.getWeight();
                                 if (Equality.compare(value, target) < 0) {
-                                    if (lower == null || Equality.compare(value, lower.value) > 0) {
+                                    if (lower == null || Equality.compare(value, lower.getWeight()) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
@@ -631,7 +632,7 @@ public final class SwitchedLambda implements in1 {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Equality.compare(value, higher.value) < 0) {
+                                    if (higher == null || Equality.compare(value, higher.getWeight()) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -651,17 +652,17 @@ public final class SwitchedLambda implements in1 {
                                 }
                             }
                         } else {
-                            Weight medium = Weight.MEDIUM;
+                            FontWeight medium = FontWeight.Companion.getMedium();
                             if (weight.compareTo(medium) > 0) {
                                 // Heavy request: prefer the closest heavier weight, then the closest lighter one
                                 int count = fonts.size();
-                                Weight lower = null;
-                                Weight higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (int i = 0; i < count; i++) {
-                                    Weight candidate = ((ResourceFont) fonts.get(i)).weight;
-                                    int value = candidate.value;
+                                    FontWeight candidate = ((ResourceFont) fonts.get(i)).weight;
+                                    int value = candidate.getWeight();
                                     if (Equality.compare(value, target) < 0) {
-                                        if (lower == null || Equality.compare(value, lower.value) > 0) {
+                                        if (lower == null || Equality.compare(value, lower.getWeight()) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
@@ -670,7 +671,7 @@ public final class SwitchedLambda implements in1 {
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || Equality.compare(value, higher.value) < 0) {
+                                        if (higher == null || Equality.compare(value, higher.getWeight()) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -691,16 +692,16 @@ public final class SwitchedLambda implements in1 {
                             } else {
                                 // Request between normal and medium: first look among weights up to medium
                                 int count = fonts.size();
-                                Weight lower = null;
-                                Weight higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (int i = 0; i < count; i++) {
-                                    Weight candidate = ((ResourceFont) fonts.get(i)).weight;
+                                    FontWeight candidate = ((ResourceFont) fonts.get(i)).weight;
                                     // Only weights up to MEDIUM are considered in this first pass,
                                     // and the closest one at or above the target is preferred.
-                                    if (Equality.compare(candidate.value, medium.value) <= 0) {
-                                        int value = candidate.value;
+                                    if (Equality.compare(candidate.getWeight(), medium.getWeight()) <= 0) {
+                                        int value = candidate.getWeight();
                                         if (Equality.compare(value, target) < 0) {
-                                            if (lower == null || Equality.compare(value, lower.value) > 0) {
+                                            if (lower == null || Equality.compare(value, lower.getWeight()) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
@@ -709,7 +710,7 @@ public final class SwitchedLambda implements in1 {
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || Equality.compare(value, higher.value) < 0) {
+                                            if (higher == null || Equality.compare(value, higher.getWeight()) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -731,16 +732,16 @@ public final class SwitchedLambda implements in1 {
                                     // This runs only when no font at or below MEDIUM matched. The
                                     // same search is then repeated over weights from MEDIUM
                                     // upwards.
-                                    Weight minimum = Weight.MEDIUM;
+                                    FontWeight minimum = FontWeight.Companion.getMedium();
                                     int fallbackCount = fonts.size();
-                                    Weight fallbackLower = null;
-                                    Weight fallbackHigher = null;
+                                    FontWeight fallbackLower = null;
+                                    FontWeight fallbackHigher = null;
                                     for (int i = 0; i < fallbackCount; i++) {
-                                        Weight candidate = ((ResourceFont) fonts.get(i)).weight;
-                                        if (minimum == null || Equality.compare(candidate.value, minimum.value) >= 0) {
-                                            int value = candidate.value;
+                                        FontWeight candidate = ((ResourceFont) fonts.get(i)).weight;
+                                        if (minimum == null || Equality.compare(candidate.getWeight(), minimum.getWeight()) >= 0) {
+                                            int value = candidate.getWeight();
                                             if (Equality.compare(value, target) < 0) {
-                                                if (fallbackLower == null || Equality.compare(value, fallbackLower.value) > 0) {
+                                                if (fallbackLower == null || Equality.compare(value, fallbackLower.getWeight()) > 0) {
                                                     fallbackLower = candidate;
                                                 }
                                             } else {
@@ -749,7 +750,7 @@ public final class SwitchedLambda implements in1 {
                                                     fallbackHigher = fallbackLower;
                                                     break;
                                                 }
-                                                if (fallbackHigher == null || Equality.compare(value, fallbackHigher.value) < 0) {
+                                                if (fallbackHigher == null || Equality.compare(value, fallbackHigher.getWeight()) < 0) {
                                                     fallbackHigher = candidate;
                                                 }
                                             }
@@ -860,7 +861,7 @@ public final class SwitchedLambda implements in1 {
                     PlatformTypefaces typefaces = (PlatformTypefaces) resolver.platform.typefaces;
                     FontFamilySpec requestedFamily = request.family;
                     int style = request.style;
-                    Weight weight = request.weight;
+                    FontWeight weight = request.weight;
                     ImmutableTypefaceResult immediate;
                     resolved: {
                         Typeface typeface;

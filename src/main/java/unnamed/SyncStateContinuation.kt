@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+
 class SyncStateContinuation(
     val viewModel: vq4,
     val resetOnEmpty: Boolean
 ) {
 
     suspend operator fun invoke() {
-        var selectedText: jq? = null
+        var selectedText: AnnotatedString? = null
         if (!hs4.d(viewModel.l().b) && viewModel.f !is m73) {
             selectedText = gr4.d(viewModel.l())
             if (resetOnEmpty) {

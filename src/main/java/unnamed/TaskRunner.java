@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * b() casts first and second to the types its mode expects. A mismatched pair fails with
@@ -133,7 +134,7 @@ public final class TaskRunner implements xm1 {
          case 5: {
             tf0 clipboard = (tf0)firstValue;
             String text = (String)secondValue;
-            jq annotated = new jq(text);
+            AnnotatedString annotated = new jq(text);
             ((ai)clipboard).b(annotated);
             return unit;
          }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextFieldSemanticsModifier extends NodeElement {
 	public final rx4 transformedText;
-	public final fr4 value;
+	public final TextFieldValue value;
 	public final qf2 state;
 	public final boolean enabled;
 	public final boolean isPassword;
@@ -15,7 +15,7 @@ public final class TextFieldSemanticsModifier extends NodeElement {
 	public final rz1 imeOptions;
 	public final ih1 focusRequester;
 
-	public TextFieldSemanticsModifier(rx4 transformedText, fr4 value, qf2 state, boolean enabled, boolean isPassword, r03 offsetMapping, ImeManager manager, rz1 imeOptions, ih1 focusRequester) {
+	public TextFieldSemanticsModifier(rx4 transformedText, TextFieldValue value, qf2 state, boolean enabled, boolean isPassword, r03 offsetMapping, ImeManager manager, rz1 imeOptions, ih1 focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;
@@ -71,7 +71,7 @@ public final class TextFieldSemanticsModifier extends NodeElement {
 		rz1 previousImeOptions = node.imeOptions;
 		ImeManager previousManager = node.manager;
 		node.transformedText = transformedText;
-		fr4 newValue = node.value = value;
+		TextFieldValue newValue = node.value = value;
 		node.state = state;
 		boolean newEnabled = enabled;
 		node.enabled = newEnabled;
@@ -82,7 +82,7 @@ public final class TextFieldSemanticsModifier extends NodeElement {
 		rz1 newImeOptions = node.imeOptions = imeOptions;
 		node.focusRequester = focusRequester;
 		// Mudou algo que afeta a semântica, ou há seleção não vazia
-		if (newEnabled != previousEnabled || newEnabled != previousEnabled || !AppUiHelpers.equalsNullSafe(newImeOptions, previousImeOptions) || isPassword != previousIsPassword || !CompositionState.isCollapsed(newValue.b)) {
+		if (newEnabled != previousEnabled || newEnabled != previousEnabled || !AppUiHelpers.equalsNullSafe(newImeOptions, previousImeOptions) || isPassword != previousIsPassword || !CompositionState.isCollapsed(newValue.selection)) {
 			ViewUtils.clearSelection(node);
 		}
 		// The callback is reassigned only when the manager instance changes. An unchanged manager

@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves many single-method interfaces; the byte kind picks the behaviour wherever a
@@ -231,9 +232,9 @@ public final class TypedHelper implements FloatProvider, WindowSupport, Equality
     }
 
     @Override
-    public void place(Clock clock, int totalSize, int[] sizes, LayoutDir direction, int[] outPosition) {
+    public void place(Clock clock, int totalSize, int[] sizes, LayoutDirection direction, int[] outPosition) {
         // The two branches differ only in the flag passed to placeLeftOrTop.
-        if(direction == LayoutDir.Ltr) {
+        if(direction == LayoutDirection.Ltr) {
             InboxScreens.placeLeftOrTop(totalSize, sizes, outPosition, false);
         }
         else {

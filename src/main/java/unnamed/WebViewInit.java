@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class WebViewInit implements in1 {
     public final byte id;
@@ -30,7 +31,7 @@ public final class WebViewInit implements in1 {
         // releases it.
         switch (b) {
             case 0:
-                ((Scope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new Delegate(webViewScaler, (byte) 0);
             case 1:
                 rb2 layoutNode = (rb2) obj;
