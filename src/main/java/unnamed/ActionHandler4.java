@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 serves many ThreadComposer callbacks. mode picks the branch, and each branch casts
@@ -163,7 +164,7 @@ public final class ActionHandler4 implements in1 {
             }
             // Returns a ResetAction bound to the composer instead of UnitValue.
             case 11:
-                ((Scope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new ResetAction(threadComposer, (byte) 0);
             // Modes 12 and 18 both look up by string and return the result. They differ only in
             // the flag passed to lookup.

@@ -18,6 +18,7 @@ import java.util.Set;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * A single in1 (a one-argument function) whose behaviour is chosen by caseId. Which captured object sits in first,
@@ -610,7 +611,7 @@ public final class CaseFunction implements in1 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) secondValue;
                 StateSource stateSource = (StateSource) thirdValue;
                 Callback onChange = (Callback) firstValue;
-                Scope scope = (Scope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 ValueRef valueRef = new ValueRef();
                 StateChangeHandler stateChangeHandler = new StateChangeHandler(stateSource, valueRef, onChange);
                 // The observer is registered before the Binding is built, and the Binding carries
@@ -892,7 +893,7 @@ public final class CaseFunction implements in1 {
             case 25: {
                 MapOwner owner = (MapOwner) secondValue;
                 SlotEntry slotEntry = (SlotEntry) firstValue;
-                Scope scope = (Scope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 Table table = owner.table;
                 // Each key may be used once. On first use it moves from the owner's map into the
                 // table, and a repeated key is reported as a failure and returns null.
