@@ -439,11 +439,11 @@ class PrefsSyncController {
   suspend fun syncPrefs() {
     val api = host as ApiClient
     val state = prefsState as qg4
-    // The pending check runs before and after refreshUser, since a put can happen while suspended.
+    // The pending check runs before and after fetchMe, since a put can happen while suspended.
     if (pendingPrefs != null) {
       return
     }
-    val user = api.refreshUser()
+    val user = api.fetchMe()
     if (pendingPrefs == null) {
       val userId = user.id
       val prefs = user.uiPrefs
@@ -466,7 +466,7 @@ class PrefsSyncController {
     // Nothing runs without pending prefs.
     val pending = pendingPrefs as w62? ?: return
     val result = runCatching {
-      (host as ApiClient).fetchMe(pending)
+      (host as ApiClient).updatePreferences(pending)
     }
     // pending is cleared only on success and only if no newer put replaced it during the request.
     if (result.isSuccess && pendingPrefs == pending) {

@@ -2577,7 +2577,7 @@ abstract class SharedHelpers2 {
          */
         @JvmStatic
         fun getNotifyAccountIds(od: PrefsSyncController): Set<*>? {
-            val stored = ((od.f as cl3).f.value as w62).get("notify_accounts")
+            val stored = ((od.prefsStore as cl3).f.value as w62).get("notify_accounts")
             val array: n52?
             if (stored is n52) {
                 array = stored
@@ -2642,7 +2642,7 @@ abstract class SharedHelpers2 {
          */
         @JvmStatic
         fun getMinimalExtraFolderIds(od: PrefsSyncController): Set<*> {
-            val stored = ((od.f as cl3).f.value as w62).get("minimal_extra_folders")
+            val stored = ((od.prefsStore as cl3).f.value as w62).get("minimal_extra_folders")
             val isArray = stored is n52
             var set: Set<*>? = null
             val array: n52?

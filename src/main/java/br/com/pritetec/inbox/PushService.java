@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.AppConfig;
 import unnamed.AppMessagingHelper;
-import unnamed.ComposeUtils;
+import unnamed.SharedHelpers2;
 import unnamed.DataArrayMap;
 import unnamed.DataMap;
 import unnamed.IncomingMessage;
@@ -53,7 +53,7 @@ public final class PushService extends FirebaseMessagingService {
                 String acctId = (String) data.get("account_id");
                 // account_id is parsed as a base-10 long. A missing or unparsable value becomes
                 // null, and isNotifyAccount decides for null.
-                if (ComposeUtils.isNotifyAccount(prefsSyncController, acctId != null ? NumberParsing.parseLongOrNull(10, acctId) : null)) {
+                if (SharedHelpers2.isNotifyAccount(prefsSyncController, acctId != null ? NumberParsing.parseLongOrNull(10, acctId) : null)) {
                     AppMessagingHelper messaging = app.messagingHelper;
                     String sender = (String) data.get("sender");
                     String subject = "";
