@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @UsesSerializer
 public final class AccountSettings implements InboxItem {
     public static final AccountSettingsCompanion Companion = new AccountSettingsCompanion();
@@ -454,5 +456,11 @@ public final class AccountSettings implements InboxItem {
         sb.append(this.replaced);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The serializer, as Kotlin callers ask for it (AccountSettings.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AccountSettings> serializer() {
+        return (KSerializer<AccountSettings>) Companion.serializer();
     }
 }

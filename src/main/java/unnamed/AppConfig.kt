@@ -45,4 +45,15 @@ class AppConfig(
             }
         }
     }
+
+    /** The HTTP core on the stored session, for ApiClient's account, project and category writes. */
+    val http: ApiClient get() = api
+
+    /**
+     * Reloads what the config holds from the server after a write. The lists of accounts,
+     * projects and categories are not held here yet, so this re-reads the signed-in user (/me).
+     */
+    suspend fun reload() {
+        api.fetchMe()
+    }
 }

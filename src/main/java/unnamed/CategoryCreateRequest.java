@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @k74
@@ -136,5 +138,11 @@ public final class CategoryCreateRequest {
     @Override
     public final String toString() {
         return "CategoryCreateRequest(projectId=" + this.projectId + ", name=" + this.name + ", slug=" + this.slug + ", description=" + this.description + ", formValues=" + this.formValues + ", keywords=" + this.keywords + ", aiHint=" + this.aiHint + ")";
+    }
+
+    /** The serializer, as Kotlin callers ask for it (CategoryCreateRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CategoryCreateRequest> serializer() {
+        return (KSerializer<CategoryCreateRequest>) Companion.serializer();
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The generated lazy child-serializer lambdas of the models, one class for all; kind picks the
- * serializer. Kind 25: ProjectCreated.env, the project's .env entries by name.
+ * serializer. Kind 25: ProjectCreated.env, the project's .env entries by name. Kind 28:
+ * ProjectRemoved.accountIds, the ids of the project's accounts.
  */
 public final class EnumSerializerFactory implements Function0 {
     public final byte kind;
@@ -20,6 +22,8 @@ public final class EnumSerializerFactory implements Function0 {
         switch (this.kind) {
             case 25:
                 return new LibSerializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 28:
+                return new LibSerializer(BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE));
             default:
                 throw new IllegalStateException("EnumSerializerFactory kind " + this.kind);
         }

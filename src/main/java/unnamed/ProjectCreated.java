@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 
 @UsesSerializer
@@ -103,5 +105,11 @@ public final class ProjectCreated {
         sb.append(this.env);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The serializer, as Kotlin callers ask for it (ProjectCreated.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProjectCreated> serializer() {
+        return (KSerializer<ProjectCreated>) Companion.serializer();
     }
 }

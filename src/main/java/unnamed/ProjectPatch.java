@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Partial project update. toParams writes only non-null fields, so a null field is left out of the
  * request.
@@ -40,7 +42,7 @@ public final class ProjectPatch {
    /**
     * Builds request params with snake_case keys, adding a key only when its field has a value.
     */
-   public final w62 toParams() {
+   public final JsonObject toParams() {
       x62 builder = new x62((byte) 0);
       String name = this.name;
       if (name != null) builder.b(JsonValues.ofString(name), "name");
@@ -74,7 +76,7 @@ public final class ProjectPatch {
       Look look = this.look;
       // look is spread over several entries by putIconAttributes rather than written under one
       // key.
-      if (look != null) MailComposerUi.putIconAttributes(builder, look);
+      if (look != null) Look.putIconAttributes(builder, look);
       return builder.a();
    }
 
@@ -135,7 +137,7 @@ public final class ProjectPatch {
 
    @Override
    public final String toString() {
-      StringBuilder sb = CommonUtils.buildFiveStrings("ProjectPatch(name=", this.name, ", domain=", this.domain, ", active=");
+      StringBuilder sb = AppUiDefaults.startBuilder("ProjectPatch(name=", this.name, ", domain=", this.domain, ", active=");
       sb.append(this.active);
       sb.append(", wesmailerNamecode=");
       sb.append(this.wesmailerNamecode);
@@ -150,6 +152,6 @@ public final class ProjectPatch {
       sb.append(", look=");
       sb.append(this.look);
       sb.append(", iconUrl=");
-      return CommonUtils.appendTwo(sb, this.iconUrl, ")");
+      return StringHelpers.appendTwo(sb, this.iconUrl, ")");
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Removal record. Only projectId is required when decoding; every other field gets a default when
@@ -74,4 +75,10 @@ public final class ProjectRemoved {
      * serializer.
      */
     public static final LazyValue[] $childSerializers = { null, null, null, null, SerializerUtils.createAdapterForMode(AdapterMode.PUBLICATION, new EnumSerializerFactory((byte) 28)) };
+
+    /** The serializer, as Kotlin callers ask for it (ProjectRemoved.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ProjectRemoved> serializer() {
+        return (KSerializer<ProjectRemoved>) Companion.serializer();
+    }
 }

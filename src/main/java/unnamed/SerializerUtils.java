@@ -7,4 +7,12 @@ public abstract class SerializerUtils {
     public static LazyAdapter createAdapterForMode(ff2 mode, kotlin.jvm.functions.Function0 initializer) {
         return MessagingUtils.createAdapterForMode(mode, initializer);
     }
+
+    /**
+     * The plugin's throwMissingFieldException: names the required elements of the descriptor
+     * whose bits are set in goldenMask but not in seen.
+     */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

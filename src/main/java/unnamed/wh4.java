@@ -9,4 +9,11 @@ public abstract class wh4 {
     public static String G0(String str, String prefix) {
         return StringsKt.removePrefix(str, prefix);
     }
+
+    /**
+     * Kotlin's str.isBlank().
+     */
+    public static boolean z0(String str) {
+        return StringsKt.isBlank(str);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The toString append step under another name; one type with StringHelpers (appendAll).
+ */
+public abstract class StringConcat extends StringHelpers {
+}

@@ -1,0 +1,16 @@
+// Stands in for io.ktor.http.HttpMethod.Companion under another name (as sw1 does): POST, PUT and PATCH
+// are the real HttpMethod.Post, Put and Patch that ApiClient's account, project and category writes use.
+package unnamed
+
+import io.ktor.http.HttpMethod
+
+object RequestMethod {
+    @JvmField
+    val POST = HttpMethod.Post
+
+    @JvmField
+    val PUT = HttpMethod.Put
+
+    @JvmField
+    val PATCH = HttpMethod.Patch
+}
