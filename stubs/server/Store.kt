@@ -99,4 +99,10 @@ class Store(private val server: Server) {
 
     @Synchronized
     fun revokeSessions(email: String) = devices.filter { it.userId == user(email)?.id }.forEach { revokeDevice(it.id) }
+
+    val accounts = mutableListOf<AccountRec>()
+
+    @Synchronized
+    fun addAccount(email: String, displayName: String): AccountRec =
+        AccountRec(nextId++, email, displayName).also { accounts += it }
 }

@@ -1,0 +1,44 @@
+// Stands in for the app's own REST server, account part (jobs.md 3.2, J40): PATCH /accounts/{id}, the
+// write ApiClient.updateAccount sends (AccountPatch: display_name, signature_html, sync_enabled), answered
+// with the account in the JSON AccountSettingsSerializer reads. Other account endpoints come with J40.
+package server
+
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+
+class AccountRec(val id: Long, var email: String, var displayName: String) {
+    var projectId: Long? = null
+    var imapHost = "imap.x.com"
+    var imapPort = 993
+    var smtpHost = "smtp.x.com"
+    var smtpPort = 587
+    var signatureHtml = ""
+    var syncEnabled = true
+}
+
+/** AccountSettings{id, email, displayName, projectId, imap*, smtp*, username, signatureHtml, syncEnabled}; nulls left out. */
+fun accountJson(s: Server, a: AccountRec) = s.obj(
+    *listOf(
+        "id" to a.id, "email" to a.email, "displayName" to a.displayName, "projectId" to a.projectId,
+        "imapHost" to a.imapHost, "imapPort" to a.imapPort, "imapTls" to true,
+        "smtpHost" to a.smtpHost, "smtpPort" to a.smtpPort, "smtpTls" to true, "username" to a.email,
+        "signatureHtml" to a.signatureHtml, "syncEnabled" to a.syncEnabled,
+    ).filter { it.second != null }.toTypedArray()
+)
+
+fun accountRoutes(s: Server) {
+    val store = s.store
+
+    // AccountPatch -> AccountSettings; only the fields sent change.
+    s.route("PATCH", "/accounts/{id}") { c ->
+        val id = c.param("id")
+        val a = store.accounts.firstOrNull { it.id == id } ?: throw ApiError(404, "not_found", "Conta não encontrada.")
+        if (c.field("displayName") != null) {
+            a.displayName = c.string("displayName")?.trim()?.takeIf { it.isNotEmpty() }
+                ?: throw ApiError(422, "invalid", "Informe o nome da conta.")
+        }
+        if (c.field("signatureHtml") != null) a.signatureHtml = c.string("signatureHtml").orEmpty()
+        (c.field("syncEnabled") as? JsonPrimitive)?.booleanOrNull?.let { a.syncEnabled = it }
+        accountJson(s, a)
+    }
+}
