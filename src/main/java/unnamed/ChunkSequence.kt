@@ -2,7 +2,7 @@ package unnamed
 
 class ChunkSequence(
     val source: ChunkTable
-) : suspend IntSequenceIterator.() -> Unit {
+) : suspend (IntSequenceIterator) -> Unit {
 
     // Yields every index, in steps of 6 across all chunks, whose slot is not -1.
     override suspend fun invoke(scope: IntSequenceIterator) {

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Receives the ints a sequence block yields, one at a time. */
+interface IntSequenceIterator {
+    suspend fun yield(value: Int)
+}
