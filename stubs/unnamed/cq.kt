@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.core.AnimationVector under its obfuscated name: the same class.
+package unnamed
+
+typealias cq = androidx.compose.animation.core.AnimationVector
