@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.core.AnimationSpec under another name.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+public interface AnimSpec extends AnimationSpec<Object> {
+}
