@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a [RunStep] works on. */
+open class RunInput

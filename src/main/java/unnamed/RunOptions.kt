@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a [RunStep] runs. */
+open class RunOptions
