@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves many ThreadComposer callbacks. mode picks the branch, and each branch casts
  * obj to the type its callback supplies. Modes 11, 12 and 18 return a value; the others return
  * UnitValue.instance.
  */
-public final class ActionHandler4 implements Function1 {
+public final class ActionHandler4 implements in1 {
     public final byte mode;
     public final ThreadComposer owner;
 

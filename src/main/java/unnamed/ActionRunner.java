@@ -4,13 +4,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Runs one of several actions picked by state. first, second and third hold that action's
  * arguments and are cast to different types in each case. Any state above 28 runs the default
  * branch.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Callback {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Deferred;
+
 public final class ActiveRequest {
     public final TaskScope owner;
     public final Object tag;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteSliceTransform implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ByteSliceTransform implements in1 {
    public final short end;
    public final short start;
 

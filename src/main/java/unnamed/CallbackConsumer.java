@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CallbackConsumer implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackConsumer implements SuspendFunction2 {
     public final Function0 callback;
     public final boolean flag;
     public final byte state;

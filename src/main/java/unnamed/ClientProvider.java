@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns one of the holder's sources, chosen by kind.
  */
-public final class ClientProvider implements Function0 {
+public final class ClientProvider implements Callback {
     public final byte kind;
     public final ClientHolder owner;
 

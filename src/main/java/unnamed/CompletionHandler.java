@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompletionHandler implements Action {
+import kotlin.Unit;
+
+public final class CompletionHandler implements in1 {
     public final byte phase;
     public final CompletionJob job;
 

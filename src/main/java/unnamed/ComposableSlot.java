@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body. switchKey 0 renders the account detail panel; any other value renders the
  * signatures panel.
  */
-public final class ComposableSlot implements Function3 {
+public final class ComposableSlot implements nn1 {
     public final byte switchKey;
     public final Settable titleState;
     public final Settable itemsState;

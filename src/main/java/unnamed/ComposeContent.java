@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
 
 /**
  * Holds one of five menu layouts chosen by kind. Kinds 0 to 3 pick their branch; any other value
  * takes the default branch. The data and source fields must hold the types that branch casts them
  * to, otherwise invoke throws ClassCastException.
  */
-public final class ComposeContent implements ComposeLambda {
+public final class ComposeContent implements SuspendFunction2 {
     public final byte kind;
     public final Object source;
     public final Object data;

@@ -9,11 +9,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ComposeLambdaBlock implements Function3 {
+public final class ComposeLambdaBlock implements nn1 {
     /**
      * Selects the branch in invoke. 12–19 and 21–28 call the private render methods, 0–11 and 20
      * run inline, and any other value, 29 included, runs the default branch.

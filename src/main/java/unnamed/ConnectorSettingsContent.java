@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body type with four layouts chosen by mode. What the three states hold depends on
  * the mode: a project list, name and role text, or a checkbox with secret and path, or users with
  * a query and a selected id.
  */
-public final class ConnectorSettingsContent implements Function3 {
+public final class ConnectorSettingsContent implements nn1 {
     public final byte mode;
     public final Settable valueState;
     public final Settable secretState;

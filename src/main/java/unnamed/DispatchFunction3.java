@@ -5,12 +5,15 @@ import br.com.pritetec.inbox.InboxApplication;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts target and the argument p0 to
  * its own types and acts on them.
  */
-public final class DispatchFunction3 implements Function1 {
+public final class DispatchFunction3 implements in1 {
     public final byte kind;
     public final Object target;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for the editor's text fields; {@code flags} selects which one is drawn.
  */
-public final class FormFieldComposable implements Function3 {
+public final class FormFieldComposable implements nn1 {
    public final byte flags;
    public final String value;
    public final Function1 onValueChange;

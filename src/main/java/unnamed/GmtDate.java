@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * A GMT point in time with its broken-down fields. Ordering uses only the timestamp, but equals
  * and hashCode use all nine fields, so two instances can compare as 0 and still be unequal.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LinkConfirmHandler implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LinkConfirmHandler implements in1 {
    public final byte mode;
    public final ThreadSummary summary;
    public final ThreadComposer threadComposer;

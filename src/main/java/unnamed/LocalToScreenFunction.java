@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference of arity 1 that maps a local matrix to screen space in place.
  */
-public final class LocalToScreenFunction extends FunctionReferenceBase implements SuspendFunction1 {
+public final class LocalToScreenFunction extends FunctionReferenceBase implements in1 {
    public final TextInputNode node;
 
    public LocalToScreenFunction(TextInputNode node) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalizedTextFunction implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LocalizedTextFunction implements in1 {
     public final byte selector;
     public final SignatureVariables variables;
 

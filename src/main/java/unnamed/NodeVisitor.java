@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NodeVisitor implements Function1 {
+import androidx.compose.ui.node.TraversableNode;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeVisitor implements in1 {
    public final byte callbackId;
    public final IntrinsicSizeNode owner;
 

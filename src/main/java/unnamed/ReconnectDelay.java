@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReconnectDelay extends FunctionReferenceImpl implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReconnectDelay extends FunctionReferenceImpl implements in1 {
    public static final ReconnectDelay INSTANCE = new ReconnectDelay(1, ModifierFactory.class, "reconnectDelayMs", "reconnectDelayMs(I)J", 1);
 
    public ReconnectDelay(int arity, Class owner, String name, String signature, int flags) {

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders ItemList with the captured items, cache, scope and listener, and
  * returns Unit.
  */
-public final class RenderFunction implements Function2 {
+public final class RenderFunction implements SuspendFunction2 {
     public final byte tag;
     public final List items;
     public final LinkedHashMap cache;

@@ -3,11 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the inbox screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements SuspendFunction2 {
    /**
     * Selects the body that invoke runs. Values 0 to 28 have their own cases, and 24 and 25 go to
     * the private render methods. Every other byte value, negative ones included, falls through to

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
 
 /**
  * One function object serves many settings blocks. The kind byte set at construction picks the
@@ -9,7 +10,7 @@ import java.util.List;
  * A slot of the wrong type fails with ClassCastException only when invoke runs, not when the
  * object is built.
  */
-public final class SettingsPageContent implements ComposableBlock3 {
+public final class SettingsPageContent implements nn1 {
     public final byte kind;
     public final Object first;
     public final Object second;

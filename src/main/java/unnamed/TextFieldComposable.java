@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of LabeledTextContent so the call can be replayed later with a composer.
  */
-public final class TextFieldComposable implements Function2 {
+public final class TextFieldComposable implements SuspendFunction2 {
     public final ComposableLambda4 colors1;
     public final ComposableLambda4 colors2;
     public final ComposableLambda4 colors3;

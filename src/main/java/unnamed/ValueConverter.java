@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 whose behaviour is chosen by type. Any type above 28 treats the value as a
  * WebManifestConverter.
  */
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements in1 {
    public final byte type;
 
    public ValueConverter(byte type) {
