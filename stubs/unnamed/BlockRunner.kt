@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under another name; the real
+// class is final, so this list hands every read and write to a real one (list), which Compose observes.
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class BlockRunner(val list: SnapshotStateList<Any?> = SnapshotStateList()) : MutableList<Any?> by list
