@@ -16,7 +16,7 @@ public final class BackDispatcherObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(StateProvider stateProvider, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner stateProvider, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_CREATE) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = this.host.getOnBackInvokedDispatcher();
             // getClass() throws NullPointerException if the host returns no dispatcher.

@@ -25,7 +25,7 @@ public final class RegistryLifecycleObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(StateProvider stateProvider, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner stateProvider, LifecycleEvent event) {
         LifecycleEvent lifecycleEvent = LifecycleEvent.ON_START;
         ResultRegistry registry = this.registry;
         String str = this.key;
