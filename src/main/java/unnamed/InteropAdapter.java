@@ -173,7 +173,7 @@ public final class InteropAdapter implements ContextNameProvider, TaskAwaiter, T
       try {
          Object lock = task.lock;
          synchronized (lock) {
-            if (task.complete) {
+            if (task.completed) {
                boolean canceled = task.canceled;
                if (!canceled) {
                   if (IOException.class.isInstance(task.exception)) {

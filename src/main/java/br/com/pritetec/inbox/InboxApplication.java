@@ -105,7 +105,7 @@ public final class InboxApplication extends Application {
             // Request the current messaging token and handle it on the main executor
             CompletionSource completionSource = new CompletionSource();
             instance.f.execute(new TokenTask(instance, completionSource, (byte) 6));
-            PendingTask task = completionSource.task;
+            PendingTask task = completionSource.taskSource;
             TokenHandler tokenHandler = new TokenHandler(this, (byte) 17);
             TaskListener taskListener = new TaskListener(tokenHandler, (byte) 5);
             // The token result is delivered on the main executor, so TokenHandler runs on the main
