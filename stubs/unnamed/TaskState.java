@@ -1,5 +1,6 @@
 // Plain stand-in for Play services' com.google.android.gms.tasks.Task implementation (zzw), the task of a
-// TaskCompletionSource (CompletionSource): complete(result) sets the result once and runs the listeners.
+// TaskCompletionSource (CompletionSource): complete(result) or setException(e) sets the outcome once and runs
+// the listeners.
 package unnamed;
 
 public class TaskState extends PendingResult {
@@ -10,6 +11,18 @@ public class TaskState extends PendingResult {
             }
             completed = true;
             result = value;
+        }
+        dispatcher.dispatch(this);
+    }
+
+    /** Fails the task once with the exception and runs the listeners. */
+    public final void setException(Exception failure) {
+        synchronized (lock) {
+            if (completed) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            completed = true;
+            exception = failure;
         }
         dispatcher.dispatch(this);
     }

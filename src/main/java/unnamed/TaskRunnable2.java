@@ -117,7 +117,7 @@ public final class TaskRunnable2 implements Runnable {
 					// Any failure goes to the task rather than out of run.
 					completer.setResult(messaging.a());
 				} catch (Exception exception) {
-					completer.task.setException(exception);
+					completer.taskSource.setException(exception);
 				}
 
 				return;
@@ -133,7 +133,7 @@ public final class TaskRunnable2 implements Runnable {
 				try {
 					completer.setResult(source.getValue());
 				} catch (Exception exception) {
-					completer.task.setException(exception);
+					completer.taskSource.setException(exception);
 				}
 
 				return;

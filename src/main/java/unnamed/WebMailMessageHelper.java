@@ -1103,8 +1103,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
                     icon = null;
                 }
                 else {
-                    icon = new IconCompat(1);
-                    icon.mObj1 = bitmap;
+                    icon = IconCompat.createWithBitmap(bitmap);
                 }
                 pictureStyle.picture = icon;
                 pictureStyle.largeIcon = null;

@@ -36,7 +36,7 @@ import unnamed.StringHelper;
 import unnamed.TaskExecutors;
 import unnamed.TaskListener;
 import unnamed.TokenHandler;
-import unnamed.TokenTask;
+import unnamed.TaskRunnable2;
 
 /**
  * Application subclass that builds the app-wide AppConfig once in onCreate. Activities and
@@ -104,7 +104,7 @@ public final class InboxApplication extends Application {
             }
             // Request the current messaging token and handle it on the main executor
             CompletionSource completionSource = new CompletionSource();
-            instance.f.execute(new TokenTask(instance, completionSource, (byte) 6));
+            instance.f.execute(new TaskRunnable2(instance, completionSource, (byte) 6));
             PendingTask task = completionSource.taskSource;
             TokenHandler tokenHandler = new TokenHandler(this, (byte) 17);
             TaskListener taskListener = new TaskListener(tokenHandler, (byte) 5);
