@@ -164,7 +164,7 @@ public final class FlexibleFunctionHolder implements FloatCurve, StreamSink, Val
         byte b = type;
         switch (b) {
             case 15: {
-                Set set = ad.getAll(ComponentKey.of(LibraryVersionInfo.class));
+                Set set = ad.getAll(ComponentKey.of(LibraryVersion.class));
                 OpenHelper util = OpenHelper.instance;
                 // The shared OpenHelper is created on first use and re-checked inside the class
                 // lock before creating.

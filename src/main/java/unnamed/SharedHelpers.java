@@ -50,14 +50,14 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Spec that provides only NamedVersion, with no dependencies, backed by one prebuilt instance.
+     * Spec that provides only LibraryVersion, with no dependencies, backed by one prebuilt instance.
      */
     public static ComponentSpec buildComponent(String directoryPath, String categoryHint) {
-        NamedVersion ephemeralInstance = new NamedVersion(directoryPath, categoryHint);
+        LibraryVersion ephemeralInstance = new LibraryVersion(directoryPath, categoryHint);
         HashSet declaredInterfaces = new HashSet<>();
         HashSet immediateDependencies = new HashSet<>();
         HashSet emptyComponentInterfaces = new HashSet<>();
-        declaredInterfaces.add(TypeKeys.keyFor(NamedVersion.class));
+        declaredInterfaces.add(TypeKeys.keyFor(LibraryVersion.class));
         ConstantProvider preConstructedFactoryProvider = new ConstantProvider(ephemeralInstance, (byte) 0);
         int lifecycleTierSentinelValue = 0;
         // The sets are passed as copies, so the spec never shares these locals.
@@ -177,8 +177,8 @@ public abstract class SharedHelpers {
         HashSet immediateDependencies = new HashSet<>();
         HashSet emptyComponentInterfaces = new HashSet<>();
 
-        declaredInterfaces.add(TypeKeys.keyFor(NamedVersion.class));
-        // p is empty, so only NamedVersion is declared.
+        declaredInterfaces.add(TypeKeys.keyFor(LibraryVersion.class));
+        // p is empty, so only LibraryVersion is declared.
         for (Class<?> cls : p) {
             CompositionHelpers.requireNotNull(cls, "Null interface");
             declaredInterfaces.add(TypeKeys.keyFor(cls));
