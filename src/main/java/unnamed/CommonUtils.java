@@ -76,8 +76,8 @@ public abstract class CommonUtils {
         return new StringBuilder(s).append(s2).append(s3).append(s4).append(s5);
     }
 
-    public static HashMap newSingletonMap(Class c, zu obj) {
-        HashMap<Class, zu> hashMap = new HashMap<>();
+    public static HashMap newSingletonMap(Class c, java.lang.annotation.Annotation obj) {
+        HashMap<Class, java.lang.annotation.Annotation> hashMap = new HashMap<>();
         hashMap.put(c, obj);
         return hashMap;
     }
