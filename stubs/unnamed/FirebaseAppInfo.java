@@ -17,4 +17,8 @@ public class FirebaseAppInfo extends FirebaseApp {
         }
         return defaultApp;
     }
+
+    /** The stand-in app is never deleted, so it is always active. */
+    public void ensureActive() {
+    }
 }
