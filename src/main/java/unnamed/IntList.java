@@ -131,4 +131,12 @@ public final class IntList {
     }
     return sb.toString();
   }
+
+    /** The last element; the list must not be empty. */
+    public final int last() {
+        if (this.size == 0) {
+            throw new java.util.NoSuchElementException("IntList is empty.");
+        }
+        return this.elements[this.size - 1];
+    }
 }

@@ -628,7 +628,7 @@ public abstract class SharedHelpers {
      * Removes and returns the root value. Sift-down moves the larger child up, so the root is the
      * largest value. The list must not be empty.
      */
-    public static final int popMinFromHeap(IntHeapList intList) {
+    public static final int popMinFromHeap(IntList intList) {
         int size = intList.size;
         int minVal = intList.get(0);
         // Every copy of the root value is removed, so duplicates of the returned value do not stay
@@ -2008,7 +2008,7 @@ public abstract class SharedHelpers {
     /**
      * Adds i to the max-heap ordered the same way as popMinFromHeap.
      */
-    public static final void insertIntoHeap(IntHeapList intList, int i) {
+    public static final void insertIntoHeap(IntList intList, int i) {
         // Only the root and the last slot are checked for an equal value. An equal value stored
         // elsewhere is inserted again.
         if (intList.size != 0 && (intList.get(0) == i || intList.get(intList.size - 1) == i)) {
