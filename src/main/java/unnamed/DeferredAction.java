@@ -197,7 +197,7 @@ public final class DeferredAction implements Callback {
             default:
                 // The default kind undoes a registration: it removes the attach listener and drops
                 // the wrapper from the view's holder entries.
-                View view = (HostView) v3;
+                View view = (View) v3;
                 AttachStateListener listener = (AttachStateListener) v2;
                 ViewPoolEntry wrapper = (ViewPoolEntry) v1;
 
