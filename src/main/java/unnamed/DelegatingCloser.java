@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Update callback that closes the controller's closer on every update. It starts inactive.
  */
-public final class DelegatingCloser extends UpdateCallback {
+public final class DelegatingCloser extends Subscriber {
    public final CloseController controller;
 
    public DelegatingCloser(CloseController controller, CallbackOwner owner) {
