@@ -1,16 +1,24 @@
-// Stands in for com.google.firebase.FirebaseApp as InboxApplication asks for it: getDefault() is
-// FirebaseApp.getInstance(), the default app (the stand-in FirebaseApp has no options to read).
+// Stands in for com.google.firebase.FirebaseApp (a plain stand-in in stubs/com/google/firebase): the
+// default app, with the application context the code reads (set when the application is known).
 package unnamed;
+
+import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 
-public final class FirebaseAppInfo extends FirebaseApp {
-    private static FirebaseAppInfo instance;
+public class FirebaseAppInfo extends FirebaseApp {
+    private static FirebaseAppInfo defaultApp;
+
+    public Context context;
 
     public static synchronized FirebaseAppInfo getDefault() {
-        if (instance == null) {
-            instance = new FirebaseAppInfo();
+        if (defaultApp == null) {
+            defaultApp = new FirebaseAppInfo();
         }
-        return instance;
+        return defaultApp;
+    }
+
+    /** The stand-in app is never deleted, so it is always active. */
+    public void ensureActive() {
     }
 }

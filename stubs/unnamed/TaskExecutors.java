@@ -1,5 +1,5 @@
-// Stands in for com.google.android.gms.tasks.TaskExecutors (Play services tasks, not served here):
-// mainExecutor is MAIN_THREAD, an executor that posts to the main looper.
+// Plain stand-in for Play services' com.google.android.gms.tasks.TaskExecutors: mainExecutor
+// (MAIN_THREAD) posts to the main looper.
 package unnamed;
 
 import android.os.Handler;
@@ -16,7 +16,4 @@ public final class TaskExecutors {
             handler.post(command);
         }
     };
-
-    private TaskExecutors() {
-    }
 }

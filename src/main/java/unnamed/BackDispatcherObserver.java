@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
-import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Passes the host's back dispatcher to the registry on ON_CREATE. All other lifecycle events are
@@ -17,7 +16,7 @@ public final class BackDispatcherObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(StateProvider stateProvider, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner stateProvider, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_CREATE) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = this.host.getOnBackInvokedDispatcher();
             // getClass() throws NullPointerException if the host returns no dispatcher.

@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.collections.EmptyList;
-import io.ktor.util.date.WeekDay;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
