@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  *
  * The base URL is read from the server address setting on every call. The access token is kept
  * in memory only; the refresh token, the device id and the device key stay in the secure store, so
- * a new start renews the session from the refresh token. [events] tells how the last session ended.
+ * a new start renews the session from the refresh token. [events] is the session's state: LoggedIn
+ * with the user once a login or /me gives one, LoggedOut with how the last session ended.
  */
 class ThreadRepo(context: Context) {
     val settings: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -18,10 +19,9 @@ class ThreadRepo(context: Context) {
     @Volatile
     var accessToken: String? = null
 
-    @Volatile
-    var user: User? = null
+    val events = MutableStateFlow<AuthState>(LoggedOut(false))
 
-    val events = MutableStateFlow<SessionEvent?>(null)
+    fun currentUser(): User? = (events.value as? LoggedIn)?.user
 
     fun baseUrl(): String = settings.getString("server_url").orEmpty()
 
@@ -32,16 +32,15 @@ class ThreadRepo(context: Context) {
         if (auth.deviceId != null) editor.putLong("device_id", auth.deviceId)
         if (auth.deviceKey != null) editor.putString("device_key", auth.deviceKey)
         editor.commit()
-        if (auth.user != null) user = auth.user
+        if (auth.user != null) events.value = LoggedIn(auth.user)
     }
 
     fun saveUser(user: User) {
-        this.user = user
+        events.value = LoggedIn(user)
     }
 
     fun clearSession() {
         accessToken = null
-        user = null
         secureStore.edit().remove("refresh_token").commit()
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueHandler {
-    Object handle(Object obj, ContinuationHandle continuation);
+    Object handle(Object obj, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -78,7 +78,7 @@ class SessionTest {
         val api = client().apply { signIn("ana@x.com", "s1") }
         server.store.revokeSessions("ana@x.com")
         assertThrows(SessionExpiredException::class.java) { runBlocking { api.fetchMe() } }
-        assertTrue(api.session.events.value!!.sessionExpired)
+        assertTrue((api.session.events.value as LoggedOut).sessionExpired)
         assertNull(api.session.accessToken)
     }
 
@@ -89,6 +89,6 @@ class SessionTest {
             .putString("server_url", server.baseUrl + "/antigo").commit()
         val e = assertThrows(SessionExpiredException::class.java) { runBlocking { api.fetchMe() } }
         assertTrue(e.message!!.startsWith("O endereço do servidor mudou."))
-        assertTrue(api.session.events.value!!.serverAddressChanged)
+        assertTrue((api.session.events.value as LoggedOut).serverAddressChanged)
     }
 }
