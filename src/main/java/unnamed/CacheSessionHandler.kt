@@ -26,7 +26,7 @@ class CacheSessionHandler(val host: AccountContext, val kind: Byte) : ValueHandl
     override suspend fun handle(value: Any?) {
         when (kind.toInt()) {
             // Each cast throws ClassCastException if the value does not match kind.
-            0 -> handleStartup(value as InboxItem)
+            0 -> handleStartup(value as AuthState)
             1 -> {
                 val event = value as EventItem
                 runWithRetry(event)
@@ -44,7 +44,7 @@ class CacheSessionHandler(val host: AccountContext, val kind: Byte) : ValueHandl
     /**
      * Starts the session work once the user is logged in and stops it when logged out.
      */
-    private fun handleStartup(item: InboxItem) {
+    private fun handleStartup(item: AuthState) {
         val feed = host.feed
         val connection = host.connection
         val accountState = host.accountState

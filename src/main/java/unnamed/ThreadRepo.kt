@@ -47,3 +47,13 @@ class ThreadRepo(context: Context) {
 
 /** The stored text under [key], or null. */
 fun SharedPreferences.getString(key: String): String? = getString(key, null)
+
+/** Stores [value] under [key]. */
+fun SharedPreferences.putString(key: String, value: String) {
+    edit().putString(key, value).commit()
+}
+
+/** Drops what is stored under [key]. */
+fun SharedPreferences.remove(key: String) {
+    edit().remove(key).commit()
+}
