@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-/** J04: the session's start after login (cache of another user, old sent outbox rows) and its end on logout. */
+/** J04: the session's start after login (legacy device prefs, cache of another user, old sent outbox rows) and its end on logout. */
 @RunWith(RobolectricTestRunner::class)
 class CacheSessionTest {
     private val server = Server(0).start().apply {
@@ -27,7 +27,8 @@ class CacheSessionTest {
 
     @Test
     fun anotherUsersLoginClearsTheCacheAndLogoutCancelsTheJobs() = runBlocking {
-        app.getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
+        val settings = app.getSharedPreferences("settings", 0)
+        settings.edit().putString("server_url", server.baseUrl).putString("device_prefs", "{\"theme\":\"Dark\"}").commit()
         val config = app.getApp()
         val db = config.cache.driver.getDatabase()
         val host = AccountContext(
@@ -40,6 +41,7 @@ class CacheSessionTest {
 
         login("ana@x.com", "s1")
         soon { host.jobs.size == 2 }
+        assertEquals(null to "{\"theme\":\"Dark\"}", settings.getString("device_prefs", null) to settings.getString("look", null))
         val started = host.jobs + listOf(host.connection.job!!, host.feed.job!!, host.outbox.job!!)
         db.execSQL("INSERT INTO cache_list VALUES ('accounts', '[]', 1)")
         val day = 24 * 3600 * 1000L
