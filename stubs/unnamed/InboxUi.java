@@ -39,4 +39,17 @@ public final class InboxUi {
     public static void showHorizontalRule(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Modifier.testTag(tag) (the real semantics test tag), as the tree's alias Modifier. */
+    public static unnamed.Modifier testTag(Modifier modifier, String tag) {
+        return unnamed.Modifier.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag));
+    }
+
+    public static unnamed.Modifier withTestTag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static unnamed.Modifier tagged(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -30,4 +30,23 @@ public final class LayoutHelpers {
     public static aw3 c(Alignment alignment, boolean propagateMinConstraints) {
         return new aw3(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Arrangement.Top (a column's default vertical arrangement). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** padding(modifier, horizontal, vertical) with the default mask. */
+    public static unnamed.Modifier E(Modifier modifier, float horizontal, float vertical, int mask) {
+        return cm3.E(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(all) (a Dp as a plain float). */
+    public static ContentPadding o(float all) {
+        return ContentPaddingOf.all(all);
+    }
+
+    /** LaunchedEffect(key) { block } (the real effect, keyed on key). */
+    public static void rememberEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

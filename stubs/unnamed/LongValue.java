@@ -1,0 +1,15 @@
+// Stands in for a boxed packed value class (androidx.compose.ui.graphics.Color and the other packed
+// longs the savers box, see ih0): DEFAULT is Color.Unspecified; equalsPacked compares two packed values.
+package unnamed;
+
+public class LongValue extends ih0 {
+    public static final long DEFAULT = UiCalls.UNSPECIFIED;
+
+    public LongValue(long value) {
+        super(value);
+    }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+}
