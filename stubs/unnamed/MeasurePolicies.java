@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasurePolicies extends MeasurePolicy2 {
+    /** Box's measure policy: BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    static aw3 boxMeasure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new aw3(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }

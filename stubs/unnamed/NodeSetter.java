@@ -8,4 +8,14 @@ public interface NodeSetter extends sl0 {
     static NodeSetter of(Function2 real) {
         return real::invoke;
     }
+
+    /** Updater.set(setter, composer, value) under this name (see Updater). */
+    static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The step after the key hash (see Updater.d). */
+    static void commit(androidx.compose.runtime.Composer composer) {
+        Updater.commit(composer);
+    }
 }
