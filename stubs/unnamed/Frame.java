@@ -42,4 +42,9 @@ public interface Frame extends np2 {
             real.placeChildren();
         }
     }
+
+    /** placeChildren(), under the name the tree's placement loop calls. */
+    default void refresh() {
+        placeChildren();
+    }
 }

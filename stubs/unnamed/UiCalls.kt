@@ -203,4 +203,9 @@ object UiCalls {
             if (mask and 16 != 0) Stroke.DefaultCap else cap(cap),
         )
     }
+
+    /** LayoutCoordinates.localToWindow(relativeToLocal) with packed Offsets. */
+    @JvmStatic
+    fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
+        coordinates.localToWindow(Offset(relativeToLocal)).packedValue
 }
