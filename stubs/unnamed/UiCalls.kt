@@ -208,4 +208,8 @@ object UiCalls {
     @JvmStatic
     fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
         coordinates.localToWindow(Offset(relativeToLocal)).packedValue
+
+    /** Color.colorSpace of a packed colour. */
+    @JvmStatic
+    fun colorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = Color(color.toULong()).colorSpace
 }

@@ -43,4 +43,12 @@ public class ih0 {
     public String toString() {
         return h(a);
     }
+
+    /** Color's $stable marker (read and unused by the tree). */
+    public static final int k = 0;
+
+    /** Color.colorSpace of a packed colour. */
+    public static qh0 e(long color) {
+        return new qh0(UiCalls.colorSpace(color));
+    }
 }

@@ -34,4 +34,14 @@ public enum mh1 implements FocusState {
     public boolean isCaptured() {
         return this == Captured;
     }
+
+    /** hasFocus, under the tree's obfuscated name. */
+    public boolean a() {
+        return getHasFocus();
+    }
+
+    /** isFocused, under the tree's obfuscated name. */
+    public boolean b() {
+        return isFocused();
+    }
 }
