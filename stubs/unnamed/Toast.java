@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name (alias chain, see ResizeAnimationScope).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name (alias chain, see ResizeAnimationScope):
+// setProperty(key, value) is the receiver's set(key, value).
 package unnamed;
 
 public interface Toast extends PropertyReceiver {
+    @SuppressWarnings("unchecked")
+    default void setProperty(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
+        set((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key, value);
+    }
 }
