@@ -62,4 +62,9 @@ public final class ButtonUtils {
         rr4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier), as the tree's alias Modifier. */
+    public static unnamed.Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return unnamed.Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }
