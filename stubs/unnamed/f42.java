@@ -23,4 +23,9 @@ public final class f42 {
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** o(value) is kotlinx.coroutines' MutableStateFlow(value). */
+    public static qg4 o(Object value) {
+        return new qg4(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
 }

@@ -19,4 +19,9 @@ class qg4(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> b
         }
         return flow.compareAndSet(expect, newValue)
     }
+
+    /** j(value) is the value setter. */
+    fun j(value: Any?) {
+        flow.value = value
+    }
 }

@@ -3,3 +3,6 @@
 package unnamed
 
 typealias w62 = kotlinx.serialization.json.JsonObject
+
+/** f is the object's content map (JsonObject.content). */
+val kotlinx.serialization.json.JsonObject.f: Map<String, kotlinx.serialization.json.JsonElement> get() = this

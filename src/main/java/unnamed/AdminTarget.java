@@ -63,4 +63,9 @@ public final class AdminTarget {
     public final String toString() {
         return "AdminTarget(tab=" + this.tab + ", accountId=" + this.accountId + ", projectId=" + this.projectId + ", templateDraft=" + this.templateDraft + ", ruleDraft=" + this.ruleDraft + ")";
     }
+
+    /** The Kotlin default arguments (AdminTarget()): the default tab, nothing chosen. */
+    public AdminTarget() {
+        this(DEFAULT_TAB, null, null, null, null, 31);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
+import unnamed.KeyIndexMap as al
+import kotlinx.serialization.json.JsonElement
+import unnamed.AccountSelection as SelectionStateUpdate
 
 /**
  * Each constructor gives the untyped fields a different meaning, and each method casts them back
@@ -50,7 +53,7 @@ class PrefsSyncController {
       }
       // The listener hears only about newly added accounts, not updates to existing ones.
       if (existing == null) {
-        val listener = controller.host as ActionHandler4
+        val listener = controller.host as in1
         val accounts = (selectionFlow.value as Iterable<SelectionStateUpdate>).map { it.account }
         listener.invoke(accounts)
       }
@@ -68,7 +71,7 @@ class PrefsSyncController {
    * Listener role: each flow is followed by ad0.r of it. saveJob here holds the account set used
    * by updateSet.
    */
-  constructor(listener: ActionHandler4) {
+  constructor(listener: in1) {
     host = listener
     val selectionFlow = f42.o(w91.f)
     selection = selectionFlow
@@ -263,7 +266,7 @@ class PrefsSyncController {
       if (activeFlow.value === account) {
         activeFlow.j(null)
       }
-      (host as ActionHandler4).invoke((selectionFlow.value as Iterable<SelectionStateUpdate>).map { it.account })
+      (host as in1).invoke((selectionFlow.value as Iterable<SelectionStateUpdate>).map { it.account })
     }
   }
 
@@ -528,7 +531,7 @@ class PrefsSyncController {
       var result: w62? = null
       if (raw != null) {
         result = runCatching {
-          d62.g(JsonConfig.json.b(g62.a, raw) as c62)
+          d62.g(JsonCodec.json.decodeFromString(JsonElement.serializer(), raw))
         }.getOrNull() as w62?
       }
       if (result == null) {

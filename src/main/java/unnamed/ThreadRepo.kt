@@ -44,6 +44,9 @@ class ThreadRepo(context: Context) {
         user = null
         secureStore.edit().remove("refresh_token").commit()
     }
+
+    /** The signed-in user, or null when signed out. */
+    fun user(): User? = user
 }
 
 /** The stored text under [key], or null. */

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.layout.Placeable under its obfuscated name: m() is parentData.
+package unnamed;
+
+public abstract class ia3 extends androidx.compose.ui.layout.Placeable {
+    public Object m() {
+        return getParentData();
+    }
+}
