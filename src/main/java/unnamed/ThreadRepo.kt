@@ -45,7 +45,7 @@ class ThreadRepo(context: Context) {
     }
 
     /** The signed-in user, or null when signed out. */
-    fun user(): User? = user
+    fun user(): User? = currentUser()
 }
 
 /** The stored text under [key], or null. */
