@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
 /**
  * Suspend lambda that passes the scope's receiver and the input to [action]
  * and emits the result when it is not null. Variant 0 only handles inputs
@@ -10,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class ActionSuspendLambda(
     private val action: suspend (Any?, Any?) -> Any?,
     private val variant: Byte,
-) : SuspendLambda(3) {
+) : suspend (ActionScope, Any?) -> Unit {
     override suspend fun invoke(scope: ActionScope, input: Any?) {
         if (variant != 0.toByte() || input is z43) {
             // A null result returns without emitting; a non-null result that is not a z43 makes
