@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
 /**
  * Suspend lambda that loads the [Item] for [account] from the source of
  * [scope] and stores it, or null when nothing is loaded, in the given
@@ -12,7 +10,7 @@ internal class KeyedFetchLambda private constructor(
     private val variant: Byte,
     private val scope: ThreadHolder?,
     private val account: String?,
-) : SuspendLambda(2) {
+) : suspend (StateScope) -> Unit {
 
     constructor(account: String?, scope: ThreadHolder?) : this(1, scope, account)
 
