@@ -70,6 +70,7 @@ class Server(private val port: Int = 0) {
     init {
         authRoutes(this)
         accountRoutes(this)
+        deviceRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port

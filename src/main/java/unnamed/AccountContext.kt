@@ -92,4 +92,7 @@ class AccountContext(
     fun interface Events {
         suspend fun processEvents(event: EventItem, handler: Any?)
     }
+
+    /** The API client on the account's session (the config's), for the settings pages' requests. */
+    val client: ApiClient = config.api
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -72,5 +73,10 @@ public final class DeviceInfo {
             return AppUiHelpers.equalsNullSafe(this.key, that.key);
          }
       }
+   }
+
+   /** The serializer, as Kotlin callers ask for it (DeviceInfo.serializer()). */
+   public static KSerializer<DeviceInfo> serializer() {
+      return Companion.serializer();
    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that loads `/agents` (variant 0) or `/devices` (variant 1)
@@ -13,19 +12,19 @@ internal class ListFetchLambda(
     private val listState: Settable,
     private val notFoundState: Settable,
     private val variant: Byte,
-) : SuspendLambda(1) {
+) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
             // Any variant other than 0 loads `/devices`.
             val list = if (variant == 0.toByte()) {
-                account.client.requestAndDecode<List<*>>(
+                account.client.requestAndDecode(
                     sw1.b,
                     "/agents",
                     ListSerializer(ThreadInfo.serializer()),
                     null
                 )
             } else {
-                account.client.requestAndDecode<List<*>>(
+                account.client.requestAndDecode(
                     sw1.b,
                     "/devices",
                     ListSerializer(DeviceInfo.serializer()),
@@ -37,7 +36,7 @@ internal class ListFetchLambda(
             listState.setValue(list)
         } catch (e: ApiException) {
             // Only 404 is absorbed; every other status propagates to the caller.
-            if (e.statusCode != 404) throw e
+            if (e.httpStatus != 404) throw e
             notFoundState.setValue(true)
         }
     }

@@ -1,0 +1,43 @@
+package unnamed
+
+import br.com.pritetec.inbox.InboxApplication
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.Server
+
+/** J53/J55 below the UI: the security page's device list, and a server without agents (404) as "not available". */
+@RunWith(RobolectricTestRunner::class)
+class DeviceListTest {
+    private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun devicesLoadAndMissingAgentsMarkNotAvailable() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as InboxApplication
+        app.getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
+        val config = app.getApp()
+        config.api.login(LoginRequest("ana@x.com", "s1", null, DeviceInfo("Pixel", null)))
+        val account = AccountContext(
+            config, AccountContext.Connection(::awaitCancellation, MutableSharedFlow()), AccountContext.Feed(::awaitCancellation),
+            AccountContext.Outbox(OutboxDatabase(config.cache.driver), ::awaitCancellation) {},
+            AccountContext.AccountState {}, { _, _ -> }, null,
+        ) {}
+        val devices = ParcelableSnapshotMutableState(null)
+        val noDevices = ParcelableSnapshotMutableState(false)
+        ListFetchLambda(account, devices, noDevices, 1).invoke()
+        assertEquals(listOf("android/Pixel"), (devices.value as List<*>).map { (it as DeviceInfo).let { d -> d.platform + "/" + d.name } })
+        val agents = ParcelableSnapshotMutableState("before")
+        val noAgents = ParcelableSnapshotMutableState(false)
+        ListFetchLambda(account, agents, noAgents, 0).invoke()
+        assertEquals(listOf("before", true), listOf(agents.value, noAgents.value))
+    }
+}
