@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
 /**
  * Suspend lambda running one remote action, selected by [variant], and
  * reporting the outcome through [callback].
@@ -12,7 +10,7 @@ internal class RemoteActionLambda(
     private val callback: Any?,
     private val variant: Byte,
 ) :
-    SuspendLambda(1) {
+    suspend () -> Any? {
 
     // Loads a list through [arg] and stores it in [callback].
     constructor(arg: suspend () -> List<*>, callback: Settable) : this(null, arg, callback, 7)

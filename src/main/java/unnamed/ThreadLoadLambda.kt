@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Three suspend lambdas share this class; `caseIndex` selects which body runs.

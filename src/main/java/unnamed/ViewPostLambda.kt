@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several suspend lambdas share this class; `caseIndex` selects which body runs.
 class ViewPostLambda(
