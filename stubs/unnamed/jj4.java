@@ -1,0 +1,21 @@
+// Stands in for a holder of material3 SurfaceKt under an obfuscated name: a(modifier, shape, color,
+// contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults) is
+// Surface (through SurfaceCall, whose parameters sit in the same slots, so the masks pass unchanged).
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class jj4 {
+    private jj4() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceCallKt.surfaceCall(modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) border,
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer, changed, defaults);
+    }
+}
