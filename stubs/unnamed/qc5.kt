@@ -1,0 +1,14 @@
+// Stands in for a merged holder of Compose statics under an obfuscated name: E(modifier, width, color,
+// shape) is foundation's Modifier.border(width.dp, Color(color), shape), given back as the tree's Modifier.
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object qc5 {
+    @JvmStatic
+    fun E(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        Modifier.of(modifier.border(width.dp, Color(color.toULong()), shape))
+}
