@@ -23,11 +23,11 @@ public final class CacheQuery2 extends CacheQueries {
                 // row exists in cache_thread_stale.
                 return ((Driver) ((DatabaseQueries) this.queries).driver).loadCachedSized(-1755273297, "SELECT d.json, EXISTS (SELECT 1 FROM cache_thread_stale s WHERE s.thread_id = d.thread_id) AS stale\nFROM cache_thread_detail d WHERE d.thread_id = ?", listener, 1, new CapturedFunction(this, (byte) 25));
             case 1:
-                return ((Driver) ((DatabaseQueries) this.queries).driver).loadCachedSized(571435615, "SELECT view_key FROM cache_thread WHERE thread_id = ?", listener, 1, new DispatchFunction(this, (byte) 1));
+                return ((Driver) ((DatabaseQueries) this.queries).driver).loadCachedSized(571435615, "SELECT view_key FROM cache_thread WHERE thread_id = ?", listener, 1, new CapturedFunction(this, (byte) 25));
             default:
                 // Outbox rows to resync: all submitted ones, plus those sent at or after the given
                 // time whose delivery is unknown, sent or deferred, oldest first.
-                return ((Driver) ((DatabaseQueries) this.queries).driver).loadCachedSized(-219424722, "SELECT local_outbox.client_uuid, local_outbox.account_id, local_outbox.thread_id, local_outbox.payload_json, local_outbox.status, local_outbox.server_status, local_outbox.error, local_outbox.attempts, local_outbox.next_attempt_at, local_outbox.created_at, local_outbox.updated_at, local_outbox.sent_message_id, local_outbox.delivery_status, local_outbox.delivery_detail FROM local_outbox\nWHERE status = 'submitted'\n   OR (status = 'sent' AND updated_at >= ?\n       AND (sent_message_id IS NULL OR delivery_status IS NULL OR delivery_status IN ('sent', 'deferred')))\nORDER BY created_at", listener, 1, new DispatchFunction(this, (byte) 3));
+                return ((Driver) ((DatabaseQueries) this.queries).driver).loadCachedSized(-219424722, "SELECT local_outbox.client_uuid, local_outbox.account_id, local_outbox.thread_id, local_outbox.payload_json, local_outbox.status, local_outbox.server_status, local_outbox.error, local_outbox.attempts, local_outbox.next_attempt_at, local_outbox.created_at, local_outbox.updated_at, local_outbox.sent_message_id, local_outbox.delivery_status, local_outbox.delivery_detail FROM local_outbox\nWHERE status = 'submitted'\n   OR (status = 'sent' AND updated_at >= ?\n       AND (sent_message_id IS NULL OR delivery_status IS NULL OR delivery_status IN ('sent', 'deferred')))\nORDER BY created_at", listener, 1, new CapturedFunction(this, (byte) 25));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends ReflectiveFunction implements SuspendFunction2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ConstructorReference extends FunctionReferenceImpl implements SuspendFunction2 {
     public static final ConstructorReference CREATE = new ConstructorReference(2, StringFlagPair.class, "<init>", "<init>(Ljava/lang/String;Z)V", 0);
 
     @Override

@@ -16,7 +16,7 @@ public final class LocalCacheQuery extends Database2 {
 		this.key = key;
 	}
 
-	public LocalCacheQuery(DatabaseQueries database, String key, LocalStoreFunction mapper) {
+	public LocalCacheQuery(DatabaseQueries database, String key, in1 mapper) {
 		super(mapper);
 		this.kind = 0;
 		// Only this constructor rejects a null key up front; getClass throws NullPointerException.
@@ -29,26 +29,26 @@ public final class LocalCacheQuery extends Database2 {
 	public final kj3 m(Action mapper) {
 		Database2 queries = database;
 		// Every statement binds exactly one parameter, matching the 1 passed to e. The
-		// DispatchFunction built with this query supplies it.
+		// KeyBinder built with this query's key supplies it.
 		switch (kind) {
 			case 0:
 				return ((SqlDatabase) queries.f)
 						.e(-1943018933,
 						"SELECT local_draft.client_uuid, local_draft.account_id, local_draft.thread_id, local_draft.payload_json, local_draft.updated_at, local_draft.synced FROM local_draft WHERE client_uuid = ?",
-						mapper, 1, new DispatchFunction3(this, (byte) 27));
+						mapper, 1, new KeyBinder(key, (byte) 27));
 			case 1:
 				return ((SqlDatabase) queries.f)
-						.e(-1299830443, "SELECT value FROM kv WHERE key = ?", mapper, 1, new DispatchFunction3(this, (byte) 28));
+						.e(-1299830443, "SELECT value FROM kv WHERE key = ?", mapper, 1, new KeyBinder(key, (byte) 28));
 			case 2:
 				return ((SqlDatabase) queries.f)
 						.e(1254793922, "SELECT json FROM cache_list WHERE kind = ?", mapper, 1,
-						new DispatchFunction3(this, (byte) 29));
+						new KeyBinder(key, (byte) 29));
 			default:
 				// Rows come back ordered by position, so callers get the view's threads in stored
 				// order.
 				return ((SqlDatabase) queries.f)
 						.e(-1005337073, "SELECT json FROM cache_thread WHERE view_key = ? ORDER BY position", mapper, 1,
-						new DispatchFunction(this, (byte) 0));
+						new KeyBinder(key, (byte) 0));
 		}
 	}
 

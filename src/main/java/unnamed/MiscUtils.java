@@ -107,4 +107,8 @@ public abstract class MiscUtils {
          ((MediaDrm) resource).release();
       }
    }
+
+   public static int hashCombineLong(int i, int hash, long l) {
+      return (Long.hashCode(l) + i) * hash;
+   }
 }
