@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stands in for Kotlin and Compose top-level functions under the name ArrayUtils: listOf/
+ * mutableListOf/listOfNotNull and ArraysKt.toSet/asList (kotlin.collections), the toArray bridges of
+ * kotlin.jvm.internal.CollectionToArray, CharsKt.checkRadix, CollectionsKt.throwIndexOverflow, and
+ * Compose's collectAsState and ComposedModifierKt.materialize/materializeModifier (i0, composedModifier,
+ * resolveModifier are the same).
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List listOf(Object... elements) { return ArraysKt.asList(elements); }
+    public static List listOf(Object element) { return java.util.Collections.singletonList(element); }
+    public static List singletonList(Object element) { return java.util.Collections.singletonList(element); }
+    public static ArrayList mutableListOf(Object... elements) { return new ArrayList(ArraysKt.asList(elements)); }
+    public static List listOfNotNull(Object... elements) { return ArraysKt.filterNotNull(elements); }
+    /** listOfNotNull(element). */
+    public static List toList(Object element) { return CollectionsKt.listOfNotNull(element); }
+    public static Set toSet(Object[] elements) { return ArraysKt.toSet(elements); }
+    public static List asList(Object[] elements) { return ArraysKt.asList(elements); }
+
+    public static Object[] copyToArray(Collection collection) { return kotlin.jvm.internal.CollectionToArray.toArray(collection); }
+    public static Object[] copyToTypedArray(Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
+
+    public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+    public static void t0() { CollectionsKt.throwIndexOverflow(); }
+
+    public static StateView collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.collectAsState(flow, composer);
+    }
+
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
+    public static Modifier composedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
+    public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
+}

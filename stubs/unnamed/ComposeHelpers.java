@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stands in for Kotlin and Compose top-level functions under the name ComposeHelpers: Compose's
+ * collectAsState (StateFlow) and ComposedModifierKt.materializeModifier, the composite-key-hash step
+ * of Layout (Updater.set of SetCompositeKeyHash with the boxed hash), CharsKt.isWhitespace,
+ * ComparisonsKt.compareValues, listOf(element) and the string concatenation of a template.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** collectAsState(flow) with the default context; the real State seen under the tree's State names. */
+    public static StateView collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** ComposedModifierKt.materializeModifier, the result seen as the alias Modifier. */
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        InlineHelpers.applyCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        InlineHelpers.applyCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static boolean isWhitespace(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
+    public static int compareFloats(Float a, Float b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    public static List listOfOne(Object element) { return java.util.Collections.singletonList(element); }
+
+    public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for the composite-key-hash step Compose's Layout inlines (ComposeUiNode's
+ * SetCompositeKeyHash through Updater.set-impl with the boxed hash) under the name InlineHelpers;
+ * the composer is passed twice, as the inlined code read it twice.
+ */
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        Updater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void s(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        applyCompositeKeyHash(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.Updater (Updater.set-impl and the step after the key hash)
+ * under the name NodeUpdaters; each member hands on to Updater.
+ */
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void finishHashUpdate(androidx.compose.runtime.Composer composer) { Updater.d(composer); }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+
+/**
+ * Stands in for an obfuscated holder of Kotlin and Compose top-level functions (kotlin.collections
+ * CollectionsKt: listOf/listOfNotNull/mutableListOf, createListBuilder/build, throwIndexOverflow/
+ * throwCountOverflow; kotlin.text.CharsKt: isWhitespace/checkRadix; Compose's collectAsState and
+ * ComposedModifierKt.materializeModifier) under the letters the tree calls them by.
+ */
+public final class hc0 {
+    private hc0() {
+    }
+
+    /** CharsKt.isWhitespace. */
+    public static boolean a0(char c) { return CharsKt.isWhitespace(c); }
+
+    /** CharsKt.checkRadix. */
+    public static int A(int radix) { return CharsKt.checkRadix(radix); }
+
+    /** listOf(element). */
+    public static List d0(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** listOf(vararg elements). */
+    public static List e0(Object... elements) { return ArraysKt.asList(elements); }
+
+    /** listOfNotNull(element). */
+    public static List f0(Object element) { return CollectionsKt.listOfNotNull(element); }
+
+    /** mutableListOf(vararg elements). */
+    public static ArrayList j0(Object... elements) { return new ArrayList(ArraysKt.asList(elements)); }
+
+    /** createListBuilder(). */
+    public static List I() { return CollectionsKt.createListBuilder(); }
+
+    /** build(builder). */
+    public static List z(List builder) { return CollectionsKt.build(builder); }
+
+    /** throwCountOverflow(). */
+    public static void s0() { CollectionsKt.throwCountOverflow(); }
+
+    /** throwIndexOverflow(). */
+    public static void t0() { CollectionsKt.throwIndexOverflow(); }
+
+    /** collectAsState(stateFlow) with the default context. */
+    public static StateView B(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.collectAsState(flow, composer);
+    }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+}
