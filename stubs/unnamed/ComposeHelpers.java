@@ -26,6 +26,11 @@ public final class ComposeHelpers {
         InlineHelpers.applyCompositeKeyHash(hash, composer, setter, same);
     }
 
+    /** content(composer, changed), then the node closed; see StringConcat.invokeAndEndNode. */
+    public static void emitContent(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        StringConcat.invokeAndEndNode(changed, content, composer, isNode);
+    }
+
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
         InlineHelpers.applyCompositeKeyHash(hash, composer, setter, same);
     }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.ResultKt (throwOnFailure, createFailure: the Result helpers of suspend
+ * functions) and, under the same holder name, Compose's rememberComposableLambda
+ * (androidx.compose.runtime.internal.ComposableLambdaKt, see ComposableLambdaBridge).
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    public static lk0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaBridge.remember(key, block, composer);
+    }
+
+    public static lk0 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaBridge.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for an obfuscated holder of Kotlin's compiled string templates (StringBuilder appends:
+ * n starts a data-class toString, A appends four parts, k joins four), IllegalStateException(message)
+ * (e, as Kotlin's checkNotNull/error throw it) and Compose's composite-key-hash step of Layout (s).
+ */
+public final class wf4 {
+    private wf4() {
+    }
+
+    public static StringBuilder n(String a, String b, String c, String d, String e) { return StringConcat.buildFiveStrings(a, b, c, d, e); }
+    public static void A(StringBuilder sb, String a, String b, String c, String d) { StringConcat.appendAll(sb, a, b, c, d); }
+    public static String k(String a, String b, String c, String d) { return a + b + c + d; }
+    public static IllegalStateException e(String message) { return new IllegalStateException(message); }
+
+    public static void s(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        InlineHelpers.applyCompositeKeyHash(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Stands in for an obfuscated holder of Compose's updateChangedFlags (RecomposeScopeImplKt: T, the
+ * $changed flags a restarted composable is called with) and Kotlin's setOf(element) (P).
+ */
+public final class xg0 {
+    private xg0() {
+    }
+
+    public static int T(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static Set P(Object element) { return java.util.Collections.singleton(element); }
+}
