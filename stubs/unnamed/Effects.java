@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for androidx.compose.runtime.EffectsKt (SideEffect, also as v0; DisposableEffect with a
+ * key array; LaunchedEffect with one key) under the name Effects. The tree's effect lambdas are
+ * the kotlin FunctionN the real effects take.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
+
+    public static void v0(Object effect, androidx.compose.runtime.Composer composer) { sideEffect(effect, composer); }
+
+    public static void disposableEffect(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+    }
+
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stands in for library top-level functions under the name UiUtils: kotlinx.coroutines' thread-context
+ * handling of a dispatched continuation (internal.ThreadContextKt: threadContextElements as
+ * readDefaultIntValue, updateThreadContext as beginTraceIfNeeded, restoreThreadContext as
+ * endTraceScope; DebugStringsKt.toDebugString as safeToString), Kotlin's AbstractList range check
+ * (checkFromToRange) and the Bundle.getParcelable call of the activity-result registry.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static Object readDefaultIntValue(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    public static Object beginTraceIfNeeded(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void endTraceScope(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static String safeToString(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DebugStringsKt.toDebugString(continuation);
+    }
+
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void checkFromToRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    @SuppressWarnings({"deprecation", "unchecked"})
+    public static <T> T getParcelableCompat(String key, android.os.Bundle bundle) {
+        return (T) bundle.getParcelable(key);
+    }
+}
