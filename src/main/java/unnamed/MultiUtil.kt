@@ -226,5 +226,36 @@ open class MultiUtil(val tag: Byte) : ScalePolicy, DensityHolder, SizeProvider, 
             // copyOfRange copies, so later changes to the caller's array do not affect the value.
             return ByteValue(bs.copyOfRange(0, length))
         }
+
+        // ComposeUiNode's setters under the names the screens read (see NodeSetters, SetterSlot)
+        @JvmField val slotZero: SetterSlot = SetterSlot.MODIFIER
+        @JvmField val slotOne: SetterSlot = SetterSlot.LOCALS
+        @JvmField val slotTwo: SetterSlot = SetterSlot.MEASURE_POLICY
+        @JvmField val slotThree: SetterSlot = SetterSlot.KEY_HASH
+        @JvmField val slotKeyHash: SetterSlot = SetterSlot.KEY_HASH
+        @JvmField val j: SetterSlot = SetterSlot.MODIFIER
+        @JvmField val k: SetterSlot = SetterSlot.LOCALS
+        @JvmField val l: SetterSlot = SetterSlot.MEASURE_POLICY
+        @JvmField val m: SetterSlot = SetterSlot.KEY_HASH
+        @JvmField val MODIFIER: SetterSlot = SetterSlot.MODIFIER
+        @JvmField val LOCALS: SetterSlot = SetterSlot.LOCALS
+        @JvmField val MEASURE_POLICY: SetterSlot = SetterSlot.MEASURE_POLICY
+        @JvmField val KEY_HASH: SetterSlot = SetterSlot.KEY_HASH
+        @JvmField val SET_MODIFIER: SetterSlot = SetterSlot.MODIFIER
+        @JvmField val SET_LOCALS: SetterSlot = SetterSlot.LOCALS
+        @JvmField val SET_MEASURE_POLICY: SetterSlot = SetterSlot.MEASURE_POLICY
+        @JvmField val SET_KEY_HASH: SetterSlot = SetterSlot.KEY_HASH
+        @JvmField val modifierSetter: SetterSlot = SetterSlot.MODIFIER
+        @JvmField val localsSetter: SetterSlot = SetterSlot.LOCALS
+        @JvmField val measurePolicySetter: SetterSlot = SetterSlot.MEASURE_POLICY
+        @JvmField val keyHashSetter: SetterSlot = SetterSlot.KEY_HASH
+        @JvmField val setModifier: SetterSlot = SetterSlot.MODIFIER
+        @JvmField val setLocalMap: SetterSlot = SetterSlot.LOCALS
+        @JvmField val setMeasurePolicy: SetterSlot = SetterSlot.MEASURE_POLICY
+        @JvmField val setCompositeKey: SetterSlot = SetterSlot.KEY_HASH
+
+        // the instances the tree reads by their tag
+        @JvmField val typeThree = VARIANT_3
+        @JvmField val typeTen = VARIANT_10
     }
 }
