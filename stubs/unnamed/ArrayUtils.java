@@ -34,7 +34,7 @@ public final class ArrayUtils {
     public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
     public static void t0() { CollectionsKt.throwIndexOverflow(); }
 
-    public static StateView collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static CollectedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.collectAsState(flow, composer);
     }
 

@@ -13,8 +13,8 @@ public final class ComposeHelpers {
     }
 
     /** collectAsState(flow) with the default context; the real State seen under the tree's State names. */
-    public static StateView collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static CollectedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new CollectedState(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** ComposedModifierKt.materializeModifier, the result seen as the alias Modifier. */

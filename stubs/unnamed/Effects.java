@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for androidx.compose.runtime.EffectsKt (SideEffect, also as v0; DisposableEffect with a
  * key array; LaunchedEffect with one key) under the name Effects. The tree's effect lambdas are
- * the kotlin FunctionN the real effects take.
+ * the kotlin FunctionN the real effects take. Under the same holder name also Arrangement.Top (TOP,
+ * verticalTop, d) and Arrangement.Start (b).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Effects {
@@ -27,4 +28,9 @@ public final class Effects {
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d = TOP;
+    public static final StartArrangement b = StartArrangement.INSTANCE;
 }

@@ -47,7 +47,7 @@ public final class hc0 {
     public static void t0() { CollectionsKt.throwIndexOverflow(); }
 
     /** collectAsState(stateFlow) with the default context. */
-    public static StateView B(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static CollectedState B(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.collectAsState(flow, composer);
     }
 

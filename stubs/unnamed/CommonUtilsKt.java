@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for library top-level functions under the name CommonUtilsKt: Kotlin's
+ * JvmClassMappingKt.getJavaClass (KClass.java) and Compose geometry's Rect(offset, size) (toRect; the
+ * packed Offset and Size longs hold two floats each, x/width in the high half).
+ */
+public final class CommonUtilsKt {
+    private CommonUtilsKt() {
+    }
+
+    public static Class getJavaClass(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
+
+    public static Rect2 toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+}

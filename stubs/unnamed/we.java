@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Stands in for an obfuscated holder of Compose and kotlinx.coroutines top-level members:
+ * Arrangement.Start (b) and Arrangement.Top (d), launch$default (M0; mask bit 1 default context, bit
+ * 2 default start), DisposableEffect(key) (W), LaunchedEffect with one key (f0) and two keys (g0),
+ * rememberCoroutineScope (D0).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class we {
+    private we() {
+    }
+
+    public static final StartArrangement b = StartArrangement.INSTANCE;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static kotlinx.coroutines.Job M0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, (Function2) block);
+    }
+
+    public static void W(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    public static void f0(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static void g0(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** rememberCoroutineScope() with the default context. */
+    public static kotlinx.coroutines.CoroutineScope D0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+}
