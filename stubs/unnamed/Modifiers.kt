@@ -1,0 +1,16 @@
+// Stands in for Compose's size modifiers and the empty Modifier under the name Modifiers: fill,
+// fillWidth, fillHeight are fillMaxSize/fillMaxWidth/fillMaxHeight (see SizeModifiers), base the
+// Modifier companion, height(modifier, dp) Modifier.height.
+package unnamed
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+object Modifiers {
+    @JvmField val fill: FillModifier = SizeModifiers.c
+    @JvmField val fillWidth: FillModifier = SizeModifiers.a
+    @JvmField val fillHeight: FillModifier = SizeModifiers.b
+    @JvmField val base: Modifier = Modifier.EMPTY
+
+    @JvmStatic fun height(modifier: androidx.compose.ui.Modifier, height: Float): Modifier = Modifier.of(modifier.height(height.dp))
+}

@@ -1,0 +1,46 @@
+// Stands in for an obfuscated holder of Compose top-level members: the VectorConverters of
+// androidx.compose.animation.core as the tree's TwoWayConverter name gz4 (F Float; G, M, L the Int,
+// IntSize, IntOffset ones; N, J, K Rect, Size, Offset; H, I Dp, DpOffset: the order and grouping of
+// Compose's visibility-threshold table the tree copies in ScaleDefaults) and
+// Modifier.clickable$default (b0; mask bit 1 enabled, 2 onClickLabel, 4 role take the defaults).
+package unnamed
+
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+@Suppress("UNCHECKED_CAST", "ClassName")
+object b40 {
+    private fun <T, V : AnimationVector> of(c: TwoWayConverter<T, V>): gz4 =
+        gz4({ c.convertToVector(it as T) }, { c.convertFromVector(it as V) })
+
+    @JvmField val F: gz4 = of(Float.VectorConverter)
+    @JvmField val G: gz4 = of(Int.VectorConverter)
+    @JvmField val M: gz4 = of(IntSize.VectorConverter)
+    @JvmField val L: gz4 = of(IntOffset.VectorConverter)
+    @JvmField val N: gz4 = of(Rect.VectorConverter)
+    @JvmField val J: gz4 = of(Size.VectorConverter)
+    @JvmField val K: gz4 = of(Offset.VectorConverter)
+    @JvmField val H: gz4 = of(Dp.VectorConverter)
+    @JvmField val I: gz4 = of(DpOffset.VectorConverter)
+
+    @JvmStatic
+    fun b0(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): Modifier =
+        Modifier.of(
+            modifier.clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                role = if (mask and 4 != 0) null else role as Role?,
+                onClick = onClick as () -> Unit,
+            )
+        )
+}
