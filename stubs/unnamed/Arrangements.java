@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement (Top as top; Start as start, START) under the name Arrangements. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final StartArrangement start = StartArrangement.INSTANCE;
+    public static final StartArrangement START = StartArrangement.INSTANCE;
+}
