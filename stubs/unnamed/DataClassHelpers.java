@@ -7,4 +7,5 @@ public final class DataClassHelpers {
 
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { StringConcat.appendAll(sb, a, b, c, d); }
     public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

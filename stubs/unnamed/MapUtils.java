@@ -15,4 +15,6 @@ public final class MapUtils {
     public static <T> T get(Object key, Map map) { return (T) map.get(key); }
     public static Map of(Attribute... pairs) { return mo2.W(pairs); }
     public static Map toMap(Iterable pairs) { return mo2.a0(pairs); }
+
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }
