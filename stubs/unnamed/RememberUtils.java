@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's remember(vararg keys, calculation) (ComposablesKt) under the name
+ * RememberUtils (remember, V), and Kotlin's compareBy(vararg selectors) (compareByEach).
+ */
+public final class RememberUtils {
+    private RememberUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object[] keys, Object calculation, androidx.compose.runtime.Composer composer, int changed) {
+        return (T) androidx.compose.runtime.ComposablesKt.remember(keys, (kotlin.jvm.functions.Function0) calculation, composer, changed);
+    }
+
+    public static <T> T V(Object[] keys, Object calculation, androidx.compose.runtime.Composer composer, int changed) {
+        return remember(keys, calculation, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.Comparator compareByEach(Object... selectors) {
+        kotlin.jvm.functions.Function1[] real = new kotlin.jvm.functions.Function1[selectors.length];
+        for (int i = 0; i < selectors.length; i++) real[i] = (kotlin.jvm.functions.Function1) selectors[i];
+        return kotlin.comparisons.ComparisonsKt.compareBy(real);
+    }
+}
