@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -146,11 +147,11 @@ public final class DefaultValueFactory implements ValueProvider3 {
             }
             case 5: {
                 // Resource ids and paths must match the packaged resource files exactly.
-                Set resources = SharedHelpers2.singletonSetOf(new ResourcePath("composeResources/br.com.pritetec.inbox.resources/font/poppins_extrabold.ttf"));
+                Set resources = SetsKt.setOf(new ResourcePath("composeResources/br.com.pritetec.inbox.resources/font/poppins_extrabold.ttf"));
                 return new FontResourceRef("font:poppins_extrabold", resources);
             }
             case 4: {
-                Set resources = SharedHelpers2.singletonSetOf(new ResourcePath("composeResources/br.com.pritetec.inbox.resources/font/fa_duotone_regular.otf"));
+                Set resources = SetsKt.setOf(new ResourcePath("composeResources/br.com.pritetec.inbox.resources/font/fa_duotone_regular.otf"));
                 return new FontResourceRef("font:fa_duotone_regular", resources);
             }
             case 3: {
@@ -160,7 +161,7 @@ public final class DefaultValueFactory implements ValueProvider3 {
                 return null;
             }
             case 1: {
-                Set resources = SharedHelpers2.singletonSetOf(new ResourcePath("composeResources/br.com.pritetec.inbox.resources/drawable/brand_mark.png"));
+                Set resources = SetsKt.setOf(new ResourcePath("composeResources/br.com.pritetec.inbox.resources/drawable/brand_mark.png"));
                 return new ObsoleteDomain("drawable:brand_mark", resources);
             }
             case 0: {

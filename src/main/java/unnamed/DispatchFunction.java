@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.ranges.RangesKt;
 import java.util.regex.Pattern;
 
 /**
@@ -209,7 +210,7 @@ public final class DispatchFunction implements in1 {
                 // 0.4.
                 float desired = settable.get() + f.floatValue() + holder.remainder;
                 RangeProvider rangeProvider = holder.range;
-                float clamped = SharedHelpers.coerceInFloat(desired, 0.0f, rangeProvider.getValue());
+                float clamped = RangesKt.coerceIn(desired, 0.0f, rangeProvider.getValue());
                 boolean withinRange = desired != clamped ? false : defaultValue;
                 float delta = clamped - settable.get();
                 int rounded = Math.round(delta);

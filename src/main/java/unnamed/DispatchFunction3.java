@@ -5,6 +5,7 @@ import br.com.pritetec.inbox.InboxApplication;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import io.ktor.client.utils.ClientEventsKt;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -200,7 +201,7 @@ public final class DispatchFunction3 implements in1 {
                 Context3 client = (Context3) obj;
                 // Only a non-null throwable raises the monitor; normal completion does nothing.
                 if (((Throwable) p0) != null) {
-                    client.monitor.raise(ComposeUiHelpersKt.seedKeyE);
+                    client.monitor.raise(ClientEventsKt.getHttpResponseCancelled());
                 }
                 return unit;
             case 14:

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One Function1 whose behaviour is chosen by type. Any type above 28 treats the value as a
@@ -261,7 +262,7 @@ public final class ValueConverter implements in1 {
                }
             }
             // found is still null here, so a missing serializer returns null.
-            return serializer != null ? ComposeUiHelpersKt.wrapIfRequired(serializer) : found;
+            return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : found;
          }
          case 20:
             ((Long) value).getClass();
