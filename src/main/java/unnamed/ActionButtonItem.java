@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,9 +48,9 @@ public final class ActionButtonItem implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 is forced on before interleaveBits, so the nested call always receives
+                // Bit 0 is forced on before updateChangedFlags, so the nested call always receives
                 // that bit set.
-                int interleaveBits = SharedHelpers2.interleaveBits(this.$$changed | 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$default;
                 String str = this.$target;
                 String str2 = this.$rel;
@@ -65,7 +66,7 @@ public final class ActionButtonItem implements SuspendFunction2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int interleaveBits2 = SharedHelpers2.interleaveBits(this.$$changed | 1);
+                int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int i3 = this.$$default;
                 String str3 = this.$target;
                 String str4 = this.$rel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler2 implements SuspendFunction2 {
@@ -54,15 +55,15 @@ public final class ActionHandler2 implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                AppScreens.KeyEditorCard((AiCatalog) obj5, (CatalogState) obj4, (KeyDraft) obj3, this.flag, (Function1) chatSignal, (Composer) obj, ComposeUtils.interleaveBits(changed | 1));
+                AppScreens.KeyEditorCard((AiCatalog) obj5, (CatalogState) obj4, (KeyDraft) obj3, this.flag, (Function1) chatSignal, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 1:
                 ((Integer) obj2).getClass();
-                MailUiComponents.SaveButtonRow(this.flag, (Callback) obj5, (Callback) obj4, (String) obj3, (SuspendFunction2) chatSignal, (Composer) obj, ComposeUtils.interleaveBits(1), changed);
+                MailUiComponents.SaveButtonRow(this.flag, (Callback) obj5, (Callback) obj4, (String) obj3, (SuspendFunction2) chatSignal, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 return unitValue;
             default:
                 ((Integer) obj2).getClass();
-                SettingsComponents.ToggleRow((String) obj5, (Icon) obj4, this.flag, (Callback) obj3, (Callback) chatSignal, (Composer) obj, ComposeUtils.interleaveBits(changed | 1));
+                SettingsComponents.ToggleRow((String) obj5, (Icon) obj4, this.flag, (Callback) obj3, (Callback) chatSignal, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the captured arguments unchanged to ActionContent. The trailing int constructor
@@ -37,7 +38,7 @@ public final class ActionHandler3 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The second argument is only cast to Integer and its value is not used. The flags passed
         // on come from a fixed constant.
-        int interleaveBits = SharedHelpers2.interleaveBits(12779911);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(12779911);
         ActionComposables.ActionContent(this.source, this.onStart, this.layout, this.enabled, this.onProgress, this.onError, this.viewport, this.router, this.navigator, this.dispatcher, composer, interleaveBits);
         return UnitValue.instance;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for popupContentAligned that holds its arguments.
@@ -29,9 +30,9 @@ public final class ActionLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The lowest bit is forced on before interleaveBits, and the result is passed as the flag
+        // The lowest bit is forced on before updateChangedFlags, and the result is passed as the flag
         // argument.
-        int i = ComposeUtils.interleaveBits(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PopupUtils.popupContentAligned(this.constraints, this.offset, this.onDismiss, this.popupListener, this.content, composer, i, this.defaultFlags);
         return UnitValue.instance;
     }

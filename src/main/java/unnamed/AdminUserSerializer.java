@@ -164,7 +164,7 @@ public final class AdminUserSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An unknown index throws, so no partial AdminUser is returned.
-                    InteropAdapter.throwUnknownField(index);
+                    je1.e(index);
                     return null;
             }
         }

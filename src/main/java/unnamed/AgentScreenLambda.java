@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.material3.Typography;
@@ -673,10 +674,10 @@ public final class AgentScreenLambda implements SuspendFunction2 {
                     in1 secondCallback = (in1) sixth;
                     String thirdText = (String) third;
                     lo1 composer = (lo1) composerObj;
-                    // The last argument is SharedHelpers2.T(1) whatever changedObj holds.
+                    // The last argument is updateChangedFlags(1) whatever changedObj holds.
                     // changedObj is not read in this branch.
                     FilterableLists.FilterableList(firstText, secondText, firstCallback, content, secondCallback, thirdText, composer,
-                            SharedHelpers2.T(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -63,7 +63,7 @@ public class ArrayIterator implements Iterator, ListMarker {
             if (this.hasNext()) {
                result = ((IndexedSource) array).get(this.index++);
             } else {
-               InteropAdapter.throwNoSuchElement();
+               je1.j();
             }
             return result;
          case 1:

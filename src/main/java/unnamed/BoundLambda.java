@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 public final class BoundLambda implements SuspendFunction2 {
@@ -25,11 +26,11 @@ public final class BoundLambda implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                Dispatcher2.dispatch(this.source, this.provider, this.input, this.output, composer, SharedHelpers2.interleaveBits(1));
+                Dispatcher2.dispatch(this.source, this.provider, this.input, this.output, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
                 Composer otherComposer = (Composer) obj;
-                Dispatcher2.dispatch(this.source, this.provider, this.input, this.output, otherComposer, SharedHelpers2.interleaveBits(1));
+                Dispatcher2.dispatch(this.source, this.provider, this.input, this.output, otherComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback class serves several call sites. The kind field picks the call and how primary and
@@ -27,13 +28,13 @@ public final class CallbackLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                Dispatcher2.iconLabel((String) this.primary, (Icon) this.secondary, this.firstFlag, this.secondFlag, (Composer) obj, SharedHelpers2.interleaveBits(1));
+                Dispatcher2.iconLabel((String) this.primary, (Icon) this.secondary, this.firstFlag, this.secondFlag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 1:
-                Dispatcher2.iconLabel((String) this.primary, (Icon) this.secondary, this.firstFlag, this.secondFlag, (Composer) obj, SharedHelpers2.interleaveBits(1));
+                Dispatcher2.iconLabel((String) this.primary, (Icon) this.secondary, this.firstFlag, this.secondFlag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
-                FilterApplyKt.applyWarning(this.firstFlag, (ConfigBlock) this.primary, this.secondFlag, (ValueCallback) this.secondary, (Composer) obj, SharedHelpers2.interleaveBits(3137));
+                FilterApplyKt.applyWarning(this.firstFlag, (ConfigBlock) this.primary, this.secondFlag, (ValueCallback) this.secondary, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3137));
                 return UnitValue.instance;
         }
     }

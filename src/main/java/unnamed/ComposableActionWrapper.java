@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one ActionChip call, so the call can be replayed with the same values
@@ -49,8 +50,8 @@ public final class ComposableActionWrapper implements SuspendFunction2 {
         final UiComposer composer = (UiComposer) object;
         ((Integer) object2).getClass();
         // Bit 0 is added to the first flag word only. The second word passes through as stored.
-        final int i3 = ComposeUtils.interleaveBits(changed | 1);
-        final int i4 = ComposeUtils.interleaveBits(changed2);
+        final int i3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        final int i4 = RecomposeScopeImplKt.updateChangedFlags(changed2);
         ActionChips.ActionChip(modifier, onClick, enabled, leadingContent, textStyle, color, trailingContent, shape, colors, colorSet, metrics, elevation, config, composer, i3, i4);
         return UnitValue.instance;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,8 +32,8 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final Object invoke(Object state, Object changedArg) {
         Composer composer = (Composer) state;
         ((Integer) changedArg).getClass();
-        // Bit 0 is forced on before interleaving, so setNamecodeInput 0 passes interleaveBits(1).
-        int changed = SharedHelpers2.interleaveBits(setNamecodeInput | 1);
+        // Bit 0 is forced on before interleaving, so setNamecodeInput 0 passes updateChangedFlags(1).
+        int changed = RecomposeScopeImplKt.updateChangedFlags(setNamecodeInput | 1);
         ErrorUtils.render(modifier, typography, layoutInfo, navigation, targetPresetId, showMailerTab, isDragging, composer, changed);
         return UnitValue.instance;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the MessageBubble arguments and passes them on each time it is invoked.
@@ -35,7 +36,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The second argument is only null-checked. The lowest bit is always set on the stored
         // flags before they are transformed.
-        int iUpdateChangedFlags = ComposeUtils.interleaveBits(this.$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         InboxScreens.MessageBubble(this.modifier, this.alpha, this.listener, this.visible, this.showButtons, this.mailListener, this.style, composer, iUpdateChangedFlags, this.$default);
         return UnitValue.instance;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
@@ -39,29 +40,29 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                summary,
                factory,
                (Composer)composerArg,
-               ComposeUtils.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             return Unit.INSTANCE;
          case 1:
             FileStorage storage = (FileStorage)this.first;
-            storage.content(this.second, (LambdaKey)this.third, (Composer)composerArg, ComposeUtils.updateChangedFlags(this.flags | 1));
+            storage.content(this.second, (LambdaKey)this.third, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 2:
             Modifier2 keysModifier = (Modifier2)this.first;
             Keys2 keys = (Keys2)this.second;
             LambdaKey keysLambda = (LambdaKey)this.third;
-            ProjectScreensKt2.keysScreen(keysModifier, keys, keysLambda, (Composer)composerArg, ComposeUtils.updateChangedFlags(this.flags | 1));
+            ProjectScreensKt2.keysScreen(keysModifier, keys, keysLambda, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 3:
             SubcomposeHolder holder = (SubcomposeHolder)this.first;
             Modifier2 holderModifier = (Modifier2)this.second;
             LambdaKey holderLambda = (LambdaKey)this.third;
-            ProjectScreensKt2.holderScreen(holder, holderModifier, holderLambda, (Composer)composerArg, ComposeUtils.updateChangedFlags(this.flags | 1));
+            ProjectScreensKt2.holderScreen(holder, holderModifier, holderLambda, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 4:
             SubcomposeSlots slots = (SubcomposeSlots)this.first;
             Modifier2 slotsModifier = (Modifier2)this.second;
-            MailUiComponents.slotsView(slots, slotsModifier, (SuspendFunction2)this.third, (Composer)composerArg, ComposeUtils.updateChangedFlags(this.flags | 1));
+            MailUiComponents.slotsView(slots, slotsModifier, (SuspendFunction2)this.third, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          // Kind 5 is the only branch that draws inline and the only one that reads changedArg.
          // Here flags is shown as text, not passed on as change bits.
@@ -165,14 +166,14 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             ThreadComposer listComposer = (ThreadComposer)this.first;
             ListState listState = (ListState)this.second;
             ThreadSummaryState summaryState = (ThreadSummaryState)this.third;
-            StringHelper.listView(listComposer, listState, summaryState, (Composer)composerArg, ComposeUtils.updateChangedFlags(this.flags | 1));
+            StringHelper.listView(listComposer, listState, summaryState, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          // Any kind not matched above lands here.
          default:
             ReadState readState = (ReadState)this.first;
             List items = (List)this.second;
             Callback action = (Callback)this.third;
-            MessageActions.actions(readState, items, action, (Composer)composerArg, ComposeUtils.updateChangedFlags(this.flags | 1));
+            MessageActions.actions(readState, items, action, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
    }

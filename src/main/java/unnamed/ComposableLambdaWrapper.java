@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,8 +40,8 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, but its value is unused. Bit 0 is forced
         // on in the changed flags before interleaving. The default flags pass through as they are.
-        int i = SharedHelpers2.interleaveBits(changedFlags | 1);
-        int i2 = SharedHelpers2.interleaveBits(defaultFlags);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         container.draw(colors, shape, enabled, border, content, modifier, minSize, maxSize, composer, i, i2);
         return UnitValue.instance;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that re-invokes one composable, chosen by kind, with the captured target,
@@ -24,7 +25,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
         byte k = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         // Every branch forces the lowest bit with flags | 1 and passes the result through
-        // interleaveBits before the call.
+        // updateChangedFlags before the call.
         int v1 = this.flags;
         long v2 = this.position;
         Object v3 = this.target;
@@ -37,68 +38,68 @@ public final class ComposableWrapper implements SuspendFunction2 {
                 ThreadComposer composer = (ThreadComposer) v3;
                 long actions = v2;
                 Composer $composer_0_0 = (Composer) $composer;
-                ThreadScreens.ThreadPane(composer, actions, $composer_0_0, SharedHelpers2.interleaveBits(v1 | 1));
+                ThreadScreens.ThreadPane(composer, actions, $composer_0_0, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 1:
                 ThreadComposer composer_0_1 = (ThreadComposer) v3;
                 long actions_0_1 = v2;
                 Composer $composer_0_1 = (Composer) $composer;
-                ModifierFactory.ThreadPanel(composer_0_1, actions_0_1, $composer_0_1, SharedHelpers2.interleaveBits(v1 | 1));
+                ModifierFactory.ThreadPanel(composer_0_1, actions_0_1, $composer_0_1, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 2:
                 ThreadComposer composer_1_2 = (ThreadComposer) v3;
                 long actions_1_2 = v2;
                 Composer $composer_1_2 = (Composer) $composer;
-                ModifierFactory.ThreadPanel(composer_1_2, actions_1_2, $composer_1_2, SharedHelpers2.interleaveBits(v1 | 1));
+                ModifierFactory.ThreadPanel(composer_1_2, actions_1_2, $composer_1_2, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 3:
                 ThreadComposer composer_2_3 = (ThreadComposer) v3;
                 long actions_2_3 = v2;
                 Composer $composer_2_3 = (Composer) $composer;
-                AppScreens.ProjectStatus(composer_2_3, actions_2_3, $composer_2_3, SharedHelpers2.interleaveBits(v1 | 1));
+                AppScreens.ProjectStatus(composer_2_3, actions_2_3, $composer_2_3, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 4:
                 ThreadComposer threadUi = (ThreadComposer) v3;
                 long activeSummary4 = v2;
                 Composer $composer_2_4 = (Composer) $composer;
-                MailComposerUi.ShowOtherConversations(threadUi, activeSummary4, $composer_2_4, SharedHelpers2.interleaveBits(v1 | 1));
+                MailComposerUi.ShowOtherConversations(threadUi, activeSummary4, $composer_2_4, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 5:
                 ThreadComposer composer_0_5 = (ThreadComposer) v3;
                 long actions_0_5 = v2;
                 Composer $composer_0_5 = (Composer) $composer;
-                MailComposerUi.ShowOtherConversations(composer_0_5, actions_0_5, $composer_0_5, SharedHelpers2.interleaveBits(v1 | 1));
+                MailComposerUi.ShowOtherConversations(composer_0_5, actions_0_5, $composer_0_5, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 6:
                 ThreadComposer composer_0_6 = (ThreadComposer) v3;
                 long actions_1_6 = v2;
                 Composer $composer_1_6 = (Composer) $composer;
-                MailUiComponents.TypingIndicator(composer_0_6, actions_1_6, $composer_1_6, SharedHelpers2.interleaveBits(v1 | 1));
+                MailUiComponents.TypingIndicator(composer_0_6, actions_1_6, $composer_1_6, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 7:
                 ThreadComposer threadUi_1_7 = (ThreadComposer) v3;
                 long actions_2_7 = v2;
                 Composer $composer_2_7 = (Composer) $composer;
-                MailUiComponents.TypingReceipts(threadUi_1_7, actions_2_7, $composer_2_7, SharedHelpers2.interleaveBits(v1 | 1));
+                MailUiComponents.TypingReceipts(threadUi_1_7, actions_2_7, $composer_2_7, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 8:
                 ThreadComposer composer_0_8 = (ThreadComposer) v3;
                 long actions_0_8 = v2;
                 Composer $composer_0_8 = (Composer) $composer;
-                MailComposerUi.ShowTranslationBar(composer_0_8, actions_0_8, $composer_0_8, SharedHelpers2.interleaveBits(v1 | 1));
+                MailComposerUi.ShowTranslationBar(composer_0_8, actions_0_8, $composer_0_8, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 9:
                 ThreadComposer composer_0_9 = (ThreadComposer) v3;
                 long actions_0_9 = v2;
                 Composer $composer_0_9 = (Composer) $composer;
-                MailComposerUi.ShowTranslationBar(composer_0_9, actions_0_9, $composer_0_9, SharedHelpers2.interleaveBits(v1 | 1));
+                MailComposerUi.ShowTranslationBar(composer_0_9, actions_0_9, $composer_0_9, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             default:
                 // Every kind above 9 lands here and needs a WorkspaceViewModel target.
                 WorkspaceViewModel vm = (WorkspaceViewModel) v3;
                 long $nowPost = v2;
                 Composer $composer_1_11 = (Composer) $composer;
-                InboxUi.showProjectMembers(vm, $nowPost, $composer_1_11, SharedHelpers2.interleaveBits(v1 | 1));
+                InboxUi.showProjectMembers(vm, $nowPost, $composer_1_11, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
         }
     }

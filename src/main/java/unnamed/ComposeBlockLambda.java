@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeBlockLambda implements SuspendFunction2 {
     public final long contentId;
@@ -23,7 +24,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit before interleaving, the same way as the other composable lambdas.
-        int changed = ComposeUtils.interleaveBits(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         UiHelpers.ContentBlock(this.contentId, this.hash, this.style, composer, changed, this.tag);
         return UnitValue.INSTANCE;
     }

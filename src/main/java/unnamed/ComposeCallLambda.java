@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every kind makes the same AiReplyPanel call, so kind does not change behaviour.
@@ -31,22 +32,22 @@ public final class ComposeCallLambda implements SuspendFunction2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            // Setting bit 0 of changed comes before interleaveBits. Example: 4 becomes 5.
-            int flags = ComposeUtils.interleaveBits(changed | 1);
+            // Setting bit 0 of changed comes before updateChangedFlags. Example: 4 becomes 5.
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             InboxScreens.AiReplyPanel(this.$modifier, this.$status, this.$refreshItem, this.$fetchThreads, composer, flags);
             return unit;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = ComposeUtils.interleaveBits(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             InboxScreens.AiReplyPanel(this.$modifier, this.$status, this.$refreshItem, this.$fetchThreads, composer, flags);
             return unit;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = ComposeUtils.interleaveBits(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             InboxScreens.AiReplyPanel(this.$modifier, this.$status, this.$refreshItem, this.$fetchThreads, composer, flags);
             return unit;
          }

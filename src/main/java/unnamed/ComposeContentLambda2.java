@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the ResendEmailDialog arguments so the dialog can be re-invoked with the same values.
@@ -33,13 +34,13 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The low bit of changedFlags is forced on before interleaving, so the stored
                 // flags are not passed through unchanged.
-                int flags = ComposeUtils.interleaveBits(i | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 Utils.ResendEmailDialog(this.state, this.options, this.enabled, this.colors, this.shape, composer, flags);
                 break;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = ComposeUtils.interleaveBits(i | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 Utils.ResendEmailDialog(this.state, this.options, this.enabled, this.colors, this.shape, composer2, flags2);
                 break;
         }

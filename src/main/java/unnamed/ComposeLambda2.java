@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,10 +28,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         // Both branches make the identical call, so variant does not change the output.
         switch (variant) {
             case 0:
-                UiUtils.render(this.keyProvider, this.lazyState, this.onAction, composer, SharedHelpers2.interleaveBits(457));
+                UiUtils.render(this.keyProvider, this.lazyState, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(457));
                 return UnitValue.instance;
             default:
-                UiUtils.render(this.keyProvider, this.lazyState, this.onAction, composer, SharedHelpers2.interleaveBits(457));
+                UiUtils.render(this.keyProvider, this.lazyState, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(457));
                 return UnitValue.instance;
         }
     }

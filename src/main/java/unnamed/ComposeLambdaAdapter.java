@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaAdapter implements SuspendFunction2 {
     public final AndroidComposeView session;
@@ -47,7 +48,7 @@ public final class ComposeLambdaAdapter implements SuspendFunction2 {
                 break;
             // Covers kind 1, which draws through the renderer with no skip check.
             default:
-                composeViewExampleComponent.draw(androidComposeView, composableLambda4, composerImpl, ComposeUtils.interleaveBits(1));
+                composeViewExampleComponent.draw(androidComposeView, composableLambda4, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return createBadge;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ConditionalAction implements SuspendFunction2 {
@@ -20,8 +21,8 @@ public final class ConditionalAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         UnitValue unit = UnitValue.instance;
-        // Both branches get interleaveBits(1), whatever changed holds.
-        int stableArg = ComposeUtils.interleaveBits(1);
+        // Both branches get updateChangedFlags(1), whatever changed holds.
+        int stableArg = RecomposeScopeImplKt.updateChangedFlags(1);
         Function1 onToggle = this.callback;
         ValueProvider3 state = this.action;
         Composer composer = (Composer) composerArg;

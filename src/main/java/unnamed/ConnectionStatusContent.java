@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -52,21 +53,21 @@ public final class ConnectionStatusContent implements SuspendFunction2 {
                 ItemScope itemScope = (ItemScope) first;
                 Modifier2 modifier = (Modifier2) second;
                 lo1 composer1 = (lo1) composerArg;
-                int flags = SharedHelpers2.changedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MailCards.MailCard(itemScope, modifier, this.seed, composer1, flags);
                 return unitValue;
             case 1:
                 ListController listController = (ListController) first;
                 List list = (List) second;
                 lo1 composer2 = (lo1) composerArg;
-                int flags2 = SharedHelpers2.changedFlags(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InboxScreens.ProjectGroup(listController, this.seed, list, composer2, flags2);
                 return unitValue;
             case 2:
                 ThreadSummary threadSummary = (ThreadSummary) first;
                 ItemResolver itemResolver = (ItemResolver) second;
                 lo1 composer3 = (lo1) composerArg;
-                int flags3 = SharedHelpers2.changedFlags(1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUiHelpers.threadStatusRow(threadSummary, itemResolver, this.seed, composer3, flags3);
                 return unitValue;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -53,8 +54,8 @@ public final class ContentInvoker implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         // The incoming changed value is only type-checked. The flags are recomputed from the
         // constant 1 and the stored size instead.
-        int changedFlags = SharedHelpers2.updateChangedFlags(1);
-        int sizeFlags = SharedHelpers2.updateChangedFlags(this.size);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int sizeFlags = RecomposeScopeImplKt.updateChangedFlags(this.size);
         // The booleans go back as 1 or 0 to match the int parameters of render.
         ButtonLabel.render(this.modifier, this.textStyle, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.enabled ? 1 : 0, this.visible, this.count, this.expanded ? 1 : 0, this.tags, this.transition, this.shape, composer, changedFlags, sizeFlags, this.flags);
         return UnitValue.instance;

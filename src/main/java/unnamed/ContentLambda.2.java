@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda extends ByteEnum implements SuspendFunction2 {
     public final Modifier $modifier;
@@ -20,8 +21,8 @@ public final class ContentLambda extends ByteEnum implements SuspendFunction2 {
         // show.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 of the captured change mask is always set before interleaveBits.
-        int changed = SharedHelpers2.interleaveBits(this.$$changed | 1);
+        // Bit 0 of the captured change mask is always set before updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ContentComponents.show(this.$modifier, this.$content, composer, changed);
         return UnitValue.instance;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +33,10 @@ public final class ContentLambda2 implements SuspendFunction2 {
             // Every switchId, including the default, renders the same section with the same
             // constant flag argument. The flags parameter is only cast and otherwise ignored.
             case 0:
-                UiUtils.RecentDeliveriesSection(content, items, currentComposer, SharedHelpers2.interleaveBits(9));
+                UiUtils.RecentDeliveriesSection(content, items, currentComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                UiUtils.RecentDeliveriesSection(content, items, currentComposer, SharedHelpers2.interleaveBits(9));
+                UiUtils.RecentDeliveriesSection(content, items, currentComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

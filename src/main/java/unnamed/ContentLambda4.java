@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for formatToggle that captures all of its arguments. Only the Composer is
@@ -34,9 +35,9 @@ public final class ContentLambda4 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Sets the lowest bit of the stored flags, then passes the result of interleaveBits on as
+        // Sets the lowest bit of the stored flags, then passes the result of updateChangedFlags on as
         // formatToggle's flag argument.
-        int i = ComposeUtils.interleaveBits(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EditorToolbar.formatToggle(this.text, this.secondaryText, this.enabled, this.fontWeight, this.textConfig, this.textOptions, this.callback, composer, i, this.defaultFlags);
         return UnitValue.instance;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls MultiIndexKey.all again with the arguments captured at construction.
@@ -32,8 +33,8 @@ public final class ContentLambda5 extends ByteEnum implements SuspendFunction2 {
         UiComposer composer2 = (UiComposer) composer;
         ((Number) i).intValue();
         // The int passed in is ignored. The captured changed value, with bit 0 set and run through
-        // interleaveBits, is forwarded instead.
-        int i2 = SharedHelpers2.interleaveBits(this.changed | 1);
+        // updateChangedFlags, is forwarded instead.
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         byte defaults = this.defaults;
         MultiIndexKey.all(this.checked, this.hovered, this.colors, this.shapes, this.value, this.content, composer2, i2, defaults);
         return UnitValue.instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ContentUtils.toggle again with the arguments captured here. The Composer comes from o1,
@@ -27,8 +28,8 @@ public final class ContentLambda7 implements SuspendFunction2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int changed = this.changed;
-        // Bit 0 of the captured changed flags is forced on before they go through interleaveBits.
-        ContentUtils.toggle(this.checked, this.onClick, this.modifier, this.enabled, this.colors, composer, SharedHelpers2.interleaveBits(changed | 1));
+        // Bit 0 of the captured changed flags is forced on before they go through updateChangedFlags.
+        ContentUtils.toggle(this.checked, this.onClick, this.modifier, this.enabled, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
         return UnitValue.instance;
     }

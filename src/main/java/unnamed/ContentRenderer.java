@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -118,13 +119,13 @@ public final class ContentRenderer implements SuspendFunction2 {
                 // the N check used by the other variants.
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                MailAppUtils.SectionErrorText(str, composer, SharedHelpers2.interleaveBits(7));
+                MailAppUtils.SectionErrorText(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 8: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                MailAppUtils.ProgressIndicatorRow(str, composer, SharedHelpers2.interleaveBits(7));
+                MailAppUtils.ProgressIndicatorRow(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 9: {
@@ -140,13 +141,13 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 10: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                MailComposerUi.ShowUnassignedVariables(str, composer, SharedHelpers2.interleaveBits(1));
+                MailComposerUi.ShowUnassignedVariables(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 11: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                MailComposerUi.ShowUnassignedVariables(str, composer, SharedHelpers2.interleaveBits(1));
+                MailComposerUi.ShowUnassignedVariables(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 12: {
@@ -173,7 +174,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 14: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                Dispatcher2.showMessage(str, composer, SharedHelpers2.interleaveBits(1));
+                Dispatcher2.showMessage(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 15: {
@@ -200,7 +201,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 17: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                SharedHelpers.showCaption(str, composer, SharedHelpers2.interleaveBits(7));
+                SharedHelpers.showCaption(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             }
             case 18: {
@@ -256,19 +257,19 @@ public final class ContentRenderer implements SuspendFunction2 {
                 ((Integer) changedObject).getClass();
                 // Variants 22, 23 and 24 share this body, as do 10 and 11. Editing one case leaves
                 // the others unchanged.
-                HelpScreensKt.HelpParagraph(str, composer, SharedHelpers2.interleaveBits(1));
+                HelpScreensKt.HelpParagraph(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 23: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                HelpScreensKt.HelpParagraph(str, composer, SharedHelpers2.interleaveBits(1));
+                HelpScreensKt.HelpParagraph(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 24: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                HelpScreensKt.HelpParagraph(str, composer, SharedHelpers2.interleaveBits(1));
+                HelpScreensKt.HelpParagraph(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 25: {
@@ -290,7 +291,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 26: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                HelpScreensKt.HelpHeading(str, composer, SharedHelpers2.interleaveBits(1));
+                HelpScreensKt.HelpHeading(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 27: {
@@ -320,7 +321,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             default: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                AppScreens.ShowLabel(str, composer, SharedHelpers2.interleaveBits(1));
+                AppScreens.ShowLabel(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
         }

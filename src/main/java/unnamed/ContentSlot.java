@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one renderField call, so the composer can replay it later with only a
@@ -63,7 +64,7 @@ public final class ContentSlot implements SuspendFunction2 {
 
     // Forces the lowest bit on before interleaving and leaves the other bits as given. Example:
     // flags 6 become 7 before the call.
-    int masked = SharedHelpers2.interleaveBits(this.flags | 1);
+    int masked = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
     this.owner.renderField(
             this.label,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -76,13 +77,13 @@ public final class DaysLabelLambda implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 // Cases 3 and 4 make identical calls; changedArg is only required to be an
                 // Integer.
-                Lists.render(rowCount, composer, SharedHelpers2.interleaveBits(1));
+                Lists.render(rowCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                Lists.render(rowCount, composer, SharedHelpers2.interleaveBits(1));
+                Lists.render(rowCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {

@@ -73,7 +73,7 @@ public final class DelimiterSplitIterator implements Iterator, IteratorMarker {
             this.state = -1;
             return range;
         }
-        InteropAdapter.throwNoSuchElement();
+        je1.j();
         return null;
     }
 

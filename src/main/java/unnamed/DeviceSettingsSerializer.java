@@ -81,7 +81,7 @@ public final class DeviceSettingsSerializer implements GeneratedSerializer {
             mask |= 256;
             break;
          default:
-            InteropAdapter.throwUnknownField(index);
+            je1.e(index);
             return null;
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders KnowledgeSourceList and every other kind renders KnowledgeBaseInfo for target.
@@ -26,13 +27,13 @@ public final class DispatchInvoker implements SuspendFunction2 {
             case 0:
                 // The second argument is only cast to Integer. The flags passed on come from a
                 // fixed constant.
-                InboxScreens.KnowledgeSourceList(aiStatus, composer, SharedHelpers2.interleaveBits(9));
+                InboxScreens.KnowledgeSourceList(aiStatus, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             case 1:
-                InboxScreens.KnowledgeBaseInfo(aiStatus, composer, SharedHelpers2.interleaveBits(9));
+                InboxScreens.KnowledgeBaseInfo(aiStatus, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             default:
-                InboxScreens.KnowledgeBaseInfo(aiStatus, composer, SharedHelpers2.interleaveBits(9));
+                InboxScreens.KnowledgeBaseInfo(aiStatus, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback type for three composer screens, chosen by data. The draft composer, state and
@@ -28,8 +29,8 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         DraftComposer draftComposer = this.draftComposer;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The lowest bit is set before interleaveBits.
-        int i2 = ComposeUtils.interleaveBits(i | 1);
+        // The lowest bit is set before updateChangedFlags.
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         // 0 shows the compose form and 1 shows the from field. Every other value shows
         // attachments.
         switch (b) {

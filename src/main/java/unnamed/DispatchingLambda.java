@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 // Dispatching composable/function lambdas with boolean flag
@@ -65,7 +66,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 ((Integer) b).getClass();
                 // Setting bit 0 forces the re-invoked function to run its body instead of
                 // skipping.
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Channels.ShowComposerBottomBar(messageItem, composerState, this.flag, callbackM, callbackM2, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -76,7 +77,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Lambda2 listBuilder = (Lambda2) this.arg3;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FolderDialogs.folderNameDialog(folderEntry, this.flag, str, callbackM3, listBuilder, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -87,7 +88,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Callback callbackM4 = (Callback) this.arg2;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppScreens.EmailDetails(appState, emailHolder, emailDetailsHolder, this.flag, callbackM4, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -98,7 +99,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 ThreadState threadState = (ThreadState) this.arg3;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ThreadComposables.threadActions(appState2, ticketInfo, this.flag, threadPolicy, threadState, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -110,7 +111,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 FunctionState functionState = (FunctionState) this.arg3;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ThreadComposables.threadRow(appState3, ticketInfo2, this.flag, threadState2, functionState, composer, flags);
                 return Unit.INSTANCE;
             }

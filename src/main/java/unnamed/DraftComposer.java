@@ -73,7 +73,7 @@ public final class DraftComposer {
             ExistingDraft hl = (ExistingDraft) xm;
             this.fieldState.setHtml(hl.body);
         } else {
-            InteropAdapter.throwUnsupported();
+            je1.d();
             throw null;
         }
         // The workers start only after the editor holds the initial body.
@@ -263,7 +263,7 @@ public final class DraftComposer {
             return;
         }
         // Reached only if the result is neither type, which the branches above never produce.
-        InteropAdapter.throwUnsupported();
+        je1.d();
     }
 
     /**

@@ -49,7 +49,7 @@ public final class DraftDefaults {
             case 2:
                 return this.settings.signatureOnForward;
             default:
-                InteropAdapter.throwUnsupported();
+                je1.d();
         }
         return false;
     }

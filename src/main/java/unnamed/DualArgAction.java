@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,15 +39,15 @@ public final class DualArgAction implements SuspendFunction2 {
                 Constraints constraints = (Constraints) param2;
                 ((Integer) changed).getClass();
                 // The cast above only checks that changed is a non-null Integer; its value is
-                // unused. Bit 0 is always set before interleaveBits.
-                MailComposablesKt.SurfaceContainer(modifier, constraints, (ComposableLambda4) this.callback, composer, ComposeUtils.interleaveBits(this.flags | 1), this.mask);
+                // unused. Bit 0 is always set before updateChangedFlags.
+                MailComposablesKt.SurfaceContainer(modifier, constraints, (ComposableLambda4) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
                 break;
             default:
                 String text = (String) param1;
                 Integer iconRes = (Integer) param2;
                 ((Integer) changed).getClass();
                 // Same packing as case 0, with bit 0 forced on.
-                int packedFlags = ComposeUtils.interleaveBits(this.flags | 1);
+                int packedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LabelComposables.LabelRow(text, iconRes, this.callback, composer, packedFlags, this.mask);
         }
         return unit;

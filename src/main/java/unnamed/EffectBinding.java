@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one DirectionalIcon call so it can be invoked again with a composer.
@@ -30,8 +31,8 @@ public final class EffectBinding implements SuspendFunction2 {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, and its value is unused. The low bit of mode is
-        // always set before interleaveBits.
-        UiUtils.DirectionalIcon(this.content, this.enabled, this.params, this.readOnly, this.timeoutMillis, this.scale, this.layout, composer, ComposeUtils.interleaveBits(this.mode | 1));
+        // always set before updateChangedFlags.
+        UiUtils.DirectionalIcon(this.content, this.enabled, this.params, this.readOnly, this.timeoutMillis, this.scale, this.layout, composer, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
         return UnitResult.INSTANCE;
     }
 }

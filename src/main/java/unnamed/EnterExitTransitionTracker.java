@@ -37,7 +37,7 @@ public final class EnterExitTransitionTracker extends ByteEnum implements in1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            InteropAdapter.throwUnsupported();
+                            je1.d();
                             return null;
                         }
                         TransitionTrack transitionTrack5 = transition.exit.track;

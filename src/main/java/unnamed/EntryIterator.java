@@ -125,7 +125,7 @@ public final class EntryIterator implements Iterator, MutableIteratorMarker {
                 }
                 // Once past the end, next() calls throwNoSuchElement instead of yielding an
                 // element.
-                InteropAdapter.throwNoSuchElement();
+                je1.j();
                 return null;
             case 1:
                 if (hasNext()) {
@@ -149,7 +149,7 @@ public final class EntryIterator implements Iterator, MutableIteratorMarker {
                     // it.
                     return this.lastKey;
                 }
-                InteropAdapter.throwNoSuchElement();
+                je1.j();
                 return null;
             default:
                 if (hasNext()) {
@@ -173,7 +173,7 @@ public final class EntryIterator implements Iterator, MutableIteratorMarker {
                         this.position = position;
                     }
                 }
-                InteropAdapter.throwNoSuchElement();
+                je1.j();
                 return null;
         }
     }

@@ -395,7 +395,7 @@ public abstract class HtmlFontSanitizer
 			
 			if (!token.equals(EndToken.INSTANCE))
 			{
-				InteropAdapter.throwUnsupported();
+				je1.d();
 				return null;
 			}
 		}

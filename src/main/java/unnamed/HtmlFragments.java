@@ -70,7 +70,7 @@ public final class HtmlFragments {
                     }
                 } else {
                     if (!(token instanceof TagToken)) {
-                        InteropAdapter.throwUnsupported();
+                        je1.d();
                         return null;
                     }
                     ParsedTag tag = ((TagToken) token).tag;

@@ -84,7 +84,7 @@ public final class HtmlSanitizer {
                         continue;
                     }
                     if (!(token instanceof TagToken)) {
-                        InteropAdapter.throwUnsupported();
+                        je1.d();
                         return null;
                     }
                     ParsedTag tag = ((TagToken) token).tag;
@@ -239,7 +239,7 @@ public final class HtmlSanitizer {
                     }
                 }
             }
-            InteropAdapter.throwUnsupported();
+            je1.d();
             return null;
         }
         HtmlSpanBuilder htmlSpanBuilder = new HtmlSpanBuilder(str);

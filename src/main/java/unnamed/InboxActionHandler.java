@@ -64,7 +64,7 @@ public final class InboxActionHandler {
          break;
       }
       default:
-         InteropAdapter.throwUnsupported();
+         je1.d();
          return;
       }
 
@@ -102,7 +102,7 @@ public final class InboxActionHandler {
       case 4:
          return new ThreadFilter("all", null, null, null, null, false, flag.getText(), null, null, 3838);
       default:
-         InteropAdapter.throwUnsupported();
+         je1.d();
          return null;
       }
    }

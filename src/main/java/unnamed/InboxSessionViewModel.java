@@ -133,7 +133,7 @@ public final class InboxSessionViewModel {
             Long labelId = listState.labelId;
             return new ThreadFilter("all", accountId, null, projectId, labelId, unreadOnly, query, address, order, 2132);
         } else {
-            InteropAdapter.throwUnsupported();
+            je1.d();
             return null;
         }
     }

@@ -43,7 +43,7 @@ public final class IntRangeIterator implements Iterator, ListMarker {
             if (this.pending) {
                 this.pending = false;
             } else {
-                InteropAdapter.throwNoSuchElement();
+                je1.j();
                 return 0;
             }
         } else {

@@ -55,7 +55,7 @@ public final class JsonElementSerializer implements KSerializer {
     }
 
     // Any other JsonElement subtype is rejected.
-    InteropAdapter.throwUnsupported();
+    je1.d();
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one composable container chosen by kind. Kinds 0 to 4 pick specific containers, and any
@@ -20,7 +21,7 @@ public final class KindDispatcher implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      // changed is never read. Every branch passes the same flags value, interleaveBits(49), and
+      // changed is never read. Every branch passes the same flags value, updateChangedFlags(49), and
       // returns Unit.
       byte kind = this.kind;
       UnitValue unit = UnitValue.instance;
@@ -29,22 +30,22 @@ public final class KindDispatcher implements SuspendFunction2 {
       lo1 currentComposer = (lo1) composer;
       switch (kind) {
       case 0:
-         InboxScreens2.themedContainer(receiver, context, currentComposer, ComposeUtils.interleaveBits(49));
+         InboxScreens2.themedContainer(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       case 1:
-         ProgressIndicatorComponents.ProgressContainer(receiver, context, currentComposer, ComposeUtils.interleaveBits(49));
+         ProgressIndicatorComponents.ProgressContainer(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       case 2:
-         ProjectScreensKt.PinchZoomBox(receiver, context, currentComposer, ComposeUtils.interleaveBits(49));
+         ProjectScreensKt.PinchZoomBox(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       case 3:
-         SharedHelpers.showLocalizedContent(receiver, context, currentComposer, ComposeUtils.interleaveBits(49));
+         SharedHelpers.showLocalizedContent(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       case 4:
-         StateFactory.Container(receiver, context, currentComposer, ComposeUtils.interleaveBits(49));
+         StateFactory.Container(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       default:
-         ContentUtils.Container(receiver, context, currentComposer, ComposeUtils.interleaveBits(49));
+         ContentUtils.Container(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one of four screens chosen by kind, each given the same scope and owner.
@@ -26,16 +27,16 @@ public final class LambdaInvoker implements SuspendFunction2 {
         // be a non-null Integer, and its value is ignored.
         switch (kind) {
             case 0:
-                MailAppUtils.ConnectedAgentsSection(scope, owner, composer, ComposeUtils.interleaveBits(9));
+                MailAppUtils.ConnectedAgentsSection(scope, owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
-                ProjectScreensKt.SettingsContent(scope, owner, composer, ComposeUtils.interleaveBits(9));
+                ProjectScreensKt.SettingsContent(scope, owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 2:
-                InboxScreens.DevicesScreen(scope, owner, composer, ComposeUtils.interleaveBits(9));
+                InboxScreens.DevicesScreen(scope, owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             default:
-                InboxScreens.ConnectedDevicesSection(scope, owner, composer, ComposeUtils.interleaveBits(9));
+                InboxScreens.ConnectedDevicesSection(scope, owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for styledIconBox that captures its arguments.
@@ -43,9 +44,9 @@ public final class LayoutLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Sets the lowest bit of changedFlags before interleaveBits, as the other captured
+        // Sets the lowest bit of changedFlags before updateChangedFlags, as the other captured
         // callbacks do.
-        int i = ComposeUtils.interleaveBits(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeUtils.styledIconBox(this.iconId, this.modifier, this.containerColor, this.contentColor, this.tonalElevation, this.shadowElevation, this.holder, this.leadingContent, this.mainContent, this.trailingContent, composer, i);
         return UnitValue.instance;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class ListItemContent implements SuspendFunction2 {
@@ -35,14 +36,14 @@ public final class ListItemContent implements SuspendFunction2 {
 				((Integer) o1).getClass();
 				// OR-ing in 1 sets the lowest bit, the bit the composables above pass first to
 				// shouldExecute. Both branches make the same call.
-				int i = ComposeUtils.interleaveBits(j | 1);
+				int i = RecomposeScopeImplKt.updateChangedFlags(j | 1);
 				InboxUi.item(index, modifier, this.callback, lo, i, flagsB);
 				return a;
 			}
 			default: {
 				Composer lo = (Composer) o;
 				((Integer) o1).getClass();
-				int i = ComposeUtils.interleaveBits(j | 1);
+				int i = RecomposeScopeImplKt.updateChangedFlags(j | 1);
 				InboxUi.item(index, modifier, this.callback, lo, i, flagsB);
 				return a;
 			}

@@ -32,7 +32,7 @@ public final class MapEntryView extends MapEntryBase implements EditableEntry {
         boolean hasNext = iterator.hasNext;
         if (hasNext) {
             if (!hasNext) {
-                InteropAdapter.throwNoSuchElement();
+                je1.j();
                 return null;
             }
             EntryNode node = iterator.path[iterator.pathIndex];

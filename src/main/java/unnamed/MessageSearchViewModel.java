@@ -61,7 +61,7 @@ public final class MessageSearchViewModel {
             return new RemoteSearch(str, (String) null, (Long) null, (Long) null, (Long) null, 62);
         } else {
             // Any other selection type is unexpected; null is returned after the call.
-            InteropAdapter.unreachable();
+            je1.d();
             return null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ModeDispatcher implements SuspendFunction2 {
@@ -28,13 +29,13 @@ public final class ModeDispatcher implements SuspendFunction2 {
       // incoming changed argument is ignored, and each call passes fixed flags instead.
       switch (mode) {
          case 0:
-            MailUiComponents.InfoCard(first, second, target, SharedHelpers2.updateChangedFlags(1));
+            MailUiComponents.InfoCard(first, second, target, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 1:
-            ComposerBuilders.renderMode(first, second, target, SharedHelpers2.updateChangedFlags(55));
+            ComposerBuilders.renderMode(first, second, target, RecomposeScopeImplKt.updateChangedFlags(55));
             return unit;
          default:
-            FieldRenderers.renderSection(first, second, target, SharedHelpers2.updateChangedFlags(1));
+            FieldRenderers.renderSection(first, second, target, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

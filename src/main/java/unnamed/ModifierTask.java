@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierTask implements SuspendFunction2 {
     public final byte kind;
@@ -24,14 +25,14 @@ public final class ModifierTask implements SuspendFunction2 {
             case 0:
                 UiComposer composer = (UiComposer) o;
                 ((Integer) o1).getClass();
-                int changed = ComposeUtils.interleaveBits(65);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(65);
                 AppScreens.CompanyEditor(this.sheet, this.label, this.tag, this.action, composer, changed);
                 unit = UnitValue.instance;
                 return unit;
             default:
                 UiComposer composer2 = (UiComposer) o;
                 ((Integer) o1).getClass();
-                int changed2 = ComposeUtils.interleaveBits(65);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(65);
                 AppScreens.CompanyEditor(this.sheet, this.label, this.tag, this.action, composer2, changed2);
                 unit = UnitValue.instance;
                 return unit;

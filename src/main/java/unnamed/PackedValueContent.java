@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -128,7 +129,7 @@ public final class PackedValueContent implements SuspendFunction2 {
 				ef1 effect = (ef1) content;
 				lo1 composer = (lo1) arg0;
 				((Integer) arg1).getClass();
-				CommonUtilsKt.FloatAnimationEffect(effect, packedSize, composer, ComposeUtils.interleaveBits(1));
+				CommonUtilsKt.FloatAnimationEffect(effect, packedSize, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			}
 
@@ -136,7 +137,7 @@ public final class PackedValueContent implements SuspendFunction2 {
 				ComposableLambda4 lambda = (ComposableLambda4) content;
 				lo1 composer = (lo1) arg0;
 				((Integer) arg1).getClass();
-				cq4.c(packedSize, lambda, composer, ComposeUtils.interleaveBits(1));
+				cq4.c(packedSize, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			}
 		}

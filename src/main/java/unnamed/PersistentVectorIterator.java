@@ -29,7 +29,7 @@ public final class PersistentVectorIterator extends IteratorBase {
          // Once the trie is exhausted, tail is read at the index minus the trie size.
          return this.tail[this.index++ - this.trieIterator.size];
       } else {
-         InteropAdapter.throwNoSuchElement();
+         je1.j();
          return null;
       }
    }
@@ -47,7 +47,7 @@ public final class PersistentVectorIterator extends IteratorBase {
          this.index--;
          return this.trieIterator.previous();
       } else {
-         InteropAdapter.throwNoSuchElement();
+         je1.j();
          return null;
       }
    }

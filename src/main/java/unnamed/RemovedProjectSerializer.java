@@ -90,7 +90,7 @@ public final class RemovedProjectSerializer implements StructSerializer {
                     continue;
                 }
                 default: {
-                    InteropAdapter.throwUnknownField(index);
+                    je1.e(index);
                     return null;
                 }
             }

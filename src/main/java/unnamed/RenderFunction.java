@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -44,16 +45,16 @@ public final class RenderFunction implements SuspendFunction2 {
             case 0:
                 {
                     Composer composer = (Composer) composerObject;
-                    // The changed flags are rebuilt from interleaveBits(1) on every call. The
+                    // The changed flags are rebuilt from updateChangedFlags(1) on every call. The
                     // passed changedObject is never read.
-                    int changed = ComposeUtils.interleaveBits(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ItemListKt.ItemList(this.items, this.cache, this.scope, this.listener, composer, changed, this.mode);
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObject;
-                    int changed = ComposeUtils.interleaveBits(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ItemListKt.ItemList(this.items, this.cache, this.scope, this.listener, composer, changed, this.mode);
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RenderLambda implements SuspendFunction2 {
     public final RequestConfig config;
@@ -31,7 +32,7 @@ public final class RenderLambda implements SuspendFunction2 {
                 this.width,
                 this.text,
                 composer,
-                SharedHelpers2.interleaveBits(this.count | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.count | 1),
                 this.mode
         );
         return UnitValue.instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ReusableLambda implements SuspendFunction2 {
     public final byte kind;
@@ -27,11 +28,11 @@ public final class ReusableLambda implements SuspendFunction2 {
         // Kind 0 renders DialogContent, and any other kind DialogActions, with the same arguments.
         switch (this.kind) {
             case 0: {
-                FolderDialogs.DialogContent(this.owner, this.state, this.callback, composer, SharedHelpers2.updateFlags(changed));
+                FolderDialogs.DialogContent(this.owner, this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return UnitValue.INSTANCE;
             }
             default: {
-                FolderDialogs.DialogActions(this.owner, this.state, this.callback, composer, SharedHelpers2.updateFlags(changed));
+                FolderDialogs.DialogActions(this.owner, this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -34,14 +35,14 @@ public final class ScopedRunner implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // flags | 1 forces the lowest bit on before interleaveBits. The composer is the
+                // flags | 1 forces the lowest bit on before updateChangedFlags. The composer is the
                 // one passed in; every other argument was fixed at construction.
-                Dispatcher2.render(this.state, this.holder, this.handler, this.index, this.enabled, composer, SharedHelpers2.interleaveBits(flags | 1));
+                Dispatcher2.render(this.state, this.holder, this.handler, this.index, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
                 Composer otherComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Dispatcher2.render(this.state, this.holder, this.handler, this.index, this.enabled, otherComposer, SharedHelpers2.interleaveBits(flags | 1));
+                Dispatcher2.render(this.state, this.holder, this.handler, this.index, this.enabled, otherComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

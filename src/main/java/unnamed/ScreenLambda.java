@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -334,7 +335,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          Composer composer = (Composer)arg1;
          // This kind never reads arg2 and passes flags derived from a constant instead. Kinds 9 to
          // 14, 17, 18, 22, 27 and 28 do the same.
-         ProjectScreensKt.ApplyModelsSection(models, onApply, onSelect, composer, ComposeUtils.interleaveBits(49));
+         ProjectScreensKt.ApplyModelsSection(models, onApply, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       }
       case 6: {
@@ -411,7 +412,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          AuditReply reply = (AuditReply)second;
          Function1 onSelect = (Function1)third;
          Composer composer = (Composer)arg1;
-         ComposeUiHelpersKt.renderMessageRow(workspace, reply, onSelect, composer, ComposeUtils.interleaveBits(73));
+         ComposeUiHelpersKt.renderMessageRow(workspace, reply, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(73));
          return unit;
       }
       case 10: {
@@ -419,7 +420,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          ChipModel chip = (ChipModel)third;
          Callback onDone = (Callback)second;
          Composer composer = (Composer)arg1;
-         ModifierFactory.chipEditor(workspace, chip, onDone, composer, ComposeUtils.interleaveBits(9));
+         ModifierFactory.chipEditor(workspace, chip, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(9));
          return unit;
       }
       case 11: {
@@ -427,7 +428,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          List items = (List)second;
          Long selectedId = (Long)third;
          Composer composer = (Composer)arg1;
-         InboxWidgets.dragList(drag, items, selectedId, composer, ComposeUtils.interleaveBits(1));
+         InboxWidgets.dragList(drag, items, selectedId, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 12: {
@@ -435,7 +436,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          ThreadEntry entry = (ThreadEntry)third;
          Callback onDone = (Callback)second;
          Composer composer = (Composer)arg1;
-         ModifierFactory.threadEntryEditor(workspace, entry, onDone, composer, ComposeUtils.interleaveBits(9));
+         ModifierFactory.threadEntryEditor(workspace, entry, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(9));
          return unit;
       }
       case 13: {
@@ -443,7 +444,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          ContextHolder holder = (ContextHolder)second;
          ComposableLambda content = (ComposableLambda)third;
          Composer composer = (Composer)arg1;
-         ResourceKeys.provide(view, holder, content, composer, ComposeUtils.interleaveBits(1));
+         ResourceKeys.provide(view, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 14: {
@@ -451,7 +452,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          ImeManager ime = (ImeManager)second;
          ComposableLambda content = (ComposableLambda)third;
          Composer composer = (Composer)arg1;
-         ImeLayouts.imeHost(base, ime, content, composer, ComposeUtils.interleaveBits(385));
+         ImeLayouts.imeHost(base, ime, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
          return unit;
       }
       case 15: {
@@ -523,7 +524,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          String subtitle = (String)second;
          ArrayList items = (ArrayList)third;
          Composer composer = (Composer)arg1;
-         SectionHelpers.renderSection(title, subtitle, items, composer, ComposeUtils.interleaveBits(1));
+         SectionHelpers.renderSection(title, subtitle, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 18: {
@@ -531,7 +532,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          String subtitle = (String)second;
          List items = (List)third;
          Composer composer = (Composer)arg1;
-         SectionHelpers.renderList(title, subtitle, items, composer, ComposeUtils.interleaveBits(1));
+         SectionHelpers.renderList(title, subtitle, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 19: {
@@ -757,7 +758,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          String value = (String)second;
          Function1 onChange = (Function1)third;
          Composer composer = (Composer)arg1;
-         TextHelpers.labeledRow(label, value, onChange, composer, ComposeUtils.interleaveBits(1));
+         TextHelpers.labeledRow(label, value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
       }
       case 23: {
@@ -884,7 +885,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          ContentSlot slot = (ContentSlot)third;
          Callback onDismiss = (Callback)second;
          Composer composer = (Composer)arg1;
-         WorkspaceDialogs.confirmDialog(workspace, slot, onDismiss, composer, ComposeUtils.interleaveBits(9));
+         WorkspaceDialogs.confirmDialog(workspace, slot, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
          return unit;
       }
       case 28: {
@@ -892,7 +893,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          WorkspaceItem item = (WorkspaceItem)second;
          Function1 onSave = (Function1)third;
          Composer composer = (Composer)arg1;
-         WorkspaceDialogs.itemDialog(workspace, item, onSave, composer, ComposeUtils.interleaveBits(73));
+         WorkspaceDialogs.itemDialog(workspace, item, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(73));
          return unit;
       }
       default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -36,11 +37,11 @@ public final class SectionContentLambda implements SuspendFunction2 {
         switch (this.mode) {
             case 0:
                 Composer composer7 = (Composer) composer;
-                ContentUtils.selectionContent(this.stateHolder, this.content, composer7, SharedHelpers2.interleaveBits(49));
+                ContentUtils.selectionContent(this.stateHolder, this.content, composer7, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.instance;
             case 1:
                 Composer composer6 = (Composer) composer;
-                Lists.selectionContainer(this.stateHolder, this.content, composer6, SharedHelpers2.interleaveBits(49));
+                Lists.selectionContainer(this.stateHolder, this.content, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.instance;
             default:
                 final Composer composer5 = (Composer) composer;

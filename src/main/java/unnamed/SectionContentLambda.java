@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders SectionContent with value as the modifier. Any other kind renders HelpSection
@@ -31,14 +32,14 @@ public final class SectionContentLambda implements SuspendFunction2 {
         Modifier2 modifier = (Modifier2) obj;
         UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
-        SectionContent.render(modifier, composer, SharedHelpers2.interleaveBits(b2 | 1));
+        SectionContent.render(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
         return unitValue;
       }
       default: {
         List list = (List) obj;
         UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
-        HelpSection.render(list, composer, SharedHelpers2.interleaveBits(b2 | 1));
+        HelpSection.render(list, composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
         return unitValue;
       }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds make the same call. The constructor's int argument is not stored.
@@ -26,12 +27,12 @@ public final class SelectionBinder implements SuspendFunction2 {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                ReplyTemplateComposables.CategorySection(this.anchor, this.primaryId, this.secondaryId, this.handler, composer, ComposeUtils.interleaveBits(9));
+                ReplyTemplateComposables.CategorySection(this.anchor, this.primaryId, this.secondaryId, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                ReplyTemplateComposables.CategorySection(this.anchor, this.primaryId, this.secondaryId, this.handler, composer2, ComposeUtils.interleaveBits(9));
+                ReplyTemplateComposables.CategorySection(this.anchor, this.primaryId, this.secondaryId, this.handler, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
         }
         return unit;

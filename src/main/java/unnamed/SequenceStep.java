@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders the account settings pane. Every other kind renders the workspace settings pane
@@ -32,13 +33,13 @@ public final class SequenceStep implements SuspendFunction2 {
                 ((Integer) b).getClass();
                 // The second argument must be a non-null Integer. The low bit of limit is always
                 // set before interleaving.
-                int i = SharedHelpers2.interleaveBits(p | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(p | 1);
                 MailAppUtils.AccountSettingsPane(this.context, this.handler, this.transform, this.action, c2, i);
                 return u;
             default:
                 UiComposer c = (UiComposer) a;
                 ((Integer) b).getClass();
-                int interleaveBits = SharedHelpers2.interleaveBits(p | 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(p | 1);
                 WorkspaceSettingsUi.WorkspaceSettingsPane(this.context, this.handler, this.transform, this.action, c, interleaveBits);
                 return u;
         }

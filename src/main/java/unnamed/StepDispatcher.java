@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one of three row kinds chosen by kind. Each constructor fixes kind and the concrete
@@ -70,7 +71,7 @@ public final class StepDispatcher implements SuspendFunction2 {
                 ((Integer) b).getClass();
                 // The second argument must be a non-null Integer, or the cast fails. The low bit
                 // of argCode is always set before interleaving.
-                int interleaveBits = SharedHelpers2.interleaveBits(p | (short) 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(p | (short) 1);
                 StepRows.StepRow(this.name, this.flag, cb, icon, title, c, interleaveBits, this.level);
                 return u;
             case 1:
@@ -79,7 +80,7 @@ public final class StepDispatcher implements SuspendFunction2 {
                 Callback cb3 = (Callback) r;
                 UiComposer c2 = (UiComposer) a;
                 ((Integer) b).getClass();
-                int i = SharedHelpers2.interleaveBits(p | (short) 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(p | (short) 1);
                 MailAppUtils.ImapSmtpSettings(value, this.name, cb2, cb3, this.flag, c2, i, this.level);
                 return u;
             default:
@@ -88,7 +89,7 @@ public final class StepDispatcher implements SuspendFunction2 {
                 Boolean flagState = (Boolean) r;
                 UiComposer composer = (UiComposer) a;
                 ((Integer) b).getClass();
-                SettingRows.SettingRow(this.name, label, src, flagState, this.flag, composer, SharedHelpers2.interleaveBits(((short) 1) | p), this.level);
+                SettingRows.SettingRow(this.name, label, src, flagState, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(((short) 1) | p), this.level);
                 return UnitValue.instance;
         }
     }

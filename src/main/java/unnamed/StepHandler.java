@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StepHandler implements SuspendFunction2 {
   public final byte kind;
@@ -23,11 +24,11 @@ public final class StepHandler implements SuspendFunction2 {
     switch (b) {
       case 0:
         ChangeNotices.showSaveStatus(
-            uiNavigationActions, composer, SharedHelpers2.interleaveBits(1));
+            uiNavigationActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unitValue;
       default:
         ChangeNotices.showSaveStatus(
-            uiNavigationActions, composer, SharedHelpers2.interleaveBits(1));
+            uiNavigationActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return unitValue;
     }
   }

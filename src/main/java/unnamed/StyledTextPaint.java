@@ -80,7 +80,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         // Any brush that is neither a solid color nor a ColorValue ends here and throws.
-        InteropAdapter.throwNoBranch();
+        je1.d();
     }
 
     public final void setColor(long color) {
@@ -119,7 +119,7 @@ public final class StyledTextPaint extends TextPaint {
                 getShape().setPathEffect(stroke.pathEffect);
                 return;
             }
-            InteropAdapter.throwNoBranch();
+            je1.d();
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composable bodies, and `kind` picks which one. Kinds 2, 3, 4, 8, 9 and
@@ -38,11 +39,11 @@ public final class SwitchableComposable implements SuspendFunction2 {
                 // getClass() makes a null `num` fail here with a NullPointerException, before
                 // anything is emitted.
                 num.getClass();
-                qf0.o(str, composer, SharedHelpers2.T(7));
+                qf0.o(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 1:
                 num.getClass();
-                e43.c(str, composer, SharedHelpers2.T(1));
+                e43.c(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2: {
                 int intValue = num.intValue();
@@ -86,7 +87,7 @@ public final class SwitchableComposable implements SuspendFunction2 {
             }
             case 6:
                 num.getClass();
-                HelpSection.a(str, composer, SharedHelpers2.T(7));
+                HelpSection.a(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 7: {
                 int intValue = num.intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds make the identical UserSearchResult call with the same arguments.
@@ -29,13 +30,13 @@ public final class SyncStep implements SuspendFunction2 {
                 // The second argument must be a non-null Integer. The low bit of limit is always
                 // set before interleaving.
                 int p1 = this.limit | 1;
-                InboxScreens.UserSearchResult(this.context, this.source, this.target, this.tag, c1, SharedHelpers2.interleaveBits(p1));
+                InboxScreens.UserSearchResult(this.context, this.source, this.target, this.tag, c1, RecomposeScopeImplKt.updateChangedFlags(p1));
                 break;
             default:
                 UiComposer c2 = (UiComposer) candidate;
                 ((Integer) payload).getClass();
                 int p2 = this.limit | 1;
-                InboxScreens.UserSearchResult(this.context, this.source, this.target, this.tag, c2, SharedHelpers2.interleaveBits(p2));
+                InboxScreens.UserSearchResult(this.context, this.source, this.target, this.tag, c2, RecomposeScopeImplKt.updateChangedFlags(p2));
                 break;
         }
         return UnitValue.instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,8 +63,8 @@ public final class TextFieldComposable implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the first value is forced on before interleaving. The second value is
         // interleaved unchanged, and the third is passed as is.
-        int iInterleaveBits = ComposeUtils.interleaveBits(this.changed1 | 1);
-        ComposeUtils.LabeledTextContent(this.text, this.leadingContent, this.modifier, this.enabled, this.interactionSource, this.colors1, this.colors2, this.colors3, this.colors4, this.shape, this.border, this.elevation, this.selected, this.maxLines, this.singleLine ? 1 : 0, this.textStyle, this.visualTransformation, composer, iInterleaveBits, ComposeUtils.interleaveBits(this.changed2), this.changed3);
+        int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
+        ComposeUtils.LabeledTextContent(this.text, this.leadingContent, this.modifier, this.enabled, this.interactionSource, this.colors1, this.colors2, this.colors3, this.colors4, this.shape, this.border, this.elevation, this.selected, this.maxLines, this.singleLine ? 1 : 0, this.textStyle, this.visualTransformation, composer, iInterleaveBits, RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders the draft status for the stored source.
@@ -36,10 +37,10 @@ public final class TypedAction implements SuspendFunction2 {
         ((Integer) changed).getClass();
         switch (flag) {
             default:
-                ChangeNotices.showDraftStatus(source, verbose, composer, ComposeUtils.interleaveBits(1), options);
+                ChangeNotices.showDraftStatus(source, verbose, composer, RecomposeScopeImplKt.updateChangedFlags(1), options);
                 return unit;
             case 0:
-                ChangeNotices.showDraftStatus(source, verbose, composer, ComposeUtils.interleaveBits(1), options);
+                ChangeNotices.showDraftStatus(source, verbose, composer, RecomposeScopeImplKt.updateChangedFlags(1), options);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable bodies for a FormField picked by kind. Kinds 0 and 2 render its display value as a
@@ -48,7 +49,7 @@ public final class UiLambda implements SuspendFunction2 {
                 ((Integer) p2).getClass();
                 // p2 is only cast, which throws unless it is an Integer. The flags come from
                 // updateFlags(9).
-                MailComposablesKt.FieldHeader(this.owner, composer, SharedHelpers2.updateFlags(9));
+                MailComposablesKt.FieldHeader(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -79,7 +80,7 @@ public final class UiLambda implements SuspendFunction2 {
             }
             default: {
                 ((Integer) p2).getClass();
-                MailComposablesKt.FieldContent(this.owner, composer, SharedHelpers2.updateFlags(9));
+                MailComposablesKt.FieldContent(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
         }

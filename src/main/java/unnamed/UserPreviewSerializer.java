@@ -41,7 +41,7 @@ public final class UserPreviewSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 goes to throwUnknownField, and decoding stops there.
                 if (iDecodeElementIndex != 0) {
-                    InteropAdapter.throwUnknownField(iDecodeElementIndex);
+                    je1.e(iDecodeElementIndex);
                     return null;
                 }
                 // The previous value is passed in, so a repeated user element is decoded against

@@ -83,7 +83,7 @@ public final class ValueFormatter {
          String joined = ListUtils.joinToString(entries, ", ", null, null, new TextFunction((byte) 7), 30);
          return StringsKt.isBlank(joined) ? null : joined;
       } else {
-         InteropAdapter.throwUnsupported();
+         je1.d();
          return null;
       }
    }
