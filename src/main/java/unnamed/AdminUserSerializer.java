@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -62,14 +63,14 @@ public final class AdminUserSerializer implements GeneratedSerializer {
         objArr[2] = stringSerializer;
         // The nullable strings (3, 7, 8) use the wrapped string serializer, while the required
         // name and email use it as is.
-        objArr[3] = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
+        objArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
 
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         objArr[4] = booleanSerializer;
         objArr[5] = booleanSerializer;
         objArr[6] = booleanSerializer;
-        objArr[7] = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
-        objArr[8] = ComposeUiHelpersKt.wrapIfRequired(stringSerializer);
+        objArr[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[9] = kSerializer2Arr[9].getValue();
         objArr[10] = kSerializer2Arr[10].getValue();
 

@@ -15,7 +15,7 @@ public final class AutofillBinding implements AutofillCallback {
         view.setImportantForAutofill(1);
         AutofillId autofillId = this.view.getAutofillId();
         if (autofillId == null) {
-            throw CommonUtils.illegalState("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         } else {
             this.autofillId = autofillId;
         }

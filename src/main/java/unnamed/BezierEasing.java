@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 public abstract class BezierEasing {
     /**
@@ -61,7 +62,7 @@ public abstract class BezierEasing {
     public static EasingSample interpolate(float coordX) {
         float velocity = 0.0f;
         float distance = 1.0f;
-        float clamped = SharedHelpers.coerceInFloat(coordX, 0.0f, 1.0f);
+        float clamped = RangesKt.coerceIn(coordX, 0.0f, 1.0f);
         int index = (int) (100.0f * clamped);
         if (index < 100) {
             float start = index / 100.0f;

@@ -36,9 +36,9 @@ public final class ConversationDeleter {
         // pendingUndo is null when nothing is pending. errorMessage holds the text shown with the
         // pending question.
         this.pendingUndo = MutableStateFlowKt.of(null);
-        this.pendingUndoFlow = SharedHelpers.readOnly(this.pendingUndo);
+        this.pendingUndoFlow = new FusedStateFlow(this.pendingUndo, null);
         this.errorMessage = MutableStateFlowKt.of("");
-        this.errorMessageFlow = SharedHelpers.readOnly(this.errorMessage);
+        this.errorMessageFlow = new FusedStateFlow(this.errorMessage, null);
     }
 
     public final void confirmUndo(boolean proceed) {

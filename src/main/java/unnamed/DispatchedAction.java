@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -406,13 +407,13 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 RestClient api = client.client;
                 // Returns whatever requestAndDecodeDefaults returns for this continuation, with no
                 // wrapping.
-                return Requests.requestAndDecodeDefaults(api.baseUrl, sw1.b, "/admin/accounts/removed", ComposeUiHelpersKt.createDefaultWrapper(RemovedAccount.Companion.serializer()), null, null, continuation, 16);
+                return Requests.requestAndDecodeDefaults(api.baseUrl, sw1.b, "/admin/accounts/removed", BuiltinSerializersKt.ListSerializer(RemovedAccount.Companion.serializer()), null, null, continuation, 16);
             }
             case 21: {
                 hs0 continuation = (hs0) p1;
                 ApiClient client = (ApiClient) receiver;
                 RestClient api = client.client;
-                return Requests.requestAndDecodeDefaults(api.baseUrl, sw1.b, "/admin/projects/removed", ComposeUiHelpersKt.createDefaultWrapper(RemovedProject.Companion.serializer()), null, null, continuation, 16);
+                return Requests.requestAndDecodeDefaults(api.baseUrl, sw1.b, "/admin/projects/removed", BuiltinSerializersKt.ListSerializer(RemovedProject.Companion.serializer()), null, null, continuation, 16);
             }
             case 22: {
                 String link = (String) p1;

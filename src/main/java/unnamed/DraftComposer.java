@@ -53,7 +53,7 @@ public final class DraftComposer {
         this.host = a;
         this.scope = b;
         this.draftState = MutableStateFlowKt.MutableStateFlow(ym);
-        this.draftFlow = SharedHelpers.asCompletedResult(this.draftState);
+        this.draftFlow = new FusedStateFlow(this.draftState, null);
         this.attachments = new AttachmentStore(a, ym.clientUuid, new UserIdProvider(this, (byte) 1), new DeleteHandler(this, (byte) 3), new UserIdProvider(this, (byte) 2));
         this.addressResolver = new WebMailMessageHelper((AppConfig) a.config, ym.mode, new UserIdProvider(this, (byte) 3));
         FileManager g = (FileManager) a.fileStore;

@@ -11,7 +11,7 @@ public final class FilterStateHolder {
    public FilterStateHolder(ThreadComposer threadComposer) {
       this.container = threadComposer;
       this.stateFlow = f42.o(null);
-      this.state = SharedHelpers.asCompletedResult(this.stateFlow);
+      this.state = new FusedStateFlow(this.stateFlow, null);
    }
 
    /**

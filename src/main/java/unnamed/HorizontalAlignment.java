@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalAlignment implements Alignment {
@@ -20,7 +21,7 @@ public final class HorizontalAlignment implements Alignment {
             return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? 0.0f : -0.0f)) * ((totalSpace - space) / 2.0f));
         }
         // Otherwise the bias offset is clamped into 0..totalSpace - space.
-        return SharedHelpers.coerceInInt(bias.align(space, totalSpace, layoutDirection), 0, totalSpace - space);
+        return RangesKt.coerceIn(bias.align(space, totalSpace, layoutDirection), 0, totalSpace - space);
     }
 
     @Override

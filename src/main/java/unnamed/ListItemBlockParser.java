@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Block parser that gathers lines into blocks and allows no nested blocks.
@@ -16,7 +17,7 @@ public final class ListItemBlockParser extends BlockParserBase {
         this.blocks = blocks;
         // The first line's range, from the match offset to the line end, is stored as soon as the
         // parser is built.
-        List initialLines = CommonUtils.listOf(
+        List initialLines = CollectionsKt.listOf(
             new ProgressionMapper(new IntProgression(bodyMatch.offset, bodyMatch.lineEnd(), 1), MailAppUtils.writeHotFlags));
         blocks.nodes.addAll(initialLines);
         // -1 means no line is consumed yet, so the first process call is never skipped.
@@ -114,7 +115,7 @@ public final class ListItemBlockParser extends BlockParserBase {
         // Adds the rest of the line only when it still spans more than one position after the
         // prefix.
         if (range.last - rangeStart > 0) {
-            List lines = CommonUtils.listOf(new ProgressionMapper(range, MailAppUtils.writeHotFlags));
+            List lines = CollectionsKt.listOf(new ProgressionMapper(range, MailAppUtils.writeHotFlags));
             blocks.nodes.addAll(lines);
         }
         // Records the end of this line so later calls at earlier offsets return early.

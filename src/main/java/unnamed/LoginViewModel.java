@@ -24,7 +24,7 @@ public final class LoginViewModel {
                         false,
                         null));
 
-        readOnlyState = SharedHelpers.asCompletedResult(state);
+        readOnlyState = new FusedStateFlow(state, null);
     }
 
     public final void submit() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class MeasureRequest {
     public Object callback;
@@ -110,7 +111,7 @@ public final class MeasureRequest {
             int i = (index / 30) * 30;
             // Example: index 75 gives block 60 and bounds 0 and 190. Index 245 gives block 240 and
             // bounds 140 and 370.
-            IntRange range = SharedHelpers.createIntRange(Math.max(i - 100, 0), i + 130);
+            IntRange range = RangesKt.until(Math.max(i - 100, 0), i + 130);
             windowState.range.setValue(range);
         }
         ((f73) state).setInt(length);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 import java.util.List;
 
 /**
@@ -157,7 +158,7 @@ public final class MethodReferenceAdapter implements ValueHandler, Provider {
                 // written there; all other keys go to their width cell.
                 for (SettingKey key : (Iterable<SettingKey>) SettingKey.entries) {
                     Integer integer = (Integer) settings.values.get(key);
-                    float value = SharedHelpers.clamp(integer != null ? integer.intValue() : (int) key.defaultValue, key.min, key.max);
+                    float value = RangesKt.coerceIn(integer != null ? integer.intValue() : (int) key.defaultValue, key.min, key.max);
                     if (c2.containsKey(key)) {
                         c2.put(key, value);
                         continue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class RichTextEditor implements EditorController {
         // Null means there is no quote, and Content then renders no quote block.
         this.htmlState = StateFlows.mutableOf(null);
         textState = StateFlows.mutableOf("");
-        text = CommonUtils.asReadOnly(textState);
+        text = new FusedStateFlow(textState, null);
         previousText = "";
         currentText = "";
         rawHtml = "";
@@ -233,7 +234,7 @@ public final class RichTextEditor implements EditorController {
         if (addParagraph) {
             String text = mutableState.document().text;
             // The cursor is clamped to the text length so the substring below stays in range.
-            int cursor = CommonUtils.coerceIn(Objects2.start(mutableState.textValue().selection), 0, text.length());
+            int cursor = RangesKt.coerceIn(Objects2.start(mutableState.textValue().selection), 0, text.length());
             // For example, with text "ab\ncd" and cursor 4, lineStart is 3. With no later newline,
             // lineEnd falls back to the length 5, so the line checked is "cd".
             int lineStart = StringsKt.lastIndexOf(text, '\n', cursor - 1, 4) + 1;
