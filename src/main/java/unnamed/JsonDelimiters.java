@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import io.ktor.utils.io.core.StringsKt;
 
 public final class JsonDelimiters {
     public final byte[] closeBracket;
@@ -11,8 +12,8 @@ public final class JsonDelimiters {
      * Encodes the three delimiters once in the given charset, so writers reuse the same bytes.
      */
     public JsonDelimiters(Charset charset) {
-        this.openBracket = SharedHelpers.encodeString("[", charset);
-        this.closeBracket = SharedHelpers.encodeString("]", charset);
-        this.comma = SharedHelpers.encodeString(",", charset);
+        this.openBracket = StringsKt.toByteArray("[", charset);
+        this.closeBracket = StringsKt.toByteArray("]", charset);
+        this.comma = StringsKt.toByteArray(",", charset);
     }
 }
