@@ -151,7 +151,7 @@ public final class AgendaContact {
         builder.append(this.accountId);
         builder.append(", email=");
         builder.append(this.email);
-        CommonUtils.appendAll(builder, ", name=", this.name, ", note=", this.note);
+        StringHelpers.appendAll(builder, ", name=", this.name, ", note=", this.note);
         builder.append(", useCount=");
         builder.append(this.useCount);
         builder.append(", lastUsedAt=");

@@ -428,7 +428,7 @@ public final class ComposeSlotLambda implements nn1 {
                         // A null state means no download has started yet.
                         if (value2 == null) {
                             String str = "Versão ";
-                            text2 = CommonUtils.concat3(str, version, " do Acme Mail disponível (você está na 0.5.12).");
+                            text2 = StringHelpers.concat(str, version, " do Acme Mail disponível (você está na 0.5.12).");
                         } else {
                             if (value2 instanceof Progress) {
                                 Number n = ((Progress) value2).fraction;
@@ -439,7 +439,7 @@ public final class ComposeSlotLambda implements nn1 {
                             } else if (value2.equals(Installing.INSTANCE)) {
                                 String str3 = "Instalando a versão ";
                                 String str4 = ": o Acme Mail fecha e abre de novo sozinho.";
-                                text2 = CommonUtils.concat3(str3, version, str4);
+                                text2 = StringHelpers.concat(str3, version, str4);
                             } else {
                                 if (!(value2 instanceof Failed)) {
                                     // Any other UpdateState subtype calls je1.d() and returns null
@@ -473,7 +473,7 @@ public final class ComposeSlotLambda implements nn1 {
                         for (VariableHint move : (Iterable<VariableHint>) moves) {
                             String title1 = move.label;
                             String ex = move.example;
-                            String example = ex != null ? CommonUtils.concat3(" (ex.: ", ex, ")") : empty;
+                            String example = ex != null ? StringHelpers.concat(" (ex.: ", ex, ")") : empty;
                             hc0.r(CommonUtils.concat2(title1, example), uf0.a0(504505585, new HintSelectAction(send, move, (byte) 13), $composer11), $composer11, 48);
                         }
                     } else {

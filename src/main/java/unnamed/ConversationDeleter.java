@@ -170,7 +170,7 @@ public final class ConversationDeleter {
         // the Trash move above.
         if (undoable) {
             int total = ids.size();
-            AppConfig.showMessage(app, CommonUtils.concat3("Nada excluído: ",
+            AppConfig.showMessage(app, StringHelpers.concat("Nada excluído: ",
                     total == 1 ? "A conversa tem" : TextUtils2.intBetween(total, "As ", " conversas têm"),
                     " mensagens fora da Lixeira (como uma resposta nova na Entrada ou as cópias em Enviados). Para excluir a conversa inteira, use Excluir de vez numa pasta fora da Lixeira."),
                     null, 6);

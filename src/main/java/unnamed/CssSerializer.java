@@ -297,7 +297,7 @@ public abstract class CssSerializer {
 							Token afterNext = (Token) ListUtils.getOrNull(j, tokens);
 							if (afterNext == null || afterNext.type == TokenType.CloseParen) {
 								boolean needRaw = !tokens.get(i).escaped && !next.escaped && next.terminated;
-								String rawSlice = needRaw ? CommonUtils.concat3("url(", raw.substring(next.start, next.end), ")") : null;
+								String rawSlice = needRaw ? StringHelpers.concat("url(", raw.substring(next.start, next.end), ")") : null;
 								out.append(context.resolveUrl(next.value, rawSlice));
 
 								if (afterNext != null) {

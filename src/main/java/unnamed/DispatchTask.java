@@ -97,7 +97,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                     RegexPattern regexPattern = PrefixSplitter.MATCHER;
                     // The signature is wrapped in a div with the wes-signature class before
                     // insertion. Nothing is inserted when no signature resolves.
-                    String signatureHtml = CommonUtils.concat3("<div class=\"wes-signature\">", resolveSignature.value, "</div>");
+                    String signatureHtml = StringHelpers.concat("<div class=\"wes-signature\">", resolveSignature.value, "</div>");
                     draftComposer3.fieldState.insertHtml(signatureHtml, true);
                 }
                 return unitValue;

@@ -23,7 +23,7 @@ public final class DurationIsoSerializer implements RecordSerializer {
                 throw new IllegalStateException("invariant failed");
             }
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException(CommonUtils.concat3("Invalid ISO duration string format: '", text, "'."), e);
+            throw new IllegalArgumentException(StringHelpers.concat("Invalid ISO duration string format: '", text, "'."), e);
         }
         return new Duration2(parsed);
     }

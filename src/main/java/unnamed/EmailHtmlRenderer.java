@@ -132,6 +132,6 @@ public abstract class EmailHtmlRenderer {
             }
         }
         // The text path never reports remote image URLs.
-        return new RenderedContent(CommonUtils.concat3("<pre class=\"wes-text\">", str, "</pre>"), EmptyList.INSTANCE);
+        return new RenderedContent(StringHelpers.concat("<pre class=\"wes-text\">", str, "</pre>"), EmptyList.INSTANCE);
     }
 }

@@ -37,12 +37,12 @@ public abstract class FolderDialogs {
             final String name = folder.name;
             String path = folder.role;
 
-            final String title = CommonUtils.concat3("Esvaziar “", name, "”?");
+            final String title = StringHelpers.concat("Esvaziar “", name, "”?");
             final String confirm = st.isRunning() ? "Esvaziando…" : "Esvaziar";
             final int size = folder.messageCount;
             // The count clause is left out when messageCount is 0 or negative, and it uses the
             // singular form for exactly 1.
-            final String body = CommonUtils.concat3("Todas as mensagens da pasta", size > 0 ? CommonUtils.concat3(" (", size == 1 ? "1 mensagem" : Format.withSuffix(size, " mensagens"), " aqui no Mailora)") : "", " são excluídas de vez do servidor de e-mail, inclusive as mais antigas que ainda não apareceram aqui, e somem também no Thunderbird e no celular. Não dá para desfazer.");
+            final String body = StringHelpers.concat("Todas as mensagens da pasta", size > 0 ? StringHelpers.concat(" (", size == 1 ? "1 mensagem" : Format.withSuffix(size, " mensagens"), " aqui no Mailora)") : "", " são excluídas de vez do servidor de e-mail, inclusive as mais antigas que ainda não apareceram aqui, e somem também no Thunderbird e no celular. Não dá para desfazer.");
             final Set ids = trashFolderNames;
             // Only folders whose role is not trash or junk get the extra warning appended.
             final String message = !ListUtils.contains(ids, path) ? body.concat(" Nada passa pela Lixeira. Conversas com mensagens em outras pastas (como as respostas em Enviados) ficam só com essas mensagens. O que chegar depois de confirmar fica. No Gmail, onde as pastas são marcadores, as mensagens só saem desta pasta (continuam em “Todos os e-mails”).") : body;
@@ -209,7 +209,7 @@ public abstract class FolderDialogs {
             // junk.
             if (entryState instanceof DeleteFolder) {
                 composer.startReplaceGroup(-1333624227);
-                final String title = CommonUtils.concat3("Excluir a pasta “", ((DeleteFolder) entryState).folder.name, "”?");
+                final String title = StringHelpers.concat("Excluir a pasta “", ((DeleteFolder) entryState).folder.name, "”?");
                 final String confirm = st.isRunning() ? "Excluindo…" : "Excluir";
                 final boolean enabled = !st.isRunning();
                 boolean changed2 = composer.changedInstance(st) | composer.changedInstance(session) | ((i2 & 112) == 32 || (i2 & 64) != 0 && composer.changedInstance(entryState)) | composer.changedInstance(onSubmit);
@@ -328,7 +328,7 @@ public abstract class FolderDialogs {
             } else if (isCreate) {
                 CreateAction create = (CreateAction) entryState;
                 Folder parent = create.parent;
-                title = parent != null ? CommonUtils.concat3("Nova pasta dentro de “", parent.name, "”")
+                title = parent != null ? StringHelpers.concat("Nova pasta dentro de “", parent.name, "”")
                         : MiscUtils.concat("Nova pasta em ", create.account.name);
             }
             final String confirm = saving ? "Salvando…" : edit != null ? "Salvar" : "Criar";

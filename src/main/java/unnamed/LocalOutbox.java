@@ -55,13 +55,13 @@ public final class LocalOutbox {
 
     @Override
     public final int hashCode() {
-        int hash = CommonUtils.combineHash(this.clientUuid.hashCode() * 31, 31, this.accountId);
+        int hash = SharedOutlines.hashLong(this.clientUuid.hashCode() * 31, 31, this.accountId);
         Long threadId = this.threadId;
         int hash2 = StringHashing.combineHash(StringHashing.combineHash((hash + (threadId == null ? 0 : threadId.hashCode())) * 31, 31, this.payloadJson), 31, this.status);
         String serverStatus = this.serverStatus;
         int hash3 = (hash2 + (serverStatus == null ? 0 : serverStatus.hashCode())) * 31;
         String error = this.error;
-        int hash4 = CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash((hash3 + (error == null ? 0 : error.hashCode())) * 31, 31, this.attempts), 31, this.nextAttemptAt), 31, this.createdAt), 31, this.updatedAt);
+        int hash4 = SharedOutlines.hashLong(SharedOutlines.hashLong(SharedOutlines.hashLong(SharedOutlines.hashLong((hash3 + (error == null ? 0 : error.hashCode())) * 31, 31, this.attempts), 31, this.nextAttemptAt), 31, this.createdAt), 31, this.updatedAt);
         String sentMessageId = this.sentMessageId;
         int hash5 = (hash4 + (sentMessageId == null ? 0 : sentMessageId.hashCode())) * 31;
         String deliveryStatus = this.deliveryStatus;
@@ -81,7 +81,7 @@ public final class LocalOutbox {
         builder.append(this.threadId);
         builder.append(", payload_json=");
         builder.append(this.payloadJson);
-        CommonUtils.appendAll(builder, ", status=", this.status, ", server_status=", this.serverStatus);
+        StringHelpers.appendAll(builder, ", status=", this.status, ", server_status=", this.serverStatus);
         builder.append(", error=");
         builder.append(this.error);
         builder.append(", attempts=");
@@ -93,7 +93,7 @@ public final class LocalOutbox {
         builder.append(", updated_at=");
         builder.append(this.updatedAt);
         builder.append(", sent_message_id=");
-        CommonUtils.appendAll(builder, this.sentMessageId, ", delivery_status=", this.deliveryStatus, ", delivery_detail=");
-        return CommonUtils.appendTwo(builder, this.deliveryDetail, ")");
+        StringHelpers.appendAll(builder, this.sentMessageId, ", delivery_status=", this.deliveryStatus, ", delivery_detail=");
+        return StringHelpers.appendTwo(builder, this.deliveryDetail, ")");
     }
 }

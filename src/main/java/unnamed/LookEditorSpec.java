@@ -56,7 +56,7 @@ public final class LookEditorSpec {
    @Override
    public String toString() {
       // Gives e.g. LookEditorSpec(title=A, subtitle=null, options=[x], tag=t, fallback=null).
-      StringBuilder builder = CommonUtils.buildFiveStrings("LookEditorSpec(title=", this.title, ", subtitle=", this.subtitle, ", options=");
+      StringBuilder builder = AppUiDefaults.startBuilder("LookEditorSpec(title=", this.title, ", subtitle=", this.subtitle, ", options=");
       builder.append(this.options);
       builder.append(", tag=");
       builder.append(this.tag);

@@ -740,7 +740,7 @@ public abstract class MessageActions {
             // The project name is prefixed only when the selection spans more than one project, so
             // same-named categories of different projects stay distinguishable.
             if (projectIds.size() > 1 && pn != null) {
-                name = CommonUtils.concat3(pn, " · ", name);
+                name = StringHelpers.concat(pn, " · ", name);
             }
             result.add(new LabelInfo(id, name));
         }

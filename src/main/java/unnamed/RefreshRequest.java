@@ -43,6 +43,6 @@ public final class RefreshRequest {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat3("RefreshRequest(refreshToken=", this.refreshToken, ")");
+        return StringHelpers.concat("RefreshRequest(refreshToken=", this.refreshToken, ")");
     }
 }

@@ -141,7 +141,7 @@ public abstract class TemplateApplyDialogs {
             }
             // The count is the size of the marked set when the dialog is composed.
             String dialogTitle = "Trocar a assinatura de " + ((Set) picked$delegate.getValue()).size() + " " + noun + "?";
-            String message = CommonUtils.concat3("A assinatura atual \u00e9 substitu\u00edda pelo modelo \"", template.name, "\".");
+            String message = StringHelpers.concat("A assinatura atual \u00e9 substitu\u00edda pelo modelo \"", template.name, "\".");
             // 0x1c00 masks onApply's slot, and 2048 there means onApply changed. Any of these
             // changes rebuilds the confirm action with current values.
             boolean invalid = $composer.changed(result$delegate) | $composer.changed(picked$delegate)

@@ -34,6 +34,6 @@ public final class VariableHint {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwo(CommonUtils.buildFiveStrings("VariableHint(key=", this.key, ", meaning=", this.meaning, ", example="), this.example, ")");
+        return StringHelpers.appendTwo(AppUiDefaults.startBuilder("VariableHint(key=", this.key, ", meaning=", this.meaning, ", example="), this.example, ")");
     }
 }

@@ -138,7 +138,7 @@ public final class nh4 extends AbstractLexer {
         if (end == -1) {
             m();
             int i2 = this.g;
-            AbstractLexer.r(this, CommonUtils.concat3("Expected quotation mark '\"', but had '", i2 != str.length() && i2 >= 0 ? String.valueOf(str.charAt(i2)) : "EOF", "' instead"), i2, null, 4);
+            AbstractLexer.r(this, StringHelpers.concat("Expected quotation mark '\"', but had '", i2 != str.length() && i2 >= 0 ? String.valueOf(str.charAt(i2)) : "EOF", "' instead"), i2, null, 4);
             throw null;
         }
         // Strings with no backslash are cut out directly; the first backslash hands the rest to l
