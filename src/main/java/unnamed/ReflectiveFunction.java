@@ -73,7 +73,7 @@ public class ReflectiveFunction extends FunctionReferenceBase implements ItemCou
 			if ("<init>".equals(name)) {
 				return "constructor (Kotlin reflection is not available)";
 			} else {
-				return CommonUtils.concat("function ", name, " (Kotlin reflection is not available)");
+				return StringHelpers.concat("function ", name, " (Kotlin reflection is not available)");
 			}
 		}
 	}
