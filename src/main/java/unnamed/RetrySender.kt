@@ -71,7 +71,7 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
     constructor(context: View) {
         kind = 16
         state = if (Build.VERSION.SDK_INT >= 30) {
-            val composeImm = InteropAdapter(context, 15.toByte())
+            val composeImm = ImeVisibilityController(context, 15.toByte())
             composeImm.anchorView = context
             composeImm
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -14,7 +15,7 @@ public final class SinkOutputStream extends OutputStream {
     }
 
     @Override
-    public final void write(int b) {
+    public final void write(int b) throws IOException {
         RealBufferedSink sink = this.sink;
         if (!sink.closed) {
             // Only the low 8 bits of b are written.
@@ -25,7 +26,7 @@ public final class SinkOutputStream extends OutputStream {
             return;
         }
         // Once the sink is closed, writes are refused rather than dropped.
-        InteropAdapter.throwIo("closed");
+        throw new IOException("closed");
     }
 
     /**
@@ -44,14 +45,14 @@ public final class SinkOutputStream extends OutputStream {
     }
 
     @Override
-    public final void write(byte[] data, int offset, int byteCount) {
+    public final void write(byte[] data, int offset, int byteCount) throws IOException {
         RealBufferedSink sink = this.sink;
         if (!sink.closed) {
             sink.buffer.write(data, offset, byteCount);
             sink.emitCompleteSegments();
             return;
         }
-        InteropAdapter.throwIo("closed");
+        throw new IOException("closed");
     }
 
     @Override

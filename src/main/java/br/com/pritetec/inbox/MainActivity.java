@@ -33,7 +33,6 @@ import unnamed.EdgeToEdgeController;
 import unnamed.FilePickerCoroutine;
 import unnamed.HostView;
 import unnamed.InboxScreens;
-import unnamed.InteropAdapter;
 import unnamed.Jobs;
 import unnamed.LayoutDefaults;
 import unnamed.LazyValue;
@@ -79,7 +78,7 @@ public final class MainActivity extends HostView {
                 new ResultHandler(this, (byte) 0),
                 new ResultContract((byte) 1));
         this.settingsLauncher = registerLauncher(new ResultHandler(this, (byte) 1), new ResultContract((byte) 0));
-        this.permissionLauncher = registerLauncher(new InteropAdapter((byte) 11), new ResultContract((byte) 2));
+        this.permissionLauncher = registerLauncher(new MediaPickerContract((byte) 11), new ResultContract((byte) 2));
         // pickerLauncher wraps a registered launcher together with a lazy value, rather than being
         // the raw result of registerLauncher.
         final ResultLauncher resultLauncher = new ResultLauncher();
