@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -96,7 +97,7 @@ public final class ResizableModifierNode extends BaseLayer implements EventListe
 
       View view = this.hostView;
       // hostView and density are resolved on first use and cached after that.
-      View targetView = this.hostView = view == null ? ComposeUtils.requireView(this) : view;
+      View targetView = this.hostView = view == null ? DelegatableNode_androidKt.requireView(this) : view;
       Clock density = this.density;
       Clock currentDensity = this.density = density == null ? NodeLookup.findRootNode(this).density : density;
       // Any previous animation was dismissed above, so only one is live at a time. updateSize then

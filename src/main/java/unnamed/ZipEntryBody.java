@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import io.ktor.http.HttpMessagePropertiesKt;
 import io.ktor.client.statement.HttpResponse;
 
 public final class ZipEntryBody extends BodyBase {
@@ -11,7 +12,7 @@ public final class ZipEntryBody extends BodyBase {
         this.reader = new ZipEntryReader(this, scope);
         this.writer = new ZipEntryWriter(this, body, response);
         // Receives the response content length, the body's byte count and the request method.
-        ZipChecks.check(ComposeUtils.getContentLength(response), body.length, scope.getMethod());
+        ZipChecks.check(HttpMessagePropertiesKt.contentLength(response), body.length, scope.getMethod());
         // This body always reports itself seekable.
         this.isSeekable = true;
     }
