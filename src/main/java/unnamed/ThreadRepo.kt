@@ -43,6 +43,9 @@ class ThreadRepo(context: Context) {
         accessToken = null
         secureStore.edit().remove("refresh_token").commit()
     }
+
+    /** The signed-in user, or null when signed out. */
+    fun user(): User? = currentUser()
 }
 
 /** The stored text under [key], or null. */
