@@ -55,13 +55,13 @@ public final class LocalOutbox {
 
     @Override
     public final int hashCode() {
-        int hash = SharedOutlines.hashLong(this.clientUuid.hashCode() * 31, 31, this.accountId);
+        int hash = MiscUtils.hashCombineLong(this.clientUuid.hashCode() * 31, 31, this.accountId);
         Long threadId = this.threadId;
         int hash2 = StringHashing.combineHash(StringHashing.combineHash((hash + (threadId == null ? 0 : threadId.hashCode())) * 31, 31, this.payloadJson), 31, this.status);
         String serverStatus = this.serverStatus;
         int hash3 = (hash2 + (serverStatus == null ? 0 : serverStatus.hashCode())) * 31;
         String error = this.error;
-        int hash4 = SharedOutlines.hashLong(SharedOutlines.hashLong(SharedOutlines.hashLong(SharedOutlines.hashLong((hash3 + (error == null ? 0 : error.hashCode())) * 31, 31, this.attempts), 31, this.nextAttemptAt), 31, this.createdAt), 31, this.updatedAt);
+        int hash4 = MiscUtils.hashCombineLong(MiscUtils.hashCombineLong(MiscUtils.hashCombineLong(MiscUtils.hashCombineLong((hash3 + (error == null ? 0 : error.hashCode())) * 31, 31, this.attempts), 31, this.nextAttemptAt), 31, this.createdAt), 31, this.updatedAt);
         String sentMessageId = this.sentMessageId;
         int hash5 = (hash4 + (sentMessageId == null ? 0 : sentMessageId.hashCode())) * 31;
         String deliveryStatus = this.deliveryStatus;

@@ -65,14 +65,14 @@ public final class LocalUploadRecord
 		int path        = MiscUtils.hashCombineString(owner, 31, localPath);
 		int filename    = MiscUtils.hashCombineString(path, 31, this.filename);
 		int mime        = MiscUtils.hashCombineString(filename, 31, this.mime);
-		int mime2        = MiscUtils.hashCombineString(SharedOutlines.hashLong(mime, 31, size), 31, sha256);
+		int mime2        = MiscUtils.hashCombineString(MiscUtils.hashCombineLong(mime, 31, size), 31, sha256);
 		int uploadId    = (this.uploadId == null ? 0 : this.uploadId.hashCode());
-		int chunk = SharedOutlines.hashLong(SharedOutlines.hashLong((
+		int chunk = MiscUtils.hashCombineLong(MiscUtils.hashCombineLong((
 										   mime2 + uploadId) * 31, 31, this.chunkSize),
 									   31, this.receivedBytes);
 		int status = MiscUtils.hashCombineString(chunk, 31, this.status);
 		int error = this.error != null ? this.error.hashCode() : 0;
-		int attempts = SharedOutlines.hashLong(SharedOutlines.hashLong((status + error) * 31, 31,
+		int attempts = MiscUtils.hashCombineLong(MiscUtils.hashCombineLong((status + error) * 31, 31,
 																   this.attempts),
 											  31, this.nextAttemptAt);
 		return Long.hashCode(this.createdAt) + attempts;

@@ -29,6 +29,6 @@ public final class QuadLongValue {
         int i = PackedColor.marker;
         long j = this.first;
         // Combines the field hashes with multiplier 31 in the order first, second, third, fourth.
-        return Long.hashCode(this.fourth) + SharedOutlines.hashLong(SharedOutlines.hashLong(Long.hashCode(j) * 31, 31, this.second), 31, this.third);
+        return Long.hashCode(this.fourth) + MiscUtils.hashCombineLong(MiscUtils.hashCombineLong(Long.hashCode(j) * 31, 31, this.second), 31, this.third);
     }
 }

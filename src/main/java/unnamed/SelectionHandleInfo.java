@@ -35,7 +35,7 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         // handle and anchor must be non-null. Hashes the same four fields that equals compares, so
         // equal objects hash alike.
-        int hash = SharedOutlines.hashLong(this.handle.hashCode() * 31, 31, this.position);
+        int hash = MiscUtils.hashCombineLong(this.handle.hashCode() * 31, 31, this.position);
         int result = (this.anchor.hashCode() + hash) * 31;
         return Boolean.hashCode(this.visible) + result;
     }

@@ -74,7 +74,7 @@ public final class TextFieldValue {
     public final int hashCode() {
         int base = this.text.hashCode() * 0x1F;
         int seed = Objects2.SEED;
-        int combined = SharedOutlines.hashLong(base, 0x1F, this.selection);
+        int combined = MiscUtils.hashCombineLong(base, 0x1F, this.selection);
         Objects2 composition = this.composition;
         // Adds the packed composition range, or 0 when there is none.
         return combined + (composition != null ? Long.hashCode(composition.packed) : 0);
