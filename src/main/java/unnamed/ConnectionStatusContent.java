@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Composable body chosen by kind. Kinds 0 to 2 ignore flagsArg and pass changedFlags(1) on; the
+ * Composable body chosen by kind. Kinds 0 to 2 ignore flagsArg and pass updateChangedFlags(1) on; the
  * default kind reads flagsArg as an Integer.
  */
 public final class ConnectionStatusContent implements SuspendFunction2 {

@@ -36,7 +36,7 @@ public final class DeviceSettingsSerializer implements GeneratedSerializer {
       boolean readerHeaderReduced = false;
 
       while (reading) {
-         // A value of -1 ends the structure. Any index outside 0 to 8 goes to throwUnknownField.
+         // A value of -1 ends the structure. Any index outside 0 to 8 goes to je1.e (UnknownFieldException).
          int index = input.decodeElementIndex(descriptor);
          switch (index) {
          case -1:

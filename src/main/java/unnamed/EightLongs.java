@@ -55,7 +55,7 @@ public final class EightLongs {
    @Override
    public final int hashCode() {
       int stable = ih0.k;
-      // The hash starts as Long.hashCode(value0) * 31. Each hashLong call takes the running value,
+      // The hash starts as Long.hashCode(value0) * 31. Each hashCombineLong call takes the running value,
       // 31 and the next field, and value7's hash is added last with no multiply. Changing the
       // fields equals compares requires matching changes here.
       int combined =

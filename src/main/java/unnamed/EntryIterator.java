@@ -123,7 +123,7 @@ public final class EntryIterator implements Iterator, MutableIteratorMarker {
                     }
                     return entry;
                 }
-                // Once past the end, next() calls throwNoSuchElement instead of yielding an
+                // Once past the end, next() calls je1.j() (NoSuchElementException) instead of yielding an
                 // element.
                 je1.j();
                 return null;

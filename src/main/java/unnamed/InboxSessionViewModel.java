@@ -100,7 +100,7 @@ public final class InboxSessionViewModel {
 
     /**
      * The fetch filter comes from the current selection. Search always asks for the "all" view.
-     * Any other selection type ends in throwUnsupported.
+     * Any other selection type ends in je1.d() (NoWhenBranchMatchedException).
      */
     public final ThreadFilter buildFetchParams() {
         ListState listState = (ListState) this.stateFlow.getValue();

@@ -22,7 +22,7 @@ public final class ReusableLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // Bit 0 is always set; for example, changedFlags 6 becomes 7 before updateFlags. p2 is
+        // Bit 0 is always set; for example, changedFlags 6 becomes 7 before updateChangedFlags. p2 is
         // only cast, which throws unless it is an Integer.
         int changed = this.changedFlags | 1;
         // Kind 0 renders DialogContent, and any other kind DialogActions, with the same arguments.

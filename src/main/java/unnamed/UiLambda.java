@@ -48,7 +48,7 @@ public final class UiLambda implements SuspendFunction2 {
             case 1: {
                 ((Integer) p2).getClass();
                 // p2 is only cast, which throws unless it is an Integer. The flags come from
-                // updateFlags(9).
+                // updateChangedFlags(9).
                 MailComposablesKt.FieldHeader(this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class UserPreviewSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else {
-                // Any index other than 0 goes to throwUnknownField, and decoding stops there.
+                // Any index other than 0 goes to je1.e (UnknownFieldException), and decoding stops there.
                 if (iDecodeElementIndex != 0) {
                     je1.e(iDecodeElementIndex);
                     return null;
