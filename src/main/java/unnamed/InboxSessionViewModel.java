@@ -100,7 +100,7 @@ public final class InboxSessionViewModel {
 
     /**
      * The fetch filter comes from the current selection. Search always asks for the "all" view.
-     * Any other selection type ends in throwUnsupported.
+     * Any other selection type ends in je1.d() (NoWhenBranchMatchedException).
      */
     public final ThreadFilter buildFetchParams() {
         ListState listState = (ListState) this.stateFlow.getValue();
@@ -133,7 +133,7 @@ public final class InboxSessionViewModel {
             Long labelId = listState.labelId;
             return new ThreadFilter("all", accountId, null, projectId, labelId, unreadOnly, query, address, order, 2132);
         } else {
-            InteropAdapter.throwUnsupported();
+            je1.d();
             return null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ReusableLambda implements SuspendFunction2 {
     public final byte kind;
@@ -21,17 +22,17 @@ public final class ReusableLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // Bit 0 is always set; for example, changedFlags 6 becomes 7 before updateFlags. p2 is
+        // Bit 0 is always set; for example, changedFlags 6 becomes 7 before updateChangedFlags. p2 is
         // only cast, which throws unless it is an Integer.
         int changed = this.changedFlags | 1;
         // Kind 0 renders DialogContent, and any other kind DialogActions, with the same arguments.
         switch (this.kind) {
             case 0: {
-                FolderDialogs.DialogContent(this.owner, this.state, this.callback, composer, SharedHelpers2.updateFlags(changed));
+                FolderDialogs.DialogContent(this.owner, this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return UnitValue.INSTANCE;
             }
             default: {
-                FolderDialogs.DialogActions(this.owner, this.state, this.callback, composer, SharedHelpers2.updateFlags(changed));
+                FolderDialogs.DialogActions(this.owner, this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return UnitValue.INSTANCE;
             }
         }
