@@ -1,7 +1,9 @@
-// Plain stand-in for intellij-markdown's org.intellij.markdown.parser.LookaheadText.Position (the library
-// is not served here): a position in a text split into lines. The code reads its values under several
-// names: offset and pos are the global offset; text and line the current line; start, column and
-// position the offset in the current line (-1 before its first character); source.value the whole text.
+// Stands in for org.intellij.markdown.parser.LookaheadText.Position in the tree's copy of the block parser
+// (MdConstraints, ListItemBlockParser, TaskListInlineParser). The real Position is a final inner class of
+// LookaheadText that the copy never receives from the library, and the code reads its values as fields
+// under several names, so this is a plain stand-in: offset and pos are the global offset; text and line
+// the current line; start, column and position the offset in the current line (-1 before its first
+// character); source.value the whole text.
 package unnamed;
 
 public final class CallContext {

@@ -1,22 +1,14 @@
-// Plain stand-in for intellij-markdown's org.intellij.markdown.MarkdownElementType (not served here): a
-// named element type of the markdown tree, equal only to itself.
+// Stands in for org.intellij.markdown.MarkdownElementType: a real element type of the markdown tree
+// (extends the library's class, so the tree's types pass to the real parser and tree builder), with the
+// one-argument constructor the code calls (Kotlin's default isToken = false has no Java form).
 package unnamed;
 
-public class MarkdownElementType {
-    public final String name;
-    public final boolean isToken;
-
+public class MarkdownElementType extends org.intellij.markdown.MarkdownElementType {
     public MarkdownElementType(String name) {
-        this(name, false);
+        super(name, false);
     }
 
     public MarkdownElementType(String name, boolean isToken) {
-        this.name = name;
-        this.isToken = isToken;
-    }
-
-    @Override
-    public String toString() {
-        return "Markdown:" + name;
+        super(name, isToken);
     }
 }

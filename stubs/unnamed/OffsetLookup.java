@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.text.input.OffsetMapping under another name.
+// Stands in for kotlin.jvm.functions.Function1 under the name TextRangeMapper (its only user) gives the
+// blockquote-indent lookup of the markdown constraints (Int -> Int?, invoked with a boxed offset).
 package unnamed;
 
-import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.jvm.functions.Function1;
 
-public interface OffsetLookup extends OffsetMapping {
+public interface OffsetLookup extends Function1 {
 }
