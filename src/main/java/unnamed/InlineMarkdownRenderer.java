@@ -116,7 +116,7 @@ public final class InlineMarkdownRenderer {
                         // empty text.
                         if (first == '{' && (placeholderMatch = MarkdownRenderer.PLACEHOLDER_PATTERN.b(rest)) != null && placeholderMatch.b().f == 0 && MarkdownRenderer.isKnownTagName((String) ((xo2) placeholderMatch.a()).get(1))) {
                             String name = ((String) ((xo2) placeholderMatch.a()).get(1)).toLowerCase(Locale.ROOT);
-                            String value = this.variables.lookupField(name);
+                            String value = this.variables.valueFor(name);
                             if (value == null) {
                                 value = "";
                             }

@@ -26,8 +26,8 @@ public final class LocalizedTextFunction implements in1 {
                 RegexPattern regexPattern = MarkdownRenderer.PLACEHOLDER_PATTERN;
                 // Group 1 is the placeholder name. A match whose name is not a known placeholder
                 // keeps its full matched text.
-                if (MarkdownRenderer.isPlaceholder((String) ((MatchGroupList) selection.getGroups()).get(1))) {
-                    String value = variables.lookup((String) ((MatchGroupList) selection.getGroups()).get(1));
+                if (MarkdownRenderer.isKnownTagName((String) ((MatchGroupList) selection.getGroups()).get(1))) {
+                    String value = variables.valueFor((String) ((MatchGroupList) selection.getGroups()).get(1));
                     if (value != null) {
                         resolved = value;
                     }
@@ -41,9 +41,9 @@ public final class LocalizedTextFunction implements in1 {
                 selection.getClass();
                 String name = (String) ((MatchGroupList) selection.getGroups()).get(1);
                 String formatted;
-                if (MarkdownRenderer.isPlaceholder(name)) {
+                if (MarkdownRenderer.isKnownTagName(name)) {
                     RegexPattern escapePattern = HtmlEntities.PATTERN;
-                    String value = variables.lookup(name);
+                    String value = variables.valueFor(name);
                     // Only the substituted value is HTML-escaped. Unknown matches are returned
                     // exactly as matched, unescaped.
                     formatted = HtmlEntities.escape(value != null ? value : resolved, false);

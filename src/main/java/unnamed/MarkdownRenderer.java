@@ -54,7 +54,7 @@ public abstract class MarkdownRenderer {
                String name = (String) ((GroupValues) match.getGroupValues()).get(1);
                // Only names in FIELD_KEYS that have no value count here. A brace pair with any
                // other name stays as literal text.
-               if (isKnownTagName(name) && variables.lookupField(name) == null) {
+               if (isKnownTagName(name) && variables.valueFor(name) == null) {
                   // a line with an unresolved variable is dropped unless other text remains after substitution
                   String substituted = placeholders.replace(lineText, new LocalizedTextFunction(variables, (byte)0));
                   keep = false;
@@ -125,7 +125,7 @@ public abstract class MarkdownRenderer {
             }
 
             // Other lines are rendered inline and collected into the open paragraph.
-            Attribute rendered = new InlineMarkdownRenderer(variables).render(StringsKt.Y0(lineText).toString(), true);
+            Attribute rendered = new InlineMarkdownRenderer(variables).renderInline(StringsKt.Y0(lineText).toString(), true);
             String lineHtml = (String) rendered.first;
             String linePlain = (String) rendered.second;
             paragraph.add(lineHtml);

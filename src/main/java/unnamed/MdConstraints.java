@@ -157,7 +157,7 @@ public final MdConstraints applyLine(final CallContext context) {
             int i;
             do {
                 IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                if (!rangeIterator.hasNext()) {
                     return false;
                 }
                 i = rangeIterator.nextInt();
@@ -180,7 +180,7 @@ public final MdConstraints applyLine(final CallContext context) {
             int i;
             do {
                 IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                if (!rangeIterator.hasNext()) {
                     return true;
                 }
                 i = rangeIterator.nextInt();

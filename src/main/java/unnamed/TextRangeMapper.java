@@ -31,7 +31,7 @@ public final class TextRangeMapper extends ByteEnum implements in1 {
         }
         IntHolder int_ref = new IntHolder();
         CharSequence caret = this.text;
-        int_ref.value = ComposeUtils.clampIndex(md_constraints, caret);
+        int_ref.value = SharedHelpers2.clampIndex(md_constraints, caret);
         IntHolder int_ref_1 = new IntHolder();
         IntHolder int_ref_2 = new IntHolder();
         ScanPredicate scan_predicate = new ScanPredicate(int_ref_2, int_ref, caret, int_ref_1);
@@ -68,14 +68,14 @@ public final class TextRangeMapper extends ByteEnum implements in1 {
             // The leading '>' entry goes before the segments, one wider when the predicate accepts
             // 1.
             int append_result = ((Boolean) scan_predicate.invoke(1)).booleanValue() ? 1 : 0;
-            md_constraints = Flows.appendEntry(md_constraints, union.intValue() + append_result, '>', true, int_ref.value);
+            md_constraints = SharedHelpers.appendEntry(md_constraints, union.intValue() + append_result, '>', true, int_ref.value);
         }
         int end = this.cursor.value;
         for (int i = start; i < end; i++) {
             char marker_char = markers[i];
             int end_idx = constraints[i];
             int start_idx = i != 0 ? constraints[i - 1] : 0;
-            md_constraints = Flows.appendEntry(md_constraints, end_idx - start_idx, marker_char, false, int_ref.value);
+            md_constraints = SharedHelpers.appendEntry(md_constraints, end_idx - start_idx, marker_char, false, int_ref.value);
         }
         return md_constraints;
     }
