@@ -50,4 +50,13 @@ public abstract class MarkdownText {
         URL_PATTERN = new oo3("(https?://[^\\s<>\"]+|www\\.[^\\s<>\"]+)", po3.IGNORE_CASE);
         EMAIL_PATTERN = new oo3("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
     }
+
+    /**
+     * The horizontal-rule test of the markdown constraints: true when the line from offset is a
+     * thematic break such as "---" or "* * *", which then starts no list item or quote. Handed on to
+     * intellij-markdown's HorizontalRuleProvider.
+     */
+    public static boolean isBlankFrom(CharSequence line, int offset) {
+        return org.intellij.markdown.parser.markerblocks.providers.HorizontalRuleProvider.Companion.isHorizontalRule(line, offset);
+    }
 }
