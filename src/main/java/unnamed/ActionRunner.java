@@ -208,7 +208,7 @@ public final class ActionRunner implements Callback {
                         if (TextKt.isBlank(quotedContent)) {
                             String quotedMarkdown = outboxRequest.text;
                             quotedMarkdown.getClass();
-                            quotedContent = MarkdownText.toHtml(quotedMarkdown);
+                            quotedContent = MarkdownText.normalizeParagraphs(quotedMarkdown);
                         }
                         // The quoted part is sanitized on its own and rejoined after the body.
                         // With no quote, or a null sanitize result, an empty string is appended.

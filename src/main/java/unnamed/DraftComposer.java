@@ -468,7 +468,7 @@ public final class DraftComposer {
         // variable check.
         final String value = (String) this.fieldState.htmlState.getValue();
         value.getClass();
-        SendPayload am = RenderPatterns.parseBlockquotes(value);
+        SendPayload am = MarkdownBlockquoteParser.parseBlockquotes(value);
         sendDraft(am, normalizeText(value), false);
     }
 

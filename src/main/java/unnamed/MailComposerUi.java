@@ -396,7 +396,7 @@ public abstract class MailComposerUi {
             }
         }
         if (signature != null) {
-            RegexPattern unusedPattern = MarkdownRenderer.a;
+            RegexPattern unusedPattern = MarkdownRenderer.PLACEHOLDER_PATTERN;
             Number projectId;
             ProjectRow project;
             // The project is looked up again even when the account's signature won, because its
@@ -436,7 +436,7 @@ public abstract class MailComposerUi {
                 projectName = null;
                 projectSite = null;
             }
-            RenderedSignature rendered = MarkdownRenderer.b(signature, new SignatureVariables(userName, userRole, projectName, projectSite, email));
+            RenderedSignature rendered = MarkdownRenderer.toHtml(signature, new SignatureVariables(userName, userRole, projectName, projectSite, email));
             if (!rendered.a()) {
                 return rendered;
             }
@@ -2489,7 +2489,7 @@ public abstract class MailComposerUi {
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.K();
             if (keysChanged != 0 || remembered == ComposerEmpty.Value) {
-                remembered = MarkdownRenderer.b(text, variables);
+                remembered = MarkdownRenderer.toHtml(text, variables);
                 composer.f0(remembered);
             }
             RenderedSignature rendered = (RenderedSignature) remembered;

@@ -2,20 +2,19 @@ package unnamed;
 
 /**
  * A signature template rendered by MarkdownRenderer: the HTML and the plain text of the same content.
+ * It is the RenderedSignature the composer shows, under the names the renderer's callers read.
  */
-public final class RenderedText {
+public final class RenderedText extends RenderedSignature {
     public final String html;
     public final String plain;
 
     public RenderedText(String html, String plain) {
+        super(html, plain);
         this.html = html;
         this.plain = plain;
     }
 
-    /**
-     * True when the rendering produced no HTML, as for a template whose every line was dropped.
-     */
     public final boolean isEmpty() {
-        return this.html.length() == 0;
+        return a();
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A signature rendered for display and sending: a is the HTML, b the plain text of the same content.
+ */
+public class RenderedSignature {
+    public final String a;
+    public final String b;
+
+    public RenderedSignature(String html, String plain) {
+        this.a = html;
+        this.b = plain;
+    }
+
+    /**
+     * True when the rendering produced no HTML, as for a template whose every line was dropped; such
+     * a signature is not used.
+     */
+    public final boolean a() {
+        return this.a.length() == 0;
+    }
+}
