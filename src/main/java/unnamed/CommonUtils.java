@@ -200,4 +200,19 @@ public abstract class CommonUtils {
         return i == j;
     }
 
+    /**
+     * A list holding only element (Kotlin's listOf for one element).
+     */
+    public static java.util.List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /**
+     * Appends s and s2 and returns the whole text, the end of a toString built in steps.
+     */
+    public static String appendTwo(StringBuilder sb, String s, String s2) {
+        sb.append(s);
+        sb.append(s2);
+        return sb.toString();
+    }
 }

@@ -21,3 +21,10 @@ fun launchInScope(scope: CoroutineScope, onFailure: (Exception) -> Unit, task: s
             onFailure(e)
         }
     }
+
+/**
+ * The element type of the lines of an indented code block (intellij-markdown's
+ * MarkdownTokenTypes.CODE_LINE), the type ListItemBlockParser gives each line it keeps.
+ */
+@JvmField
+val writeHotFlags: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownTokenTypes.CODE_LINE
