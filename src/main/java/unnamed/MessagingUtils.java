@@ -21,4 +21,9 @@ public abstract class MessagingUtils {
     public static LazyAdapter createAdapterForMode(ff2 mode, kotlin.jvm.functions.Function0 initializer) {
         return createAdapterForMode(mode.mode, initializer);
     }
+
+    /** Another name of createAdapterForMode (the models' childSerializers). */
+    public static LazyAdapter createSerializer(ff2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return createAdapterForMode(mode.mode, initializer);
+    }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The generated lazy child-serializer lambdas, one class for all; kind picks the serializer.
  * Kind 2: SpamSettings.extraRecipients, a list of addresses.
+ * Kinds 20-22: ThreadSummary.participants (addresses), folderIds and labelIds (ids).
  */
 public final class SerializerArgs implements Function0 {
     public final byte kind;
@@ -20,6 +22,13 @@ public final class SerializerArgs implements Function0 {
         switch (this.kind) {
             case 2:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 20:
+                // ThreadSummary.participants
+                return BuiltinSerializersKt.ListSerializer(AddressSerializer.INSTANCE);
+            case 21:
+            case 22:
+                // ThreadSummary.folderIds, ThreadSummary.labelIds
+                return BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("SerializerArgs kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder6 
+public final class SerializerHolder6 extends ThreadSummaryCompanion
 {
 	/**
 	 * Every call hands back the same static instance; nothing is built here.

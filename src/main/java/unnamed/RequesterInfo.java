@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The contact a thread is linked to (ThreadSummary.contact): its id in the project, name and
+ * e-mail, each optional (null when absent). Shown as "Vínculo provável com <name|email> (#id)".
+ */
+@UsesSerializer
+public final class RequesterInfo {
+    public final String id;
+    public final String name;
+    public final String email;
+
+    // seen: 1 id, 2 name, 4 email; a missing field is null.
+    public RequesterInfo(int seen, String id, String name, String email) {
+        this.id = (seen & 1) == 0 ? null : id;
+        this.name = (seen & 2) == 0 ? null : name;
+        this.email = (seen & 4) == 0 ? null : email;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RequesterInfo)) return false;
+        RequesterInfo that = (RequesterInfo) other;
+        return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(email, that.email);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, email);
+    }
+
+    @Override
+    public String toString() {
+        return "RequesterInfo(id=" + id + ", name=" + name + ", email=" + email + ")";
+    }
+}
