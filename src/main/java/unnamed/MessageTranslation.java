@@ -2,7 +2,7 @@ package unnamed;
 
 @UsesSerializer
 public final class MessageTranslation {
-    public static final MessageTranslationCompanion Companion = new MessageTranslationCompanion();
+    public static final MessageTranslationSerializer Companion = new MessageTranslationSerializer();
 
     public final String status;
 
@@ -115,5 +115,11 @@ public final class MessageTranslation {
                 + ", bodyHtml=" + this.bodyHtml + ", bodyText=" + this.bodyText
                 + ", partial=" + this.partial + ", cached=" + this.cached + ", usage="
                 + this.usage + ")";
+    }
+
+    /** The serializer, as Kotlin callers ask for it (MessageTranslation.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MessageTranslation> serializer() {
+        return (kotlinx.serialization.KSerializer<MessageTranslation>) Companion.serializer();
     }
 }

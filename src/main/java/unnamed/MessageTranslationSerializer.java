@@ -2,6 +2,6 @@ package unnamed;
 
 public final class MessageTranslationSerializer {
     public final RecordSerializer serializer() {
-        return MessageTranslationCodec.INSTANCE;
+        return TranslationSerializer.INSTANCE;
     }
 }
