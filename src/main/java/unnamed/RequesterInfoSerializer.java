@@ -10,17 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer of RequesterInfo: three optional nullable strings, left out on encode when null. */
+/** Serializer of RequesterInfo: four optional nullable strings, left out on encode when null. */
 public final class RequesterInfoSerializer implements GeneratedSerializer {
     public static final RequesterInfoSerializer INSTANCE;
     private static final SerialDescriptor2 descriptor;
 
     static {
         INSTANCE = new RequesterInfoSerializer();
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.RequesterInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.RequesterInfo", INSTANCE, 4);
         desc.addElement("id", true);
         desc.addElement("name", true);
         desc.addElement("email", true);
+        desc.addElement("code", true);
         descriptor = desc;
     }
 
@@ -32,7 +33,7 @@ public final class RequesterInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{nullableString, nullableString, nullableString};
+        return new KSerializer[]{nullableString, nullableString, nullableString, nullableString};
     }
 
     @Override
@@ -40,19 +41,19 @@ public final class RequesterInfoSerializer implements GeneratedSerializer {
         SerialDescriptor2 desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
-        String[] values = new String[3];
+        String[] values = new String[4];
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 break;
-            } else if (index < 0 || index > 2) {
+            } else if (index < 0 || index > 3) {
                 throw new UnknownFieldException(index);
             }
             values[index] = (String) input.decodeNullableSerializableElement(desc, index, StringSerializer.INSTANCE, values[index]);
             seen |= 1 << index;
         }
         input.endStructure(desc);
-        return new RequesterInfo(seen, values[0], values[1], values[2]);
+        return new RequesterInfo(seen, values[0], values[1], values[2], values[3]);
     }
 
     @Override
@@ -60,8 +61,8 @@ public final class RequesterInfoSerializer implements GeneratedSerializer {
         RequesterInfo info = (RequesterInfo) value;
         SerialDescriptor2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        String[] values = {info.id, info.name, info.email};
-        for (int i = 0; i < 3; i++) {
+        String[] values = {info.id, info.name, info.email, info.code};
+        for (int i = 0; i < 4; i++) {
             if (output.shouldEncodeElementDefault(desc, i) || values[i] != null) {
                 output.encodeNullableSerializableElement(desc, i, StringSerializer.INSTANCE, values[i]);
             }

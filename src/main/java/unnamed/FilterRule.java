@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One message of a thread (ThreadDetailInfo.messages), as the reader and the reply composer read
+ * it: id (required), direction "in" or "out", subject, from, to, cc, replyTo, date, the HTML and
+ * plain bodies, the language tag and the label ids. Absent fields take the defaults below.
+ */
+@UsesSerializer
+public final class FilterRule {
+    public static final FilterRuleCompanion Companion = new FilterRuleCompanion();
+    public final long id;
+    public final String direction;
+    public final String subject;
+    public final Sender from;
+    public final List to;
+    public final List cc;
+    public final List replyTo;
+    public final String date;
+    public final String bodyHtml;
+    public final String bodyText;
+    public final String language;
+    public final List labelIds;
+
+    // Bit n of seen marks field n (declaration order) as present; bit 0 (id) is required.
+    public FilterRule(int seen, long id, String direction, String subject, Sender from, List to, List cc, List replyTo, String date, String bodyHtml, String bodyText, String language, List labelIds) {
+        if ((seen & 1) == 0) {
+            MessagingUtils.throwMissingFields(seen, 1, FilterRuleSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.direction = (seen & 2) == 0 ? "in" : direction;
+        this.subject = (seen & 4) == 0 ? null : subject;
+        this.from = (seen & 8) == 0 ? null : from;
+        this.to = (seen & 16) == 0 ? EmptyItemList.INSTANCE : to;
+        this.cc = (seen & 32) == 0 ? EmptyItemList.INSTANCE : cc;
+        this.replyTo = (seen & 64) == 0 ? EmptyItemList.INSTANCE : replyTo;
+        this.date = (seen & 128) == 0 ? null : date;
+        this.bodyHtml = (seen & 256) == 0 ? null : bodyHtml;
+        this.bodyText = (seen & 512) == 0 ? null : bodyText;
+        this.language = (seen & 1024) == 0 ? null : language;
+        this.labelIds = (seen & 2048) == 0 ? EmptyItemList.INSTANCE : labelIds;
+    }
+
+    final Object[] values() {
+        return new Object[]{id, direction, subject, from, to, cc, replyTo, date, bodyHtml, bodyText, language, labelIds};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof FilterRule && Arrays.equals(values(), ((FilterRule) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "FilterRule(id=" + id + ", direction=" + direction + ", subject=" + subject + ", from=" + from + ", date=" + date + ")";
+    }
+}
