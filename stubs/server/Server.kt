@@ -71,6 +71,7 @@ class Server(private val port: Int = 0) {
         authRoutes(this)
         accountRoutes(this)
         deviceRoutes(this)
+        threadRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port

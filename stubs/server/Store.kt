@@ -105,4 +105,17 @@ class Store(private val server: Server) {
     @Synchronized
     fun addAccount(email: String, displayName: String): AccountRec =
         AccountRec(nextId++, email, displayName).also { accounts += it }
+
+    val threads = mutableListOf<ThreadRec>()
+
+    @Synchronized
+    fun addThread(accountId: Long, subject: String): ThreadRec = ThreadRec(nextId++, accountId, subject).also { threads += it }
+
+    /** A message of [thread]; an inbound one counts as unread. */
+    @Synchronized
+    fun addMessage(thread: ThreadRec, direction: String, fromName: String?, fromAddress: String, to: List<String>, date: String, bodyHtml: String): MessageRec =
+        MessageRec(nextId++, direction, fromName, fromAddress, to, date, bodyHtml).also {
+            thread.messages += it
+            if (direction == "in") thread.unreadCount++
+        }
 }

@@ -1,13 +1,9 @@
-// Stands in for kotlin.LazyThreadSafetyMode under another name (the childSerializers' lazy mode); one
-// type with ff2.
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
-
-public class SerializationMode extends ff2 {
-    public static final SerializationMode PUBLICATION = new SerializationMode(LazyThreadSafetyMode.PUBLICATION);
-
-    public SerializationMode(LazyThreadSafetyMode mode) {
-        super(mode);
+/** Stands in for kotlin.LazyThreadSafetyMode (PUBLICATION) under the name SerializationMode; the value is the tree's ff2. */
+public final class SerializationMode {
+    private SerializationMode() {
     }
+
+    public static final ff2 PUBLICATION = ff2.PUBLICATION;
 }
