@@ -59,7 +59,7 @@ public final class ThreadSummary {
         // Bits 0 and 1 (id and accountId) are required. Any mask without both, such as 1 or 2, is
         // rejected before any field is set.
         if (3 != (mask & 3)) {
-            MessagingUtils.throwMissingFields(mask, 3, ThreadSummarySerializer.serializer.getDescriptor());
+            MessagingUtils.throwMissingFields(mask, 3, ThreadSummarySerializer.INSTANCE.getDescriptor());
             // Ends the branch so the final fields need no assignment on this path. It is reached
             // only if the call above returns.
             throw null;
@@ -294,7 +294,7 @@ public final class ThreadSummary {
         builder.append(this.accountId);
         builder.append(", projectId=");
         builder.append(this.projectId);
-        StringHelpers.appendAll(builder, ", subject=", this.subject, ", snippet=", this.snippet);
+        MiscUtils.appendAll(builder, ", subject=", this.subject, ", snippet=", this.snippet);
         builder.append(", lastMessageAt=");
         builder.append(this.lastMessageAt);
         builder.append(", messageCount=");
@@ -329,5 +329,11 @@ public final class ThreadSummary {
         // Indexed by field position. Only slots 13, 15 and 17, the participants, folderIds and
         // labelIds lists, carry their own serializer. All other slots are null.
         childSerializers = new ValueHolder[]{null, null, null, null, null, null, null, null, null, null, null, null, null, MessagingUtils.createSerializer(SerializationMode.PUBLICATION, new SerializerArgs((byte)20)), null, MessagingUtils.createSerializer(SerializationMode.PUBLICATION, new SerializerArgs((byte)21)), null, MessagingUtils.createSerializer(SerializationMode.PUBLICATION, new SerializerArgs((byte)22))};
+    }
+
+    /** The serializer, as Kotlin callers ask for it (ThreadSummary.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ThreadSummary> serializer() {
+        return (kotlinx.serialization.KSerializer<ThreadSummary>) Companion.serializer();
     }
 }
