@@ -493,7 +493,7 @@ public abstract class AccountListKt {
 				lo.startReplaceableGroup(-1675384942);
 				long b1 = ((ReplyState) lo.consume(ReplyKeys.local)).scheme.accent.color;
 				long a4 = nh.primary;
-				ComposeUtils.icon(Icons.CircleUser, null, null, b1, a4, 0L, 0f, lo, 54, 100);
+				SharedHelpers2.IconGlyph(Icons.CircleUser, null, null, b1, a4, 0L, 0f, lo, 54, 100);
 				Modifier2 zr9 = a3.weight(1.0f, true);
 				AccountData.Companion k1 = AccountData.Companion;
 				AccountSubtitle(c, zr9, lo, 8);
@@ -566,7 +566,7 @@ public abstract class AccountListKt {
 			StringConcat.setKeyHash(hashCode3, lo, m, lo);
 			Updater.set(j, lo, zr11);
 			long s = nh.secondary;
-			ComposeUtils.icon(Icons.EllipsisVertical, "Opções da conta", null, 0L, s, 0L, 0f, lo, 54, 108);
+			SharedHelpers2.IconGlyph(Icons.EllipsisVertical, "Opções da conta", null, 0L, s, 0L, 0f, lo, 54, 108);
 			lo.endReplaceableGroup(true);
 			boolean booleanValue = ((Boolean) cv1.getValue()).booleanValue();
 			Object o7 = lo.rememberedValue();

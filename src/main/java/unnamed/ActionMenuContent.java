@@ -107,7 +107,7 @@ public final class ActionMenuContent implements nn1 {
                     // The icon is composed before the label, so it comes first inside the
                     // enclosing row. The same icon-then-label pattern is used in cases 6, 7, 21,
                     // 22, 26 and the default.
-                    SharedHelpers2.IconWithLabel(Icon.UserPlus, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer3, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.UserPlus, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer3, 438, 120);
                     ButtonLabel.show("Nova conta", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                     break;
                 } else {
@@ -120,7 +120,7 @@ public final class ActionMenuContent implements nn1 {
                 int intValue4 = ((Number) obj3).intValue();
                 valueFactory3.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.FileImport, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer4, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.FileImport, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer4, 438, 120);
                     ButtonLabel.show("Importar", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                     break;
                 } else {
@@ -133,7 +133,7 @@ public final class ActionMenuContent implements nn1 {
                 int intValue5 = ((Number) obj3).intValue();
                 valueFactory4.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.TrashCan, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer5, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.TrashCan, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer5, 438, 120);
                     ButtonLabel.show("Removidas", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                     break;
                 } else {
@@ -305,7 +305,7 @@ public final class ActionMenuContent implements nn1 {
                 int intValue19 = ((Number) obj3).intValue();
                 valueFactory18.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.Key, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer19, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.Key, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer19, 438, 120);
                     ButtonLabel.show("Nova chave", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                     break;
                 } else {
@@ -318,7 +318,7 @@ public final class ActionMenuContent implements nn1 {
                 int intValue20 = ((Number) obj3).intValue();
                 valueFactory19.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.ArrowsRotate, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer20, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.ArrowsRotate, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer20, 438, 120);
                     ButtonLabel.show("Atualizar agora", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                     break;
                 } else {
@@ -367,7 +367,7 @@ public final class ActionMenuContent implements nn1 {
                 int intValue24 = ((Number) obj3).intValue();
                 valueFactory23.getClass();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.Sparkles, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer24, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.Sparkles, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer24, 438, 120);
                     ButtonLabel.show("Gerar resposta", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                     break;
                 } else {
@@ -406,7 +406,7 @@ public final class ActionMenuContent implements nn1 {
                 int intValue27 = ((Number) obj3).intValue();
                 valueFactory26.getClass();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.PenToSquare, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer27, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.PenToSquare, null, MeasuredDocument.padded(RootModifier.visualSource, 0.0f, 0.0f, 8, 0.0f, 11), 0, 0, 0, 0.0f, composer27, 438, 120);
                     ButtonLabel.show("Usar no editor", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                     break;
                 } else {

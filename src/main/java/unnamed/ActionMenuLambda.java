@@ -86,7 +86,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // Plain icons pass no color and end with 124. Icons that pass a color end with
                     // 108, and the one that also passes a size ends with 100.
-                    IconImage.show(AppIcon.UserPlus, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(AppIcon.UserPlus, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
                 } else {
                     composer.skipGroup();
                 }
@@ -107,7 +107,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    IconImage.show(AppIcon.Link, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(AppIcon.Link, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
                 } else {
                     composer.skipGroup();
                 }
@@ -128,7 +128,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    IconImage.show(AppIcon.Xmark, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(AppIcon.Xmark, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
                 } else {
                     composer.skipGroup();
                 }
@@ -152,7 +152,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                     // The palette is read inside the render branch, so it is only looked up when
                     // the icon is actually emitted.
                     long mutedColor = ((ColorPalette) composer.read(PaletteLocals.palette)).mutedColor;
-                    IconImage.show(AppIcon.MagnifyingGlass, null, null, 0L, mutedColor, 0L, 0.0F, composer, 54, 108);
+                    SharedHelpers2.IconGlyph(AppIcon.MagnifyingGlass, null, null, 0L, mutedColor, 0L, 0.0F, composer, 54, 108);
                 } else {
                     composer.skipGroup();
                 }
@@ -203,7 +203,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    IconImage.show(AppIcon.FilePen, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(AppIcon.FilePen, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
                 } else {
                     composer.skipGroup();
                 }
@@ -224,7 +224,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    IconImage.show(AppIcon.TrashCan, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(AppIcon.TrashCan, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
                 } else {
                     composer.skipGroup();
                 }
@@ -277,7 +277,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                     // a content description string.
                     long fontSize = ((TextStyles) composer.read(TextStyleLocals.textStyles)).body.span.fontSize;
                     long mutedColor = ((ColorPalette) composer.read(PaletteLocals.palette)).mutedColor;
-                    IconImage.show(AppIcon.CircleQuestion, "Como formatar", null, fontSize, mutedColor, 0L, 0.0F,
+                    SharedHelpers2.IconGlyph(AppIcon.CircleQuestion, "Como formatar", null, fontSize, mutedColor, 0L, 0.0F,
                             composer, 54, 100);
                 } else {
                     composer.skipGroup();
@@ -289,7 +289,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     long iconColor = ((ColorPalette) composer.read(PaletteLocals.palette)).iconColor;
-                    IconImage.show(AppIcon.EllipsisVertical, "Mais ações", null, 0L, iconColor, 0L, 0.0F, composer, 54,
+                    SharedHelpers2.IconGlyph(AppIcon.EllipsisVertical, "Mais ações", null, 0L, iconColor, 0L, 0.0F, composer, 54,
                             108);
                 } else {
                     composer.skipGroup();
@@ -317,7 +317,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                     long destructiveColor = ((ColorPalette) composer.read(PaletteLocals.palette)).destructiveColor;
                     // Uses the same destructive color as the label in opcode 26; opcode 19 shows
                     // the same icon uncolored.
-                    IconImage.show(AppIcon.TrashCan, null, null, 0L, destructiveColor, 0L, 0.0F, composer, 54, 108);
+                    SharedHelpers2.IconGlyph(AppIcon.TrashCan, null, null, 0L, destructiveColor, 0L, 0.0F, composer, 54, 108);
                 } else {
                     composer.skipGroup();
                 }

@@ -156,7 +156,7 @@ public final class AgentScreenLambda implements SuspendFunction2 {
                         sl0 setModifier = dz3.j;
                         au4.e(setModifier, composer, materialized);
                         long hintColor = colors.s;
-                        SharedHelpers2.IconWithLabel(Icon.MagnifyingGlass, null, null, 0L, hintColor, 0L, 0.0F, composer, 54, 108);
+                        SharedHelpers2.IconGlyph(Icon.MagnifyingGlass, null, null, 0L, hintColor, 0L, 0.0F, composer, 54, 108);
                         ad2 weight = new ad2(1.0F, true);
                         mp2 boxPolicy = l40.c(nx1.g, false);
                         int boxKey = Long.hashCode(composer.T);
@@ -590,7 +590,7 @@ public final class AgentScreenLambda implements SuspendFunction2 {
                         wf4.s(rowKey, composer, setKey, composer);
                         au4.e(setModifier, composer, rowModifier);
                         zr2 iconPadding = cm3.G(base, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-                        SharedHelpers2.IconWithLabel(Icon.Paperclip, null, iconPadding, 0L, 0L, 0L, 0.0F, composer, 438, 120);
+                        SharedHelpers2.IconGlyph(Icon.Paperclip, null, iconPadding, 0L, 0L, 0L, 0.0F, composer, 438, 120);
                         l71 typography = d05.a;
                         TextStyle nameStyle = ((Typography) composer.j(typography)).getBodySmall();
                         // The file name takes the weighted slot in the row; the size text after it

@@ -174,7 +174,7 @@ public final class BlockDialogContent implements SuspendFunction2 {
                     au4.e(setModifier, composer, rowModifier);
                     zr2 iconModifier = cm3.G(modifier, 0.0F, 0.0F, 7.0F, 0.0F, 11);
                     l71 replyState = d05.a;
-                    xg0.c(icon, null, iconModifier, ((Typography) composer.j(replyState)).getLabelLarge().a.b, 0L, 0L, 0.0F, composer, 432, 112);
+                    SharedHelpers2.IconGlyph(icon, null, iconModifier, ((Typography) composer.j(replyState)).getLabelLarge().a.b, 0L, 0L, 0.0F, composer, 432, 112);
                     TextStyle textStyle = ((Typography) composer.j(replyState)).getLabelLarge();
                     // Blocked rows use weight vk1.o for the text and unblocked rows use vk1.m.
                     FontWeight weight = this.isBlocked ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();

@@ -161,7 +161,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     SlotWriter.write(MultiUtil.slotZero, composer, detectTapGestures);
                     CompositionKey themeKey = ThemeKeys.LOCAL_THEME;
                     long j = ((ThemeState) composer.consume(themeKey)).surfaceColor;
-                    SharedHelpers2.icon(Icon.MagnifyingGlass, null, null, 0L, j, 0L, 0.0F, composer, 54, 108);
+                    SharedHelpers2.IconGlyph(Icon.MagnifyingGlass, null, null, 0L, j, 0L, 0.0F, composer, 54, 108);
                     DrawModifier createRounded = ShapeHolder.createRounded(8.0F);
                     long j2 = ((ThemeState) composer.consume(themeKey)).onSurfaceColor;
                     float weight = 1.0F;

@@ -293,7 +293,7 @@ public final class ComposeLambda5 implements nn1 {
                     actionScope.getClass();
                     if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : defaultFlag)) {
                         zr2 modifier = cm3.G(wr2.a, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                        SharedHelpers2.icon(Icon.FloppyDisk, null, modifier, 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                        SharedHelpers2.IconGlyph(Icon.FloppyDisk, null, modifier, 0L, 0L, 0L, 0.0f, composer, 438, 120);
                         rr4.b(source.saving ? "Salvando…" : source.saveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -340,7 +340,7 @@ public final class ComposeLambda5 implements nn1 {
                     actionScope.getClass();
                     if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : defaultFlag)) {
                         zr2 modifier2 = cm3.G(wr2.a, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                        SharedHelpers2.icon(Icon.ArrowUpRightFromSquare, null, modifier2, 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                        SharedHelpers2.IconGlyph(Icon.ArrowUpRightFromSquare, null, modifier2, 0L, 0L, 0L, 0.0f, composer, 438, 120);
                         rr4.b((String) attribute.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
@@ -662,7 +662,7 @@ public final class ComposeLambda5 implements nn1 {
                     actionScope.getClass();
                     if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : defaultFlag)) {
                         String str13 = "Tirar ".concat(chord.toDisplayString());
-                        SharedHelpers2.icon(Icon.Xmark, str13, null, 0L, 0L, 0L, 0.0f, composer, 6, 124);
+                        SharedHelpers2.IconGlyph(Icon.Xmark, str13, null, 0L, 0L, 0L, 0.0f, composer, 6, 124);
                     } else {
                         composer.Q();
                     }

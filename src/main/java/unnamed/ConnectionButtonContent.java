@@ -82,7 +82,7 @@ public final class ConnectionButtonContent implements nn1 {
                 if (composer7.N(changed7 & 1, (changed7 & 17) != 16)) {
                     // Only this variant draws an icon, placed before the label with 8 of padding
                     // on one side.
-                    ComposeUtils.c(Icon.MagnifyingGlass, null, ModifierFactory.G(ModifierUtils.a, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer7, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.MagnifyingGlass, null, ModifierFactory.G(ModifierUtils.a, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer7, 438, 120);
                     // Uses the same generic busy label as variant 3.
                     ButtonUtils.b(this.busy.a() ? "Aguarde\u2026" : "Testar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {

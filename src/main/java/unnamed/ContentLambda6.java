@@ -90,7 +90,7 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     ReplyState theme = (ReplyState) composer.j(ReplyKeys.LOCAL);
                     // The icon tint is read from the ReplyState provided under ReplyKeys.LOCAL.
                     long color = theme.palette.icon.color;
-                    xg0.c(Icon.Xmark, null, null, color, 0L, 0L, 0.0F, composer, 54, 116);
+                    SharedHelpers2.IconGlyph(Icon.Xmark, null, null, color, 0L, 0L, 0.0F, composer, 54, 116);
                     composer.p(true);
                 } else {
                     composer.Q();

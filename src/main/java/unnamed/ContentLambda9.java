@@ -174,7 +174,7 @@ public final class ContentLambda9 implements nn1 {
                 rowScope3.getClass();
                 if (composer7.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier2 iconPadding = ModifierFactory.paddingDefault(Colors.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    ComposeUtils.icon(Icon.UserPlus, null, iconPadding, 0L, 0L, 0L, 0.0f, composer7, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.UserPlus, null, iconPadding, 0L, 0L, 0L, 0.0f, composer7, 438, 120);
                     // A null profile switches to the anonymous label instead of reading
                     // profile.name.
                     String createLabel = profile != null ? MiscUtils.concat("Criar contato de ", profile.name) : "Criar contato an\u00f4nimo";
@@ -193,7 +193,7 @@ public final class ContentLambda9 implements nn1 {
                     composer10.Q();
                 } else {
                     Modifier2 iconPadding2 = ModifierFactory.paddingDefault(Colors.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    ComposeUtils.icon(Icon.MagnifyingGlass, null, iconPadding2, 0L, 0L, 0L, 0.0f, composer10, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.MagnifyingGlass, null, iconPadding2, 0L, 0L, 0L, 0.0f, composer10, 438, 120);
                     // The label depends only on whether a user is already selected.
                     String str3 = reply.selectedUser == null ? "Buscar usu\u00e1rio no projeto" : "Buscar outro usu\u00e1rio";
                     ButtonLabel.render(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);

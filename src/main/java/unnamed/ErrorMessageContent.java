@@ -60,7 +60,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
             if (this.showIcon) {
                 composer.startReplaceGroup(598299699);
                 long checkboxCheckmarkColor = PaletteColors.CHECKMARK;
-                SharedHelpers2.IconWithLabel(Icon.Check, this.labelText, null, 0L, checkboxCheckmarkColor, 0L, 0.0f, composer, 24582, 108);
+                SharedHelpers2.IconGlyph(Icon.Check, this.labelText, null, 0L, checkboxCheckmarkColor, 0L, 0.0f, composer, 24582, 108);
                 composer.end(false);
             } else if (this.showText) {
                 composer.startReplaceGroup(598302094);

@@ -348,7 +348,7 @@ public abstract class IconRenderer {
                 ImageVector vec = ((GlyphIcon) icon).glyph;
                 SizeUtils.validate(iconSize);
                 // The glyph is 48% of the icon size, for example 19.2 from 40.
-                ComposeUtils.IconWithLabel(vec, null, null, SizeUtils.pack(FloatCodec.c(iconSize) * 0.48F, iconSize & 0xff00000000L), foreground, 0L, 0.55F, composer, 1572912, 36);
+                SharedHelpers2.IconGlyph(vec, null, null, SizeUtils.pack(FloatCodec.c(iconSize) * 0.48F, iconSize & 0xff00000000L), foreground, 0L, 0.55F, composer, 1572912, 36);
                 composer.p(false);
             } else {
                 composer.W(-162301683);

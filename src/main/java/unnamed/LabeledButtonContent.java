@@ -61,7 +61,7 @@ public final class LabeledButtonContent implements SuspendFunction2 {
             // When enabled, isActive chooses between the active and inactive colours.
             long tint = !enabled ? ColorValues.withAlpha(0.45f, colors.disabledContent)
                     : this.isActive ? colors.activeContent : colors.inactiveContent;
-            ComposeUtils.IconWithLabel(this.shape, null, null, 0L, tint, 0L, 0.0f, composer, 48, 108);
+            SharedHelpers2.IconGlyph(this.shape, null, null, 0L, tint, 0L, 0.0f, composer, 48, 108);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -336,7 +336,7 @@ public final class LabeledContentSwitch implements nn1 {
                     // The icon is drawn before the label, and only the third padding value, 8, is
                     // non-zero. Case 25 uses the same layout with a different icon and label.
                     iconModifier = ModifierFactory.padding(Colors.base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    SharedHelpers2.IconWithLabel(Icon.Check, (String) null, iconModifier, 0L, 0L, 0L, 0.0F, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.Check, (String) null, iconModifier, 0L, 0L, 0L, 0.0F, composer, 438, 120);
                     ButtonLabel.render("Confirmar v\u00ednculo", (Modifier2) null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class LabeledContentSwitch implements nn1 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     iconModifier = ModifierFactory.padding(Colors.base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    SharedHelpers2.IconWithLabel(Icon.ClockRotateLeft, (String) null, iconModifier, 0L, 0L, 0L, 0.0F, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.ClockRotateLeft, (String) null, iconModifier, 0L, 0L, 0L, 0.0F, composer, 438, 120);
                     ButtonLabel.render("Hist\u00f3rico de conversas", (Modifier2) null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class LabeledContentSwitch implements nn1 {
                     // Arrow cases give the icon no modifier. Spacing comes from the label's
                     // padding, whose only non-zero value is 6. Case 27 repeats this layout.
                     iconModifier = null;
-                    SharedHelpers2.IconWithLabel(Icon.ArrowLeft, (String) null, iconModifier, 0L, 0L, 0L, 0.0F, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(Icon.ArrowLeft, (String) null, iconModifier, 0L, 0L, 0L, 0.0F, composer, 54, 124);
                     // This label call passes 54 and 262140 where plain labels pass 6 and 262142,
                     // and a non-null modifier.
                     ButtonLabel.render("Voltar \u00e0 lista", ModifierFactory.padding(Colors.base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
@@ -390,7 +390,7 @@ public final class LabeledContentSwitch implements nn1 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     iconModifier = null;
-                    SharedHelpers2.IconWithLabel(Icon.ArrowLeft, (String) null, iconModifier, 0L, 0L, 0L, 0.0F, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(Icon.ArrowLeft, (String) null, iconModifier, 0L, 0L, 0L, 0.0F, composer, 54, 124);
                     ButtonLabel.render("Fechar painel", ModifierFactory.padding(Colors.base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();

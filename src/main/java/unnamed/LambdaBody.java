@@ -667,7 +667,7 @@ public final class LambdaBody implements nn1 {
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier2 iconPadding = ModifierFactory.paddingEdges(Colors.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            Glyphs.icon(Icon.PaperPlane, null, iconPadding, 0L, 0L, 0L, 0.0F, composer, 438, 120);
+            SharedHelpers2.IconGlyph(Icon.PaperPlane, null, iconPadding, 0L, 0L, 0L, 0.0F, composer, 438, 120);
             // While the scheduler is busy the label reads "Aplicando…"; otherwise it shows the
             // selection count, for example "Aplicar a 3 " plus the unit label when three items are
             // selected.

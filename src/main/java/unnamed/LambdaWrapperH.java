@@ -62,7 +62,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                     // Only the third padding value (8.0f) is meant to apply. The mask 11 (binary
                     // 1011) marks positions 0, 1 and 3 as defaulted.
                     Modifier3 padding = ModifierFactory.padding(ModifierUtils.empty, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    SharedHelpers2.IconWithLabel(AppIcon.PenToSquare, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(AppIcon.PenToSquare, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Novo modelo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -90,7 +90,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Modifier3 padding = ModifierFactory.padding(ModifierUtils.empty, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    SharedHelpers2.IconWithLabel(AppIcon.Signature, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(AppIcon.Signature, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Usar modelo…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -132,7 +132,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // The padding is null here, and the mask is 124 rather than 120. The extra bit
                     // 2 (value 4) lines up with the modifier position being left to its default.
-                    SharedHelpers2.IconWithLabel(AppIcon.CircleQuestion, null, null, 0L, 0L, 0L, 0.0f, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(AppIcon.CircleQuestion, null, null, 0L, 0L, 0L, 0.0f, composer, 54, 124);
                     ButtonLabel.render("  Ajuda: variáveis, filtros e código", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -152,7 +152,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                     long dangerColor = ((ThemeState) composer.read(ThemeKeys.local)).dangerColor;
                     // The mask 104 clears bit 4 compared with 120, matching the tint that is
                     // passed at that position.
-                    SharedHelpers2.IconWithLabel(AppIcon.TrashCan, null, padding, 0L, dangerColor, 0L, 0.0f, composer, 438, 104);
+                    SharedHelpers2.IconGlyph(AppIcon.TrashCan, null, padding, 0L, dangerColor, 0L, 0.0f, composer, 438, 104);
                     // The mask 262138 is 262142 with bit 2 (value 4) cleared, matching the color
                     // passed at that position instead of 0L.
                     ButtonLabel.render("Apagar", null, ((ThemeState) composer.read(ThemeKeys.local)).dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
@@ -204,7 +204,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Modifier3 padding = ModifierFactory.padding(ModifierUtils.empty, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    SharedHelpers2.IconWithLabel(AppIcon.MessagePlus, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(AppIcon.MessagePlus, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Nova resposta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -232,7 +232,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Modifier3 padding = ModifierFactory.padding(ModifierUtils.empty, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    SharedHelpers2.IconWithLabel(AppIcon.ArrowLeft, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(AppIcon.ArrowLeft, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -337,7 +337,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Modifier3 padding = ModifierFactory.padding(ModifierUtils.empty, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    SharedHelpers2.IconWithLabel(AppIcon.Check, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(AppIcon.Check, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("É este usuário", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -365,7 +365,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     Modifier3 padding = ModifierFactory.padding(ModifierUtils.empty, 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    SharedHelpers2.IconWithLabel(AppIcon.UserPlus, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(AppIcon.UserPlus, null, padding, 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Novo usuário", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -386,7 +386,7 @@ public final class LambdaWrapperH implements ThreeArgFunction {
                     long tint = ((ThemeState) composer.read(ThemeKeys.local)).accentColor;
                     composer.endGroup(false);
                     Modifier3 padding = ModifierFactory.padding(ModifierUtils.empty, 0.0f, 0.0f, 6.0f, 0.0f, 11);
-                    SharedHelpers2.IconWithLabel(AppIcon.Reply, null, padding, 0L, tint, 0L, 0.0f, composer, 432, 104);
+                    SharedHelpers2.IconGlyph(AppIcon.Reply, null, padding, 0L, tint, 0L, 0.0f, composer, 432, 104);
                     ButtonLabel.render("Responder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReplyState) composer.read(ReplyKeys.local)).labelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();

@@ -78,7 +78,7 @@ public final class MailDetailContent implements SuspendFunction2 {
                     KeyHashes.update(compoundKeyHash2, composer, slotThree, composer);
                     NodeUpdater.set(slotZero, composer, composedClickable2);
                     long iconColor = ((ThemeState) composer.consume(ThemeKeys.key)).color;
-                    ComposeUtils.IconWithLabel(AppIcon.Code, null, null, 0L, iconColor, 0L, 0.0f, composer, 54, 108);
+                    SharedHelpers2.IconGlyph(AppIcon.Code, null, null, 0L, iconColor, 0L, 0.0f, composer, 54, 108);
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnSpec arrangement3 = Layouts.layout(Arrangements.top, columnAlign, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.compositeKey);

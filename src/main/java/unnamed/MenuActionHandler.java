@@ -44,7 +44,7 @@ public final class MenuActionHandler implements nn1 {
                     // The icon call comes before the label, so it is composed first. The icon's
                     // 438 and 120 go with its padding modifier; case 12 omits it and passes 54 and
                     // 124.
-                    SharedHelpers2.IconWithLabel(Icon.ArrowUpRightFromSquare, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.ArrowUpRightFromSquare, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Abrir no admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
@@ -54,7 +54,7 @@ public final class MenuActionHandler implements nn1 {
             case 3: {
                 lo1 composer = (lo1) composerObject;
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.Building, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.Building, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Novo projeto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
@@ -64,7 +64,7 @@ public final class MenuActionHandler implements nn1 {
             case 4: {
                 lo1 composer = (lo1) composerObject;
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.TrashCan, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.TrashCan, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Removidos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
@@ -114,7 +114,7 @@ public final class MenuActionHandler implements nn1 {
             case 9: {
                 lo1 composer = (lo1) composerObject;
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.ArrowsRotate, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.ArrowsRotate, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     // The ellipsis is one character in the literal, not three dots.
                     ButtonLabel.render("Trocar a caixa…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -125,7 +125,7 @@ public final class MenuActionHandler implements nn1 {
             case 10: {
                 lo1 composer = (lo1) composerObject;
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.RotateLeft, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.RotateLeft, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Reativar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
@@ -146,7 +146,7 @@ public final class MenuActionHandler implements nn1 {
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     // This icon has no padding. The 6.0 padding sits on the label instead, and
                     // both calls pass different trailing values from the other icon cases.
-                    SharedHelpers2.IconWithLabel(Icon.ArrowLeft, null, null, 0L, 0L, 0L, 0.0f, composer, 54, 124);
+                    SharedHelpers2.IconGlyph(Icon.ArrowLeft, null, null, 0L, 0L, 0L, 0.0f, composer, 54, 124);
                     ButtonLabel.render("Voltar à lista", ModifierFactory.padding(Colors.base, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                 } else {
                     composer.Q();
@@ -175,7 +175,7 @@ public final class MenuActionHandler implements nn1 {
                 lo1 composer = (lo1) composerObject;
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     // Padding is 6.0 here, against 8.0 in the other icon cases.
-                    SharedHelpers2.IconWithLabel(Icon.CircleQuestion, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 6.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.CircleQuestion, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 6.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Como funciona?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
@@ -185,7 +185,7 @@ public final class MenuActionHandler implements nn1 {
             case 16: {
                 lo1 composer = (lo1) composerObject;
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    SharedHelpers2.IconWithLabel(Icon.Filter, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
+                    SharedHelpers2.IconGlyph(Icon.Filter, null, ModifierFactory.padding(Colors.base, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 0L, 0L, 0.0f, composer, 438, 120);
                     ButtonLabel.render("Novo filtro", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();

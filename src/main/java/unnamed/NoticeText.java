@@ -59,7 +59,7 @@ public final class NoticeText implements SuspendFunction2 {
                     au4.e(dz3.m, lo, Integer.valueOf(hashCode));
                     au4.d(lo);
                     au4.e(dz3.j, lo, zr);
-                    xg0.c(this.style, null, null, 0L, 0L, 0L, 0.0f, lo, 48, 124);
+                    SharedHelpers2.IconGlyph(this.style, null, null, 0L, 0L, 0L, 0.0f, lo, 48, 124);
                     rr4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lo, 0, 0, 262142);
                     lo.p(true);
                 } else {

@@ -104,7 +104,7 @@ public final class PackedValueContent implements SuspendFunction2 {
 				lo1 composer = (lo1) arg0;
 				int changed = (Integer) arg1;
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
-					ComposeUtils.IconWithLabel(icon, null, null, 0L, this.packedSize, 0L, 0.0F, composer, 48, 108);
+					SharedHelpers2.IconGlyph(icon, null, null, 0L, this.packedSize, 0L, 0.0F, composer, 48, 108);
 				} else {
 					composer.Q();
 				}

@@ -73,7 +73,7 @@ public final class PanelLambda implements SuspendFunction2 {
                 if (iconComposer.shouldSkip(i2 & 1, (i2 & 3) != 2)) {
                     // Suggestions of type "contact" get the address card icon. Every other type
                     // gets the clock icon.
-                    Icon.render(AppUiHelpers.areEqual(this.suggestion.type, "contact") ? Icons.AddressCard : Icons.ClockRotateLeft, null, null, 0L, this.theme.accent, 0L, 0.0f, iconComposer, 48, 108);
+                    SharedHelpers2.IconGlyph(AppUiHelpers.areEqual(this.suggestion.type, "contact") ? Icons.AddressCard : Icons.ClockRotateLeft, null, null, 0L, this.theme.accent, 0L, 0.0f, iconComposer, 48, 108);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ public final class ProjectRoleIconContent implements SuspendFunction2 {
                         icon = Icon.Envelope;
                     }
 
-                    ComposeUtils.IconWithLabel(icon, null, null, 0L, 0L, 0L, 0.0F, composer, 48, 124);
+                    SharedHelpers2.IconGlyph(icon, null, null, 0L, 0L, 0L, 0.0F, composer, 48, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ProjectRoleIconContent implements SuspendFunction2 {
                         icon = Icon.Envelope;
                     }
 
-                    ComposeUtils.IconWithLabel(icon, null, null, 0L, 0L, 0L, 0.0F, composer, 48, 124);
+                    SharedHelpers2.IconGlyph(icon, null, null, 0L, 0L, 0L, 0.0F, composer, 48, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -100,7 +100,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          ComposerUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
          ComposerUpdater.reconcile(composer);
          ComposerUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-         ComposeUtils.icon(Icon.TriangleExclamation, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
+         SharedHelpers2.IconGlyph(Icon.TriangleExclamation, null, null, 0L, 0L, 0L, 0.0F, composer, 54, 124);
          String site = info.site;
          // A null site reads as "este site". The sentence joins site, second and third in that
          // order.
@@ -510,7 +510,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             // Video with an embeddable URL shows Play and video without one shows Film. Audio
             // shows Music, and any other type shows Image. description becomes the icon's content
             // description.
-            ComposeUtils.icon(AppUiHelpers.areEqual(type, "video") ? VideoUrlMapper.toEmbedUrl(url) != null ? Icon.Play : Icon.Film
+            SharedHelpers2.IconGlyph(AppUiHelpers.areEqual(type, "video") ? VideoUrlMapper.toEmbedUrl(url) != null ? Icon.Play : Icon.Film
                   : AppUiHelpers.areEqual(type, "audio") ? Icon.Music : Icon.Image, description, null, 0L, ((ThemeState)composer.consume(ThemeKeys.CURRENT)).iconTint, 0L,
                   0.0F, composer, 0, 108);
             composer.end(true);
@@ -570,7 +570,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             } else {
                composer.startReplaceGroup(407731614);
                long muted = ((ThemeState)composer.consume(ThemeKeys.CURRENT)).muted;
-               ComposeUtils.icon(Icon.ClockRotateLeft, null, null, 0L, muted, 0L, 0.0F, composer, 54, 108);
+               SharedHelpers2.IconGlyph(Icon.ClockRotateLeft, null, null, 0L, muted, 0L, 0.0F, composer, 54, 108);
                composer.end(false);
             }
 
@@ -693,7 +693,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             } else {
                composer.startReplaceGroup(-11721380);
                long muted = theme.muted;
-               ComposeUtils.icon(Icon.ClockRotateLeft, null, null, 0L, muted, 0L, 0.0F, composer, 54, 108);
+               SharedHelpers2.IconGlyph(Icon.ClockRotateLeft, null, null, 0L, muted, 0L, 0.0F, composer, 54, 108);
                composer.end(false);
             }
 

@@ -132,7 +132,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                     long iconTint = ((nh0) settingsDialogContent8.j(colorsLocal)).m;
                     // Mask 108 is 124 minus 16. This call and case 19 pass a tint as the fifth
                     // argument, while the 124 calls leave it at 0L.
-                    ComposeUtils.IconImage(Icons.Bolt, null, null, 0L, iconTint, 0L, 0.0F, settingsDialogContent8, 54, 108);
+                    SharedHelpers2.IconGlyph(Icons.Bolt, null, null, 0L, iconTint, 0L, 0.0F, settingsDialogContent8, 54, 108);
                     TextStyle labelStyle = ((Typography) settingsDialogContent8.j(d05.a)).getLabelMedium();
                     rr4.b("Aplica na hora", null, ((nh0) settingsDialogContent8.j(colorsLocal)).m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, settingsDialogContent8, 6, 0, 131066);
                     settingsDialogContent8.p(true);
@@ -188,7 +188,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                 lo1 settingsDialogContent14 = (lo1) p0;
                 int intValue14 = ((Integer) p1).intValue();
                 if (settingsDialogContent14.N(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ComposeUtils.IconImage(Icons.ClockRotateLeft, null, null, 0L, 0L, 0L, 0.0F, settingsDialogContent14, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.ClockRotateLeft, null, null, 0L, 0L, 0L, 0.0F, settingsDialogContent14, 54, 124);
                 } else {
                     settingsDialogContent14.Q();
                 }
@@ -213,7 +213,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                 lo1 settingsDialogContent17 = (lo1) p0;
                 int intValue17 = ((Integer) p1).intValue();
                 if (settingsDialogContent17.N(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    ComposeUtils.IconImage(Icons.CirclePlus, null, null, 0L, 0L, 0L, 0.0F, settingsDialogContent17, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.CirclePlus, null, null, 0L, 0L, 0L, 0.0F, settingsDialogContent17, 54, 124);
                 } else {
                     settingsDialogContent17.Q();
                 }
@@ -231,7 +231,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                 lo1 settingsDialogContent19 = (lo1) p0;
                 int intValue19 = ((Integer) p1).intValue();
                 if (settingsDialogContent19.N(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    ComposeUtils.IconImage(Icons.Tags, null, null, 0L, 0L, 0L, 0.0F, settingsDialogContent19, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.Tags, null, null, 0L, 0L, 0L, 0.0F, settingsDialogContent19, 54, 124);
                 } else {
                     settingsDialogContent19.Q();
                 }
@@ -242,7 +242,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                 if (settingsDialogContent20.N(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // Colour a comes from ar0.a, not from ph0.a as the tint in case 7 does.
                     long contentColor = ((ih0) settingsDialogContent20.j(ar0.a)).a;
-                    ComposeUtils.IconImage(Icons.Tag, null, null, 0L, contentColor, 0L, 0.0F, settingsDialogContent20, 54, 108);
+                    SharedHelpers2.IconGlyph(Icons.Tag, null, null, 0L, contentColor, 0L, 0.0F, settingsDialogContent20, 54, 108);
                 } else {
                     settingsDialogContent20.Q();
                 }
@@ -260,7 +260,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                 lo1 settingsDialogContent22 = (lo1) p0;
                 int intValue22 = ((Integer) p1).intValue();
                 if (settingsDialogContent22.N(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    ComposeUtils.IconImage(Icons.MagnifyingGlass, null, null, 0L, 0L, 0L, 0.0F, settingsDialogContent22, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.MagnifyingGlass, null, null, 0L, 0L, 0L, 0.0F, settingsDialogContent22, 54, 124);
                 } else {
                     settingsDialogContent22.Q();
                 }
@@ -271,7 +271,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                 if (settingsDialogContent23.N(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // This is the only icon case with a second argument, the text "Limpar a
                     // busca"; its mask is still 124.
-                    ComposeUtils.IconImage(Icons.Xmark, "Limpar a busca", null, 0L, 0L, 0L, 0.0F, settingsDialogContent23, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.Xmark, "Limpar a busca", null, 0L, 0L, 0L, 0.0F, settingsDialogContent23, 54, 124);
                 } else {
                     settingsDialogContent23.Q();
                 }

@@ -41,7 +41,7 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                     current.Q();
                     break;
                 } else {
-                    ComposeUtils.IconWithLabel(Icons.Xmark, null, null, 0L, 0L, 0L, 0.0f, current, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.Xmark, null, null, 0L, 0L, 0L, 0.0f, current, 54, 124);
                     break;
                 }
             }
@@ -295,7 +295,7 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                 } else {
                     // Unlike the plain icon variants, this passes the theme tint as the color and
                     // 108 as the last argument, where those pass 0L and 124.
-                    ComposeUtils.IconWithLabel(Icons.Tag, null, null, 0L, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).tint, 0L, 0.0f, caseComposer, 54, 108);
+                    SharedHelpers2.IconGlyph(Icons.Tag, null, null, 0L, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).tint, 0L, 0.0f, caseComposer, 54, 108);
                     break;
                 }
             }
@@ -356,7 +356,7 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                     current.Q();
                     break;
                 } else {
-                    ComposeUtils.IconWithLabel(Icons.PowerOff, null, null, 0L, 0L, 0L, 0.0f, caseComposer, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.PowerOff, null, null, 0L, 0L, 0L, 0.0f, caseComposer, 54, 124);
                     break;
                 }
             }
@@ -374,7 +374,7 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                     current.Q();
                     break;
                 } else {
-                    ComposeUtils.IconWithLabel(Icons.FilePen, null, null, 0L, 0L, 0L, 0.0f, caseComposer, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.FilePen, null, null, 0L, 0L, 0L, 0.0f, caseComposer, 54, 124);
                     break;
                 }
             }
@@ -410,7 +410,7 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                     current.Q();
                     break;
                 } else {
-                    ComposeUtils.IconWithLabel(Icons.Gear, null, null, 0L, 0L, 0L, 0.0f, caseComposer, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.Gear, null, null, 0L, 0L, 0L, 0.0f, caseComposer, 54, 124);
                     break;
                 }
             }
@@ -446,7 +446,7 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                     current.Q();
                     break;
                 } else {
-                    ComposeUtils.IconWithLabel(Icons.Building, null, null, 0L, 0L, 0L, 0.0f, caseComposer, 54, 124);
+                    SharedHelpers2.IconGlyph(Icons.Building, null, null, 0L, 0L, 0L, 0.0f, caseComposer, 54, 124);
                     break;
                 }
             }
@@ -483,7 +483,7 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                     break;
                 } else {
                     // Colored with the theme tint, like variant 15.
-                    ComposeUtils.IconWithLabel(Icons.UserCheck, null, null, 0L, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).tint, 0L, 0.0f, caseComposer, 54, 108);
+                    SharedHelpers2.IconGlyph(Icons.UserCheck, null, null, 0L, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).tint, 0L, 0.0f, caseComposer, 54, 108);
                     break;
                 }
             }
@@ -545,7 +545,7 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                     ComposerHelper.provide(MultiUtil.slotZero, caseComposer, decorated);
                     // The icon and the text below are the only content emitted between Z() and the
                     // p(true) call.
-                    ComposeUtils.IconWithLabel(Icons.CircleQuestion, null, null, 0L, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).textColor, 0L, 0.0f, caseComposer, 54, 108);
+                    SharedHelpers2.IconGlyph(Icons.CircleQuestion, null, null, 0L, ((ThemeState) caseComposer.j(ThemeKeys.themeState)).textColor, 0L, 0.0f, caseComposer, 54, 108);
                     TextStyle textStyle = ((Typography) caseComposer.j(ReplyKeys.replyState)).getBodyMedium();
                     // The text takes its color from the theme and its style from replyState.k,
                     // unlike the plain labels that pass 0L and null.

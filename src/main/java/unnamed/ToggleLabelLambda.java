@@ -52,7 +52,7 @@ public final class ToggleLabelLambda implements nn1 {
                         icon = Icon.ChevronDown;
                     }
 
-                    SharedHelpers2.IconWithLabel(icon, null, null, 0L, 0L, 0L, 0.000f, composer, 48, 124);
+                    SharedHelpers2.IconGlyph(icon, null, null, 0L, 0L, 0L, 0.000f, composer, 48, 124);
                 } else {
                     composer.Q();
                 }
@@ -81,7 +81,7 @@ public final class ToggleLabelLambda implements nn1 {
                         str = "Expandir";
                     }
 
-                    SharedHelpers2.IconWithLabel(icon, str, null, 0L, 0L, 0L, 0.000f, composer, 0, 124);
+                    SharedHelpers2.IconGlyph(icon, str, null, 0L, 0L, 0L, 0.000f, composer, 0, 124);
                 } else {
                     composer.Q();
                 }
@@ -148,7 +148,7 @@ public final class ToggleLabelLambda implements nn1 {
                     // The icon takes its color from the theme label style, so it matches the text
                     // style used below.
                     long contentColor = replyTheme.labelStyle.a.b;
-                    SharedHelpers2.IconWithLabel(Icon.PenToSquare, str, null, contentColor, 0L, 0L, 0.000f, composer, 6, 116);
+                    SharedHelpers2.IconGlyph(Icon.PenToSquare, str, null, contentColor, 0L, 0L, 0.000f, composer, 6, 116);
 
                     if (!expanded) {
                         // Each branch calls W with its own number, and both are closed by the

@@ -68,7 +68,7 @@ public final class TranslationView implements SuspendFunction2 {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1087021713);
-            SharedHelpers2.IconWithLabel(Icon.Language, null, null, 0L, theme.textColor, 0L, 0.0F, composer, 54, 108);
+            SharedHelpers2.IconGlyph(Icon.Language, null, null, 0L, theme.textColor, 0L, 0.0F, composer, 54, 108);
             composer.endGroup(false);
          }
 

@@ -34,7 +34,7 @@ public final class WarningBannerLambda implements SuspendFunction2 {
                 if (lo.N(intValue & 1, (intValue & 3) != 2)) {
                     // Only this case tints the warning icon with theme.z. Case 1 uses theme.m.
                     long m = theme.z;
-                    xg0.c(rc1.TriangleExclamation, null, null, 0L, m, 0L, 0.0f, lo, 54, 108);
+                    SharedHelpers2.IconGlyph(rc1.TriangleExclamation, null, null, 0L, m, 0L, 0.0f, lo, 54, 108);
                 } else {
                     lo.Q();
                 }
@@ -65,7 +65,7 @@ public final class WarningBannerLambda implements SuspendFunction2 {
                     au4.d(lo);
                     au4.e(dz3.j, lo, zr1);
                     long m = theme.m;
-                    xg0.c(rc1.TriangleExclamation, null, null, 0L, m, 0L, 0.0f, lo, 54, 108);
+                    SharedHelpers2.IconGlyph(rc1.TriangleExclamation, null, null, 0L, m, 0L, 0.0f, lo, 54, 108);
                     TextStyle l = ((Typography) lo.j(d05.a)).getBodySmall();
                     // The message is shown verbatim in theme.m, the same colour as the icon above
                     // it.
@@ -104,7 +104,7 @@ public final class WarningBannerLambda implements SuspendFunction2 {
                 int intValue = (Integer) changed;
                 if (lo.N(intValue & 1, (intValue & 3) != 2)) {
                     long m = theme.m;
-                    xg0.c(rc1.Sparkles, null, null, 0L, m, 0L, 0.0f, lo, 54, 108);
+                    SharedHelpers2.IconGlyph(rc1.Sparkles, null, null, 0L, m, 0L, 0.0f, lo, 54, 108);
                 } else {
                     lo.Q();
                 }
