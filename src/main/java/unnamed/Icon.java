@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's icon enum under the name Icon: one link of the chain AppIcon > Icons > Icon > rc1. */
+public abstract class Icon extends Icons {
+    Icon(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}
