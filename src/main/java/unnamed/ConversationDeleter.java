@@ -36,9 +36,9 @@ public final class ConversationDeleter {
         // pendingUndo is null when nothing is pending. errorMessage holds the text shown with the
         // pending question.
         this.pendingUndo = MutableStateFlowKt.of(null);
-        this.pendingUndoFlow = SharedHelpers.readOnly(this.pendingUndo);
+        this.pendingUndoFlow = new FusedStateFlow(this.pendingUndo, null);
         this.errorMessage = MutableStateFlowKt.of("");
-        this.errorMessageFlow = SharedHelpers.readOnly(this.errorMessage);
+        this.errorMessageFlow = new FusedStateFlow(this.errorMessage, null);
     }
 
     public final void confirmUndo(boolean proceed) {
@@ -170,7 +170,7 @@ public final class ConversationDeleter {
         // the Trash move above.
         if (undoable) {
             int total = ids.size();
-            AppConfig.showMessage(app, CommonUtils.concat3("Nada excluído: ",
+            AppConfig.showMessage(app, StringHelpers.concat("Nada excluído: ",
                     total == 1 ? "A conversa tem" : TextUtils2.intBetween(total, "As ", " conversas têm"),
                     " mensagens fora da Lixeira (como uma resposta nova na Entrada ou as cópias em Enviados). Para excluir a conversa inteira, use Excluir de vez numa pasta fora da Lixeira."),
                     null, 6);

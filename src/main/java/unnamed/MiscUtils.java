@@ -107,4 +107,15 @@ public abstract class MiscUtils {
          ((MediaDrm) resource).release();
       }
    }
+
+   public static int hashCombineLong(int i, int hash, long l) {
+      return (Long.hashCode(l) + i) * hash;
+   }
+
+   public static void appendAll(StringBuilder sb, String s, String s2, String s3, String s4) {
+      sb.append(s);
+      sb.append(s2);
+      sb.append(s3);
+      sb.append(s4);
+   }
 }
