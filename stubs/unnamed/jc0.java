@@ -1,9 +1,33 @@
-// Stands in for a merged holder of Compose runtime statics under an obfuscated name: K(value) is
-// SnapshotStateKt's mutableStateOf (StateFactory.K).
+// Stands in for androidx.compose.ui.platform.InspectorValueInfo (base of the tree's composed modifiers,
+// here with no inspector info) under an obfuscated name that is also a merged holder of statics: K(value)
+// is SnapshotStateKt's mutableStateOf (StateFactory.K), P rememberUpdatedState, W Color.toArgb of a
+// packed colour, x the null-safe equals.
 package unnamed;
 
-public class jc0 {
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
+
+public class jc0 extends InspectorValueInfo {
+    public jc0() {
+        super(InspectableValueKt.getNoInspectorInfo());
+    }
+
     public static i73 K(Object value) {
         return StateFactory.K(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static i73 P(Object value, androidx.compose.runtime.Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    /** Color(packed).toArgb(). */
+    public static int W(long color) {
+        return UiCalls.toArgb(color);
+    }
+
+    /** a == b, null-safe (Intrinsics.areEqual). */
+    public static boolean x(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }
