@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.ParentJob;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.ChildHandle;
 import java.util.concurrent.CancellationException;
 
 /**

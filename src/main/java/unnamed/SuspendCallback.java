@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Callback run as a suspending function
 public interface SuspendCallback {
     /**

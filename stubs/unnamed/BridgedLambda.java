@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * A composable lambda of the tree as real Compose calls it (composable lambda body, restart
+ * scope block): every argument that is a real composer is replaced by its ComposerBridge.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+final class BridgedLambda implements Function2, Function3, Function4, Function5, Function6 {
+    final Object block;
+
+    BridgedLambda(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BridgedLambda && ((BridgedLambda) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+
+    private static Object done(Object result, Object... args) {
+        for (Object a : args) if (a instanceof ComposerAliases) ((ComposerAliases) a).sync();
+        return result;
+    }
+
+    @Override public Object invoke(Object a, Object b) {
+        a = ComposerBridge.of(a); b = ComposerBridge.of(b);
+        return done(((Function2) block).invoke(a, b), a, b);
+    }
+
+    @Override public Object invoke(Object a, Object b, Object c) {
+        a = ComposerBridge.of(a); b = ComposerBridge.of(b); c = ComposerBridge.of(c);
+        return done(((Function3) block).invoke(a, b, c), a, b, c);
+    }
+
+    @Override public Object invoke(Object a, Object b, Object c, Object d) {
+        a = ComposerBridge.of(a); b = ComposerBridge.of(b); c = ComposerBridge.of(c); d = ComposerBridge.of(d);
+        return done(((Function4) block).invoke(a, b, c, d), a, b, c, d);
+    }
+
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        a = ComposerBridge.of(a); b = ComposerBridge.of(b); c = ComposerBridge.of(c); d = ComposerBridge.of(d); e = ComposerBridge.of(e);
+        return done(((Function5) block).invoke(a, b, c, d, e), a, b, c, d, e);
+    }
+
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        a = ComposerBridge.of(a); b = ComposerBridge.of(b); c = ComposerBridge.of(c); d = ComposerBridge.of(d); e = ComposerBridge.of(e); f = ComposerBridge.of(f);
+        return done(((Function6) block).invoke(a, b, c, d, e, f), a, b, c, d, e, f);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (composable lambda instance)
+ * as the screens build it, (block, key, tracked): it holds the real ComposableLambdaImpl, whose
+ * block is the tree lambda wrapped so that it gets the ComposerBridge, and is a kotlin FunctionN
+ * that hands each call on to it. Chain of the tree's names: ComposableLambdaBridge >
+ * RememberedLambda > ComposableBody > ComposableContent > RestartableLambda > FunctionState >
+ * ComposableLambda4 > ComposableLambdaImpl > lk0. remember() is rememberComposableLambda.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambdaBridge implements Function2, Function3, Function4, Function5, Function6 {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl real;
+
+    public ComposableLambdaBridge(Object block, int key, boolean tracked) {
+        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, ComposerBridge.adapt(block));
+    }
+
+    /** Sets a new block; the readers of this lambda recompose when it differs. */
+    public void update(Object block) {
+        real.update(ComposerBridge.adapt(block));
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one remembered lambda, given the newest block. */
+    public static lk0 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new lk0(block, key, true);
+            composer.updateRememberedValue(lambda);
+        }
+        lk0 result = (lk0) lambda;
+        result.update(block);
+        return result;
+    }
+
+    @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) real).invoke(a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) real).invoke(a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) real).invoke(a, b, c, d, e); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) real).invoke(a, b, c, d, e, f); }
+
+    // the same calls under the tree's names
+    public Object e(Object composer, Object changed) { return invoke(composer, changed); }
+    public Object render(Object composer, Object changed) { return invoke(composer, changed); }
+    public Object d(Object a, Object composer, Object changed) { return invoke(a, composer, changed); }
+}

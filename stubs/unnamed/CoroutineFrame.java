@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under another name; one type with hs0.
+package unnamed;
+
+public interface CoroutineFrame extends hs0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Function (the marker super-interface of every Kotlin function type) under another name.
+package unnamed;
+
+public interface FunctionBase extends kotlin.Function {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf and rememberUpdatedState
+ * under their names). The states are i73, a real snapshot state that is also every state name of
+ * the tree.
+ * An interface, since the tree's TypedHelper implements it; the members are static.
+ */
+public interface StateFactory {
+    /** mutableStateOf(value) with the structural equality policy. */
+    static i73 mutableStateOf(Object value) {
+        return new i73(value);
+    }
+
+    static i73 K(Object value) { return mutableStateOf(value); }
+    static i73 stateOf(Object value) { return mutableStateOf(value); }
+    static i73 createState(Object value) { return mutableStateOf(value); }
+    static i73 newState(Object value) { return mutableStateOf(value); }
+    static i73 mutableState(Object value) { return mutableStateOf(value); }
+    static i73 mutable(Object value) { return mutableStateOf(value); }
+    static i73 mutableOf(Object value) { return mutableStateOf(value); }
+    static i73 create(Object value) { return mutableStateOf(value); }
+
+    /** rememberUpdatedState: one remembered state, set to the newest value on every call. */
+    static i73 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        i73 result = (i73) state;
+        result.setValue(value);
+        return result;
+    }
+
+    static i73 P(Object value, androidx.compose.runtime.Composer composer) { return rememberUpdatedState(value, composer); }
+    static i73 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) { return rememberUpdatedState(value, composer); }
+}

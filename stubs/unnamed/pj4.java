@@ -1,0 +1,38 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda's state machine) under
+// its obfuscated name. It extends SuspendLambda's own base, the real ContinuationImpl, as its
+// subclasses implement the tree's raw function types, which SuspendLambda's Function<Object> would clash
+// with; create() is what the real coroutine start calls on it. The step is written as invokeSuspend or q (each hands on to the other); the tree
+// writes create(completion, value), which the real create(value, completion) hands on to.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class pj4 extends ContinuationImpl
+        implements hs0, ContinuationHandle, SuspendFrame, CoroutineFrame, ContinuationRef {
+
+    public final int arity;
+
+    public pj4(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    public Object q(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key under another name; one type with ContextKey.
+package unnamed;
+
+public interface wt0 extends ContextKey {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.CoroutineContext under its obfuscated name, where get(key) is y(key).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface xt0 extends CoroutineContext {
+    default CoroutineContext.Element y(wt0 key) {
+        return get(key);
+    }
+}
