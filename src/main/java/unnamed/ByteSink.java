@@ -3,6 +3,7 @@ package unnamed;
 import okio.Timeout;
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Timeout;
 
 public interface ByteSink extends Closeable, Flushable {
    @Override

@@ -4,6 +4,9 @@ import kotlinx.coroutines.ParentJob;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.ChildHandle;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * Contract for a job that can be started, cancelled, joined and observed. Registered handlers

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancelHandler;
+
 public final class CancellableJob3 extends CancelHandler {
     public Function1 callback;
     public EventDelegate continuation;

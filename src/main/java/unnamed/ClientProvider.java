@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns one of the holder's sources, chosen by kind.
  */

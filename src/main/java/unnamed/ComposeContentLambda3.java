@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 /**
  * One class backs many lambdas. The kind field picks the branch in invoke and decides how each of
@@ -145,7 +147,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     // policy, the local map and the key hash, calls finish, and writes the
                     // modifier last. Keep this order identical in each branch and close with
                     // endGroup(true).
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -226,7 +228,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, mailFilter);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -306,7 +308,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, homeModifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -382,7 +384,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, changes);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -479,7 +481,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, homeModifier);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -586,7 +588,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, m5);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

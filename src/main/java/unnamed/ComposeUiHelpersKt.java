@@ -8,6 +8,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.ImeOptions;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeParameterReference;
+import kotlin.jvm.internal.TypeReference;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class ComposeUiHelpersKt {
    public static final TaggedSymbol seedKeyA = new TaggedSymbol((byte)23);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class FusedStateFlow implements Flow, SuspendCallback, ValueHolder {
   public final StateFlow state;
   private final ScopeJob job;

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies chosen by kind: ready replies (0), team replies (1), and the block form
@@ -237,11 +241,11 @@ public final class InboxScreenContent implements Function3 {
                         PersistentHashMap currentCompositionLocalMap = composer.currentMap();
                         Modifier modifier = ComposeUtils.composeModifier(composer, modifierDefault);
                         ComposeMarkers.companion.getClass();
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.recordUsed(NodeConstructors.layoutNode);
+                            composer.createNode(NodeConstructors.layoutNode);
                         } else {
-                            composer.endReplaceableGroup();
+                            composer.useNode();
                         }
                         Updater.set(MultiUtil.slotTwo, composer, columnMeasure);
                         Updater.set(MultiUtil.slotOne, composer, currentCompositionLocalMap);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LabeledButtonContent implements SuspendFunction2 {
     public final boolean enabled;
     public final ValueProvider3 iconPainter;
@@ -60,7 +62,7 @@ public final class LabeledButtonContent implements SuspendFunction2 {
             long tint = !enabled ? ColorValues.withAlpha(0.45f, colors.disabledContent)
                     : this.isActive ? colors.activeContent : colors.inactiveContent;
             ComposeUtils.IconWithLabel(this.shape, null, null, 0L, tint, 0L, 0.0f, composer, 48, 108);
-            composer.endRestart(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierImpl extends BaseLayer implements LayoutModifierNode {
     public Function3 measureBlock;
 

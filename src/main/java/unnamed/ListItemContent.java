@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ListItemContent implements SuspendFunction2 {
 	public final int index;
 	public final Modifier2 modifier;
