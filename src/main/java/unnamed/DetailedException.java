@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Objects;
 
 public final class DetailedException extends MessageException {
