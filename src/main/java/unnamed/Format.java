@@ -33,4 +33,9 @@ public abstract class Format {
     public static String formatWithSuffix(long value, String prefix) {
         return prefix + value;
     }
+
+    /** The data classes' hash step: adds the string's hash to the running hash, then multiplies. */
+    public static int accumulate(int hash, int multiplier, String value) {
+        return HashOutlines.hashString(hash, multiplier, value);
+    }
 }
