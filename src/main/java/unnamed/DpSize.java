@@ -31,7 +31,7 @@ public final class DpSize {
         long j = this.packedValue;
         // Both halves holding NaN bits mark an unspecified size.
         if (j != 9205357640488583168L) {
-            return Strings.concat(Dp.describe(unpackWidth(j)), " x ", Dp.describe(unpackHeight(j)));
+            return Strings.concat(Dp.c(unpackWidth(j)), " x ", Dp.c(unpackHeight(j)));
         }
         return "DpSize.Unspecified";
     }

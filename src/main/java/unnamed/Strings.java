@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * String helpers of the compiled code.
+ */
+public abstract class Strings {
+    /** a + b + c, as the template "${a}${b}${c}" gives it. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
