@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Throws of the compiled null and argument checks.
+ */
+public abstract class ThrowHelpers {
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+}
