@@ -1,9 +1,13 @@
-// Stands in for app.cash.sqldelight.db.AfterVersion (SQLDelight is not served here): a code block run
-// after a schema version during migration. The app registers none (an empty array), so only the type
-// is used.
+// Plain stand-in for SQLDelight's app.cash.sqldelight.db.AfterVersion (not served here): code to run once
+// the schema has been migrated past afterVersion. The app passes none.
 package unnamed;
 
 public final class AppModule {
-    private AppModule() {
+    public final long afterVersion;
+    public final Object block;
+
+    public AppModule(long afterVersion, Object block) {
+        this.afterVersion = afterVersion;
+        this.block = block;
     }
 }

@@ -1,86 +1,29 @@
-// Stands in for the Task that com.google.android.gms.tasks.TaskCompletionSource holds (gms zzw): the
-// result or exception under lock, completed once, and the queue of listeners that dispatcher runs on
-// their executors once it is completed.
+// Plain stand-in for Play services' com.google.android.gms.tasks.Task implementation (zzw), the task of a
+// TaskCompletionSource (CompletionSource): complete(result) or setException(e) sets the outcome once and runs
+// the listeners.
 package unnamed;
 
-import java.util.ArrayDeque;
-import java.util.concurrent.Executor;
-
-public final class TaskState extends PendingTask {
-    public final Object lock = new Object();
-    public boolean completed;
-    public Object result;
-    public Exception exception;
-    public final ListenerQueue dispatcher = new ListenerQueue();
-
-    /** Sets the result; a task is completed only once. */
-    public void complete(Object obj) {
+public class TaskState extends PendingResult {
+    public final void complete(Object value) {
         synchronized (lock) {
             if (completed) {
                 throw new IllegalStateException("Task is already complete");
             }
             completed = true;
-            result = obj;
+            result = value;
         }
         dispatcher.dispatch(this);
     }
 
-    @Override
-    public boolean isSuccessful() {
+    /** Fails the task once with the exception and runs the listeners. */
+    public final void setException(Exception failure) {
         synchronized (lock) {
-            return completed && exception == null;
-        }
-    }
-
-    @Override
-    public Object getResult() {
-        synchronized (lock) {
-            if (exception != null) {
-                throw new RuntimeException(exception);
+            if (completed) {
+                throw new IllegalStateException("Task is already complete");
             }
-            return result;
-        }
-    }
-
-    @Override
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
-        }
-    }
-
-    @Override
-    public PendingTask addListener(Executor executor, TaskListener listener) {
-        dispatcher.add(executor, listener);
-        synchronized (lock) {
-            if (!completed) {
-                return this;
-            }
+            completed = true;
+            exception = failure;
         }
         dispatcher.dispatch(this);
-        return this;
-    }
-
-    /** The listeners waiting for the task; dispatch hands each one, once, to its executor. */
-    public static final class ListenerQueue {
-        private final ArrayDeque<Object[]> queue = new ArrayDeque<>();
-
-        synchronized void add(Executor executor, TaskListener listener) {
-            queue.add(new Object[] {executor, listener});
-        }
-
-        public void dispatch(TaskState task) {
-            while (true) {
-                Object[] entry;
-                synchronized (this) {
-                    entry = queue.poll();
-                }
-                if (entry == null) {
-                    return;
-                }
-                TaskListener listener = (TaskListener) entry[1];
-                ((Executor) entry[0]).execute(() -> listener.onComplete(task));
-            }
-        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The session's sign-in state (LoggedIn with its user, or LoggedOut). Carries nothing itself; the
- * handlers tell the kinds apart by their class.
+ * The session's state as the session flow holds it: LoggedIn with the user, or LoggedOut with how
+ * the last session ended.
  */
 public interface AuthState {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CompletionHandler implements Action {
+public final class CompletionHandler implements in1 {
     public final byte phase;
     public final CompletionJob job;
 

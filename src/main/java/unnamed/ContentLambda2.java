@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements SuspendFunction2 {
 
     public final byte switchId;
     public final WorkspaceViewModel content;

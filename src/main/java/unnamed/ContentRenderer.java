@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Renders text in one of several fixed ways chosen by variant, and always returns
  * UnitValue.instance.
  */
-public final class ContentRenderer implements mn1 {
+public final class ContentRenderer implements SuspendFunction2 {
     public final byte variant;
     public final String text;
 
@@ -102,7 +105,7 @@ public final class ContentRenderer implements mn1 {
                     // The style comes from the ReplyState stored under ReplyKeys.LOCAL; a value of
                     // another type there makes the cast throw ClassCastException. Variant 15 does
                     // the same, and variant 13 uses bodySmallStyle.
-                    rs4 textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodyStyle;
+                    TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodyStyle;
                     ButtonUtils.showText(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -160,7 +163,7 @@ public final class ContentRenderer implements mn1 {
                 lo1 composer = (lo1) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    rs4 textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodySmallStyle;
+                    TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodySmallStyle;
                     ButtonUtils.showText(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -177,7 +180,7 @@ public final class ContentRenderer implements mn1 {
                 lo1 composer = (lo1) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    rs4 textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodyStyle;
+                    TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).bodyStyle;
                     ButtonUtils.showText(str, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
@@ -272,8 +275,8 @@ public final class ContentRenderer implements mn1 {
                 lo1 composer = (lo1) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    rs4 textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).labelStyle;
-                    vk1 fontWeight = vk1.o;
+                    TextStyle textStyle = ((ReplyState) composer.j(ReplyKeys.LOCAL)).labelStyle;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long color = ((ThemeState) composer.j(ThemeKeys.LOCAL)).accentColor;
                     // Variant 25 takes its colour from ThemeState.accentColor and its style from
                     // ReplyState.labelStyle, both looked up through composer.j. A value of another

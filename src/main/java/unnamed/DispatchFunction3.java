@@ -5,15 +5,17 @@ import br.com.pritetec.inbox.InboxApplication;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import io.ktor.client.utils.ClientEventsKt;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts target and the argument p0 to
  * its own types and acts on them.
  */
-public final class DispatchFunction3 implements Function1 {
+public final class DispatchFunction3 implements in1 {
     public final byte kind;
     public final Object target;
 
@@ -116,7 +118,7 @@ public final class DispatchFunction3 implements Function1 {
                 // replaced by an empty string; otherwise the match is kept as it is.
                 return CssFontSize.matches(CssFontSize.lookup((String) ((MatchGroupList) selection.groupValues()).get(2)), num) ? "" : selection.value();
             case 6:
-                ((Scope) p0).getClass();
+                ((DisposableEffectScope) p0).getClass();
                 return new Delegate((ValueSource) obj, (byte) 8);
             case 7:
                 Flag flag = (Flag) obj;
@@ -199,7 +201,7 @@ public final class DispatchFunction3 implements Function1 {
                 Context3 client = (Context3) obj;
                 // Only a non-null throwable raises the monitor; normal completion does nothing.
                 if (((Throwable) p0) != null) {
-                    client.monitor.raise(ComposeUiHelpersKt.seedKeyE);
+                    client.monitor.raise(ClientEventsKt.getHttpResponseCancelled());
                 }
                 return unit;
             case 14:
@@ -272,11 +274,11 @@ public final class DispatchFunction3 implements Function1 {
                 return unit;
             case 20:
                 SetTagMapper setTagMapper = (SetTagMapper) obj;
-                Scope tagScope = (Scope) p0;
+                DisposableEffectScope tagScope = (DisposableEffectScope) p0;
                 return new Delegate(setTagMapper, (byte) 9);
             case 21:
                 SetLabelMapper setLabelMapper = (SetLabelMapper) obj;
-                Scope labelScope = (Scope) p0;
+                DisposableEffectScope labelScope = (DisposableEffectScope) p0;
                 return new Delegate(setLabelMapper, (byte) 11);
             case 22:
                 ((Integer) p0).getClass();

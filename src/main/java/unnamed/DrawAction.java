@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class DrawAction implements Function1 {
+public final class DrawAction implements in1 {
     public final byte kind;
     public final long param;
 

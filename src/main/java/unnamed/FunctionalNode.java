@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionalNode implements Function1 {
+public final class FunctionalNode implements in1 {
     public final byte kind;
     public final Object target;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Kind 0 wraps the editor in a Delegate for the given scope. Any other kind inserts the given
  * string into the editor and then clears focus.
  */
-public final class InputHandlerLambda implements Function1 {
+public final class InputHandlerLambda implements in1 {
     public final byte kind;
     public final RichTextEditor editor;
 
@@ -19,7 +20,7 @@ public final class InputHandlerLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((Scope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new Delegate(this.editor, (byte) 14);
             default:
                 String manual = (String) obj;

@@ -4,11 +4,12 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Single Function1 whose behavior is chosen by kind. Most kinds store the argument in state.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements in1 {
 
     public final byte kind;
     public final Settable state;
@@ -142,7 +143,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 // Reads state but leaves it unchanged, and always returns a new ScopeResult.
-                Scope scope = (Scope) value;
+                DisposableEffectScope scope = (DisposableEffectScope) value;
                 scope.getClass();
                 ShortcutKey str = (ShortcutKey) state.getValue();
                 return new ScopeResult((byte) 3);

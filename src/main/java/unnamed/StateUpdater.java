@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements in1 {
     public final byte mode;
     public final f73 counter;
     public final Settable state;

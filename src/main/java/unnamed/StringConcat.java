@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * String building helpers of the compiled string templates.
+ * The toString append step under another name; one type with StringHelpers (appendAll).
  */
-public final class StringConcat {
-    private StringConcat() {}
+public abstract class StringConcat extends StringHelpers {
 
     /** prefix + value + suffix, as the template "prefix${value}suffix" gives it (null as "null"). */
     public static String concat3(String prefix, Object value, String suffix) {

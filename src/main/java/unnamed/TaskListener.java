@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Completion listener; kind 5 hands a successful task's result to the wrapped function. A failed
  * task is dropped.
  */
-public final class TaskListener {
+public final class TaskListener implements PendingTask.CompleteListener {
     public final Function1<Object, Object> handler;
     public final byte kind;
 
@@ -15,6 +15,7 @@ public final class TaskListener {
         this.kind = kind;
     }
 
+    @Override
     public final void onComplete(PendingTask task) {
         if (task.isSuccessful()) {
             this.handler.invoke(task.getResult());
