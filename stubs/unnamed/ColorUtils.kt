@@ -1,0 +1,21 @@
+// Stands in for Compose's top-level colour and state functions under the name ColorUtils: Color(Long)
+// (j: a 32-bit ARGB value as a Color, packed as the long the tree keeps), Color.toArgb, Color.toString
+// (describe), Color's $stable (STABLE), and mutableStateOf (K, mutableStateOf; see StateFactory).
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object ColorUtils {
+    @JvmField val STABLE: Int = 0
+
+    @JvmStatic fun j(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic fun describe(color: Long): String = Color(color.toULong()).toString()
+
+    @JvmStatic fun K(value: Any?): i73 = StateFactory.mutableStateOf(value)
+
+    @JvmStatic fun mutableStateOf(value: Any?): i73 = StateFactory.mutableStateOf(value)
+}
