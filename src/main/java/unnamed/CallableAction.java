@@ -27,6 +27,6 @@ public final class CallableAction implements ContextAction {
 
     @Override // org.mozilla.javascript.ContextAction
     public final Object run(Context context) {
-        return Context.b(this.function, context, this.scope, this.thisObj, this.args);
+        return this.function.call(context, this.scope, this.thisObj, this.args);
     }
 }
