@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for an obfuscated holder of library top-level functions: kotlinx.coroutines'
+ * ensureActive(context) (D) and handleCoroutineException (I), kotlinx.serialization's
+ * throwMissingFieldException (i0) and Compose geometry's toStringAsFixed(value, 1) (l0, as Size and
+ * Offset print their halves).
+ */
+public final class sf0 {
+    private sf0() {
+    }
+
+    public static void D(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
+
+    public static void I(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static void i0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static String l0(float value) { return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1); }
+}
