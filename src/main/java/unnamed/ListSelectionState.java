@@ -32,7 +32,7 @@ public final class ListSelectionState {
 		int target = selectedIndex.h() + delta;
 		i73 items = this.items;
 		// Wraps around at either end of the list.
-		selectedIndex.i((((List) items.getValue()).size() + target) % ((List) items.getValue()).size());
+		selectedIndex.setInt((((List) items.getValue()).size() + target) % ((List) items.getValue()).size());
 		return true;
 	}
 }
