@@ -6,8 +6,8 @@ public final class SuspendingContinuation3 extends ContinuationBase {
     public Object value;
 
     public SuspendingContinuation3(SuspendBlock owner, hs0 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
