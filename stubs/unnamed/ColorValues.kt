@@ -1,19 +1,16 @@
-// Stands in for androidx.compose.ui.graphics.Color's companion and its functions on the packed
-// value (Color.Unspecified, the class's $stable flag, toString-impl), which Java cannot reach by name.
+// Stands in for Compose's Color members under the name ColorValues: Color(Long) (fromArgb), toString
+// (describe), Color.Unspecified (UNSPECIFIED, Unspecified) and Color's $stable (STABILITY), on the
+// packed long the tree keeps.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
 object ColorValues {
-    /** Color.Unspecified as its packed value. */
-    @JvmField
-    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmField val STABILITY: Int = 0
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmField val Unspecified: Long = UNSPECIFIED
 
-    /** Color's $stable flag: Color is stable, so 0. */
-    @JvmField
-    val STABILITY: Int = 0
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 
-    /** Color's toString of a packed colour. */
-    @JvmStatic
-    fun describe(color: Long): String = Color(color.toULong()).toString()
+    @JvmStatic fun describe(color: Long): String = Color(color.toULong()).toString()
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for library top-level members under the name Flows: kotlin.ranges coerceIn and until,
+ * and kotlinx.coroutines' CoroutineStart.UNDISPATCHED.
+ */
+public final class Flows {
+    private Flows() {
+    }
+
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static int coerceInInt(int value, int min, int max) { return coerceIn(value, min, max); }
+
+    /** start until end: the empty range when end is Int.MIN_VALUE. */
+    public static IntSequenceRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntSequenceRange.EMPTY : new IntSequenceRange(start, end - 1);
+    }
+
+    /** Kotlin's ByteArray.copyOfRange(from, to): bytes from index from up to (not including) to. */
+    public static byte[] copyOfRange(byte[] bytes, int from, int to) { return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to); }
+}
