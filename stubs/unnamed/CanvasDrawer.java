@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext under another name (alias chain, see DrawState).
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext under another name (alias chain, see DrawState; CanvasDrawer -> kf0 -> DrawState).
 package unnamed;
 
-public interface CanvasDrawer extends DrawState {
+public interface CanvasDrawer extends kf0 {
 }

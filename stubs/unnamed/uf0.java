@@ -11,4 +11,9 @@ public final class uf0 {
     public static lk0 a0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaBridge.remember(key, block, composer);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed Result holds. */
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

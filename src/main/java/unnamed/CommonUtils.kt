@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.OutputStream
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -21,12 +22,12 @@ abstract class CommonUtils : BaseContract {
             // joinToString adds its "?" prefix even to an empty list, hence the check; project=3
             // and before=9 give "?project=3&before=9".
             val query = if (params.isEmpty()) "" else params.joinToString("&", "?")
-            return client.requestAndDecodeDefaults(HttpMethod.GET, "/audit/replies$query", AuditReplyList.serializer(), null)
+            return client.requestAndDecode(HttpMethod.Get, "/audit/replies$query", AuditReplyList.serializer(), null)
         }
 
         @JvmStatic
         suspend fun auditReply(client: ApiClient, id: Long): Any? {
-            return client.requestAndDecodeDefaults(HttpMethod.GET, "/audit/replies/$id", AuditReplyDetail.serializer(), null)
+            return client.requestAndDecode(HttpMethod.Get, "/audit/replies/$id", AuditReplyDetail.serializer(), null)
         }
 
         // Drains the channel into the stream and returns the number of bytes written; the limit is only validated.
@@ -94,7 +95,7 @@ abstract class CommonUtils : BaseContract {
         }
 
         @JvmStatic
-        fun retainFolders(folderId: Long, callback: TranslationCallback, ticket: TicketInfo): TicketInfo {
+        fun retainFolders(folderId: Long, callback: FolderNames, ticket: TicketInfo): TicketInfo {
             val retainIds = ticket.folderIds.filter { id ->
                 setOf("sent", "drafts", "trash").contains(callback.folderName(id))
             }
@@ -122,11 +123,11 @@ abstract class CommonUtils : BaseContract {
         @JvmStatic
         suspend fun addProjectMember(client: ApiClient, projectId: Long, memberId: Long): Any? {
             val path = "/projects/$projectId/members/$memberId"
-            val response = client.requestRaw(HttpMethod.PUT, path) as HttpResponse
+            val response = client.authorizedRequest(HttpMethod.Put, path) as HttpResponse
             if (response.status.isSuccessResponse()) {
                 return Unit
             } else {
-                throw ErrorMapper.toException(response)
+                throw ErrorWrapper.from(response)
             }
         }
 

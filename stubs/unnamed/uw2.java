@@ -1,0 +1,12 @@
+// Stands in for the desugared close() of a resource that is neither AutoCloseable nor ExecutorService:
+// h fails with IllegalArgumentException, as the backport of AutoCloseable.close does.
+package unnamed;
+
+public final class uw2 {
+    private uw2() {
+    }
+
+    public static void h() {
+        throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a library call under the name v12 that CommonUtils.builderForString makes on its text
+// before building; what it does is not known from the code (nothing in the build calls builderForString).
+package unnamed;
+
+public final class v12 {
+    private v12() {
+    }
+
+    public static void c(String s) {
+    }
+}
