@@ -1,7 +1,7 @@
 // Stands in for the app's own REST server (jobs.md part 3): the HTTP core — a route table, JSON in
 // and out, error bodies, Bearer access tokens — on the JDK HttpServer at 127.0.0.1, with in-memory
 // data (Store). Endpoints are added per job in their own files (AuthRoutes.kt: session and /me;
-// AccountRoutes.kt: accounts).
+// AccountRoutes.kt: accounts; ProjectRoutes.kt: projects).
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -71,6 +71,7 @@ class Server(private val port: Int = 0) {
         authRoutes(this)
         accountRoutes(this)
         deviceRoutes(this)
+        projectRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port

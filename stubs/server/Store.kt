@@ -105,4 +105,9 @@ class Store(private val server: Server) {
     @Synchronized
     fun addAccount(email: String, displayName: String): AccountRec =
         AccountRec(nextId++, email, displayName).also { accounts += it }
+
+    val projects = mutableListOf<ProjectRec>()
+
+    @Synchronized
+    fun addProject(name: String): ProjectRec = ProjectRec(nextId++, name).also { projects += it }
 }

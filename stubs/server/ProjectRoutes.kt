@@ -1,0 +1,20 @@
+// Stands in for the app's own REST server, project part (jobs.md 3.2, J41): PUT /projects/{p}/members/{m},
+// the member add CommonUtils.addProjectMember sends, answered with no body. Other project endpoints come
+// with J41.
+package server
+
+class ProjectRec(val id: Long, var name: String) {
+    val memberIds = linkedSetOf<Long>()
+}
+
+fun projectRoutes(s: Server) {
+    val store = s.store
+
+    // Adding a member twice keeps one; an unknown project or user is 404.
+    s.route("PUT", "/projects/{p}/members/{m}") { c ->
+        val p = store.projects.firstOrNull { it.id == c.param("p") } ?: throw ApiError(404, "not_found", "Projeto não encontrado.")
+        val m = store.users.firstOrNull { it.id == c.param("m") } ?: throw ApiError(404, "not_found", "Usuário não encontrado.")
+        p.memberIds += m.id
+        null
+    }
+}
