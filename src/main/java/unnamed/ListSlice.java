@@ -21,7 +21,7 @@ public final class ListSlice extends BaseList implements RandomAccess {
       if (0 <= index && index < currentSize) {
          return this.parent.get(this.offset + index);
       } else {
-         Logger2.throwIndexOutOfBounds(CommonUtils.concatInts("index: ", index, ", size: ", currentSize));
+         Logger2.throwIndexOutOfBounds(CommonUtils.concatWithInts("index: ", index, ", size: ", currentSize));
          return null;
       }
    }

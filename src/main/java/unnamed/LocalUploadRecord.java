@@ -103,6 +103,6 @@ public final class LocalUploadRecord
 			.append(", next_attempt_at=")
 			.append(this.nextAttemptAt)
 			.append(", created_at=");
-		return CommonUtils.appendAndBuild(this.createdAt, ")", sb);
+		return CommonUtils.appendLongAndString(this.createdAt, ")", sb);
 	}
 }

@@ -37,6 +37,6 @@ public final class ServerFetch {
     }
 
     public final String toString() {
-        return CommonUtils.stringFieldsBuilder("ServerFetch(key=", this.key, ", text=", this.text, ", running=").append(this.running).append(", more=").append(this.more).append(", failed=").append(this.failed).append(")").toString();
+        return CommonUtils.buildFiveStrings("ServerFetch(key=", this.key, ", text=", this.text, ", running=").append(this.running).append(", more=").append(this.more).append(", failed=").append(this.failed).append(")").toString();
     }
 }

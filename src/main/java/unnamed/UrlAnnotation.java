@@ -29,6 +29,6 @@ public final class UrlAnnotation implements fq {
 
     @Override
     public final String toString() {
-        return CommonUtils.j("UrlAnnotation(url=", this.url, ")");
+        return CommonUtils.concat3("UrlAnnotation(url=", this.url, ")");
     }
 }
