@@ -18,4 +18,14 @@ public abstract class Format {
     public static StringBuilder builderWithLong(long id, String prefix, String separator, String value) {
         return startBuilder(id, prefix, separator, value);
     }
+
+    /**
+     * Ends a toString builder: appends s, s2 and s3 and returns the whole text.
+     */
+    public static String finishWith(StringBuilder sb, String s, String s2, String s3) {
+        sb.append(s);
+        sb.append(s2);
+        sb.append(s3);
+        return sb.toString();
+    }
 }

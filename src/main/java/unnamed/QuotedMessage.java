@@ -43,7 +43,7 @@ public final class QuotedMessage {
         sb.append(this.messageId);
         sb.append(", forward=");
         sb.append(this.forward);
-        CommonUtils.appendFields(sb, ", header=", this.header, ", html=", this.html);
+        CommonUtils.appendAll(sb, ", header=", this.header, ", html=", this.html);
         return Format.finishWith(sb, ", text=", this.text, ")");
     }
 }
