@@ -118,4 +118,9 @@ class Store(private val server: Server) {
             thread.messages += it
             if (direction == "in") thread.unreadCount++
         }
+
+    val projects = mutableListOf<ProjectRec>()
+
+    @Synchronized
+    fun addProject(name: String): ProjectRec = ProjectRec(nextId++, name).also { projects += it }
 }

@@ -30,4 +30,9 @@ public class jc0 extends InspectorValueInfo {
     public static boolean x(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha) from 0..255 ints, as a packed value. */
+    public static long i(int red, int green, int blue, int alpha) {
+        return UiCalls.color(red / 255f, green / 255f, blue / 255f, alpha / 255f);
+    }
 }

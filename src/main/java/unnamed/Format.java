@@ -38,4 +38,14 @@ public abstract class Format {
     public static int accumulate(int hash, int multiplier, String value) {
         return HashOutlines.hashString(hash, multiplier, value);
     }
+
+    /**
+     * Ends a toString builder: appends s, s2 and s3 and returns the whole text.
+     */
+    public static String finishWith(StringBuilder sb, String s, String s2, String s3) {
+        sb.append(s);
+        sb.append(s2);
+        sb.append(s3);
+        return sb.toString();
+    }
 }
