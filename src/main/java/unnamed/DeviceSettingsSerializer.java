@@ -4,8 +4,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -45,7 +49,7 @@ public final class DeviceSettingsSerializer implements GeneratedSerializer {
          case 0:
             // The value read so far is passed back in, so a repeated element reaches the decoder
             // with the earlier result.
-            columnWidths = (Map) input.decodeSerializableValue(descriptor, 0, (RecordSerializer) serializers[0].getValue(), columnWidths);
+            columnWidths = (Map) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), columnWidths);
             mask |= 1;
             break;
          case 1:
@@ -57,11 +61,11 @@ public final class DeviceSettingsSerializer implements GeneratedSerializer {
             mask |= 4;
             break;
          case 3:
-            fontScales = (Map) input.decodeSerializableValue(descriptor, 3, (RecordSerializer) serializers[3].getValue(), fontScales);
+            fontScales = (Map) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), fontScales);
             mask |= 8;
             break;
          case 4:
-            theme = (ThemeMode) input.decodeSerializableValue(descriptor, 4, (RecordSerializer) serializers[4].getValue(), theme);
+            theme = (ThemeMode) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), theme);
             mask |= 16;
             break;
          case 5:
@@ -69,11 +73,11 @@ public final class DeviceSettingsSerializer implements GeneratedSerializer {
             mask |= 32;
             break;
          case 6:
-            openTools = (List) input.decodeSerializableValue(descriptor, 6, (RecordSerializer) serializers[6].getValue(), openTools);
+            openTools = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), openTools);
             mask |= 64;
             break;
          case 7:
-            collapsed = (Set) input.decodeSerializableValue(descriptor, 7, (RecordSerializer) serializers[7].getValue(), collapsed);
+            collapsed = (Set) input.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), collapsed);
             mask |= 128;
             break;
          case 8:
@@ -93,20 +97,20 @@ public final class DeviceSettingsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final RecordSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       ValueHolder[] serializers = DeviceSettings.serializers;
       // Slot order must match the element indices. The four boolean elements share one serializer
       // instance.
-      RecordSerializer[] result = new RecordSerializer[9];
-      result[0] = (RecordSerializer) serializers[0].getValue();
+      KSerializer[] result = new KSerializer[9];
+      result[0] = (KSerializer) serializers[0].getValue();
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       result[1] = booleanSerializer;
       result[2] = booleanSerializer;
-      result[3] = (RecordSerializer) serializers[3].getValue();
-      result[4] = (RecordSerializer) serializers[4].getValue();
+      result[3] = (KSerializer) serializers[3].getValue();
+      result[4] = (KSerializer) serializers[4].getValue();
       result[5] = booleanSerializer;
-      result[6] = (RecordSerializer) serializers[6].getValue();
-      result[7] = (RecordSerializer) serializers[7].getValue();
+      result[6] = (KSerializer) serializers[6].getValue();
+      result[7] = (KSerializer) serializers[7].getValue();
       result[8] = booleanSerializer;
       return result;
    }
@@ -126,38 +130,38 @@ public final class DeviceSettingsSerializer implements GeneratedSerializer {
       SerialDescriptor2 descriptor = DeviceSettingsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       ValueHolder[] serializers = DeviceSettings.serializers;
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+      Map emptyMap = EmptyMap.INSTANCE;
       // Elements still holding their default value are skipped unless defaults are encoded
       if (encodeDefaults || !AppUiHelpers.equalsNullSafe(columnWidths, emptyMap)) {
-         output.encodeSerializableElement(descriptor, 0, (RecordSerializer) serializers[0].getValue(), columnWidths);
+         output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), columnWidths);
       }
       // sidePanelOpen defaults to true, so only false is written when defaults are skipped.
       // folderColumnOpen below follows the same rule.
-      if (output.shouldEncodeElementDefault(descriptor) || !sidePanelOpen) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !sidePanelOpen) {
          output.encodeBooleanElement(descriptor, 1, sidePanelOpen);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !folderColumnOpen) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !folderColumnOpen) {
          output.encodeBooleanElement(descriptor, 2, folderColumnOpen);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !AppUiHelpers.equalsNullSafe(fontScales, emptyMap)) {
-         output.encodeSerializableElement(descriptor, 3, (RecordSerializer) serializers[3].getValue(), fontScales);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !AppUiHelpers.equalsNullSafe(fontScales, emptyMap)) {
+         output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), fontScales);
       }
       // The theme default is ThemeMode.System, compared by reference.
-      if (output.shouldEncodeElementDefault(descriptor) || theme != ThemeMode.System) {
-         output.encodeSerializableElement(descriptor, 4, (RecordSerializer) serializers[4].getValue(), theme);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || theme != ThemeMode.System) {
+         output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), theme);
       }
       // darkenMail and readerHeaderReduced default to false, so only true is written.
-      if (output.shouldEncodeElementDefault(descriptor) || darkenMail) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || darkenMail) {
          output.encodeBooleanElement(descriptor, 5, darkenMail);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !AppUiHelpers.equalsNullSafe(openTools, EmptyList.INSTANCE)) {
-         output.encodeSerializableElement(descriptor, 6, (RecordSerializer) serializers[6].getValue(), openTools);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !AppUiHelpers.equalsNullSafe(openTools, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), openTools);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !AppUiHelpers.equalsNullSafe(collapsed, EmptySet.INSTANCE)) {
-         output.encodeSerializableElement(descriptor, 7, (RecordSerializer) serializers[7].getValue(), collapsed);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !AppUiHelpers.equalsNullSafe(collapsed, EmptySetValue.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), collapsed);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || readerHeaderReduced) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || readerHeaderReduced) {
          output.encodeBooleanElement(descriptor, 8, readerHeaderReduced);
       }
       output.endStructure(descriptor);

@@ -29,4 +29,14 @@ public class Slice2SerializationTest {
         assertEquals("new", d.mode);
         assertEquals("{\"subject\":\"Oi\"}", Json.Default.encodeToString(DraftPayload.Companion.serializer(), d));
     }
+
+    @Test
+    public void deviceSettingsEnumsByNameAndDefaultsLeftOut() {
+        String json = "{\"columnWidths\":{\"List\":320},\"sidePanelOpen\":false,\"theme\":\"Dark\"}";
+        DeviceSettings d = (DeviceSettings) Json.Default.decodeFromString(DeviceSettingsSerializer.INSTANCE, json);
+        assertEquals(ThemeMode.Dark, d.theme);
+        assertEquals(320, d.columnWidths.get(PaneColumn.List));
+        assertEquals(true, d.folderColumnOpen);
+        assertEquals(json, Json.Default.encodeToString(DeviceSettingsSerializer.INSTANCE, d));
+    }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * This device's look (br.com.pritetec.inbox.data.DeviceSettings): column widths, whether the side
+ * panel and the folder column are open, font scales per area, theme, darkened mail, the open tools,
+ * the collapsed sections and a reduced reader header.
+ */
+public final class DeviceSettings {
+    /**
+     * Lazy serializers of the elements that need one (0 columnWidths, 3 fontScales, 4 theme, 6
+     * openTools, 7 collapsed), as ValueProviderSource kinds 24 to 28 build them.
+     */
+    public static final ValueHolder[] serializers = {
+        MessagingUtils.createAdapterForMode(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(new EnumSerializer("br.com.pritetec.inbox.data.PaneColumn", PaneColumn.values()), IntSerializer.INSTANCE)),
+        null, null,
+        MessagingUtils.createAdapterForMode(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(new EnumSerializer("br.com.pritetec.inbox.data.FontArea", FontArea.values()), IntSerializer.INSTANCE)),
+        MessagingUtils.createAdapterForMode(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("br.com.pritetec.inbox.data.ThemeMode", ThemeMode.values())),
+        null,
+        MessagingUtils.createAdapterForMode(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+        MessagingUtils.createAdapterForMode(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE)),
+        null
+    };
+
+    public final Map columnWidths;
+    public final boolean sidePanelOpen;
+    public final boolean folderColumnOpen;
+    public final Map fontScales;
+    public final ThemeMode theme;
+    public final boolean darkenMail;
+    public final List openTools;
+    public final Set collapsed;
+    public final boolean readerHeaderReduced;
+
+    public DeviceSettings(Map columnWidths, boolean sidePanelOpen, boolean folderColumnOpen, Map fontScales, ThemeMode theme, boolean darkenMail, List openTools, Set collapsed, boolean readerHeaderReduced) {
+        this.columnWidths = columnWidths;
+        this.sidePanelOpen = sidePanelOpen;
+        this.folderColumnOpen = folderColumnOpen;
+        this.fontScales = fontScales;
+        this.theme = theme;
+        this.darkenMail = darkenMail;
+        this.openTools = openTools;
+        this.collapsed = collapsed;
+        this.readerHeaderReduced = readerHeaderReduced;
+    }
+
+    // seen: bit n set when element n was read; every element is optional and absent ones take the
+    // defaults the serializer leaves out (empty maps, list and set, both panels open, System theme).
+    public DeviceSettings(int seen, Map columnWidths, boolean sidePanelOpen, boolean folderColumnOpen, Map fontScales, ThemeMode theme, boolean darkenMail, List openTools, Set collapsed, boolean readerHeaderReduced) {
+        this((seen & 1) == 0 ? EmptyMap.INSTANCE : columnWidths, (seen & 2) == 0 || sidePanelOpen, (seen & 4) == 0 || folderColumnOpen,
+                (seen & 8) == 0 ? EmptyMap.INSTANCE : fontScales, (seen & 16) == 0 ? ThemeMode.System : theme, (seen & 32) != 0 && darkenMail,
+                (seen & 64) == 0 ? EmptyList.INSTANCE : openTools, (seen & 128) == 0 ? EmptySetValue.INSTANCE : collapsed, (seen & 256) != 0 && readerHeaderReduced);
+    }
+}
