@@ -65,7 +65,7 @@ public final class AiTestResultSerializer implements so1 {
       composite.p(descriptor, 0, ok);
       // error is the only optional field, so a null value is left out unless composite.e asks for
       // all fields.
-      if (composite.e(descriptor) || error != null) {
+      if (composite.e(descriptor, 1) || error != null) {
          composite.v(descriptor, 1, ph4.a, error);
       }
 
