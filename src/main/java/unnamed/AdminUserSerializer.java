@@ -5,8 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -200,42 +202,42 @@ public final class AdminUserSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(desc, 2, user.email);
 
         // jobTitle is written only when not null or when defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(desc) || jobTitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || jobTitle != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, jobTitle);
         }
 
         // isSuperadmin and disabled are written only when true, which makes false their skipped
         // value.
-        if (beginStructure.shouldEncodeElementDefault(desc) || isSuperadmin) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || isSuperadmin) {
             beginStructure.encodeBooleanElement(desc, 4, isSuperadmin);
         }
 
         // canAddPersonalAccounts is written only when false, which makes true its skipped value.
-        if (beginStructure.shouldEncodeElementDefault(desc) || !canAddPersonalAccounts) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !canAddPersonalAccounts) {
             beginStructure.encodeBooleanElement(desc, 5, canAddPersonalAccounts);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(desc) || isDisabled) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || isDisabled) {
             beginStructure.encodeBooleanElement(desc, 6, isDisabled);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(desc) || createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, createdAt);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(desc) || lastSeenAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || lastSeenAt != null) {
             beginStructure.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, lastSeenAt);
         }
 
         // Lists equal to the empty list are skipped unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(desc)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 9)) {
             beginStructure.encodeSerializableElement(desc, 9, (KSerializer) $childSerializers[9].getValue(), projects);
         } else if (StringHelper.equalsNullSafe(projects, EmptyList.INSTANCE) == false) {
             KSerializer kvyVal = (KSerializer) $childSerializers[9].getValue();
             beginStructure.encodeSerializableElement(desc, 9, kvyVal, projects);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(desc)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 10)) {
             beginStructure.encodeSerializableElement(desc, 10, (KSerializer) $childSerializers[10].getValue(), personalAccounts);
         } else if (StringHelper.equalsNullSafe(personalAccounts, EmptyList.INSTANCE) == false) {
             KSerializer kvyVal2 = (KSerializer) $childSerializers[10].getValue();

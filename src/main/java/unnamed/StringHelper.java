@@ -16,4 +16,11 @@ public abstract class StringHelper {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * Kotlin's == on two references (Intrinsics.areEqual).
+     */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
