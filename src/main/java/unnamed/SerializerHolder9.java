@@ -7,6 +7,6 @@ public final class SerializerHolder9 {
      * Always returns the shared DeviceSettingsSerializer instance.
      */
     public final KSerializer serializer() {
-        return DeviceSettingsSerializer.instance;
+        return DeviceSettingsSerializer.INSTANCE;
     }
 }
