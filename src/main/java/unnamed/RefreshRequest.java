@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@UsesSerializer
 public final class RefreshRequest {
     public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
     public final String refreshToken;

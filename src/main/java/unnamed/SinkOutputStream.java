@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import okio.RealBufferedSink;
 
 /**
  * This {@link OutputStream} appends data to the buffer of {@linkplain
@@ -19,7 +20,7 @@ public final class SinkOutputStream extends OutputStream {
         RealBufferedSink sink = this.sink;
         if (!sink.closed) {
             // Only the low 8 bits of b are written.
-            sink.buffer.writeByte((byte) b);
+            sink.bufferField.writeByte((byte) b);
             // Full segments are handed to the sink after every write, while partial data stays
             // buffered until flush.
             sink.emitCompleteSegments();
@@ -48,7 +49,7 @@ public final class SinkOutputStream extends OutputStream {
     public final void write(byte[] data, int offset, int byteCount) throws IOException {
         RealBufferedSink sink = this.sink;
         if (!sink.closed) {
-            sink.buffer.write(data, offset, byteCount);
+            sink.bufferField.write(data, offset, byteCount);
             sink.emitCompleteSegments();
             return;
         }
