@@ -4,7 +4,7 @@ public final class LinkPreviewSerializer {
     /**
      * Returns MePatchSerializer's shared instance, the same object on every call.
      */
-    public final RecordSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MePatchSerializer.INSTANCE;
     }
 }

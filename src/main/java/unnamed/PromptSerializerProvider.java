@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PromptSerializerProvider {
-    public final RecordSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always hands back the same shared serializer instance.
         return SpamSettingsSerializer.INSTANCE;
     }

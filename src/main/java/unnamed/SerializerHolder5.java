@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder5
 {
-	public final ValueSerializer serializer()
+	public final kotlinx.serialization.KSerializer serializer()
 	{
 		return FolderInputSerializer.INSTANCE;
 	}
