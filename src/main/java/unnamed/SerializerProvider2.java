@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider2 {
-	public final RecordSerializer serializer() {
-		return GeneratedSerializer.INSTANCE;
+	public final kotlinx.serialization.KSerializer serializer() {
+		return AuditUserSerializer.INSTANCE;
 	}
 }
