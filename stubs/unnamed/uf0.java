@@ -11,4 +11,9 @@ public final class uf0 {
     public static lk0 a0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaBridge.remember(key, block, composer);
     }
+
+    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step). */
+    public static int K(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

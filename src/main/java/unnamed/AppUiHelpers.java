@@ -13,4 +13,9 @@ public abstract class AppUiHelpers {
     public static boolean t(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Compares two ints as Kotlin's compareTo does: negative, zero or positive. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

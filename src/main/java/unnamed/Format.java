@@ -18,4 +18,24 @@ public abstract class Format {
     public static StringBuilder builderWithLong(long id, String prefix, String separator, String value) {
         return startBuilder(id, prefix, separator, value);
     }
+
+    /** prefix + value + suffix, as the template "prefix${value}suffix" gives it. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The template "prefix${first}separator${second}suffix". */
+    public static String formatTwoInts(String prefix, String separator, int first, String suffix, int second) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** The template "prefix${value}": the text put before value. */
+    public static String formatWithSuffix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The data classes' hash step: adds the string's hash to the running hash, then multiplies. */
+    public static int accumulate(int hash, int multiplier, String value) {
+        return HashOutlines.hashString(hash, multiplier, value);
+    }
 }

@@ -7,4 +7,8 @@ public abstract class HashOutlines {
     public static int hashString(int hash, int multiplier, String value) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
 }

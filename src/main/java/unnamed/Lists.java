@@ -11,4 +11,13 @@ public abstract class Lists {
     public static List ofArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** prefix + value + suffix, as the template "prefix${value}suffix" gives it. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
