@@ -10,4 +10,9 @@ public interface ValueHolder extends Lazy {
     default boolean isInitialized() {
         return true;
     }
+
+    /** The held value (Lazy.getValue) under another name. */
+    default Object value() {
+        return getValue();
+    }
 }

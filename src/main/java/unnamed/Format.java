@@ -38,4 +38,9 @@ public abstract class Format {
     public static int accumulate(int hash, int multiplier, String value) {
         return HashOutlines.hashString(hash, multiplier, value);
     }
+
+    /** prefix, the number, then suffix (a data class's one-field toString). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

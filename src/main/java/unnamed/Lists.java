@@ -20,4 +20,14 @@ public abstract class Lists {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List fromArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element): a one-element read-only list. */
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -15,4 +15,9 @@ public abstract class Maps {
         }
         return MapsKt.mapOf(pairs);
     }
+
+    /** Kotlin's mapOf(vararg pairs) under another name. */
+    public static Map fromArray(Attribute[] attributes) {
+        return ofPairs(attributes);
+    }
 }

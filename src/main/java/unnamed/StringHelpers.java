@@ -11,4 +11,18 @@ public abstract class StringHelpers {
     public static String concat(String s, String s2, String s3) {
         return s + s2 + s3;
     }
+
+    /** Kotlin's trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
+
+    public static String concat(String s, String s2) {
+        return s + s2;
+    }
+
+    /** The data classes' hash step: adds the string's hash to the running hash, then multiplies. */
+    public static int hashCodeString(int hash, int multiplier, String value) {
+        return HashOutlines.hashString(hash, multiplier, value);
+    }
 }
