@@ -9,4 +9,11 @@ public abstract class wh4 {
     public static String G0(String str, String prefix) {
         return StringsKt.removePrefix(str, prefix);
     }
+
+    /**
+     * Kotlin's str.trim(): the text without leading and trailing whitespace.
+     */
+    public static CharSequence Y0(String str) {
+        return StringsKt.trim((CharSequence) str);
+    }
 }
