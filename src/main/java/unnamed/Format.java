@@ -43,4 +43,13 @@ public abstract class Format {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Ends a toString builder: value, separator, the second value, then suffix. */
+    public static String appendTail(StringBuilder sb, String value, String separator, String value2, String suffix) {
+        sb.append(value);
+        sb.append(separator);
+        sb.append(value2);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
