@@ -21,4 +21,9 @@ public abstract class CollectionUtils {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** Kotlin's collection.addAll(elements). */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -30,4 +30,19 @@ public abstract class Lists {
     public static List of(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's array.asList(): a list view of the array. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's listOf(element) under another name. */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -20,4 +20,18 @@ public abstract class Maps {
     public static Map fromArray(Attribute[] attributes) {
         return ofPairs(attributes);
     }
+
+    /** Kotlin's mapOf(vararg pairs) under another name. */
+    public static Map mapOfPairs(Attribute[] attributes) {
+        return ofPairs(attributes);
+    }
+
+    /** Kotlin's linkedMapOf(vararg pairs): a mutable LinkedHashMap keeping the pairs' order. */
+    public static java.util.LinkedHashMap linkedMapOfPairs(Attribute... attributes) {
+        Pair[] pairs = new Pair[attributes.length];
+        for (int i = 0; i < attributes.length; i++) {
+            pairs[i] = attributes[i].pair;
+        }
+        return MapsKt.linkedMapOf(pairs);
+    }
 }
