@@ -10,4 +10,14 @@ public abstract class CommonHelpers {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -25,4 +25,19 @@ public abstract class StringHelpers {
     public static int hashCodeString(int hash, int multiplier, String value) {
         return HashOutlines.hashString(hash, multiplier, value);
     }
+
+    /** Kotlin's getOrNull(index): the char at index, or null outside the text. */
+    public static Character getOrNull(String s, int index) {
+        return kotlin.text.StringsKt.getOrNull(s, index);
+    }
+
+    /** Kotlin's contains(char): whether the text holds the char, case counting. */
+    public static boolean contains(String s, char c) {
+        return kotlin.text.StringsKt.contains(s, c, false);
+    }
+
+    /** Kotlin's trimStart(): the text without leading whitespace. */
+    public static CharSequence trimStart(String s) {
+        return kotlin.text.StringsKt.trimStart((CharSequence) s);
+    }
 }
