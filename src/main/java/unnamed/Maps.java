@@ -34,4 +34,9 @@ public abstract class Maps {
         }
         return MapsKt.linkedMapOf(pairs);
     }
+
+    /** Kotlin's mapOf(vararg pairs) under another name. */
+    public static Map mapOf(Attribute[] attributes) {
+        return ofPairs(attributes);
+    }
 }
