@@ -21,4 +21,9 @@ public abstract class MessagingUtils {
     public static LazyAdapter createAdapterForMode(ff2 mode, kotlin.jvm.functions.Function0 initializer) {
         return createAdapterForMode(mode.mode, initializer);
     }
+
+    /** throwMissingFields under Kotlin's own name. */
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
 }
