@@ -18,8 +18,8 @@ public final class TrustStoreChainCleaner extends CertificateChainCleaner {
     public final TrustRootIndex trustStore;
 
     public TrustStoreChainCleaner(TrustRootIndex trustStore) {
-        trustStore.getClass();
         super();
+        trustStore.getClass();
         this.trustStore = trustStore;
     }
 
