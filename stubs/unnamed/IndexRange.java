@@ -25,4 +25,10 @@ public class IndexRange extends IntSteps {
     public boolean isEmpty() {
         return first > last;
     }
+
+    /** IntRange's text, first..last (the progression's adds " step 1"). */
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
 }

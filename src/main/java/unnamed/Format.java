@@ -52,4 +52,12 @@ public abstract class Format {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Starts a text builder: prefix, the number, then suffix. */
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 }

@@ -45,4 +45,9 @@ public abstract class Lists {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's list.lastIndex: size - 1. */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }
