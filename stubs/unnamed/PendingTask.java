@@ -1,15 +1,42 @@
-// Stands in for com.google.android.gms.tasks.Task (Play services tasks, not served here): the result of
-// an asynchronous call, with the listener the code adds (addOnCompleteListener(executor, listener)).
+// Plain stand-in for Play services' com.google.android.gms.tasks.Task under another name (see TaskResult):
+// addListener(executor, listener) is addOnCompleteListener / addOnSuccessListener / addOnFailureListener,
+// by the listener's kind; a listener added after completion runs at once on its executor.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public abstract class PendingTask {
-    public abstract boolean isSuccessful();
+public class PendingTask extends TaskResult {
+    /** Stands in for com.google.android.gms.tasks.OnCompleteListener. */
+    public interface CompleteListener {
+        void onComplete(PendingTask task);
+    }
 
-    public abstract Object getResult();
+    public final PendingTask addListener(Executor executor, Object listener) {
+        dispatcher.add(executor, listener);
+        synchronized (lock) {
+            if (!completed) {
+                return this;
+            }
+        }
+        dispatcher.dispatch(this);
+        return this;
+    }
 
-    public abstract Exception getException();
+    public final boolean isSuccessful() {
+        synchronized (lock) {
+            return completed && !canceled && exception == null;
+        }
+    }
 
-    public abstract PendingTask addListener(Executor executor, TaskListener listener);
+    public final Object getResult() {
+        synchronized (lock) {
+            return result;
+        }
+    }
+
+    public final Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
 }

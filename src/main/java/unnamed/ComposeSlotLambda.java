@@ -6,6 +6,9 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two captured values and a kind byte; d runs a different body per kind. Kinds 0 to 10 have
@@ -79,7 +82,7 @@ public final class ComposeSlotLambda implements nn1 {
                         au4.e(dz3.m, $composer, pop2);
                         au4.d($composer);
                         au4.e(dz3.j, $composer, modifier6);
-                        ErrorUtils.TitleText(text, null, ((b05) $composer.j(d05.a)).l, ((nh0) $composer.j(ph0.a)).s, 0, null, null, $composer, 0, 114);
+                        ErrorUtils.TitleText(text, null, ((Typography) $composer.j(d05.a)).getBodySmall(), ((nh0) $composer.j(ph0.a)).s, 0, null, null, $composer, 0, 114);
                         $composer.p(true);
                         // This runs after p(true), so content is emitted outside the group opened
                         // by Z().
@@ -218,7 +221,7 @@ public final class ComposeSlotLambda implements nn1 {
                         rememberedValue4 = new dp(initial, converter, threshold, 8);
                         $composer6.f0(rememberedValue4);
                     }
-                    dp memoizer = (dp) rememberedValue4;
+                    Animatable memoizer = (Animatable) rememberedValue4;
                     // Rebuilt only when h(memoizer) reports a change. Since memoizer itself is
                     // remembered without a key, this normally happens only on the first pass.
                     boolean invalid3 = $composer6.h(memoizer);
@@ -333,11 +336,11 @@ public final class ComposeSlotLambda implements nn1 {
                     int start = (Integer) p2;
                     int end = (Integer) p3;
                     wj1 fontFamily = glyph.f;
-                    vk1 fontWeight = glyph.c;
+                    FontWeight fontWeight = glyph.c;
                     // Missing attributes fall back: weight to vk1.m, style to 0, and synthesis to
                     // 65535.
                     if (fontWeight == null) {
-                        fontWeight = vk1.m;
+                        fontWeight = FontWeight.Companion.getNormal();
                     }
                     ok1 fontStyle = glyph.d;
                     int key2 = fontStyle != null ? fontStyle.a : zero;
@@ -448,7 +451,7 @@ public final class ComposeSlotLambda implements nn1 {
                                 text2 = CommonUtils.concat4("A atualização para a ", version, " não terminou: ", str5);
                             }
                         }
-                        rr4.b(text2, null, 0L, 0L, null, vk1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b05) $composer10.j(d05.a)).l, $composer10, 1572864, 0, 131006);
+                        rr4.b(text2, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer10.j(d05.a)).getBodySmall(), $composer10, 1572864, 0, 131006);
                     } else {
                         $composer10.Q();
                     }

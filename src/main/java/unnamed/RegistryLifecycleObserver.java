@@ -6,7 +6,6 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Ties one registry key to a lifecycle. It registers the callback on start, unregisters it on
@@ -26,7 +25,7 @@ public final class RegistryLifecycleObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(StateProvider stateProvider, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner stateProvider, LifecycleEvent event) {
         LifecycleEvent lifecycleEvent = LifecycleEvent.ON_START;
         ResultRegistry registry = this.registry;
         String str = this.key;

@@ -50,14 +50,14 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Spec that provides only NamedVersion, with no dependencies, backed by one prebuilt instance.
+     * Spec that provides only LibraryVersion, with no dependencies, backed by one prebuilt instance.
      */
     public static ComponentSpec buildComponent(String directoryPath, String categoryHint) {
-        NamedVersion ephemeralInstance = new NamedVersion(directoryPath, categoryHint);
+        LibraryVersion ephemeralInstance = new LibraryVersion(directoryPath, categoryHint);
         HashSet declaredInterfaces = new HashSet<>();
         HashSet immediateDependencies = new HashSet<>();
         HashSet emptyComponentInterfaces = new HashSet<>();
-        declaredInterfaces.add(TypeKeys.keyFor(NamedVersion.class));
+        declaredInterfaces.add(TypeKeys.keyFor(LibraryVersion.class));
         ConstantProvider preConstructedFactoryProvider = new ConstantProvider(ephemeralInstance, (byte) 0);
         int lifecycleTierSentinelValue = 0;
         // The sets are passed as copies, so the spec never shares these locals.
@@ -177,8 +177,8 @@ public abstract class SharedHelpers {
         HashSet immediateDependencies = new HashSet<>();
         HashSet emptyComponentInterfaces = new HashSet<>();
 
-        declaredInterfaces.add(TypeKeys.keyFor(NamedVersion.class));
-        // p is empty, so only NamedVersion is declared.
+        declaredInterfaces.add(TypeKeys.keyFor(LibraryVersion.class));
+        // p is empty, so only LibraryVersion is declared.
         for (Class<?> cls : p) {
             CompositionHelpers.requireNotNull(cls, "Null interface");
             declaredInterfaces.add(TypeKeys.keyFor(cls));
@@ -628,7 +628,7 @@ public abstract class SharedHelpers {
      * Removes and returns the root value. Sift-down moves the larger child up, so the root is the
      * largest value. The list must not be empty.
      */
-    public static final int popMinFromHeap(IntHeapList intList) {
+    public static final int popMinFromHeap(IntList intList) {
         int size = intList.size;
         int minVal = intList.get(0);
         // Every copy of the root value is removed, so duplicates of the returned value do not stay
@@ -2008,7 +2008,7 @@ public abstract class SharedHelpers {
     /**
      * Adds i to the max-heap ordered the same way as popMinFromHeap.
      */
-    public static final void insertIntoHeap(IntHeapList intList, int i) {
+    public static final void insertIntoHeap(IntList intList, int i) {
         // Only the root and the last slot are checked for an equal value. An equal value stored
         // elsewhere is inserted again.
         if (intList.size != 0 && (intList.get(0) == i || intList.get(intList.size - 1) == i)) {

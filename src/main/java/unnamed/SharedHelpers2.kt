@@ -10,10 +10,14 @@ import java.nio.charset.Charset
 import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.text.KeyboardActions
 
 abstract class SharedHelpers2 {
 
-    abstract fun computeOffset(size: Int, space: Int, layoutDirection: sb2): Int
+    abstract fun computeOffset(size: Int, space: Int, layoutDirection: LayoutDirection): Int
 
     companion object {
         @JvmField
@@ -180,9 +184,9 @@ abstract class SharedHelpers2 {
          * text a rectangle 1 wide is built, whose height is the low 32 bits of the measured size.
          */
         @JvmStatic
-        fun updateCursorRect(fr: fr4, ua: ua0, wr: wr4, rb: rb2, target: or4, z: Boolean, r: r03) {
+        fun updateCursorRect(fr: TextFieldValue, ua: ua0, wr: wr4, rb: rb2, target: or4, z: Boolean, r: r03) {
             if (z) {
-                var offset = r.k(hs4.f(fr.b))
+                var offset = r.k(hs4.f(fr.selection))
                 val rect: yn3
                 if (offset < wr.a.a.g.length) {
                     rect = wr.b(offset)
@@ -190,7 +194,7 @@ abstract class SharedHelpers2 {
                     offset--
                     rect = wr.b(offset)
                 } else {
-                    val size = sp4.a(ua.c as rs4, ua.d as q01, ua.e as vj1)
+                    val size = sp4.a(ua.c as TextStyle, ua.d as q01, ua.e as vj1)
                     val measured = q32(size)
                     rect = yn3(0.0f, 0.0f, 1.0f, (measured.a and 0xffffffffL).toInt().toFloat())
                 }
@@ -1153,7 +1157,7 @@ abstract class SharedHelpers2 {
                 // rs4 style instead.
                 if ((fontSize and 0xff00000000L) == 0L) {
                     composer.W(-92314985)
-                    textSize = (composer.j(rr4.a) as rs4).a.b
+                    textSize = (composer.j(rr4.a) as TextStyle).a.b
                     composer.p(false)
                 } else {
                     composer.W(-92316045)
@@ -1169,7 +1173,7 @@ abstract class SharedHelpers2 {
                     remembered = rs4(0L, textSize, null, family, 0L, 3, textSize, 16613341)
                     composer.f0(remembered)
                 }
-                val textStyle = remembered as rs4
+                val textStyle = remembered as TextStyle
                 val sizePx = (composer.j(bo0.h) as q01).N(textSize)
                 val semantics: ye0
                 if (description != null) {
@@ -1533,7 +1537,7 @@ abstract class SharedHelpers2 {
                     composer.p(false)
                 } else {
                     composer.W(323719053)
-                    val style = (composer.j(d05.a) as b05).o
+                    val style = (composer.j(d05.a) as Typography).labelSmall
                     rr4.b("s\u00f3 leitura", null, (composer.j(ph0.a) as nh0).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 6, 0, 131066)
                     composer.p(false)
@@ -1561,14 +1565,14 @@ abstract class SharedHelpers2 {
             onValueChange: in1,
             modifier: zr2?,
             enabled: Boolean,
-            textStyle: rs4?,
+            textStyle: TextStyle?,
             label: lk0?,
             placeholder: lk0?,
             leadingIcon: lk0?,
             trailingIcon: lk0?,
             visualTransformation: r85?,
-            keyboardOptions: u82?,
-            keyboardActions: t82?,
+            keyboardOptions: KeyboardOptions?,
+            keyboardActions: KeyboardActions?,
             singleLine: Boolean,
             maxLines: Int,
             minLines: Int,
@@ -1677,7 +1681,7 @@ abstract class SharedHelpers2 {
                     if (enabledDefault != 0) {
                         enabledValue = true
                     }
-                    style = composer.j(rr4.a) as rs4
+                    style = composer.j(rr4.a) as TextStyle
                     trailing = null
                     if (labelDefault != 0) {
                         labelSlot = null
@@ -1691,11 +1695,11 @@ abstract class SharedHelpers2 {
                     }
                     transformation = if (transformationDefault != 0) dz3.C else visualTransformation
                     if (keyboardOptionsDefault != 0) {
-                        options = u82.c
+                        options = KeyboardOptions.DEFAULT
                     } else {
                         options = keyboardOptions
                     }
-                    actions = if (keyboardActionsDefault != 0) t82.c else keyboardActions
+                    actions = if (keyboardActionsDefault != 0) KeyboardActions.Default else keyboardActions
                     maxLineCount = if (singleLine) 1 else Int.MAX_VALUE
                     minLineCount = 1
                     shapeValue = if ((defaults and 0x200000) != 0) e94.a(cp2.Z0, composer) else shape
@@ -1843,7 +1847,7 @@ abstract class SharedHelpers2 {
                     remembered = created
                 }
                 val measurePolicy = remembered as n53
-                val direction = composer.j(bo0.n) as sb2
+                val direction = composer.j(bo0.n) as LayoutDirection
                 val hash = composer.T.hashCode()
                 val locals = composer.l()
                 val materialized = hc0.i0(composer, base)
@@ -1927,7 +1931,7 @@ abstract class SharedHelpers2 {
                 // layouts and from a otherwise.
                 var startPadding = cm3.v(paddings, direction)
                 var endPadding: Float
-                if (direction == sb2.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     endPadding = paddings.b(direction)
                 } else {
                     endPadding = paddings.a(direction)
@@ -2577,7 +2581,7 @@ abstract class SharedHelpers2 {
          */
         @JvmStatic
         fun getNotifyAccountIds(od: PrefsSyncController): Set<*>? {
-            val stored = ((od.f as cl3).f.value as w62).get("notify_accounts")
+            val stored = ((od.prefsStore as cl3).f.value as w62).get("notify_accounts")
             val array: n52?
             if (stored is n52) {
                 array = stored
@@ -2642,7 +2646,7 @@ abstract class SharedHelpers2 {
          */
         @JvmStatic
         fun getMinimalExtraFolderIds(od: PrefsSyncController): Set<*> {
-            val stored = ((od.f as cl3).f.value as w62).get("minimal_extra_folders")
+            val stored = ((od.prefsStore as cl3).f.value as w62).get("minimal_extra_folders")
             val isArray = stored is n52
             var set: Set<*>? = null
             val array: n52?

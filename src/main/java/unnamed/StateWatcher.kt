@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class GateAwaitTask(
     val watcher: SignalGate,
     val kind: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Both kinds wait for the same gate to close.

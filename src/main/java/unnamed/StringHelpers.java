@@ -12,6 +12,13 @@ public abstract class StringHelpers {
         return s + s2 + s3;
     }
 
+    /** Appends two strings and gives the builder's text (the end of a toString). */
+    public static String appendTwo(StringBuilder sb, String s, String s2) {
+        sb.append(s);
+        sb.append(s2);
+        return sb.toString();
+    }
+
     /** Kotlin's trim(): the text without leading and trailing whitespace. */
     public static CharSequence trim(String s) {
         return kotlin.text.StringsKt.trim((CharSequence) s);
@@ -39,5 +46,15 @@ public abstract class StringHelpers {
     /** Kotlin's trimStart(): the text without leading whitespace. */
     public static CharSequence trimStart(String s) {
         return kotlin.text.StringsKt.trimStart((CharSequence) s);
+    }
+
+    /** A StringBuilder holding the five parts one after the other, for the caller to go on. */
+    public static StringBuilder buildFiveStrings(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 }

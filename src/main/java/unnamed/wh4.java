@@ -11,6 +11,13 @@ public abstract class wh4 {
     }
 
     /**
+     * Kotlin's str.isBlank().
+     */
+    public static boolean z0(String str) {
+        return StringsKt.isBlank(str);
+    }
+
+    /**
      * Kotlin's str.trim(): the text without leading and trailing whitespace.
      */
     public static CharSequence Y0(String str) {
