@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestData;
+
 public final class ClosableScopeContinuation extends ContinuationBase {
-	public ViewModel context;
+	public HttpRequestData context;
 	public Object result;
 	public int resumeState;
 	public final ClosableScope owner;
@@ -15,7 +17,7 @@ public final class ClosableScopeContinuation extends ContinuationBase {
 	public final Object resume(Object result) {
 		this.result = result;
 		this.resumeState |= Integer.MIN_VALUE;
-		Object ret = this.owner.runAndAwait((ViewModel)null, this);
+		Object ret = this.owner.executeWithCallContext((HttpRequestData)null, this);
 		return ret;
 	}
 }
