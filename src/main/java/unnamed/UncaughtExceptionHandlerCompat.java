@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class UncaughtExceptionHandlerCompat extends FullOpacity implements ErrorCallback {
     /**
@@ -13,7 +14,7 @@ public final class UncaughtExceptionHandlerCompat extends FullOpacity implements
     private volatile Object _preHandler = this;
 
     public UncaughtExceptionHandlerCompat() {
-        super(MultiUtil.typeThree);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
