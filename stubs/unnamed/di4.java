@@ -12,4 +12,9 @@ public abstract class di4 {
     public static Integer i0(int radix, String s) {
         return StringsKt.toIntOrNull(s, radix);
     }
+
+    /** toLongOrNull(radix) with the radix first. */
+    public static Long j0(int radix, String s) {
+        return StringsKt.toLongOrNull(s, radix);
+    }
 }

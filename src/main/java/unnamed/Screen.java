@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * A screen a deep link leads to (AppRoutes builds them, e.g. AdminSelection): getField is the part
- * after '#' of the address, or null.
+ * A screen a deep link leads to: AppRoute under the name AdminSelection uses.
  */
-public interface Screen {
-    String getField();
+public interface Screen extends AppRoute {
 }

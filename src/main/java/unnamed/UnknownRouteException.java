@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An address, or a command's target, the app does not know; the message says which, in words for
+ * the user.
+ */
+public final class UnknownRouteException extends Exception {
+    public UnknownRouteException(String message) {
+        super(message);
+    }
+}
