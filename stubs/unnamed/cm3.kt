@@ -29,4 +29,7 @@ object cm3 {
     /** padding(modifier, start, top, end, bottom) with the default mask. */
     @JvmStatic fun G(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): unnamed.Modifier =
         unnamed.Modifier.of(modifier.padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
+
+    /** An empty stack trace, which exceptions that skip stack walking (ec3) set on themselves. */
+    @JvmField val B: Array<StackTraceElement> = arrayOf()
 }
