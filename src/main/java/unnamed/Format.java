@@ -60,4 +60,9 @@ public abstract class Format {
         sb.append(suffix);
         return sb;
     }
+
+    /** prefix followed by the number, as the string template "$prefix$value" builds it. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }
