@@ -1,11 +1,12 @@
-// Stands in for kotlin.collections.SetsKt (setOf(element), a one-element set) under another name.
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
-public abstract class Separators {
-    public static Set setOf(char element) {
-        return SetsKt.setOf(Character.valueOf(element));
+/** Stands in for Kotlin's setOf(element) and Compose's updateChangedFlags (isNameCodePoint) under the holder name Separators. */
+public final class Separators {
+    private Separators() {
     }
+
+    public static Set setOf(char c) { return java.util.Collections.singleton(c); }
+    public static int isNameCodePoint(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.material3.Typography;
@@ -155,7 +156,7 @@ public final class AgentScreenLambda implements SuspendFunction2 {
                         sl0 setModifier = dz3.j;
                         au4.e(setModifier, composer, materialized);
                         long hintColor = colors.s;
-                        SharedHelpers2.IconWithLabel(Icon.MagnifyingGlass, null, null, 0L, hintColor, 0L, 0.0F, composer, 54, 108);
+                        SharedHelpers2.IconGlyph(Icon.MagnifyingGlass, null, null, 0L, hintColor, 0L, 0.0F, composer, 54, 108);
                         ad2 weight = new ad2(1.0F, true);
                         mp2 boxPolicy = l40.c(nx1.g, false);
                         int boxKey = Long.hashCode(composer.T);
@@ -589,7 +590,7 @@ public final class AgentScreenLambda implements SuspendFunction2 {
                         wf4.s(rowKey, composer, setKey, composer);
                         au4.e(setModifier, composer, rowModifier);
                         zr2 iconPadding = cm3.G(base, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-                        SharedHelpers2.IconWithLabel(Icon.Paperclip, null, iconPadding, 0L, 0L, 0L, 0.0F, composer, 438, 120);
+                        SharedHelpers2.IconGlyph(Icon.Paperclip, null, iconPadding, 0L, 0L, 0L, 0.0F, composer, 438, 120);
                         l71 typography = d05.a;
                         TextStyle nameStyle = ((Typography) composer.j(typography)).getBodySmall();
                         // The file name takes the weighted slot in the row; the size text after it
@@ -673,10 +674,10 @@ public final class AgentScreenLambda implements SuspendFunction2 {
                     in1 secondCallback = (in1) sixth;
                     String thirdText = (String) third;
                     lo1 composer = (lo1) composerObj;
-                    // The last argument is SharedHelpers2.T(1) whatever changedObj holds.
+                    // The last argument is updateChangedFlags(1) whatever changedObj holds.
                     // changedObj is not read in this branch.
                     FilterableLists.FilterableList(firstText, secondText, firstCallback, content, secondCallback, thirdText, composer,
-                            SharedHelpers2.T(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -53,7 +53,7 @@ public final class DraftComposer {
         this.host = a;
         this.scope = b;
         this.draftState = MutableStateFlowKt.MutableStateFlow(ym);
-        this.draftFlow = SharedHelpers.asCompletedResult(this.draftState);
+        this.draftFlow = new FusedStateFlow(this.draftState, null);
         this.attachments = new AttachmentStore(a, ym.clientUuid, new UserIdProvider(this, (byte) 1), new DeleteHandler(this, (byte) 3), new UserIdProvider(this, (byte) 2));
         this.addressResolver = new WebMailMessageHelper((AppConfig) a.config, ym.mode, new UserIdProvider(this, (byte) 3));
         FileManager g = (FileManager) a.fileStore;
@@ -73,7 +73,7 @@ public final class DraftComposer {
             ExistingDraft hl = (ExistingDraft) xm;
             this.fieldState.setHtml(hl.body);
         } else {
-            InteropAdapter.throwUnsupported();
+            je1.d();
             throw null;
         }
         // The workers start only after the editor holds the initial body.
@@ -263,7 +263,7 @@ public final class DraftComposer {
             return;
         }
         // Reached only if the result is neither type, which the branches above never produce.
-        InteropAdapter.throwUnsupported();
+        je1.d();
     }
 
     /**
@@ -468,7 +468,7 @@ public final class DraftComposer {
         // variable check.
         final String value = (String) this.fieldState.htmlState.getValue();
         value.getClass();
-        SendPayload am = RenderPatterns.parseBlockquotes(value);
+        SendPayload am = MarkdownBlockquoteParser.parseBlockquotes(value);
         sendDraft(am, normalizeText(value), false);
     }
 
