@@ -17,4 +17,7 @@ public final class Flows {
     public static IntSequenceRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntSequenceRange.EMPTY : new IntSequenceRange(start, end - 1);
     }
+
+    /** Kotlin's ByteArray.copyOfRange(from, to): bytes from index from up to (not including) to. */
+    public static byte[] copyOfRange(byte[] bytes, int from, int to) { return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to); }
 }

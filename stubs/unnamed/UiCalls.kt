@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -203,4 +204,17 @@ object UiCalls {
             if (mask and 16 != 0) Stroke.DefaultCap else cap(cap),
         )
     }
+
+    /** LayoutCoordinates.localToWindow(relativeToLocal) with packed Offsets. */
+    @JvmStatic
+    fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
+        coordinates.localToWindow(Offset(relativeToLocal)).packedValue
+
+    /** Color.colorSpace of a packed colour. */
+    @JvmStatic
+    fun colorSpace(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = Color(color.toULong()).colorSpace
+
+    /** Color.toArgb() of a packed colour. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }

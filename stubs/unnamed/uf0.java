@@ -12,6 +12,11 @@ public final class uf0 {
         return ComposableLambdaBridge.remember(key, block, composer);
     }
 
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed Result holds. */
+    public static void i0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step). */
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);

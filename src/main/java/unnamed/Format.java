@@ -39,6 +39,16 @@ public abstract class Format {
         return HashOutlines.hashString(hash, multiplier, value);
     }
 
+    /**
+     * Ends a toString builder: appends s, s2 and s3 and returns the whole text.
+     */
+    public static String finishWith(StringBuilder sb, String s, String s2, String s3) {
+        sb.append(s);
+        sb.append(s2);
+        sb.append(s3);
+        return sb.toString();
+    }
+
     /** prefix, the number, then suffix (a data class's one-field toString). */
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
