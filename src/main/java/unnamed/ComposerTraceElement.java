@@ -19,7 +19,7 @@ public final class ComposerTraceElement implements TraceProvider, ContextElement
 
    @Override
    public final ContextSet minusKey(ContextKey key) {
-      return SharedHelpers.filterOrEmpty(this, key);
+      return Keyed.minusKey(this, key);
    }
 
    @Override
@@ -40,11 +40,11 @@ public final class ComposerTraceElement implements TraceProvider, ContextElement
 
    @Override
    public final ContextSet plus(ContextSet context) {
-      return SharedHelpers.combineWith(this, context);
+      return Keyed.plus(this, context);
    }
 
    @Override
    public final ContextElement get(ContextKey key) {
-      return SharedHelpers.filterByKey(this, key);
+      return Keyed.get(this, key);
    }
 }

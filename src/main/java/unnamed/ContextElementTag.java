@@ -27,9 +27,9 @@ public final class ContextElementTag implements ContextElement, ContextKey {
     public final TaskContext minusKey(ContextKey key) {
         switch (this.kind) {
             case 0:
-                return SharedHelpers.filterOrEmpty(this, key);
+                return Keyed.minusKey(this, key);
             default:
-                return SharedHelpers.filterOrEmpty(this, key);
+                return Keyed.minusKey(this, key);
         }
     }
 
@@ -37,9 +37,9 @@ public final class ContextElementTag implements ContextElement, ContextKey {
     public final TaskContext plus(TaskContext context) {
         switch (this.kind) {
             case 0:
-                return SharedHelpers.combineWith(this, context);
+                return Keyed.plus(this, context);
             default:
-                return SharedHelpers.combineWith(this, context);
+                return Keyed.plus(this, context);
         }
     }
 
@@ -57,9 +57,9 @@ public final class ContextElementTag implements ContextElement, ContextKey {
     public final ContextElement get(ContextKey key) {
         switch (this.kind) {
             case 0:
-                return SharedHelpers.filterByKey(this, key);
+                return Keyed.get(this, key);
             default:
-                return SharedHelpers.filterByKey(this, key);
+                return Keyed.get(this, key);
         }
     }
 }

@@ -20,12 +20,12 @@ public final class ContextElementWrapper implements ContextElement {
 
     @Override
     public final TaskContext minusKey(ContextKey key) {
-        return SharedHelpers.filterOrEmpty(this, key);
+        return Keyed.minusKey(this, key);
     }
 
     @Override
     public final TaskContext plus(TaskContext context) {
-        return SharedHelpers.combineWith(this, context);
+        return Keyed.plus(this, context);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ContextElementWrapper implements ContextElement {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return SharedHelpers.filterByKey(this, key);
+        return Keyed.get(this, key);
     }
 }

@@ -21,9 +21,9 @@ public final class NeutralElement implements Monoid {
    public final Combiner combineWith(Combiner other) {
       switch(this.kind) {
       case 0:
-         return SharedHelpers.combineWith(this, other);
+         return Keyed.plus(this, other);
       default:
-         return SharedHelpers.combineWith(this, other);
+         return Keyed.plus(this, other);
       }
    }
 
@@ -31,9 +31,9 @@ public final class NeutralElement implements Monoid {
    public final Combiner combine(Operand operand) {
       switch(this.kind) {
       case 0:
-         return SharedHelpers.filterOrEmpty(this, operand);
+         return Keyed.minusKey(this, operand);
       default:
-         return SharedHelpers.filterOrEmpty(this, operand);
+         return Keyed.minusKey(this, operand);
       }
    }
 
@@ -41,9 +41,9 @@ public final class NeutralElement implements Monoid {
    public final Reducer wrap(Operand operand) {
       switch(this.kind) {
       case 0:
-         return SharedHelpers.filterByKey(this, operand);
+         return Keyed.get(this, operand);
       default:
-         return SharedHelpers.filterByKey(this, operand);
+         return Keyed.get(this, operand);
       }
    }
 

@@ -17,6 +17,6 @@ public final class ScopeHolder {
         scopeKey.getClass();
         // One scope per holder, combining the main dispatcher, defaultScope, JobKey.instance and a
         // StandardCoroutineException element.
-        this.scope = uf0.a(SharedHelpers.combineWith(scopeKey, dispatcher).plus(JobKey.instance).plus(new StandardCoroutineException(null)));
+        this.scope = uf0.a(Keyed.plus(scopeKey, dispatcher).plus(JobKey.instance).plus(new StandardCoroutineException(null)));
     }
 }

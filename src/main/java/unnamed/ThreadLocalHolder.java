@@ -31,7 +31,7 @@ public final class ThreadLocalHolder extends ThreadLocal {
                 if (myLooper != null) {
                     Handler createAsyncHandler = ResponseKt.createAsyncHandler(myLooper);
                     ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(instance, createAsyncHandler);
-                    context = SharedHelpers.combineWith(dispatcher, dispatcher.frameClock);
+                    context = Keyed.plus(dispatcher, dispatcher.frameClock);
                 } else {
                     Logger2.error("no Looper on this thread");
                     context = null;

@@ -50,7 +50,7 @@ import unnamed.SavedStateOwners;
 import unnamed.ScopeContext;
 import unnamed.ScopedSession;
 import unnamed.SessionProvider;
-import unnamed.SharedHelpers;
+import unnamed.Keyed;
 import unnamed.StateFactory;
 import unnamed.SupervisorHandle;
 import unnamed.ThemeLambda;
@@ -268,7 +268,7 @@ public final class MainActivity extends HostView {
             SupervisorHandle job = Jobs.newSupervisor();
             Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             ScopeContext scopeContext =
-                    SharedHelpers.combineWith(job, MainDispatchers.mainDispatcher.main);
+                    Keyed.plus(job, MainDispatchers.mainDispatcher.main);
             // The session runs on a supervisor job with the main dispatcher.
             session = new ScopedSession(holder, scopeContext);
             AtomicReference atomicReference = (AtomicReference) store.cacheRef;
