@@ -577,7 +577,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                     }
                     // A null or unknown change reaches this point; if the call returns, the
                     // remaining changes are skipped and the method returns null.
-                    InteropAdapter.noWhenBranchMatched();
+                    je1.d();
                     unitValue = null;
                     break;
                 }
