@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelHolder implements Releasable {
 
-    public final EventChannel channel = MailComposerUi.channel(0, 7, null);
+    public final EventChannel channel = ChannelFactory.create(0, 7, null);
 
     @Override
     public final void close() {

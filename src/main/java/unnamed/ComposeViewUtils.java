@@ -11,7 +11,7 @@ public abstract class ComposeViewUtils {
         // compareAndSet lets only the first caller in the process register the snapshot-apply
         // observer.
         if (Flags.firstRun.compareAndSet(false, true)) {
-            ChannelHandle GlobalScope = MailComposerUi.createChannel(1, 6, null);
+            ChannelHandle GlobalScope = ChannelFactory.create(1, 6, null);
             InboxScreens.produceStateHolderDefault(RuntimeHelpers.scopeOf((ExecutionContext) AppDispatchers.mainContext.getValue()), null, null, new SuspendWorker(GlobalScope, null), 3);
             final DispatchFunction3 listener = new DispatchFunction3(GlobalScope, (byte) 8);
             Object lock = SnapshotRegistry.lock;

@@ -68,7 +68,7 @@ public abstract class DpAnimationKt {
         v = $composer.rememberedValue();
         if(v == composer$Companion$Empty) {
             // The channel carries new target values from composition to the animation coroutine.
-            v = MailComposerUi.createChannel(-1, 6, null);
+            v = ChannelFactory.create(-1, 6, null);
             $composer.updateRememberedValue(v);
         }
         c = (EventChannel)v;

@@ -46,7 +46,7 @@ public final class ResizableModifierNode extends BaseLayer implements EventListe
       this.onAttachLater();
       // The channel is assigned before the launch. UNDISPATCHED starts the coroutine inside this
       // call and runs it up to its first suspension.
-      this.updateChannel = MailComposerUi.createChannel(0, 7, null);
+      this.updateChannel = ChannelFactory.create(0, 7, null);
       CoroutineScope scope = this.getCoroutineScope();
       NodeCoroutine block = new NodeCoroutine(this, null, (byte)3);
       Scopes.launch(scope, null, Flows.UNDISPATCHED, block, 1);

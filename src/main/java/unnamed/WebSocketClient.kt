@@ -10,7 +10,7 @@ class WebSocketClient(val context: ApiClient) {
     val outboxSender = Channels(outbox)
     val state = MutableStateFlowKt.create<ConnectionState>(ConnectionState.Disconnected)
     val stateFlow = Flows.readOnly(state)
-    val reconnectChannel = MailComposerUi.channel<Unit>(-1, 6, null)
+    val reconnectChannel = ChannelFactory.create(-1, 6, null)
     var job: Scope? = null
     var socket: MessageSender? = null
     var attempts = 0
