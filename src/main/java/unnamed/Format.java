@@ -18,4 +18,12 @@ public abstract class Format {
     public static StringBuilder builderWithLong(long id, String prefix, String separator, String value) {
         return startBuilder(id, prefix, separator, value);
     }
+
+    /** The last three appends of a data-class toString, then the text. */
+    public static String finish(StringBuilder sb, String a, String b, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
 }

@@ -90,12 +90,12 @@ public final class PointerInputChange {
 
     @Override
     public final String toString() {
-        String idText = ComposeUtils.formatPointerId(id);
+        String idText = PointerIds.formatPointerId(id);
         String positionText = Positions.format(this.position);
         String previousPositionText = Positions.format(previousPosition);
         // This reports the state of the chain's last link, not this object's own flags.
         boolean consumedNow = this.isConsumed();
-        String typeText = PointerType.a(this.type);
+        String typeText = PointerTypes.describe(this.type);
         List historicalList = this.getHistorical();
         long delta = this.scrollDelta;
         String scrollDeltaText = Positions.format(delta);

@@ -47,7 +47,7 @@ public final class PointerInputEventData {
                 // Float.compare makes NaN equal NaN and 0.0f differ from -0.0f, which keeps equals
                 // consistent with hashCode. historical is compared element by element in order,
                 // and a null list here throws NullPointerException.
-                if (SharedHelpers2.isSameValue(this.id, pointerInputEventData.id) && this.uptime == pointerInputEventData.uptime && OffsetUtils.areEqual(this.positionOnScreen, pointerInputEventData.positionOnScreen) && OffsetUtils.areEqual(this.position, pointerInputEventData.position) && this.down == pointerInputEventData.down && Float.compare(this.pressure, pointerInputEventData.pressure) == 0 && this.type == pointerInputEventData.type && this.activeHover == pointerInputEventData.activeHover && this.historical.equals(pointerInputEventData.historical) && OffsetUtils.areEqual(this.scrollDelta, pointerInputEventData.scrollDelta) && Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) == 0 && OffsetUtils.areEqual(this.panGestureOffset, pointerInputEventData.panGestureOffset) && OffsetUtils.areEqual(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
+                if (PointerIds.isSameValue(this.id, pointerInputEventData.id) && this.uptime == pointerInputEventData.uptime && OffsetUtils.areEqual(this.positionOnScreen, pointerInputEventData.positionOnScreen) && OffsetUtils.areEqual(this.position, pointerInputEventData.position) && this.down == pointerInputEventData.down && Float.compare(this.pressure, pointerInputEventData.pressure) == 0 && this.type == pointerInputEventData.type && this.activeHover == pointerInputEventData.activeHover && this.historical.equals(pointerInputEventData.historical) && OffsetUtils.areEqual(this.scrollDelta, pointerInputEventData.scrollDelta) && Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) == 0 && OffsetUtils.areEqual(this.panGestureOffset, pointerInputEventData.panGestureOffset) && OffsetUtils.areEqual(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
                     return true;
                 }
             }
@@ -67,7 +67,7 @@ public final class PointerInputEventData {
     public final String toString() {
         // Packed offsets and the type byte are turned into readable text first, so the output
         // shows coordinates and a type name rather than raw numbers.
-        String R = SharedHelpers2.formatId(this.id);
+        String R = PointerIds.formatPointerId(this.id);
         String h = OffsetUtils.format(this.positionOnScreen);
         String h2 = OffsetUtils.format(this.position);
         String a = PointerTypes.describe(this.type);
