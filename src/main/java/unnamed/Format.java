@@ -75,4 +75,12 @@ public abstract class Format {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The last three appends of a data-class toString, then the text. */
+    public static String finish(StringBuilder sb, String a, String b, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
 }
