@@ -1,11 +1,33 @@
 // Stands in for androidx.compose.ui.Modifier: the bottom of the tree's alias chain (see RowModifier),
 // so a Modifier fits every alias. of() makes a real Modifier into one (EMPTY for Modifier.Companion).
+// Just above it sits Modifier2, the tree's own Modifier interface: fold is foldIn, then(Modifier2) the real then.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends zr2 {
+public interface Modifier extends Modifier2 {
+
+    /** Modifier2's fold is the real foldIn. */
+    @Override
+    default Object fold(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
+    @Override
+    <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation);
+
+    @Override
+    <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation);
+
+    @Override
+    boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate);
+
+    /** Modifier2's then, as the real then(). */
+    @Override
+    default Modifier then(Modifier2 other) {
+        return then((androidx.compose.ui.Modifier) other);
+    }
 
     /** The empty modifier, as an alias-typed value: then() gives the other one back. */
     Modifier EMPTY = new Modifier() {
@@ -20,7 +42,7 @@ public interface Modifier extends zr2 {
         }
 
         @Override
-        public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        public boolean any(Function1 predicate) {
             return false;
         }
 
@@ -69,7 +91,7 @@ public interface Modifier extends zr2 {
         }
 
         @Override
-        public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        public boolean any(Function1 predicate) {
             return real.any(predicate);
         }
 

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NodeElement extends ModifierNodeElement<BaseLayer> implements Modifier {
     @Override
@@ -46,5 +48,26 @@ public abstract class NodeElement extends ModifierNodeElement<BaseLayer> impleme
     }
 
     public void validate(BaseLayer node) {
+    }
+
+    // One element, as Modifier.Element folds (Element and the tree's Modifier2 both give these).
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+        return operation.invoke(this, initial);
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return predicate.invoke(this);
     }
 }

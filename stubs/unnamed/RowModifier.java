@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier (top of the tree's alias chain for it:
-// Modifier -> zr2 -> UiModifier -> Modifier3 -> Modifier1 -> BubbleStyle -> BaseModifier -> EmptyModifier
+// Modifier -> Modifier2 -> zr2 -> UiModifier -> Modifier3 -> Modifier1 -> BubbleStyle -> BaseModifier -> EmptyModifier
 // -> ModifierCompanion -> wr2 -> ModifierUtils -> Colors -> RowModifier -> real Modifier).
 // Values made here are always the bottom alias `Modifier`, so they fit every alias; c() is then().
 package unnamed;

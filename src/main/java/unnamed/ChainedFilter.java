@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Combines two modifiers. fold visits first, then second, threading the accumulator through both.
  */
@@ -13,15 +16,15 @@ public final class ChainedFilter implements Modifier2 {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object fold(Function2 suspendFunction2, Object obj) {
         return this.second.fold(suspendFunction2, this.first.fold(suspendFunction2, obj));
     }
 
     @Override
-    public final boolean any(UnaryFunction unaryFunction) {
-        // Returns true only when both halves return true. The second is not evaluated if the first
-        // returns false.
-        return this.first.any(unaryFunction) && this.second.any(unaryFunction);
+    public final boolean any(Function1 unaryFunction) {
+        // Returns true when either half returns true. The second is not evaluated if the first
+        // returns true.
+        return this.first.any(unaryFunction) || this.second.any(unaryFunction);
     }
 
     @Override
