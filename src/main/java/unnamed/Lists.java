@@ -20,4 +20,21 @@ public abstract class Lists {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** composer.materialize(modifier) under the names the screens call it by (see ArrayUtils.materializeModifier). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
 }
