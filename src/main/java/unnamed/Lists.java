@@ -20,4 +20,51 @@ public abstract class Lists {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List fromArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element): a one-element read-only list. */
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's array.asList(): a list view of the array. */
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's listOf(element) under another name. */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's list.lastIndex: size - 1. */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** composer.materialize(modifier) under the names the screens call it by (see ArrayUtils.materializeModifier). */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArrayUtils.materializeModifier(composer, modifier);
+    }
 }
