@@ -7,4 +7,11 @@ public abstract class ConcatHelpers {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** Ends a text builder: appends value, then suffix, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
