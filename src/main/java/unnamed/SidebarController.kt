@@ -1,0 +1,9 @@
+package unnamed
+
+/** The sidebar part of the app state (ThreadComposer, held here as [app]). */
+class SidebarController(@JvmField val app: Any) {
+    companion object {
+        /** Stability bits the composables combine with their own. */
+        const val FLAGS: Int = 0
+    }
+}
