@@ -95,4 +95,10 @@ class AccountContext(
 
     /** The API client on the account's session (the config's), for the settings pages' requests. */
     val client: ApiClient = config.api
+
+    /** The open thread's details and their loads, for the reader. */
+    val threadRepository = ThreadDetailRepository(client)
+
+    /** The session's key-value preferences (right_panel_tab and the like). */
+    val preferences: SharedPreferences get() = settings
 }

@@ -250,7 +250,7 @@ class ThreadComposer(
         putField(builder, "status", patch.status, false)
         putField(builder, "category_id", patch.categoryId, patch.clearCategory)
         putField(builder, "category_source", patch.categorySource, false)
-        putField(builder, "assigned_user_id", patch.assignedUserId, patch.clearAssignedUser)
+        putField(builder, "assigned_user_id", patch.assignedUserId, patch.clearAssignee)
         putField(builder, "confirm_contact", patch.confirmContact, false)
         val body = builder.build()
         val thread = client.request(
@@ -462,7 +462,7 @@ class ThreadComposer(
         val cached = repository.cache.get(id)
         val readerState = holder.third as MutableStateFlow<ReaderState>
         readerState.value = ReaderState(id, cached?.detail, repository.flaggedIds.value.contains(id))
-        if (cached == null || cached.isStale) {
+        if (cached == null || cached.stale) {
             holder.loadThread(id, onLoaded)
         }
         if (thread != null) {

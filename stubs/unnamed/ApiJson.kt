@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.json.Json under another name: ApiJson.Default is the real
+// Json.Default; encode is its encodeToString.
+package unnamed
+
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+typealias ApiJson = Json
+
+fun <T> Json.encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
