@@ -43,7 +43,7 @@ class ThreadComposer(
         val holder = SlotHolder()
         holder.first = repository
         holder.second = scope
-        val readerState = MutableStateFlow(ReaderState())
+        val readerState = MutableStateFlow(ReaderState(null, null, false, 7))
         holder.third = readerState
         holder.fourth = readerState.asStateFlow()
         scope.launch(block = ThreadDetailTask(holder, null, 0))
@@ -175,15 +175,15 @@ class ThreadComposer(
         val showCc = !(ccText == null || ccText.isBlank())
         val subject = mailto?.subject ?: ""
         val draft = ComposerState(
-            id = id,
-            mode = MessageDirection.New,
-            threadId = null,
-            replyToMessageId = null,
-            accountId = senderId,
-            to = to,
-            cc = cc,
-            showCc = showCc,
-            subject = subject
+            id,
+            MessageDirection.New,
+            null,
+            null,
+            senderId,
+            to,
+            cc, null,
+            showCc,
+            subject, null, 0x1080
         )
         var html: String? = null
         if (mailto != null) {
@@ -326,22 +326,22 @@ class ThreadComposer(
         (holder.fifth as Job?)?.cancel(null)
         (holder.first as ThreadDetailRepository).currentThreadId.value = null
         val readerState = holder.third as MutableStateFlow<ReaderState>
-        readerState.value = ReaderState()
+        readerState.value = ReaderState(null, null, false, 7)
     }
 
     /** Confirma ou desfaz o vínculo da thread com o contato. */
     fun setLinked(z: Boolean) {
-        sendContactUpdate(ThreadPatch(confirmContact = z), if (z) "Vínculo confirmado" else "Vínculo desfeito")
+        sendContactUpdate(ThreadPatch(null, null, null, null, z, 127), if (z) "Vínculo confirmado" else "Vínculo desfeito")
     }
 
     fun markThreadRead(thread: ThreadSummary) {
         // Already read means no local change and no request. Otherwise local state is updated
         // before the network task is launched.
         if (thread.unreadCount == 0) return
-        val changes = listOf(CoreFingerprint(thread.copy(unreadCount = 0)))
+        val changes = listOf(CoreFingerprint(ThreadSummary.copy(thread, null, 0, null, null, null, 262015)))
         val session = this.session
         session.applyChanges(changes)
-        session.replaceThreads(listOf(thread), listOf(thread.copy(unreadCount = 0)))
+        session.replaceThreads(listOf(thread), listOf(ThreadSummary.copy(thread, null, 0, null, null, null, 262015)))
         launchCatching(scope, ErrorCallback(0), ThreadTask(this, thread, null, 4))
     }
 
@@ -461,7 +461,7 @@ class ThreadComposer(
         repository.currentThreadId.value = id
         val cached = repository.cache.get(id)
         val readerState = holder.third as MutableStateFlow<ReaderState>
-        readerState.value = ReaderState(id, cached?.detail, repository.flaggedIds.value.contains(id))
+        readerState.value = ReaderState(id, cached?.detail, repository.flaggedIds.value.contains(id), 0)
         if (cached == null || cached.stale) {
             holder.loadThread(id, onLoaded)
         }
@@ -618,16 +618,16 @@ class ThreadComposer(
         ReplyContext(source, to, ccList, finalSubject)
 
         val draft = ComposerState(
-            id = Ids.newId().toString(),
-            mode = mode,
-            threadId = threadId,
-            replyToMessageId = if (mode != forward && source != null) source.id else null,
-            accountId = accountId,
-            to = formatAddresses(to),
-            cc = formatAddresses(ccList),
-            showCc = !ccList.isEmpty(),
-            subject = finalSubject,
-            quotedMessageId = source?.id
+            Ids.newId().toString(),
+            mode,
+            threadId,
+            if (mode != forward && source != null) source.id else null,
+            accountId,
+            formatAddresses(to),
+            formatAddresses(ccList), null,
+            !ccList.isEmpty(),
+            finalSubject,
+            source?.id, 0x80
         )
         val quote = if (source != null) buildQuotedMessage(factory, source, mode) else null
         val viewModel = ComposerViewModel(factory, draft, EditorContent("", quote), detail, false)
@@ -672,7 +672,7 @@ class ThreadComposer(
 
     fun setContactId(l: Long?) {
         sendContactUpdate(
-            if (l == null) ThreadPatch(clearCategory = true) else ThreadPatch(categoryId = l),
+            if (l == null) ThreadPatch(null, null, null, null, null, 247) else ThreadPatch(null, null, l, null, null, 251),
             null
         )
     }
