@@ -5,6 +5,9 @@ package unnamed
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-typealias ApiJson = Json
+object ApiJson {
+    @JvmField
+    val Default: Json = Json.Default
+}
 
 fun <T> Json.encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)

@@ -48,4 +48,13 @@ public abstract class Format {
         sb.append(s3);
         return sb.toString();
     }
+
+    /** A thread's messages in the order they were sent: by date (ISO text), then by id. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<FilterRule> orderMessages(java.util.List messages) {
+        java.util.ArrayList<FilterRule> ordered = new java.util.ArrayList<>((java.util.List<FilterRule>) messages);
+        ordered.sort(java.util.Comparator.comparing((FilterRule m) -> m.date,
+                java.util.Comparator.nullsFirst(java.util.Comparator.<String>naturalOrder())).thenComparingLong(m -> m.id));
+        return ordered;
+    }
 }

@@ -595,7 +595,7 @@ class ThreadComposer(
 
         val prefix = if (mode == forward) "Enc:" else "Re:"
         val baseSubject = source?.subject ?: thread.subject
-        val tag = thread.ticket?.code
+        val tag = thread.contact?.code
         var subject = baseSubject.trim()
         val knownPrefixes = if (prefix.startsWith("Re", ignoreCase = true)) {
             setOf("re", "res")
