@@ -101,4 +101,7 @@ class AccountContext(
 
     /** The session's key-value preferences (right_panel_tab and the like). */
     val preferences: SharedPreferences get() = settings
+
+    /** The session's clock, in epoch milliseconds. */
+    fun now(): Long = System.currentTimeMillis()
 }

@@ -369,7 +369,7 @@ class ThreadComposer(
         val link = value.trim()
         // Links internos são abertos diretamente
         if (UrlPolicy.isInternal(link, true)) {
-            account.openLink(link)
+            account.openUrl(link)
             return
         }
         if (link.startsWith("mailto:", ignoreCase = true)) {
