@@ -49,6 +49,41 @@ public abstract class Format {
         return sb.toString();
     }
 
+    /** prefix, the number, then suffix (a data class's one-field toString). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Ends a toString builder: value, separator, the second value, then suffix. */
+    public static String appendTail(StringBuilder sb, String value, String separator, String value2, String suffix) {
+        sb.append(value);
+        sb.append(separator);
+        sb.append(value2);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Starts a text builder: prefix, the number, then suffix. */
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    /** prefix followed by the number, as the string template "$prefix$value" builds it. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The last three appends of a data-class toString, then the text. */
+    public static String finish(StringBuilder sb, String a, String b, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
+
     /** A thread's messages in the order they were sent: by date (ISO text), then by id. */
     @SuppressWarnings("unchecked")
     public static java.util.List<FilterRule> orderMessages(java.util.List messages) {
