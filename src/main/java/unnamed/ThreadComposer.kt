@@ -267,7 +267,7 @@ class ThreadComposer(
             // one when the response arrives.
             if (openId != null && openId == threadId) {
                 val detail = state.detail
-                state.copy(detail = detail?.copy(thread = thread))
+                ReaderState.`copy$default`(state, detail?.let { ThreadDetailInfo.copy(it, thread, null, 2) }, false, null, null, 28)
             } else {
                 state
             }
