@@ -35,4 +35,7 @@ public interface StateFactory {
 
     static i73 P(Object value, androidx.compose.runtime.Composer composer) { return rememberUpdatedState(value, composer); }
     static i73 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) { return rememberUpdatedState(value, composer); }
+
+    /** mutableStateOf(value) of a boolean, boxed. */
+    static i73 fromBoolean(boolean value) { return mutableStateOf(value); }
 }

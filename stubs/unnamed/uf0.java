@@ -16,4 +16,9 @@ public final class uf0 {
     public static void i0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement: the last element a progression reaches. */
+    public static int K(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

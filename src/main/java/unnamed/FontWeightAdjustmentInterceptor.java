@@ -26,6 +26,6 @@ public final class FontWeightAdjustmentInterceptor implements BeginMarker {
     @Override
     public final String toString() {
         // Prints under the AndroidFontResolveInterceptor label, not the class name.
-        return Format.wrap(this.fontWeightAdjustment, "AndroidFontResolveInterceptor(fontWeightAdjustment=", ")");
+        return Format.concat(this.fontWeightAdjustment, "AndroidFontResolveInterceptor(fontWeightAdjustment=", ")");
     }
 }

@@ -9,8 +9,8 @@ public abstract class LanguageNames {
    * Supported tags may keep a region, as "pt-BR", while languageNames is keyed by the bare
    * language, so look-ups go through normalizeTag.
    */
-  public static final List<String> supportedLanguages = Lists.fromArray(new String[]{"pt-BR", "en", "es", "fr", "de", "it"});
-  public static final Map<String, String> languageNames = Maps.fromArray(new Attribute[]{
+  public static final List<String> supportedLanguages = Lists.listOf(new String[]{"pt-BR", "en", "es", "fr", "de", "it"});
+  public static final Map<String, String> languageNames = Maps.ofPairs(new Attribute[]{
     new Attribute("pt", "português"),
     new Attribute("en", "inglês"),
     new Attribute("es", "espanhol"),

@@ -36,6 +36,6 @@ public final class PathQuadTo extends PathCommand {
 
     @Override
     public final String toString() {
-        return CommonUtils.floatFieldsBuilder("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
+        return CommonUtils.buildFloatPair("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializes UserSearchRequest as a structure with one required string element, query.
  */
-public final class UserSearchRequestSerializer implements GeneratedSerializer {
+public final class UserSearchRequestSerializer implements GeneratedSerializer, RecordSerializer {
     public static final UserSearchRequestSerializer INSTANCE = new UserSearchRequestSerializer();
     private static final SerialDescriptor2 descriptor;
 

@@ -16,4 +16,25 @@ public abstract class wh4 {
     public static boolean z0(String str) {
         return StringsKt.isBlank(str);
     }
+
+    /**
+     * Kotlin's str.trim(): the text without leading and trailing whitespace.
+     */
+    public static CharSequence Y0(String str) {
+        return StringsKt.trim((CharSequence) str);
+    }
+
+    /**
+     * Kotlin's str.split(delimiters, limit = limit): at most limit parts (0 for no limit).
+     */
+    public static java.util.List M0(String str, char[] delimiters, int limit) {
+        return StringsKt.split(str, delimiters, false, limit);
+    }
+
+    /**
+     * Kotlin's str.trim(c): the text without c at either end.
+     */
+    public static String Z0(String str, char c) {
+        return StringsKt.trim(str, new char[]{c});
+    }
 }
