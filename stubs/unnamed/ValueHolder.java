@@ -10,4 +10,9 @@ public interface ValueHolder extends Lazy {
     default boolean isInitialized() {
         return true;
     }
+
+    /** The held value under the name the state-flow views use (StateFlow.value). */
+    default Object value() {
+        return getValue();
+    }
 }

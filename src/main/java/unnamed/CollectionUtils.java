@@ -21,4 +21,9 @@ public abstract class CollectionUtils {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** Kotlin's list.getOrNull(index): null for an index outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

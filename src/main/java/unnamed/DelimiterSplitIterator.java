@@ -36,7 +36,7 @@ public final class DelimiterSplitIterator implements Iterator, IteratorMarker {
             this.nextValue = new IndexRange(this.nextIndex, TextKt.lastIndex(charSequence), 1);
             this.position = -1;
         } else {
-            Pair match = (Pair) seq.nextMatch.invoke(charSequence, this.position);
+            Attribute match = (Attribute) seq.nextMatch.invoke(charSequence, this.position);
             if (match == null) {
                 this.nextValue = new IndexRange(this.nextIndex, TextKt.lastIndex(charSequence), 1);
                 this.position = -1;

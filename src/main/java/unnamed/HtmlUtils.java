@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 public final class HtmlUtils {
    public static final RegexPattern commentPattern = new RegexPattern("(?is)<!--.*?-->");
    public static final RegexPattern whitespacePattern = new RegexPattern("\\s+");
-   public static final RegexPattern remoteSrcPattern = new RegexPattern("\\Qdata-wes-remote-src\\E\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')", PatternOption.IGNORE_CASE);
+   public static final RegexPattern remoteSrcPattern = new RegexPattern("\\Qdata-wes-remote-src\\E\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')", RegexOption.IGNORE_CASE);
 
    // Steps from index i by direction until an entry with non-empty text is found; returns its number or 0
    public static int findNextNonEmpty(ArrayList list, int i, int direction) {

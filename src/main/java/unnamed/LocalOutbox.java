@@ -57,7 +57,7 @@ public final class LocalOutbox {
     public final int hashCode() {
         int hash = MiscUtils.hashCombineLong(this.clientUuid.hashCode() * 31, 31, this.accountId);
         Long threadId = this.threadId;
-        int hash2 = StringHashing.combineHash(StringHashing.combineHash((hash + (threadId == null ? 0 : threadId.hashCode())) * 31, 31, this.payloadJson), 31, this.status);
+        int hash2 = HashOutlines.hashString(HashOutlines.hashString((hash + (threadId == null ? 0 : threadId.hashCode())) * 31, 31, this.payloadJson), 31, this.status);
         String serverStatus = this.serverStatus;
         int hash3 = (hash2 + (serverStatus == null ? 0 : serverStatus.hashCode())) * 31;
         String error = this.error;

@@ -18,4 +18,43 @@ public abstract class StringHelpers {
         sb.append(s2);
         return sb.toString();
     }
+
+    /** Kotlin's trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
+
+    public static String concat(String s, String s2) {
+        return s + s2;
+    }
+
+    /** The data classes' hash step: adds the string's hash to the running hash, then multiplies. */
+    public static int hashCodeString(int hash, int multiplier, String value) {
+        return HashOutlines.hashString(hash, multiplier, value);
+    }
+
+    /** Kotlin's getOrNull(index): the char at index, or null outside the text. */
+    public static Character getOrNull(String s, int index) {
+        return kotlin.text.StringsKt.getOrNull(s, index);
+    }
+
+    /** Kotlin's contains(char): whether the text holds the char, case counting. */
+    public static boolean contains(String s, char c) {
+        return kotlin.text.StringsKt.contains(s, c, false);
+    }
+
+    /** Kotlin's trimStart(): the text without leading whitespace. */
+    public static CharSequence trimStart(String s) {
+        return kotlin.text.StringsKt.trimStart((CharSequence) s);
+    }
+
+    /** A StringBuilder holding the five parts one after the other, for the caller to go on. */
+    public static StringBuilder buildFiveStrings(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }
