@@ -39,6 +39,6 @@ public final class RevokedCount {
 
     @Override
     public final String toString() {
-        return LabelFormat.wrap(this.revoked, "RevokedCount(revoked=", ")");
+        return Format.concat(this.revoked, "RevokedCount(revoked=", ")");
     }
 }
