@@ -72,7 +72,7 @@ public abstract class FileSecurity {
         extToMime.put("com", executableMimeTypes);
         extToMime.put("msi", Lists2.setOf(new String[]{"application/x-msi", "application/x-ms-installer", "application/x-msdownload", "application/x-ole-storage"}));
         extToMime.put("js", Lists2.setOf(new String[]{"application/javascript", "text/javascript", "application/x-javascript"}));
-        extToMime.put("jar", SetOperationsKt.plusAll(Lists2.setOf(new String[]{"application/java-archive", "application/x-java-archive"}), (Iterable) zipMimeTypes));
+        extToMime.put("jar", SetsKt.plus(Lists2.setOf(new String[]{"application/java-archive", "application/x-java-archive"}), (Iterable) zipMimeTypes));
         extToMime.put("bat", Lists2.setOf(new String[]{"application/x-bat", "application/x-msdownload", "text/plain"}));
         extToMime.put("cmd", Lists2.setOf(new String[]{"application/x-bat", "application/x-msdownload", "text/plain"}));
         extToMime.put("ps1", Lists2.setOf(new String[]{"text/plain", "application/x-powershell"}));
