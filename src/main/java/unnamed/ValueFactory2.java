@@ -4,8 +4,8 @@ public final class ValueFactory2 extends ci3 {
     public final byte kind;
 
     public ValueFactory2(xm1 xm, byte b) {
-        this.kind = b;
         super(xm);
+        this.kind = b;
     }
 
     @Override // unnamed.ci3
