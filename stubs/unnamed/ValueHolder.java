@@ -12,6 +12,8 @@ public interface ValueHolder extends Lazy {
     }
 
     /** The held value (Lazy.getValue) under another name. */
+
+    /** The held value under the name the state-flow views use (StateFlow.value). */
     default Object value() {
         return getValue();
     }

@@ -18,6 +18,8 @@ public final class uf0 {
     }
 
     /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step). */
+
+    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement: the last element a progression reaches. */
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }

@@ -26,4 +26,9 @@ public abstract class CollectionUtils {
     public static boolean addAll(java.util.Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** Kotlin's list.getOrNull(index): null for an index outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }
