@@ -39,7 +39,3 @@ public interface StateFactory {
     /** mutableStateOf(value) for a boolean. */
     static i73 fromBoolean(boolean value) { return mutableStateOf(Boolean.valueOf(value)); }
 }
-
-    /** mutableStateOf(value) of a boolean, boxed. */
-    static i73 fromBoolean(boolean value) { return mutableStateOf(value); }
-}

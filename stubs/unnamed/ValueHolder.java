@@ -11,8 +11,6 @@ public interface ValueHolder extends Lazy {
         return true;
     }
 
-    /** The held value (Lazy.getValue) under another name. */
-
     /** The held value under the name the state-flow views use (StateFlow.value). */
     default Object value() {
         return getValue();

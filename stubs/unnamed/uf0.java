@@ -17,8 +17,6 @@ public final class uf0 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step). */
-
     /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement: the last element a progression reaches. */
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);

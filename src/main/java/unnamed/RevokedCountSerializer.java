@@ -18,14 +18,6 @@ public final class RevokedCountSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-
-/** Serializer of RevokedCount: one optional int, revoked, left out on encode when 0. */
-public final class RevokedCountSerializer implements GeneratedSerializer, RecordSerializer {
-    public static final RevokedCountSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
-
-    static {
-        INSTANCE = new RevokedCountSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.RevokedCount", INSTANCE, 1);
         desc.addElement("revoked", true);
         descriptor = desc;
@@ -52,10 +44,6 @@ public final class RevokedCountSerializer implements GeneratedSerializer, Record
         return new RevokedCount(seen, revoked);
     }
 
-    public final SerialDescriptor2 getDescriptor() {
-        return descriptor;
-    }
-
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE};
@@ -76,35 +64,5 @@ public final class RevokedCountSerializer implements GeneratedSerializer, Record
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
-    }
-
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
-        int seen = 0;
-        int revoked = 0;
-        while (true) {
-            int index = input.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index != 0) {
-                throw new UnknownFieldException(index);
-            }
-            revoked = input.decodeIntElement(desc, 0);
-            seen |= 1;
-        }
-        input.endStructure(desc);
-        return new RevokedCount(seen, revoked);
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        RevokedCount count = (RevokedCount) value;
-        SerialDescriptor2 desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc, 0) || count.revoked != 0) {
-            output.encodeIntElement(desc, 0, count.revoked);
-        }
-        output.endStructure(desc);
     }
 }

@@ -18,14 +18,6 @@ public final class SpamhausCountSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-
-/** Serializer of SpamhausCount: two optional ints, total and matched, left out on encode when 0. */
-public final class SpamhausCountSerializer implements GeneratedSerializer, RecordSerializer {
-    public static final SpamhausCountSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
-
-    static {
-        INSTANCE = new SpamhausCountSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.SpamhausCount", INSTANCE, 2);
         desc.addElement("total", true);
         desc.addElement("matched", true);
@@ -57,10 +49,6 @@ public final class SpamhausCountSerializer implements GeneratedSerializer, Recor
         return new SpamhausCount(seen, total, matched);
     }
 
-    public final SerialDescriptor2 getDescriptor() {
-        return descriptor;
-    }
-
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
@@ -84,38 +72,5 @@ public final class SpamhausCountSerializer implements GeneratedSerializer, Recor
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
-    }
-
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
-        int seen = 0;
-        int[] values = new int[2];
-        while (true) {
-            int index = input.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index < 0 || index > 1) {
-                throw new UnknownFieldException(index);
-            }
-            values[index] = input.decodeIntElement(desc, index);
-            seen |= 1 << index;
-        }
-        input.endStructure(desc);
-        return new SpamhausCount(seen, values[0], values[1]);
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        SpamhausCount count = (SpamhausCount) value;
-        SerialDescriptor2 desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        int[] values = {count.total, count.matched};
-        for (int i = 0; i < 2; i++) {
-            if (output.shouldEncodeElementDefault(desc, i) || values[i] != 0) {
-                output.encodeIntElement(desc, i, values[i]);
-            }
-        }
-        output.endStructure(desc);
     }
 }
