@@ -12,4 +12,6 @@ public final class xg0 {
 
     public static int T(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static Set P(Object element) { return java.util.Collections.singleton(element); }
+    /** Compose's monotonicFrameClock of a coroutine context (MonotonicFrameClockKt). */
+    public static androidx.compose.runtime.MonotonicFrameClock C(kotlin.coroutines.CoroutineContext context) { return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context); }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
 
 class RetryLoopContinuation(
     private val channel: FocusRequester,
@@ -15,11 +17,11 @@ class RetryLoopContinuation(
         // attempt succeeded.
         while (attempt < lim) {
             attempt++
-            xg0.C(currentCoroutineContext()).a(FrameAction(5))
+            xg0.C(currentCoroutineContext()).withFrameNanos { }
             // A call that throws counts as not done.
-            val ok = try { FocusRequester.a(channel) } catch (e: Throwable) { false }
+            val ok = try { channel.requestFocus() } catch (e: Throwable) { false }
             if (ok) return Unit
-            sf0.y(30L)
+            delay(30L)
         }
         return Unit
     }
