@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonException;
 
 public final class FilterConditions {
     public static final FilterConditions INSTANCE = new FilterConditions();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
 
 /**
  * Tracks layout state and the pending flags of one node. It also keeps the two per-node counters

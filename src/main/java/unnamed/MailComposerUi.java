@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.DraggableState;
 
 public abstract class MailComposerUi {
     public static final CornerShape FULL_CORNER_SHAPE = CornerShape.CornerFull;

@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 public final class ValueFormatter {
 
