@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 // Emits a start event on pointer event type 4 and the matching end event on type 5.
 class ThrottledJobController : ChannelHolder(), PointerEventHandler {
     lateinit var timerJob: KeyArgs
