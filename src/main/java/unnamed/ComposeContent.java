@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one of five menu layouts chosen by kind. Kinds 0 to 3 pick their branch; any other value

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlin.io.CloseableKt;
 
 /**
  * One coroutine type serves eleven unrelated tasks, selected by flag 0 to 10. The flag must agree

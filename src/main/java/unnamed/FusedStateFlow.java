@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FusedStateFlow implements Flow, SuspendCallback, ValueHolder {
   public final StateFlow state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class InboxActionHandler {
    public static final int TAG = ThreadComposer.STABILITY;

@@ -6,6 +6,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 import okio.Segment;
 import okio.Timeout;
+import okio.SegmentPool;
 
 public final class InflaterSource implements Source2 {
     public final Inflater inflater;

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import okio.Segment;
 import okio.Timeout;
+import okio.SegmentPool;
 
 public final class InputStreamSource implements Source2 {
    public final InputStream input;

@@ -17,6 +17,7 @@ import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.DraggableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class MailComposerUi {
     public static final CornerShape FULL_CORNER_SHAPE = CornerShape.CornerFull;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement2 extends NodeElement {
    public final boolean reversed;
