@@ -31,4 +31,11 @@ public final class bh0 {
     public static List d1(Iterable items, int n) { return CollectionsKt.take(items, n); }
     public static List h1(Iterable items) { return CollectionsKt.toList(items); }
     public static Set l1(Iterable items) { return CollectionsKt.toSet(items); }
+
+    /** last(list). */
+    public static <T> T Q0(List items) { return (T) CollectionsKt.last(items); }
+    /** singleOrNull(list). */
+    public static <T> T Z0(List items) { return (T) CollectionsKt.singleOrNull(items); }
+    /** dropLast(list, 1): the list without its last element. */
+    public static List H0(List items) { return CollectionsKt.dropLast(items, 1); }
 }

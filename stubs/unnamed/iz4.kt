@@ -7,3 +7,6 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 fun iz4(type: KClass<*>, nullable: Boolean, kotlinType: KType?): TypeInfo = TypeInfo(type, kotlinType)
+
+/** The tree's name for io.ktor.util.reflect.TypeInfo used as a type. */
+typealias iz4 = TypeInfo

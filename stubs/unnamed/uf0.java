@@ -21,4 +21,9 @@ public final class uf0 {
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** io.ktor.http.parseHeaderValue(text): the header's values with their parameters. */
+    public static java.util.List T(String text) {
+        return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text);
+    }
 }

@@ -37,4 +37,32 @@ public abstract class wh4 {
     public static String Z0(String str, char c) {
         return StringsKt.trim(str, new char[]{c});
     }
+
+    /**
+     * Kotlin's str.take(n): the first n characters.
+     */
+    public static String X0(int n, String str) {
+        return StringsKt.take(str, n);
+    }
+
+    /**
+     * Kotlin's str.substringBefore(c): the text up to the first c, or all of it.
+     */
+    public static String U0(String str, char c) {
+        return StringsKt.substringBefore(str, c, str);
+    }
+
+    /**
+     * Kotlin's str.trimEnd().
+     */
+    public static CharSequence a1(String str) {
+        return StringsKt.trimEnd((CharSequence) str);
+    }
+
+    /**
+     * Kotlin's str.trimEnd(c): the text without c at its end.
+     */
+    public static String b1(String str, char c) {
+        return StringsKt.trimEnd(str, new char[]{c});
+    }
 }
