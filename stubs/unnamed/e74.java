@@ -4,4 +4,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface e74 extends SerialDescriptor {
+    /** serialName. */
+    default String b() {
+        return getSerialName();
+    }
 }
