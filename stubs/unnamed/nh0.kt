@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.ColorScheme under its obfuscated name (the object
+// LocalColorScheme holds, ph0.a), with the obfuscated fields the tree reads, lettered in the order of
+// ColorScheme's constructor parameters, as packed color Longs: h secondaryContainer,
+// i onSecondaryContainer, y errorContainer, z onErrorContainer.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+typealias nh0 = ColorScheme
+
+val ColorScheme.h: Long get() = secondaryContainer.value.toLong()
+val ColorScheme.i: Long get() = onSecondaryContainer.value.toLong()
+val ColorScheme.y: Long get() = errorContainer.value.toLong()
+val ColorScheme.z: Long get() = onErrorContainer.value.toLong()
