@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public class FlowScope implements FlowRowScope {
-    public static final FlowScope INSTANCE = new FlowScope();
+    public static final FlowScope INSTANCE = lg1.a;
 
     public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {
         return unnamed.Modifier.of(FlowRowScopeInstance.INSTANCE.weight(modifier, weight, fill));
