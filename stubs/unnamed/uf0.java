@@ -17,8 +17,13 @@ public final class uf0 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step). */
+    /** kotlin.internal.ProgressionUtilKt.getProgressionLastElement: the last element a progression reaches. */
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** io.ktor.http.parseHeaderValue(text): the header's values with their parameters. */
+    public static java.util.List T(String text) {
+        return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text);
     }
 }

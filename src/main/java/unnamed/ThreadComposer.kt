@@ -43,7 +43,7 @@ class ThreadComposer(
         val holder = SlotHolder()
         holder.first = repository
         holder.second = scope
-        val readerState = MutableStateFlow(ReaderState())
+        val readerState = MutableStateFlow(ReaderState(null, null, false, 7))
         holder.third = readerState
         holder.fourth = readerState.asStateFlow()
         scope.launch(block = ThreadDetailTask(holder, null, 0))
@@ -175,15 +175,15 @@ class ThreadComposer(
         val showCc = !(ccText == null || ccText.isBlank())
         val subject = mailto?.subject ?: ""
         val draft = ComposerState(
-            id = id,
-            mode = MessageDirection.New,
-            threadId = null,
-            replyToMessageId = null,
-            accountId = senderId,
-            to = to,
-            cc = cc,
-            showCc = showCc,
-            subject = subject
+            id,
+            MessageDirection.New,
+            null,
+            null,
+            senderId,
+            to,
+            cc, null,
+            showCc,
+            subject, null, 0x1080
         )
         var html: String? = null
         if (mailto != null) {
@@ -250,7 +250,7 @@ class ThreadComposer(
         putField(builder, "status", patch.status, false)
         putField(builder, "category_id", patch.categoryId, patch.clearCategory)
         putField(builder, "category_source", patch.categorySource, false)
-        putField(builder, "assigned_user_id", patch.assignedUserId, patch.clearAssignedUser)
+        putField(builder, "assigned_user_id", patch.assignedUserId, patch.clearAssignee)
         putField(builder, "confirm_contact", patch.confirmContact, false)
         val body = builder.build()
         val thread = client.request(
@@ -267,7 +267,7 @@ class ThreadComposer(
             // one when the response arrives.
             if (openId != null && openId == threadId) {
                 val detail = state.detail
-                state.copy(detail = detail?.copy(thread = thread))
+                ReaderState.`copy$default`(state, detail?.let { ThreadDetailInfo.copy(it, thread, null, 2) }, false, null, null, 28)
             } else {
                 state
             }
@@ -326,22 +326,22 @@ class ThreadComposer(
         (holder.fifth as Job?)?.cancel(null)
         (holder.first as ThreadDetailRepository).currentThreadId.value = null
         val readerState = holder.third as MutableStateFlow<ReaderState>
-        readerState.value = ReaderState()
+        readerState.value = ReaderState(null, null, false, 7)
     }
 
     /** Confirma ou desfaz o vínculo da thread com o contato. */
     fun setLinked(z: Boolean) {
-        sendContactUpdate(ThreadPatch(confirmContact = z), if (z) "Vínculo confirmado" else "Vínculo desfeito")
+        sendContactUpdate(ThreadPatch(null, null, null, null, z, 127), if (z) "Vínculo confirmado" else "Vínculo desfeito")
     }
 
     fun markThreadRead(thread: ThreadSummary) {
         // Already read means no local change and no request. Otherwise local state is updated
         // before the network task is launched.
         if (thread.unreadCount == 0) return
-        val changes = listOf(CoreFingerprint(thread.copy(unreadCount = 0)))
+        val changes = listOf(CoreFingerprint(ThreadSummary.copy(thread, null, 0, null, null, null, 262015)))
         val session = this.session
         session.applyChanges(changes)
-        session.replaceThreads(listOf(thread), listOf(thread.copy(unreadCount = 0)))
+        session.replaceThreads(listOf(thread), listOf(ThreadSummary.copy(thread, null, 0, null, null, null, 262015)))
         launchCatching(scope, ErrorCallback(0), ThreadTask(this, thread, null, 4))
     }
 
@@ -369,7 +369,7 @@ class ThreadComposer(
         val link = value.trim()
         // Links internos são abertos diretamente
         if (UrlPolicy.isInternal(link, true)) {
-            account.openLink(link)
+            account.openUrl(link)
             return
         }
         if (link.startsWith("mailto:", ignoreCase = true)) {
@@ -461,8 +461,8 @@ class ThreadComposer(
         repository.currentThreadId.value = id
         val cached = repository.cache.get(id)
         val readerState = holder.third as MutableStateFlow<ReaderState>
-        readerState.value = ReaderState(id, cached?.detail, repository.flaggedIds.value.contains(id))
-        if (cached == null || cached.isStale) {
+        readerState.value = ReaderState(id, cached?.detail, repository.flaggedIds.value.contains(id), 0)
+        if (cached == null || cached.stale) {
             holder.loadThread(id, onLoaded)
         }
         if (thread != null) {
@@ -595,7 +595,7 @@ class ThreadComposer(
 
         val prefix = if (mode == forward) "Enc:" else "Re:"
         val baseSubject = source?.subject ?: thread.subject
-        val tag = thread.ticket?.code
+        val tag = thread.contact?.code
         var subject = baseSubject.trim()
         val knownPrefixes = if (prefix.startsWith("Re", ignoreCase = true)) {
             setOf("re", "res")
@@ -618,16 +618,16 @@ class ThreadComposer(
         ReplyContext(source, to, ccList, finalSubject)
 
         val draft = ComposerState(
-            id = Ids.newId().toString(),
-            mode = mode,
-            threadId = threadId,
-            replyToMessageId = if (mode != forward && source != null) source.id else null,
-            accountId = accountId,
-            to = formatAddresses(to),
-            cc = formatAddresses(ccList),
-            showCc = !ccList.isEmpty(),
-            subject = finalSubject,
-            quotedMessageId = source?.id
+            Ids.newId().toString(),
+            mode,
+            threadId,
+            if (mode != forward && source != null) source.id else null,
+            accountId,
+            formatAddresses(to),
+            formatAddresses(ccList), null,
+            !ccList.isEmpty(),
+            finalSubject,
+            source?.id, 0x80
         )
         val quote = if (source != null) buildQuotedMessage(factory, source, mode) else null
         val viewModel = ComposerViewModel(factory, draft, EditorContent("", quote), detail, false)
@@ -672,7 +672,7 @@ class ThreadComposer(
 
     fun setContactId(l: Long?) {
         sendContactUpdate(
-            if (l == null) ThreadPatch(clearCategory = true) else ThreadPatch(categoryId = l),
+            if (l == null) ThreadPatch(null, null, null, null, null, 247) else ThreadPatch(null, null, l, null, null, 251),
             null
         )
     }
