@@ -20,7 +20,7 @@ public final class KeyedValueStore {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) this.pendingByKey.entrySet()) {
             int key = ((Number) entry.getKey()).intValue();
-            Map table = CssFontSize.table;
+            Map table = CssFontSize.namedFontSizes;
             if (CssFontSize.isAdjacent(key, targetKey)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }

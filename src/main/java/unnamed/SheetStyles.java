@@ -22,7 +22,7 @@ public abstract class SheetStyles {
     public static String sheetClassName(SheetConfig config, boolean darken, String body) {
         String namePrefix = "";
         if (!config.enabled) return namePrefix;
-        if (!darken && (bgAttrPattern.matches(body) || inlineBgPattern.matches(body) || styleBlockPattern.matches(body))) {
+        if (!darken && (bgAttrPattern.containsMatchIn(body) || inlineBgPattern.containsMatchIn(body) || styleBlockPattern.containsMatchIn(body))) {
             if (config.darken) {
                 return "wes-sheet wes-darken";
             }
