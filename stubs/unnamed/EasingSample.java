@@ -1,13 +1,13 @@
-// Plain stand-in for Compose animation's AndroidFlingSpline.FlingResult (internal to the library):
-// the distance and velocity coefficients at one point of the fling spline.
+// Stands in for compose-animation's AndroidFlingSpline.FlingResult (internal there): the distance
+// and velocity fraction at one point of the fling spline.
 package unnamed;
 
 public final class EasingSample {
-    public final float distanceCoefficient;
-    public final float velocityCoefficient;
+    public final float distance;
+    public final float velocity;
 
-    public EasingSample(float distanceCoefficient, float velocityCoefficient) {
-        this.distanceCoefficient = distanceCoefficient;
-        this.velocityCoefficient = velocityCoefficient;
+    public EasingSample(float distance, float velocity) {
+        this.distance = distance;
+        this.velocity = velocity;
     }
 }

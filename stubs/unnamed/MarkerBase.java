@@ -1,5 +1,5 @@
-// Plain stand-in for Firebase encoders' com.google.firebase.encoders.Encoder (not served here):
-// encode(value, context), which the object encoders (Marker) implement.
+// Stands in for firebase-encoders' Encoder<T, ObjectEncoderContext> (firebase is not served here):
+// encode writes value's fields into the encoder context.
 package unnamed;
 
 import java.io.IOException;
