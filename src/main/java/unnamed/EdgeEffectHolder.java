@@ -58,14 +58,14 @@ public final class EdgeEffectHolder {
         return !atRest;
     }
 
-    public final EdgeEffect createEdgeEffect(ScrollAxis direction) {
+    public final EdgeEffect createEdgeEffect(Orientation direction) {
         // API 31 and up get the stretch effect, and older releases get the glow effect.
         EdgeEffect edgeEffect = Build.VERSION.SDK_INT >= 31 ? StretchEdgeEffects.create(this.context) : new GlowEdgeEffect(this.context);
         edgeEffect.setColor(this.color);
         // A size of 0 means unknown, and the effect then keeps its default size.
         if (!PackedSizes.equal(this.size, 0L)) {
             long packedSize = this.size;
-            if (direction == ScrollAxis.Vertical) {
+            if (direction == Orientation.Vertical) {
                 // For example, width 1080 and height 2000 pack as (1080L << 32) | 2000. Vertical
                 // gives setSize(1080, 2000), and Horizontal gives setSize(2000, 1080).
                 edgeEffect.setSize((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
@@ -83,7 +83,7 @@ public final class EdgeEffectHolder {
         }
         // Top and bottom use Horizontal, so width and height are swapped. Start and end use
         // Vertical.
-        EdgeEffect created = createEdgeEffect(ScrollAxis.Horizontal);
+        EdgeEffect created = createEdgeEffect(Orientation.Horizontal);
         this.bottomEdge = created;
         return created;
     }
@@ -93,7 +93,7 @@ public final class EdgeEffectHolder {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect created = createEdgeEffect(ScrollAxis.Vertical);
+        EdgeEffect created = createEdgeEffect(Orientation.Vertical);
         this.endEdge = created;
         return created;
     }
@@ -103,7 +103,7 @@ public final class EdgeEffectHolder {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect created = createEdgeEffect(ScrollAxis.Vertical);
+        EdgeEffect created = createEdgeEffect(Orientation.Vertical);
         this.startEdge = created;
         return created;
     }
@@ -113,7 +113,7 @@ public final class EdgeEffectHolder {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect created = createEdgeEffect(ScrollAxis.Horizontal);
+        EdgeEffect created = createEdgeEffect(Orientation.Horizontal);
         this.topEdge = created;
         return created;
     }
