@@ -18,4 +18,9 @@ public abstract class AppUiHelpers {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Intrinsics.areEqual under its own name: true when both are null or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The generated lazy child-serializer lambdas, one class for all; kind picks the serializer.
  * Kind 2: SpamSettings.extraRecipients, a list of addresses.
  * Kinds 20-22: ThreadSummary.participants (addresses), folderIds and labelIds (ids).
+ * Kinds 26-27: UnsubscribeDomain.baseUrls (strings) and requests.
  */
 public final class SerializerArgs implements Function0 {
     public final byte kind;
@@ -29,6 +30,12 @@ public final class SerializerArgs implements Function0 {
             case 22:
                 // ThreadSummary.folderIds, ThreadSummary.labelIds
                 return BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE);
+            case 26:
+                // UnsubscribeDomain.baseUrls
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 27:
+                // UnsubscribeDomain.requests
+                return BuiltinSerializersKt.ListSerializer(UnsubscribeRequestSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("SerializerArgs kind " + this.kind);
         }

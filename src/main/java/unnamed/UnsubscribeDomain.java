@@ -58,9 +58,9 @@ public final class UnsubscribeDomain {
     public final int hashCode() {
         // Combines the same five fields that equals compares, so equal instances hash equally.
         int hashCode = domain.hashCode() * 31;
-        int result = MiscUtils.hashInt(count, hashCode, 31);
+        int result = MiscUtils.hashCombineInt(count, hashCode, 31);
         String str = lastAt;
-        int combined = MiscUtils.hashObject((result + (str != null ? str.hashCode() : 0)) * 31, baseUrls, 31);
+        int combined = MiscUtils.hashCombineList((result + (str != null ? str.hashCode() : 0)) * 31, baseUrls, 31);
         return requests.hashCode() + combined;
     }
 
