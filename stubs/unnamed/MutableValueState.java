@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.State (rememberUpdatedState values). */
-public interface MutableValueState extends androidx.compose.runtime.State<Object> {
+/** Stands in for androidx.compose.runtime.State (rememberUpdatedState values); the same thing as ValueState. */
+public interface MutableValueState extends ValueState {
 }
