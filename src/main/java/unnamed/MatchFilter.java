@@ -20,7 +20,7 @@ public final class MatchFilter implements in1 {
 		// list is empty.
 		switch (kind) {
 			case 0: {
-				IntProgression range = (IntRange) value;
+				IntProgression range = (IndexRange) value;
 				List ranges = this.items;
 				range.getClass();
 				if (ranges.isEmpty()) {
@@ -29,7 +29,7 @@ public final class MatchFilter implements in1 {
 
 				Iterator iterator = ranges.iterator();
 				while (iterator.hasNext()) {
-					IntProgression other = (IntRange) iterator.next();
+					IntProgression other = (IndexRange) iterator.next();
 					if (other.f > range.g || range.f > other.g) {
 						continue;
 					}
