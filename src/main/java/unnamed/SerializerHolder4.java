@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder4 {
     /**
-     * Always returns the same GeneratedRecordSerializer.INSTANCE.
+     * Always returns the same EventUserSerializer.INSTANCE.
      */
     public final b82 serializer() {
-        return GeneratedRecordSerializer.INSTANCE;
+        return EventUserSerializer.INSTANCE;
     }
 }
