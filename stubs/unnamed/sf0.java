@@ -21,4 +21,9 @@ public final class sf0 {
     }
 
     public static String l0(float value) { return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1); }
+
+    /** Kotlin's lazy(mode, initializer), as MessagingUtils.createAdapterForMode. */
+    public static LazyAdapter M(ff2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return MessagingUtils.createAdapterForMode(mode, initializer);
+    }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder10 {
    /**
-    * Returns the shared ModelSerializer instance; no new serializer per call.
+    * Returns the shared AiCredentialInputSerializer instance; no new serializer per call.
     */
    public final KSerializer serializer() {
-      return ModelSerializer.instance;
+      return AiCredentialInputSerializer.INSTANCE;
    }
 }
