@@ -43,7 +43,7 @@ public final class MapUpdater implements in1 {
                     // Enabling adds "atendente" with its default permissions, or an empty list if
                     // none are defined, replacing any existing entry for this id.
                     RoleSetting setting = new RoleSetting("atendente",
-                            (permissions = (List) RoleDefaults.permissions.get("atendente")) == null
+                            (permissions = (List) RolePermissions.rolePermissions.get("atendente")) == null
                                     ? EmptyList.INSTANCE : permissions,
                             false);
                     // An empty map becomes a single-entry map. Otherwise the map is copied in
