@@ -29,7 +29,7 @@ public final class ListEmitter implements ValueProvider3 {
             return unit;
          default:
             FilterConditions conditions = FilterConditions.INSTANCE;
-            scope.invoke(ListUtils.plus(items, FilterConditions.createCondition("from", null)));
+            scope.invoke(ListUtils.plus(items, FilterConditions.create("from", null)));
             return unit;
       }
    }
