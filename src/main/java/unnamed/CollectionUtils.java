@@ -31,4 +31,9 @@ public abstract class CollectionUtils {
     public static Object getOrNull(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Kotlin's iterable.minOrNull(): the smallest element, or null when there is none. */
+    public static Comparable minOrNull(Iterable iterable) {
+        return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
+    }
 }
