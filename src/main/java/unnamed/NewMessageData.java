@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash cover all six fields in the same order, so equal objects hash alike.
  */
 public final class NewMessageData implements MessageModel {
-    public final Address from;
+    public final Sender from;
     public final Long accountId;
     public final Long folderId;
     public final long threadId;
@@ -15,7 +15,7 @@ public final class NewMessageData implements MessageModel {
      * accountId, folderId and from may be null. direction and subject must be non-null because
      * equals dereferences them directly.
      */
-    public NewMessageData(long threadId, Long accountId, Long folderId, String direction, String subject, Address from) {
+    public NewMessageData(long threadId, Long accountId, Long folderId, String direction, String subject, Sender from) {
         this.threadId = threadId;
         this.accountId = accountId;
         this.folderId = folderId;
@@ -36,8 +36,8 @@ public final class NewMessageData implements MessageModel {
         result = (result + (accountId == null ? 0 : accountId.hashCode())) * 31;
         Long folderId = this.folderId;
         // Each field is folded in with factor 31, and a null optional field adds 0.
-        int combined = HashCombiner.hashCombine(HashCombiner.hashCombine((result + (folderId == null ? 0 : folderId.hashCode())) * 31, 31, this.direction), 31, this.subject);
-        Address from = this.from;
+        int combined = MiscUtils.hashCombineString(MiscUtils.hashCombineString((result + (folderId == null ? 0 : folderId.hashCode())) * 31, 31, this.direction), 31, this.subject);
+        Sender from = this.from;
         return combined + (from != null ? from.hashCode() : 0);
     }
 
@@ -46,7 +46,7 @@ public final class NewMessageData implements MessageModel {
         if (this != other) {
             if (other instanceof NewMessageData) {
                 NewMessageData newMessageData = (NewMessageData) other;
-                if (this.threadId == newMessageData.threadId && JvmDexUtilsKt.equalsNullSafe(this.accountId, newMessageData.accountId) && JvmDexUtilsKt.equalsNullSafe(this.folderId, newMessageData.folderId) && this.direction.equals(newMessageData.direction) && this.subject.equals(newMessageData.subject) && JvmDexUtilsKt.equalsNullSafe(this.from, newMessageData.from)) {
+                if (this.threadId == newMessageData.threadId && Equality.equalsNullSafe(this.accountId, newMessageData.accountId) && Equality.equalsNullSafe(this.folderId, newMessageData.folderId) && this.direction.equals(newMessageData.direction) && this.subject.equals(newMessageData.subject) && Equality.equalsNullSafe(this.from, newMessageData.from)) {
                     return true;
                 }
             }
