@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 public class EditorTarget implements ColumnScope {
-    public static final EditorTarget INSTANCE = new EditorTarget();
+    public static final EditorTarget INSTANCE = new ai0();
 
     public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {
         return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public class HorizontalScope implements RowScope {
-    public static final HorizontalScope INSTANCE = new HorizontalScope();
+    public static final HorizontalScope INSTANCE = bw3.a;
 
     public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {
         return unnamed.Modifier.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));

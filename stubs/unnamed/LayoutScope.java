@@ -1,30 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope (the ColumnScopeInstance receiver of Column content), under an obfuscated name.
+// Stands in for androidx.compose.foundation.layout.ColumnScope under another name: the same receiver
+// as EditorTarget: its object is an ai0, so it passes as any of the three names.
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measured;
-import androidx.compose.ui.layout.VerticalAlignmentLine;
-import kotlin.jvm.functions.Function1;
-
-public class LayoutScope implements ColumnScope {
-    public static final LayoutScope INSTANCE = new LayoutScope();
-
-    public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
-    }
-
-    public unnamed.Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
-    }
-
-    public unnamed.Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
-        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
-    }
-
-    public unnamed.Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-        return unnamed.Modifier.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
-    }
+public class LayoutScope extends EditorTarget {
+    public static final LayoutScope INSTANCE = new ai0();
 }
