@@ -51,7 +51,7 @@ public final class ApplyTarget {
 		sb.append(", icon=");
 		sb.append(this.icon);
 		sb.append(", info=");
-		StringHelpers.appendAll(sb, this.info, ", label=", this.label, ", noun=");
+		CommonUtils.appendAll(sb, this.info, ", label=", this.label, ", noun=");
 		sb.append(this.noun);
 		sb.append(", kind=");
 		sb.append(this.kind);

@@ -41,7 +41,7 @@ public final class AutoTemplates {
 
 	@Override
 	public final String toString() {
-		StringBuilder sb = AppUiDefaults.startBuilder("AutoTemplates(start=", this.start, ", end=", this.end, ", errors=");
+		StringBuilder sb = CommonUtils.buildFiveStrings("AutoTemplates(start=", this.start, ", end=", this.end, ", errors=");
 		sb.append(this.errors);
 		sb.append(')');
 		return sb.toString();

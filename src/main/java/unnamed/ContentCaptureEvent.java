@@ -33,7 +33,7 @@ public final class ContentCaptureEvent {
 
     @Override
     public final int hashCode() {
-        int hashLong = (this.type.hashCode() + MiscUtils.hashCombineLong(Integer.hashCode(this.id) * 31, 31, this.timestamp)) * 31;
+        int hashLong = (this.type.hashCode() + CommonUtils.hashLong(Integer.hashCode(this.id) * 31, 31, this.timestamp)) * 31;
         l85 structure = this.structureCompat;
         // A null structure adds 0, which keeps the hash consistent with the null-safe equality.
         return hashLong + (structure == null ? 0 : structure.hashCode());

@@ -189,9 +189,9 @@ public final class DraftPayload {
         sb.append(", replyToMessageId=");
         sb.append(this.replyToMessageId);
         sb.append(", to=");
-        StringHelpers.appendAll(sb, this.to, ", cc=", this.cc, ", bcc=");
-        StringHelpers.appendAll(sb, this.bcc, ", subject=", this.subject, ", text=");
-        StringHelpers.appendAll(sb, this.text, ", html=", this.html, ", noSignature=");
+        CommonUtils.appendAll(sb, this.to, ", cc=", this.cc, ", bcc=");
+        CommonUtils.appendAll(sb, this.bcc, ", subject=", this.subject, ", text=");
+        CommonUtils.appendAll(sb, this.text, ", html=", this.html, ", noSignature=");
         sb.append(this.noSignature);
         sb.append(", quotedMessageId=");
         sb.append(this.quotedMessageId);

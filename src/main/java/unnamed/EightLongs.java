@@ -59,12 +59,12 @@ public final class EightLongs {
       // 31 and the next field, and value7's hash is added last with no multiply. Changing the
       // fields equals compares requires matching changes here.
       int combined =
-         MiscUtils.hashCombineLong(
-                  MiscUtils.hashCombineLong(
-                     MiscUtils.hashCombineLong(
-                        MiscUtils.hashCombineLong(
-                           MiscUtils.hashCombineLong(
-                              MiscUtils.hashCombineLong(Long.hashCode(value0) * 31, 31, value1),
+         CommonUtils.hashLong(
+                  CommonUtils.hashLong(
+                     CommonUtils.hashLong(
+                        CommonUtils.hashLong(
+                           CommonUtils.hashLong(
+                              CommonUtils.hashLong(Long.hashCode(value0) * 31, 31, value1),
                               31,
                               value2
                            ),

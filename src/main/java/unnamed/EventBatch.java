@@ -33,7 +33,7 @@ public final class EventBatch {
    public final int hashCode() {
       // Combines reset, lastId, more and events in that order with factor 31. Any field added to
       // equals must be added here too.
-      return MiscUtils.hashCombineBoolean(MiscUtils.hashCombineLong(Boolean.hashCode(this.reset) * 31, 31, this.lastId), 31, this.more) + this.events.hashCode();
+      return MiscUtils.hashCombineBoolean(CommonUtils.hashLong(Boolean.hashCode(this.reset) * 31, 31, this.lastId), 31, this.more) + this.events.hashCode();
    }
 
    public final String toString() {

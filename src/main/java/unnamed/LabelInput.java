@@ -91,7 +91,7 @@ public final class LabelInput {
 
     @Override
     public final String toString() {
-        return AppUiDefaults.startBuilder("LabelInput(scope=", scope, ", name=", name, ", color=").append(color)
+        return CommonUtils.buildFiveStrings("LabelInput(scope=", scope, ", name=", name, ", color=").append(color)
                 .append(", accountId=").append(accountId).append(", projectId=").append(projectId).append(")").toString();
     }
 }

@@ -31,6 +31,6 @@ public final class LanguageQualifier implements ResourceQualifier {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("LanguageQualifier(language='", language, "')");
+        return CommonUtils.concat3("LanguageQualifier(language='", language, "')");
     }
 }

@@ -41,7 +41,7 @@ public final class LocalDraft {
         Long l = this.accountId;
         int hash2 = (hash + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.threadId;
-        return Long.hashCode(this.synced) + MiscUtils.hashCombineLong(MiscUtils.hashCombineString((hash2 + (l2 != null ? l2.hashCode() : 0)) * 31, 31, this.payloadJson), 31, this.updatedAt);
+        return Long.hashCode(this.synced) + CommonUtils.hashLong(MiscUtils.hashCombineString((hash2 + (l2 != null ? l2.hashCode() : 0)) * 31, 31, this.payloadJson), 31, this.updatedAt);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class LocalOutbox {
         builder.append(this.threadId);
         builder.append(", payload_json=");
         builder.append(this.payloadJson);
-        StringHelpers.appendAll(builder, ", status=", this.status, ", server_status=", this.serverStatus);
+        CommonUtils.appendAll(builder, ", status=", this.status, ", server_status=", this.serverStatus);
         builder.append(", error=");
         builder.append(this.error);
         builder.append(", attempts=");
@@ -93,7 +93,7 @@ public final class LocalOutbox {
         builder.append(", updated_at=");
         builder.append(this.updatedAt);
         builder.append(", sent_message_id=");
-        StringHelpers.appendAll(builder, this.sentMessageId, ", delivery_status=", this.deliveryStatus, ", delivery_detail=");
-        return StringHelpers.appendTwo(builder, this.deliveryDetail, ")");
+        CommonUtils.appendAll(builder, this.sentMessageId, ", delivery_status=", this.deliveryStatus, ", delivery_detail=");
+        return CommonUtils.appendTwo(builder, this.deliveryDetail, ")");
     }
 }

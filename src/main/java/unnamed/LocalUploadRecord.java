@@ -65,7 +65,7 @@ public final class LocalUploadRecord
 		int path        = MiscUtils.hashCombineString(owner, 31, localPath);
 		int filename    = MiscUtils.hashCombineString(path, 31, this.filename);
 		int mime        = MiscUtils.hashCombineString(filename, 31, this.mime);
-		int mime2        = MiscUtils.hashCombineString(MiscUtils.hashCombineLong(mime, 31, size), 31, sha256);
+		int mime2        = MiscUtils.hashCombineString(CommonUtils.hashLong(mime, 31, size), 31, sha256);
 		int uploadId    = (this.uploadId == null ? 0 : this.uploadId.hashCode());
 		int chunk = MiscUtils.hashCombineLong(MiscUtils.hashCombineLong((
 										   mime2 + uploadId) * 31, 31, this.chunkSize),
@@ -81,8 +81,8 @@ public final class LocalUploadRecord
 	@Override
 	public final String toString()
 	{
-		final StringBuilder sb = AppUiDefaults.startBuilder("Local_uploads(local_id=", this.localId, ", owner_uuid=", this.ownerUuid, ", local_path=");
-		StringHelpers.appendAll(sb, this.localPath,", filename=",this.filename,", mime=");
+		final StringBuilder sb = CommonUtils.buildFiveStrings("Local_uploads(local_id=", this.localId, ", owner_uuid=", this.ownerUuid, ", local_path=");
+		CommonUtils.appendAll(sb, this.localPath,", filename=",this.filename,", mime=");
 		sb.append(this.mime)
 			.append(", size=")
 			.append(this.size)

@@ -111,11 +111,4 @@ public abstract class MiscUtils {
    public static int hashCombineLong(int i, int hash, long l) {
       return (Long.hashCode(l) + i) * hash;
    }
-
-   public static void appendAll(StringBuilder sb, String s, String s2, String s3, String s4) {
-      sb.append(s);
-      sb.append(s2);
-      sb.append(s3);
-      sb.append(s4);
-   }
 }

@@ -98,7 +98,7 @@ public final class ProjectCreated {
     @Override
     public final String toString() {
         StringBuilder sb = Format.startBuilder(this.id, "ProjectCreated(id=", ", slug=", this.slug);
-        StringHelpers.appendAll(sb, ", name=", this.name, ", domain=", this.domain);
+        CommonUtils.appendAll(sb, ", name=", this.name, ", domain=", this.domain);
         sb.append(", active=");
         sb.append(this.active);
         sb.append(", env=");

@@ -137,7 +137,7 @@ public final class ProjectPatch {
 
    @Override
    public final String toString() {
-      StringBuilder sb = AppUiDefaults.startBuilder("ProjectPatch(name=", this.name, ", domain=", this.domain, ", active=");
+      StringBuilder sb = CommonUtils.buildFiveStrings("ProjectPatch(name=", this.name, ", domain=", this.domain, ", active=");
       sb.append(this.active);
       sb.append(", wesmailerNamecode=");
       sb.append(this.wesmailerNamecode);
@@ -152,6 +152,6 @@ public final class ProjectPatch {
       sb.append(", look=");
       sb.append(this.look);
       sb.append(", iconUrl=");
-      return StringHelpers.appendTwo(sb, this.iconUrl, ")");
+      return CommonUtils.appendTwo(sb, this.iconUrl, ")");
    }
 }

@@ -43,6 +43,6 @@ public final class RefreshRequest {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("RefreshRequest(refreshToken=", this.refreshToken, ")");
+        return CommonUtils.concat3("RefreshRequest(refreshToken=", this.refreshToken, ")");
     }
 }

@@ -99,7 +99,7 @@ public final class RuleAction {
     @Override
     public final String toString() {
         // Produces "RuleAction(type=…, folderPath=…, labelId=…, categoryId=…)".
-        StringBuilder builder = AppUiDefaults.startBuilder("RuleAction(type=", this.type, ", folderPath=", this.folderPath, ", labelId=");
+        StringBuilder builder = CommonUtils.buildFiveStrings("RuleAction(type=", this.type, ", folderPath=", this.folderPath, ", labelId=");
         builder.append(this.labelId);
         builder.append(", categoryId=");
         builder.append(this.categoryId);

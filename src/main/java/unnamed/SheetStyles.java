@@ -39,7 +39,7 @@ public abstract class SheetStyles {
         if (!config.enabled) {
             return "";
         }
-        StringBuilder sb = new StringBuilder(StringHelpers.concat(".wes-sheet{background:#ffffff !important;color:#1b1b1f !important;border:1px solid ", sheetBorder, ";border-radius:6px;padding:10px 12px 12px !important;margin:4px 0 8px !important}.wes-sheet a{color:#1d5fb4}.wes-sheet blockquote{color:#4a5562;border-left-color:#4a5562}"));
+        StringBuilder sb = new StringBuilder(CommonUtils.concat3(".wes-sheet{background:#ffffff !important;color:#1b1b1f !important;border:1px solid ", sheetBorder, ";border-radius:6px;padding:10px 12px 12px !important;margin:4px 0 8px !important}.wes-sheet a{color:#1d5fb4}.wes-sheet blockquote{color:#4a5562;border-left-color:#4a5562}"));
         sb.append(".wes-follow,.wes-follow *{color:" + config.textColor + " !important;background-color:transparent !important}");
         sb.append(".wes-follow a,.wes-follow a *{color:" + config.linkColor + " !important}");
         sb.append(".wes-follow blockquote,.wes-follow blockquote *{color:" + config.quoteColor + " !important}");

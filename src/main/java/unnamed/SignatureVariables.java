@@ -101,8 +101,8 @@ public final class SignatureVariables {
 
     @Override
     public final String toString() {
-        StringBuilder buildFiveStrings = AppUiDefaults.startBuilder("SignatureVariables(name=", this.name, ", jobTitle=", this.jobTitle, ", project=");
-        StringHelpers.appendAll(buildFiveStrings, this.project, ", site=", this.site, ", email=");
-        return StringHelpers.appendTwo(buildFiveStrings, this.email, ")");
+        StringBuilder buildFiveStrings = CommonUtils.buildFiveStrings("SignatureVariables(name=", this.name, ", jobTitle=", this.jobTitle, ", project=");
+        CommonUtils.appendAll(buildFiveStrings, this.project, ", site=", this.site, ", email=");
+        return CommonUtils.appendTwo(buildFiveStrings, this.email, ")");
     }
 }

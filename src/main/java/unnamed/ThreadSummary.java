@@ -268,7 +268,7 @@ public final class ThreadSummary {
     public final int hashCode() {
         // Combines fields with multiplier 31 in declaration order. A null reference field
         // contributes 0.
-        int result = MiscUtils.hashCombineLong(Long.hashCode(this.id) * 31, 31, this.accountId);
+        int result = CommonUtils.hashLong(Long.hashCode(this.id) * 31, 31, this.accountId);
         Long projectId = this.projectId;
         int projectHash = projectId == null ? 0 : projectId.hashCode();
         result = MiscUtils.hashCombineString(MiscUtils.hashCombineString(MiscUtils.hashCombineString((result + projectHash) * 31, 31, this.subject), 31, this.snippet), 31, this.lastMessageAt);
@@ -294,7 +294,7 @@ public final class ThreadSummary {
         builder.append(this.accountId);
         builder.append(", projectId=");
         builder.append(this.projectId);
-        MiscUtils.appendAll(builder, ", subject=", this.subject, ", snippet=", this.snippet);
+        CommonUtils.appendAll(builder, ", subject=", this.subject, ", snippet=", this.snippet);
         builder.append(", lastMessageAt=");
         builder.append(this.lastMessageAt);
         builder.append(", messageCount=");

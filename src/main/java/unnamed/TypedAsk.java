@@ -52,7 +52,7 @@ public final class TypedAsk {
 
     @Override
     public final String toString() {
-        return Format.appendTail(AppUiDefaults.startBuilder("TypedAsk(title=", this.title, ", text=", this.text, ", expected="), this.expected,
+        return Format.appendTail(CommonUtils.buildFiveStrings("TypedAsk(title=", this.title, ", text=", this.text, ", expected="), this.expected,
                 ", what=", this.what, ")");
     }
 }

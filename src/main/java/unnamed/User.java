@@ -133,7 +133,7 @@ public final class User {
     JsonObject prefs = this.uiPrefs;
 
     StringBuilder sb = Format.builderWithLong(idValue, "User(id=", ", name=", nameVal);
-    StringHelpers.appendAll(sb, ", email=", emailVal, ", jobTitle=", titleVal);
+    CommonUtils.appendAll(sb, ", email=", emailVal, ", jobTitle=", titleVal);
     sb.append(", isSuperadmin=");
     sb.append(superVal);
     sb.append(", canAddPersonalAccounts=");
