@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+// The app's static grab-bag of screen helpers; produceStateHolderDefault is launch with its defaults
+// (mask bit 1: no extra context, bit 2: default start), the job coming back as the tree's job type.
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class InboxScreens {
+    private InboxScreens() {
+    }
+
+    public static ErrorReportingScope produceStateHolderDefault(CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Object block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
+        return new ErrorReportingScope(BuildersKt.launch(scope, context, start, (Function2) block));
+    }
+}
