@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -10,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * serializer. Kind 25: ProjectCreated.env, the project's .env entries by name. Kind 28:
  * ProjectRemoved.accountIds, the ids of the project's accounts.
  */
-public final class EnumSerializerFactory implements Function0 {
+public final class EnumSerializerFactory implements xm1 {
     public final byte kind;
 
     public EnumSerializerFactory(byte kind) {

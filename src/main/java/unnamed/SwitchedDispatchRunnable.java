@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls action with the captured rule. The variant only decides whether rule is null-checked
  * first.
@@ -22,17 +24,17 @@ public final class SwitchedDispatchRunnable implements Callback {
         switch (variant) {
             case 0:
                 // Variant 0 passes rule on even when it is null.
-                target.apply(daoRule);
+                target.invoke(daoRule);
                 return UnitValue.instance;
             case 1:
                 // Variants 1 and above throw NullPointerException on a null rule before action
                 // runs.
                 daoRule.getClass();
-                target.apply(daoRule);
+                target.invoke(daoRule);
                 return UnitValue.instance;
             default:
                 daoRule.getClass();
-                target.apply(daoRule);
+                target.invoke(daoRule);
                 return UnitValue.instance;
         }
     }
