@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConfigSerializerAccessor {
    /**
-    * Always returns the shared ConfigSerializer instance.
+    * Always returns the shared AiUsageReportSerializer instance.
     */
    public final RecordSerializer serializer() {
-      return ConfigSerializer.INSTANCE;
+      return AiUsageReportSerializer.INSTANCE;
    }
 }

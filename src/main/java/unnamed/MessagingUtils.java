@@ -31,4 +31,9 @@ public abstract class MessagingUtils {
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         throwMissingFields(seen, required, descriptor);
     }
+
+    /** Kotlin's lazy(mode, initializer) under its own name (the models' childSerializers). */
+    public static LazyAdapter lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return createAdapterForMode(mode, initializer);
+    }
 }

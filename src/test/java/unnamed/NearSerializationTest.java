@@ -1,0 +1,25 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import org.junit.Test;
+
+public class NearSerializationTest {
+    /** J47: the AI usage report the app reads (snake_case keys through JsonCodec), rows included. */
+    @Test
+    public void aiUsageReportDecodesRowsAndNeedsCalls() {
+        KSerializer s = AiUsageReport.Companion.serializer();
+        AiUsageReport r = (AiUsageReport) JsonCodec.json.decodeFromString(s,
+                "{\"from\":\"2026-12-01\",\"to\":\"2026-12-31\",\"total_usd\":1.5,\"calls\":3,\"items\":[{\"model\":\"m1\",\"calls\":3}]}");
+        assertEquals(3L, r.calls);
+        assertEquals(0.0, r.totalBrl, 0.0);
+        assertEquals("m1", ((AiUsageRow) r.items.get(0)).model);
+        try {
+            JsonCodec.json.decodeFromString(s, "{\"from\":\"a\",\"to\":\"b\",\"total_usd\":0,\"items\":[]}");
+            throw new AssertionError("a report without calls decoded");
+        } catch (MissingFieldException expected) {
+        }
+    }
+}
