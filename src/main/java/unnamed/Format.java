@@ -92,4 +92,9 @@ public abstract class Format {
                 java.util.Comparator.nullsFirst(java.util.Comparator.<String>naturalOrder())).thenComparingLong(m -> m.id));
         return ordered;
     }
+
+    /** startBuilder under another name: prefix, the id, then separator and value. */
+    public static StringBuilder startWithLong(long id, String prefix, String separator, String value) {
+        return startBuilder(id, prefix, separator, value);
+    }
 }

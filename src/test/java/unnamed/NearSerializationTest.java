@@ -22,4 +22,15 @@ public class NearSerializationTest {
         } catch (MissingFieldException expected) {
         }
     }
+
+    /** J48: a contact of the agenda (PUT /contacts/{id} answer): defaults when absent, left out on encode. */
+    @Test
+    public void agendaContactKeepsDefaultsOutOfItsJson() {
+        KSerializer s = AgendaContact.Companion.serializer();
+        String json = "{\"id\":5,\"scope\":\"me\",\"email\":\"a@b.c\",\"use_count\":2}";
+        AgendaContact c = (AgendaContact) JsonCodec.json.decodeFromString(s, json);
+        assertEquals("", c.scopeLabel);
+        assertEquals(2, c.useCount);
+        assertEquals(json, JsonCodec.json.encodeToString(s, c));
+    }
 }
