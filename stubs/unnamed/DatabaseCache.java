@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteProgram;
 import kotlin.jvm.functions.Function1;
 
-public final class DatabaseCache implements Driver, SqlDatabase {
+public final class DatabaseCache implements Driver, SqlDatabase, QueryBase {
     public final SQLiteOpenHelper openHelper;
     private final SQLiteDatabase database;
     public final int cacheSize;
@@ -53,6 +53,12 @@ public final class DatabaseCache implements Driver, SqlDatabase {
     @Override
     public kj3 e(int identifier, String sql, Action mapper, int parameters, in1 binders) {
         return executeQuery(identifier, sql, mapper, parameters, binders);
+    }
+
+    /** SQLDelight's execute: the binders fill the statement, which runs; the rows changed. */
+    @Override
+    public long loadCached(int identifier, String sql, in1 binders) {
+        return DriverExecuteKt.execute(this, identifier, sql, binders);
     }
 
     /** The parameters of a query (SQLDelight's AndroidQuery): index 0 binds parameter 1. */

@@ -6,6 +6,16 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class ErrorWrapper {
+    /** As Kotlin's Result.Failure (the failed value of runCatching): the error caught. */
+    @JvmField
+    var exception: Throwable? = null
+
+    constructor()
+
+    constructor(exception: Throwable) {
+        this.exception = exception
+    }
+
     companion object {
         /**
          * Turns an error response into an [ApiException]. The server answers

@@ -1,12 +1,27 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 /**
  * The app's local database (SQLDelight style): the driver its queries (LocalCache.sq) run on.
  */
 public final class LocalCache {
     public final DatabaseCache driver;
 
+    /** The generated queries of LocalCache.sq on the driver. */
+    public final CacheDetailQueries queries;
+
+    /** Writes queued by ThreadCache, run one after another off the caller's thread. */
+    private final Executor writes = Executors.newSingleThreadExecutor();
+
     public LocalCache(DatabaseCache driver) {
         this.driver = driver;
+        this.queries = new CacheDetailQueries(driver);
+    }
+
+    /** Queues a write (a TransactionTask); it runs after the ones queued before it. */
+    public final void enqueue(Runnable task) {
+        writes.execute(task);
     }
 }

@@ -517,7 +517,7 @@ class PrefsSyncController {
    */
   fun loadPrefs(): w62 {
     val user = (host as ApiClient).session.user()
-    val empty = x91.f
+    val empty = x91.f as Map<String, JsonElement>
     if (user == null) {
       return w62(empty)
     }

@@ -15,7 +15,7 @@ public final class ThreadCache {
         // Truncates the message list to 30 entries before caching. Both the full and the trimmed
         // detail go to the callback.
         ThreadDetailInfo trimmed = ThreadDetailInfo.copy(detail, null, ListUtils.truncate(30, detail.messages), 5);
-        this.runInTransaction(new CompositeCallback(this, detail, trimmed, (byte) 3));
+        this.runInTransaction(new DeferredAction(this, detail, trimmed, (byte) 3));
     }
 
     /**

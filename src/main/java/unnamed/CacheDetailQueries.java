@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The queries of LocalCache.sq (kv, cache_list, cache_thread, cache_thread_detail,
+ * cache_thread_stale) on the local database's driver; the queries with rows are LocalCacheQuery and
+ * CacheQuery2 made on this object.
+ */
+public final class CacheDetailQueries extends DatabaseQueries {
+    public CacheDetailQueries(DatabaseCache driver) {
+        super(driver);
+    }
+
+    /** Drops the cached thread rows of one list (view key). */
+    public final void deleteThreads(String viewKey) {
+        ((QueryBase) this.driver).loadCached(-1006422745, "DELETE FROM cache_thread WHERE view_key = ?", new KeyBinder(viewKey, (byte) 0));
+        executeUpdate(-1006422745, new CursorMapper2((byte) 16));
+    }
+}
