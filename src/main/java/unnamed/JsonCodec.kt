@@ -19,4 +19,8 @@ object JsonCodec {
         namingStrategy = JsonNamingStrategy.SnakeCase
         ignoreUnknownKeys = true
     }
+
+    /** The same Json for the local cache, the outbox and the events: encode and decode. */
+    @JvmField
+    val DEFAULT: JsonEncoding = JsonEncoding(json)
 }
