@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteProgram;
 import kotlin.jvm.functions.Function1;
 
-public final class DatabaseCache implements Driver, SqlDatabase, QueryBase {
+public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDriver {
     public final SQLiteOpenHelper openHelper;
     private final SQLiteDatabase database;
     public final int cacheSize;
@@ -58,6 +58,11 @@ public final class DatabaseCache implements Driver, SqlDatabase, QueryBase {
     /** SQLDelight's execute: the binders fill the statement, which runs; the rows changed. */
     @Override
     public long loadCached(int identifier, String sql, in1 binders) {
+        return DriverExecuteKt.execute(this, identifier, sql, binders);
+    }
+
+    @Override
+    public long execute(int identifier, String sql, in1 binders) {
         return DriverExecuteKt.execute(this, identifier, sql, binders);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * cache_thread_stale) on the local database's driver; the queries with rows are LocalCacheQuery and
  * CacheQuery2 made on this object.
  */
-public final class CacheDetailQueries extends DatabaseQueries {
+public final class CacheDetailQueries extends ThreadQueries {
     public CacheDetailQueries(DatabaseCache driver) {
         super(driver);
     }
