@@ -12,7 +12,7 @@ import java.util.concurrent.Executor
 /**
  * The tag only changes the behaviour of create and install. Every other override ignores it.
  */
-open class MultiUtil(val tag: Byte) : ScalePolicy, DensityHolder, SizeProvider, ClearStrategy, EquivalencePolicy,
+open class MultiUtil(val tag: Byte) : ScalePolicy, DensityHolder, TimestampProvider, ClearStrategy, EquivalencePolicy,
     BoundsCalculator, MessageFilter, DependencyFactory, RangeFinder, ClientHook {
 
     /**
