@@ -13,7 +13,7 @@ import java.util.concurrent.Executor
  * The tag only changes the behaviour of create and install. Every other override ignores it.
  */
 open class MultiUtil(val tag: Byte) : ScalePolicy, DensityHolder, TimestampProvider, ClearStrategy, EquivalencePolicy,
-    BoundsCalculator, MessageFilter, DependencyFactory, RangeFinder, ClientHook {
+    BoundsCalculator, MessageFilter, DependencyFactory, RangeFinder, ClientHook, ContextKey {
 
     /**
      * The source is ignored. Copies always get tag 28.
@@ -257,5 +257,9 @@ open class MultiUtil(val tag: Byte) : ScalePolicy, DensityHolder, TimestampProvi
         // the instances the tree reads by their tag
         @JvmField val typeThree = VARIANT_3
         @JvmField val typeTen = VARIANT_10
+
+        // VisualTransformation.None under the tree's VisualTransform name (a text field's default)
+        @JvmField val NO_TRANSFORM: VisualTransform =
+            VisualTransform { androidx.compose.ui.text.input.VisualTransformation.None.filter(it) }
     }
 }
