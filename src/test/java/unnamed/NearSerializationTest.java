@@ -33,4 +33,15 @@ public class NearSerializationTest {
         assertEquals(2, c.useCount);
         assertEquals(json, JsonCodec.json.encodeToString(s, c));
     }
+
+    /** J33: the send queued in local_outbox.payload_json goes out and comes back the same; defaults stay out. */
+    @Test
+    public void outboxRequestRoundTrips() {
+        KSerializer s = OutboxRequest.Companion.serializer();
+        OutboxRequest r = new OutboxRequest("u1", 7L, null, java.util.List.of("a@b.c"), java.util.List.of(), java.util.List.of(),
+                "Oi", "<p>x</p>", "x", java.util.List.of(3L));
+        String json = JsonCodec.json.encodeToString(s, r);
+        assertEquals("{\"client_uuid\":\"u1\",\"account_id\":7,\"to\":[\"a@b.c\"],\"subject\":\"Oi\",\"html\":\"<p>x</p>\",\"text\":\"x\",\"upload_ids\":[3]}", json);
+        assertEquals(r, JsonCodec.json.decodeFromString(s, json));
+    }
 }
