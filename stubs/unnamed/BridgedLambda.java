@@ -8,14 +8,26 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * A composable lambda of the tree as real Compose calls it (composable lambda body, restart
- * scope block): every argument that is a real composer is replaced by its ComposerBridge.
+ * scope block): every argument that is a real composer is replaced by its ComposerBridge. Its arity
+ * (FunctionBase) is the block's, so that Kotlin's typed function casts (which take the lowest
+ * FunctionN a plain object implements) accept it for a 3-argument content lambda too.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class BridgedLambda implements Function2, Function3, Function4, Function5, Function6 {
+final class BridgedLambda implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     final Object block;
 
     BridgedLambda(Object block) {
         this.block = block;
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function5) return 5;
+        return 6;
     }
 
     @Override

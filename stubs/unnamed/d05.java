@@ -1,12 +1,11 @@
-// Stands in for androidx.compose.material3.TypographyKt (LocalTypography) under an obfuscated name: a is the real composition local.
+// Stands in for androidx.compose.material3.TypographyKt (LocalTypography) under an obfuscated name: a is the
+// real composition local, held under the tree's l71 type (see l71).
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class d05 {
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+    public static final l71 a = l71.of(TypographyKt.getLocalTypography());
 
     private d05() {
     }

@@ -1,12 +1,14 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under an obfuscated name: a is the real composition local.
+// Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under an obfuscated name: a is a
+// local computed from the real LocalColorScheme that gives the scheme as the tree's nh0 view, held under the
+// tree's l71 type (see l71).
 package unnamed;
 
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ph0 {
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    public static final l71 a = l71.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new nh0(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private ph0() {
     }

@@ -22,7 +22,7 @@ class AppConfig(
     val dirs: AppDirs,
     @JvmField val messagingHelper: AppMessagingHelper,
     val scope: AppScope,
-    val settings: SettingsHolder,
+    @JvmField val settings: SettingsHolder,
 ) {
     val session: ThreadRepo = storage.session
     val api = ApiClient(ChatContext(), session)

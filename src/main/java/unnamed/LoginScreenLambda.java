@@ -113,7 +113,7 @@ public final class LoginScreenLambda implements SuspendFunction2 {
                     rr4.b(message, null, ((nh0) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     cv2 uiState = this.uiState;
-                    String serverAddress = ((LoginUiState) uiState.getValue()).serverAddress;
+                    String serverAddress = ((LoginState) uiState.getValue()).serverUrl;
                     ud1 fillWidth = rb4.a;
                     LoginViewModel viewModel = this.viewModel;
                     // Each callback is rebuilt and stored with f0 only when changed is true or K()
@@ -130,7 +130,7 @@ public final class LoginScreenLambda implements SuspendFunction2 {
                             LoginScreenSingletons.serverAddressLabel, LoginScreenSingletons.serverAddressPlaceholder,
                             null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912,
                             8257336);
-                    String email = ((LoginUiState) uiState.getValue()).email;
+                    String email = ((LoginState) uiState.getValue()).email;
                     KeyboardOptions emailKeyboard = new KeyboardOptions(6, 6, 115);
                     boolean changed1 = composer.h(viewModel);
                     Object onEmailChange = composer.K();
@@ -141,7 +141,7 @@ public final class LoginScreenLambda implements SuspendFunction2 {
                     xg0.i(email, (in1) onEmailChange, fillWidth, false, null, LoginScreenSingletons.emailLabel, null,
                             null, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                             8224696);
-                    String password = ((LoginUiState) uiState.getValue()).password;
+                    String password = ((LoginState) uiState.getValue()).password;
                     cv2 showPassword = this.showPasswordFlag;
                     // A true showPasswordFlag uses dz3.C; otherwise a new m73 is made on every
                     // pass.
@@ -156,7 +156,7 @@ public final class LoginScreenLambda implements SuspendFunction2 {
                     // The done callback becomes the first argument of t82; onPasswordChange is the
                     // separate text callback.
                     in1 passwordDone = (in1) onPasswordDone;
-                    KeyboardActions passwordActions = new t82(passwordDone, null, 62);
+                    t82 passwordActions = new t82(passwordDone, null, 62);
                     boolean changed3 = composer.h(viewModel);
                     Object onPasswordChange = composer.K();
                     if (changed3 || onPasswordChange == empty) {
@@ -172,9 +172,9 @@ public final class LoginScreenLambda implements SuspendFunction2 {
                             8142264);
                     // Both branches open with W and close with p(false), each with its own key.
                     // The code field is built only when twoFactorRequired is true.
-                    if (((LoginUiState) uiState.getValue()).twoFactorRequired) {
+                    if (((LoginState) uiState.getValue()).twoFactorRequired) {
                         composer.W(1703899652);
-                        String code = ((LoginUiState) uiState.getValue()).code;
+                        String code = ((LoginState) uiState.getValue()).code;
                         KeyboardOptions codeKeyboard = new KeyboardOptions(3, 7, 115);
                         boolean changed4 = composer.h(viewModel);
                         Object onCodeDone = composer.K();
@@ -183,7 +183,7 @@ public final class LoginScreenLambda implements SuspendFunction2 {
                             composer.f0(onCodeDone);
                         }
                         in1 codeDone = (in1) onCodeDone;
-                        KeyboardActions codeActions = new t82(codeDone, null, 62);
+                        t82 codeActions = new t82(codeDone, null, 62);
                         boolean changed5 = composer.h(viewModel);
                         Object onCodeChange = composer.K();
                         if (changed5 || onCodeChange == empty) {
@@ -198,7 +198,7 @@ public final class LoginScreenLambda implements SuspendFunction2 {
                         composer.W(1704507686);
                         composer.p(false);
                     }
-                    String error = ((LoginUiState) uiState.getValue()).error;
+                    String error = ((LoginState) uiState.getValue()).error;
                     // The group opened in either branch is closed by the single p(false) after the
                     // if. Error text is drawn only when it is non-null.
                     if (error == null) {
@@ -223,7 +223,7 @@ public final class LoginScreenLambda implements SuspendFunction2 {
                     }
                     xn1 submit = (xn1) onSubmit;
                     // The button is disabled while busy is true.
-                    boolean enabled = !((LoginUiState) uiState.getValue()).busy;
+                    boolean enabled = !((LoginState) uiState.getValue()).loading;
                     // ErrorBanner gets the uiState holder itself, not a value read here.
                     f42.d((xm1) submit, fillWidth, enabled, null, null, null, null, null,
                             uf0.a0(-855494772, new ErrorBanner(uiState, (byte) 9), composer), composer, 805306416,

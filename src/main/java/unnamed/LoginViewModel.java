@@ -81,4 +81,44 @@ public final class LoginViewModel {
             }
         }
     }
+
+    public final void onServerUrlChange(String serverUrl) {
+        serverUrl.getClass();
+        while (true) {
+            Object obj = state.getValue();
+            if (state.compareAndSet(obj, LoginState.copy((LoginState) obj, serverUrl, null, null, null, false, false, null, 126))) {
+                return;
+            }
+        }
+    }
+
+    public final void onEmailChange(String email) {
+        email.getClass();
+        while (true) {
+            Object obj = state.getValue();
+            if (state.compareAndSet(obj, LoginState.copy((LoginState) obj, null, email, null, null, false, false, null, 125))) {
+                return;
+            }
+        }
+    }
+
+    public final void onPasswordChange(String password) {
+        password.getClass();
+        while (true) {
+            Object obj = state.getValue();
+            if (state.compareAndSet(obj, LoginState.copy((LoginState) obj, null, null, password, null, false, false, null, 123))) {
+                return;
+            }
+        }
+    }
+
+    public final void onCodeChange(String code) {
+        code.getClass();
+        while (true) {
+            Object obj = state.getValue();
+            if (state.compareAndSet(obj, LoginState.copy((LoginState) obj, null, null, null, code, false, false, null, 119))) {
+                return;
+            }
+        }
+    }
 }

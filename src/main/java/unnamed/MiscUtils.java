@@ -111,4 +111,8 @@ public abstract class MiscUtils {
    public static int hashCombineLong(int i, int hash, long l) {
       return (Long.hashCode(l) + i) * hash;
    }
+
+   public static int hashCombine(int i, int hash, int i2) {
+      return hashCombineInt(i, hash, i2);
+   }
 }

@@ -16,4 +16,11 @@ public final class SettingsHolder {
         this.delayMillis = delayMillis;
         this.contextProvider = contextProvider;
     }
+
+    /** The server address setting ("server_url" in the "settings" preferences, the one the session reads), or "". */
+    public String serverUrl() {
+        android.content.Context context = (android.content.Context) contextProvider.invoke();
+        String value = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getString("server_url", null);
+        return value != null ? value : "";
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for a merged file-class holding kotlinx.coroutines.flow.StateFlowKt's MutableStateFlow(value)
+// (createStateFlow), as the tree's qg4.
+package unnamed;
+
+public final class MutableStateFlowKt {
+    private MutableStateFlowKt() {
+    }
+
+    public static qg4 createStateFlow(Object value) {
+        return new qg4(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+}
