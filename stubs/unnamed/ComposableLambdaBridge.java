@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (composable lambda instance)
  * as the screens build it, (block, key, tracked): it holds the real ComposableLambdaImpl, whose
  * block is the tree lambda wrapped so that it gets the ComposerBridge, and is a kotlin FunctionN
- * that hands each call on to it. Chain of the tree's names: ComposableLambdaBridge >
+ * that hands each call on to it. Chain of the tree's names: ComposableLambdaBridge > ContentComposable >
  * RememberedLambda > ComposableBody > ComposableContent > RestartableLambda > FunctionState >
  * ComposableLambda4 > ComposableLambdaImpl > lk0. remember() is rememberComposableLambda.
  */

@@ -18,6 +18,8 @@ public abstract class HostView extends ComponentActivity implements yz3 {
     public final Lifecycle observers = getLifecycle();
     /** Adds observers to the activity's real lifecycle. */
     public final ObserverRegistry registry = new ObserverRegistry(observers);
+    /** The activity's lifecycle under the name MainActivity reads (lifecycleScope is cached in its store). */
+    public final ViewModelHolder holder = new ViewModelHolder(observers);
 
     /** Registers contract and callback with the real ActivityResultRegistry (callback first, as the code passes them). */
     @SuppressWarnings("unchecked")

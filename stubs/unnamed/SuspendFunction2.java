@@ -3,5 +3,5 @@
 // tree passes wherever the code casts it to one of them; the method names come from TwoArgFunction.
 package unnamed;
 
-public interface SuspendFunction2 extends mn1, Slot, Lambda2, Callback2, BinaryFunction, BinaryHandler, SlotKey, ComposeLambda, BinaryOperation, Action2, UpdateSlot, LambdaKey, BinaryCallback, BiCallback {
+public interface SuspendFunction2 extends mn1, Invokable2, Slot, Lambda2, Callback2, BinaryFunction, BinaryHandler, SlotKey, ComposeLambda, BinaryOperation, Action2, UpdateSlot, LambdaKey, BinaryCallback, BiCallback {
 }

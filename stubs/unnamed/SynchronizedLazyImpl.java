@@ -1,12 +1,12 @@
 // Stands in for kotlin.SynchronizedLazyImpl (not public in the stdlib): the thread-safe kotlin.Lazy
-// that lazy(initializer) makes, here that very Lazy behind the same constructor.
+// that lazy(initializer) makes, here that very Lazy behind the same constructor; LazyValue is its type.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazyImpl implements Lazy {
+public final class SynchronizedLazyImpl implements Lazy, LazyValue {
     private final Lazy lazy;
 
     public SynchronizedLazyImpl(Function0 initializer) {

@@ -56,4 +56,12 @@ class AppConfig(
     suspend fun reload() {
         api.fetchMe()
     }
+
+    /** Opens a thread asked for from outside the screens (MainActivity's "thread_id" extra). */
+    @JvmField
+    val threadNavigator = ThreadNavigator()
+
+    /** Set by MainActivity: ends the activity's task (finishAndRemoveTask). */
+    @JvmField
+    var startAction: Callback? = null
 }

@@ -54,4 +54,16 @@ public final class AppDirs {
             db.execSQL("CREATE TABLE IF NOT EXISTS cache_thread_stale (\n    thread_id INTEGER NOT NULL PRIMARY KEY\n)");
         }
     }
+
+    /**
+     * A third role: made with an atomic reference (kind 5) it is a lifecycle's scope slot (the
+     * lifecycle's internalScopeRef); cacheRef holds the coroutine scope once one is made.
+     */
+    public Object cacheRef;
+
+    public AppDirs(java.util.concurrent.atomic.AtomicReference ref) {
+        this.kind = 5;
+        this.payload = ref;
+        this.cacheRef = ref;
+    }
 }

@@ -1,18 +1,41 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import br.com.pritetec.inbox.InboxApplication;
+import br.com.pritetec.inbox.MainActivity;
+
 import java.util.ArrayList;
 
 /**
  * Both kinds run the same body. kind only picks the switch branch.
+ *
+ * Two more forms share the name: (modifier, content, changed) restarts ContentComponents.show, and
+ * (app, activity, kind) is MainActivity's root content: kind 0 the app's theme, kind 1 inside it the
+ * login screen while signed out, else the signed-in workspace.
  */
-public final class ContentLambda implements Invokable2 {
+public final class ContentLambda extends ByteEnum implements Invokable2, SuspendFunction2 {
    public final byte kind;
    public final ApplyTarget target;
    public final ArrayList items;
    public final SerialTaskQueue queue;
    public final Invokable2 content;
+    public final Modifier $modifier;
+    public final ValueProvider3 $content;
+    public final int $$changed;
+   public final InboxApplication app;
+   public final MainActivity activity;
 
    public ContentLambda(ApplyTarget target, ArrayList items, SerialTaskQueue queue, Invokable2 content, int changed, byte kind) {
+      super(2);
+      this.$modifier = null;
+      this.$content = null;
+      this.$$changed = 0;
+      this.app = null;
+      this.activity = null;
       this.kind = kind;
       this.target = target;
       this.items = items;
@@ -20,8 +43,42 @@ public final class ContentLambda implements Invokable2 {
       this.content = content;
    }
 
+    public ContentLambda(Modifier modifier, ValueProvider3 valueProvider3, int i) {
+        super(2);
+        this.kind = 0;
+        this.target = null;
+        this.items = null;
+        this.queue = null;
+        this.content = null;
+        this.app = null;
+        this.activity = null;
+        this.$modifier = modifier;
+        this.$content = valueProvider3;
+        this.$$changed = i;
+    }
+
+   public ContentLambda(InboxApplication app, MainActivity activity, byte kind) {
+      super(2);
+      this.target = null;
+      this.items = null;
+      this.queue = null;
+      this.content = null;
+      this.$modifier = null;
+      this.$content = null;
+      this.$$changed = 0;
+      this.app = app;
+      this.activity = activity;
+      this.kind = kind;
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
+      if (this.app != null) {
+         return root(composerArg, changedArg);
+      }
+      if (this.$content != null) {
+         return show(composerArg, changedArg);
+      }
       byte kind = this.kind;
       UnitValue unit = UnitValue.instance;
       switch (kind) {
@@ -41,5 +98,55 @@ public final class ContentLambda implements Invokable2 {
             return unit;
          }
       }
+   }
+
+    public final Object show(Object obj, Object obj2) {
+        // The second argument must be a Number. Only the composer and the captured fields reach
+        // show.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the captured change mask is always set before updateChangedFlags.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        ContentComponents.show(this.$modifier, this.$content, composer, changed);
+        return UnitValue.instance;
+    }
+
+   /**
+    * MainActivity's root content. Kind 0 puts kind 1 in the app's theme: no theme file of the app is in
+    * the build, so it is the real MaterialTheme with its defaults. Kind 1 follows the session (the
+    * session's AuthState flow): signed out it is the login screen, told whether the server address
+    * changed and whether the session expired; signed in it is the workspace.
+    */
+   public final Object root(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = ((Integer) changedArg).intValue();
+      UnitValue unit = UnitValue.instance;
+      // Nothing the content reads is a parameter, so an unchanged call is skipped.
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         return unit;
+      }
+      if (this.kind == 0) {
+         MaterialThemeKt.MaterialTheme(null, null, null,
+               ComposableLambdas.rememberLambda(-1254812163, new ContentLambda(this.app, this.activity, (byte) 1), composer),
+               composer, 0, 7);
+         return unit;
+      }
+      AppConfig config = this.app.getApp();
+      AuthState state = (AuthState) SnapshotStateKt.collectAsState(config.getSession().getEvents(), null, composer, 0, 1).getValue();
+      if (state instanceof LoggedIn) {
+         composer.startReplaceGroup(1611226870);
+         // The signed-in workspace joins the build later; until then the user's name stands in its
+         // place.
+         rr4.b(((LoggedIn) state).user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+               composer, 0, 0, 262142);
+         composer.endReplaceGroup();
+      } else {
+         composer.startReplaceGroup(1611513294);
+         LoggedOut loggedOut = (LoggedOut) state;
+         LoginScreenKt.loginScreen(config, loggedOut.getServerAddressChanged(), loggedOut.getSessionExpired(), composer, 0);
+         composer.endReplaceGroup();
+      }
+      return unit;
    }
 }

@@ -17,7 +17,7 @@ import unnamed.AppDirs;
 import unnamed.BarStyle;
 import unnamed.CallbackAction;
 import unnamed.ComposeHostView;
-import unnamed.ComposeUtils;
+import unnamed.SynchronizedLazyImpl;
 import unnamed.Composition;
 import unnamed.ConfigChangeView;
 import unnamed.ContentComposable;
@@ -85,7 +85,7 @@ public final class MainActivity extends HostView {
         resultLauncher.host = this;
 
         resultLauncher.lazy =
-                new LazyValue(
+                new SynchronizedLazyImpl(
                         new CallbackAction(resultLauncher, (byte) 12));
 
         ResultContract contract = new ResultContract((byte) 3);
@@ -123,8 +123,8 @@ public final class MainActivity extends HostView {
         View view = getWindow().getDecorView();
         view.getClass();
         // The strategy is picked once per process by SDK level and cached in
-        // ComposeUtils.defaultClock. Later activities reuse it.
-        EdgeStrategy edgeStrategy = ComposeUtils.defaultClock;
+        // EdgeStrategy.impl. Later activities reuse it.
+        EdgeStrategy edgeStrategy = EdgeStrategy.impl;
         if (edgeStrategy == null) {
             int sdkInt = Build.VERSION.SDK_INT;
             // Checks run from the highest level down, so for example API 31 gets EdgeStrategyApi30
@@ -140,7 +140,7 @@ public final class MainActivity extends HostView {
             } else {
                 edgeStrategy = new EdgeStrategy();
             }
-            ComposeUtils.defaultClock = edgeStrategy;
+            EdgeStrategy.impl = edgeStrategy;
         }
         EdgeToEdgeController controller = new EdgeToEdgeController(edgeStrategy, lightTrans, darkTrans, this, view);
         // Add a hidden view tagged with the strategy unless the decor view already has one
