@@ -7,4 +7,12 @@ public final class kc2 {
 
     private kc2() {
     }
+
+    /** Its layout delegate (CallbackAction kind 0) and node chain, whose f is the head node (kind 5). */
+    public oc2 L;
+    public Chain K;
+
+    public static class Chain {
+        public yr2 f;
+    }
 }

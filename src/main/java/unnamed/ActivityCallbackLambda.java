@@ -30,13 +30,13 @@ public final class ActivityCallbackLambda implements in1 {
                 PickedFile pickedFile = (PickedFile) obj;
                 int i = MainActivity.DEFAULT_VALUE;
                 pickedFile.getClass();
-                Subscription z = mainActivity.composition;
+                Subscription z = mainActivity.rootComposition;
                 // A previous pending pick is completed with an empty list before it is replaced,
                 // so its waiter is not left hanging.
                 if (z != null) {
                     z.complete(EmptyList.INSTANCE);
                 }
-                mainActivity.composition = pickedFile;
+                mainActivity.rootComposition = pickedFile;
                 mainActivity.activityLauncher.launch(new String[]{"*/*"});
                 break;
         }

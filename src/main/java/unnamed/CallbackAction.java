@@ -170,7 +170,7 @@ public final class CallbackAction implements Callback {
                 }
                 return n15.a;
             case 12:
-                Context applicationContext = ((MainActivity) ((kf0) target).f).getApplicationContext();
+                Context applicationContext = ((MainActivity) ((ResultLauncher) target).host).getApplicationContext();
                 hf5 factory;
                 // Lazy singleton guarded by the je5 class lock, so it is created once and reused.
                 // It prefers the application context and falls back to the given one when that is

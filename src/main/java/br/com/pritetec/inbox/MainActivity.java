@@ -62,6 +62,8 @@ import unnamed.ViewModelOwners;
  * content and the per-screen session.
  */
 public final class MainActivity extends HostView {
+    /** The Compose compiler's $stable of this class (8: unstable), which the lambdas read first. */
+    public static final int DEFAULT_VALUE = 8;
     public Composition rootComposition;
     public Composition childComposition;
     public final MutableState threadIdState = StateFactory.mutableStateOf(null);
