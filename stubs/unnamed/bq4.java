@@ -1,6 +1,9 @@
-// Plain stand-in for a material3 state whose b() is a fraction under its shrunk name, as CallbackAction kind 10 reads it.
+// Stands in for material3's FloatProducer (its label progress, internal to material3) under its obfuscated
+// name: b() is the current value (FloatProducer.invoke).
 package unnamed;
 
-public abstract class bq4 {
-    public abstract float b();
+public interface bq4 extends androidx.compose.material3.internal.FloatProducer {
+    default float b() {
+        return invoke();
+    }
 }
