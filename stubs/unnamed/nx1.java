@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stands in for the type of androidx.compose.runtime.Composer.Empty (remembered-slot sentinel); see
- * ComposerEmptySentinel. The tree also reads Alignment.Companion's constants under this name (g..u in
- * declaration order, as Placeholder has them): the ones it reads are here.
+ * ComposerEmptySentinel. The same name holds the Alignment.Companion values, lettered in their
+ * declaration order from g (TopStart), as Placeholder has them (each one is at once the real Alignment,
+ * Alignment.Vertical and Alignment.Horizontal): the ones the tree reads are here.
  */
 public interface nx1 {
     Alignments g = Placeholder.g; // TopStart
