@@ -8,4 +8,5 @@ package unnamed;
 public interface bq1 extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     bq1 t = (a, b) -> java.util.Objects.equals(a, b);
     androidx.compose.runtime.MonotonicFrameClock.Key o = androidx.compose.runtime.MonotonicFrameClock.Key;
+    androidx.compose.runtime.SnapshotMutationPolicy<Object> r = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }

@@ -13,4 +13,5 @@ public final class cq1 {
     public static String l(String a, String b, String c) { return a + b + c; }
     public static String m(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static StringBuilder r(long id, String prefix, String separator, String value) { return TextUtils2.startBuilder(id, prefix, separator, value); }
+    public static String i(long n, String a) { return a + n; }
 }

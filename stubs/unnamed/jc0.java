@@ -35,4 +35,9 @@ public class jc0 extends InspectorValueInfo {
     public static long i(int red, int green, int blue, int alpha) {
         return UiCalls.color(red / 255f, green / 255f, blue / 255f, alpha / 255f);
     }
+
+    /** SemanticsOwnerKt.isHidden of a wrapped semantics node: a hidden replaced child does not stop a node counting as a leaf. */
+    public static boolean G(p54 node) {
+        return androidx.compose.ui.semantics.SemanticsOwnerKt.isHidden(node.node);
+    }
 }

@@ -32,4 +32,12 @@ public final class mo2 {
         for (Object item : items) real.add(item instanceof Attribute ? ((Attribute) item).pair : (Pair) item);
         return MapsKt.toMap((Iterable) real);
     }
+
+    /** MapsKt.mapCapacity(expectedSize): the HashMap capacity that holds that many entries. */
+    public static int V(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
+        return Integer.MAX_VALUE;
+    }
 }

@@ -12,3 +12,7 @@ val ColorScheme.h: Long get() = secondaryContainer.value.toLong()
 val ColorScheme.i: Long get() = onSecondaryContainer.value.toLong()
 val ColorScheme.y: Long get() = errorContainer.value.toLong()
 val ColorScheme.z: Long get() = onErrorContainer.value.toLong()
+// p surface, s onSurfaceVariant, w error.
+val ColorScheme.p: Long get() = surface.value.toLong()
+val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
+val ColorScheme.w: Long get() = error.value.toLong()

@@ -16,3 +16,6 @@ fun HttpResponse.a(): Headers = headers
 fun Headers.f(name: String): String? = get(name)
 
 suspend fun HttpClientCall.a(info: TypeInfo): Any? = bodyNullable(info)
+
+// f() is status.
+fun HttpResponse.f(): io.ktor.http.HttpStatusCode = status

@@ -26,4 +26,9 @@ public final class uf0 {
     public static java.util.List T(String text) {
         return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed(error, suppressed). */
+    public static void m(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
 }

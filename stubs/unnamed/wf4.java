@@ -22,4 +22,9 @@ public final class wf4 {
      *  the info class is not in the tree, so it does nothing. */
     public static void x(Object info) {
     }
+
+    /** kotlin.io.CloseableKt.closeFinally's close() of a resource (CommonUtils.closeResource). */
+    public static void w(z04 resource) throws Exception {
+        CommonUtils.closeResource(resource);
+    }
 }

@@ -576,4 +576,11 @@ class ApiClient(
     suspend fun removeProjectIcon(id: Long) {
         throwOnError(authorizedRequest(HttpMethod.Delete, "/projects/$id/icon"))
     }
+
+    companion object {
+        /** authorizedRequest(method, path), under the name the screens call it by (tr.b). */
+        @JvmStatic
+        suspend fun b(client: ApiClient, method: HttpMethod, path: String): HttpResponse =
+            client.authorizedRequest(method, path)
+    }
 }

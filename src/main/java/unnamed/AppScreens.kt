@@ -2200,7 +2200,7 @@ abstract class AppScreens {
                 }
             }
             if (resource is AutoCloseable) {
-                org.mozilla.javascript.Context.exit()
+                resource.close()
             } else {
                 if ((resource as Any?) !is ExecutorService) {
                     uw2.h()

@@ -32,5 +32,8 @@ class ErrorWrapper {
             val message = (obj?.get("message") as? JsonPrimitive)?.content ?: text.ifBlank { response.status.description }
             return ApiException(status, code, message, text, null, null)
         }
+
+        /** from(response), under the name the screens call it by (nx1.z.g). */
+        suspend fun g(response: HttpResponse): ApiException = from(response)
     }
 }
