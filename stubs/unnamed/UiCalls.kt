@@ -3,6 +3,7 @@
 // stubs of the compose-ui names (DrawScope aliases, StrokeStyle, Density aliases...).
 package unnamed
 
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -217,4 +218,9 @@ object UiCalls {
     /** Color.toArgb() of a packed colour. */
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** ColorScheme.surfaceColorAtElevation(elevation.dp) as a packed colour (the real name is mangled). */
+    @JvmStatic
+    fun surfaceAtElevation(scheme: androidx.compose.material3.ColorScheme, elevation: Float): Long =
+        scheme.surfaceColorAtElevation(androidx.compose.ui.unit.Dp(elevation)).value.toLong()
 }

@@ -40,4 +40,9 @@ public class jc0 extends InspectorValueInfo {
     public static boolean G(p54 node) {
         return androidx.compose.ui.semantics.SemanticsOwnerKt.isHidden(node.node);
     }
+
+    /** MaterialTheme.colorScheme as a composable reads it. */
+    public static androidx.compose.material3.ColorScheme D(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+    }
 }

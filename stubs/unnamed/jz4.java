@@ -15,4 +15,32 @@ public final class jz4 {
     public static void r(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         InboxUi.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** VerticalDivider(modifier, thicknessDp, color) with the composer and its masks. */
+    public static void I(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            VERTICAL_DIVIDER.invokeExact(modifier, thickness, color, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle VERTICAL_DIVIDER;
+
+    static {
+        try {
+            VERTICAL_DIVIDER = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.DividerKt.class,
+                    "VerticalDivider-9IZ8Weo", java.lang.invoke.MethodType.methodType(void.class, Modifier.class, float.class,
+                            long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Modifier.testTag(tag), as the tree's alias Modifier. */
+    public static unnamed.Modifier V(Modifier modifier, String tag) {
+        return InboxUi.testTag(modifier, tag);
+    }
 }

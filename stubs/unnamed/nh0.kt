@@ -16,3 +16,5 @@ val ColorScheme.z: Long get() = onErrorContainer.value.toLong()
 val ColorScheme.p: Long get() = surface.value.toLong()
 val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
 val ColorScheme.w: Long get() = error.value.toLong()
+// I surfaceContainerLow.
+val ColorScheme.I: Long get() = surfaceContainerLow.value.toLong()

@@ -10,4 +10,9 @@ public final class ph0 {
 
     private ph0() {
     }
+
+    /** ColorSchemeKt.surfaceColorAtElevation(scheme, elevation.dp), as a packed colour. */
+    public static long e(ColorScheme scheme, float elevation) {
+        return UiCalls.surfaceAtElevation(scheme, elevation);
+    }
 }

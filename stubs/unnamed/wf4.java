@@ -27,4 +27,9 @@ public final class wf4 {
     public static void w(z04 resource) throws Exception {
         CommonUtils.closeResource(resource);
     }
+
+    /** A three-part string template: a + b + c. */
+    public static String j(String a, Object b, String c) {
+        return a + b + c;
+    }
 }
