@@ -17,4 +17,5 @@ val ColorScheme.p: Long get() = surface.value.toLong()
 val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
 val ColorScheme.w: Long get() = error.value.toLong()
 // I surfaceContainerLow.
+@get:JvmName("getCapitalI")
 val ColorScheme.I: Long get() = surfaceContainerLow.value.toLong()
