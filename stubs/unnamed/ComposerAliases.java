@@ -209,4 +209,18 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
     // other getters
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public androidx.compose.runtime.ControlledComposition currentComposition() { return getComposition(); }
+
+    /**
+     * ComposerImpl.start(key, objectKey, kind, data) as ComposeNode inlines it: with the node kinds
+     * (1 node, 2 reusable node) it is startNode()/startReusableNode(), which also set what the tree
+     * then sets by hand in r (nodeExpected); any other kind starts a plain group.
+     */
+    public void R(int key, Object objectKey, Object data, int kind) {
+        if (kind == 1) startNode();
+        else if (kind == 2) startReusableNode();
+        else startReplaceableGroup(key);
+    }
+
+    /** ComposerImpl.nodeExpected, as the tree sets it after R; startNode() has already set the real one. */
+    public boolean r;
 }

@@ -23,4 +23,9 @@ public final class RememberUtils {
         for (int i = 0; i < selectors.length; i++) real[i] = (kotlin.jvm.functions.Function1) selectors[i];
         return kotlin.comparisons.ComparisonsKt.compareBy(real);
     }
+
+    /** rememberCompositionContext() with the composer passed in (Kotlin code can't pass it itself). */
+    public static androidx.compose.runtime.CompositionContext compositionContext(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
+    }
 }
