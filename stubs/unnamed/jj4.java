@@ -1,6 +1,7 @@
 // Stands in for a holder of material3 SurfaceKt under an obfuscated name: a(modifier, shape, color,
 // contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults) is
-// Surface (through SurfaceCall, whose parameters sit in the same slots, so the masks pass unchanged).
+// Surface (through SurfaceCall, whose parameters sit in the same slots, so the masks pass unchanged); b is
+// the clickable Surface the same way.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -17,5 +18,20 @@ public final class jj4 {
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SurfaceCallKt.surfaceCall(modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) border,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer, changed, defaults);
+    }
+
+    /**
+     * The clickable Surface: b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * border, interactionSource, content, composer, changed, defaults). The tree leaves out
+     * shadowElevation but keeps its bit in the masks, so it goes in as 0 in its own slot.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceCallKt.clickableSurfaceCall((kotlin.jvm.functions.Function0<Unit>) onClick, modifier, enabled, (Shape) shape, color,
+                contentColor, tonalElevation, 0f, (BorderStroke) border,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer, changed, 0, defaults);
     }
 }
