@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The AI key form's draft update (a merged lambda class, kind 15): the new draft replaces the one in the state. */
+public final class b3 implements in1 {
+    public final cv2 draft;
+    public final byte kind;
+
+    public b3(cv2 draft, byte kind) {
+        this.draft = draft;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        draft.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
