@@ -41,8 +41,8 @@ public class jc0 extends InspectorValueInfo {
         return androidx.compose.ui.semantics.SemanticsOwnerKt.isHidden(node.node);
     }
 
-    /** MaterialTheme.colorScheme as a composable reads it. */
-    public static androidx.compose.material3.ColorScheme D(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+    /** MaterialTheme.colorScheme as a composable reads it, as the tree's nh0 view. */
+    public static nh0 D(androidx.compose.runtime.Composer composer) {
+        return new nh0(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 }
