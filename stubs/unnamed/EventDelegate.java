@@ -6,4 +6,9 @@ public interface EventDelegate extends kotlinx.coroutines.CancellableContinuatio
     default void deliver(Object result) {
         resumeWith(result);
     }
+
+    /** resumeWith under the name the task listeners use; an ErrorWrapper (the tree's Result.Failure) resumes with its exception. */
+    default void complete(Object result) {
+        resumeWith(result instanceof ErrorWrapper ? kotlin.ResultKt.createFailure(((ErrorWrapper) result).exception) : result);
+    }
 }
