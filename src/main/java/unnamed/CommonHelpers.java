@@ -20,4 +20,13 @@ public abstract class CommonHelpers {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Appends first, firstValue, second and secondValue, in that order (a toString's "k=v, k=v" pairs). */
+    public static StringBuilder appendPairs(StringBuilder sb, String first, String firstValue, String second, String secondValue) {
+        sb.append(first);
+        sb.append(firstValue);
+        sb.append(second);
+        sb.append(secondValue);
+        return sb;
+    }
 }

@@ -7,7 +7,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * The generated lazy child-serializer lambdas of the models, one class for all; kind picks the
  * serializer. Kind 25: ProjectCreated.env, the project's .env entries by name. Kind 28:
- * ProjectRemoved.accountIds, the ids of the project's accounts.
+ * ProjectRemoved.accountIds, the ids of the project's accounts. Kinds 19 and 20: Project.permissions
+ * and Project.features, lists of names.
  */
 public final class EnumSerializerFactory implements xm1 {
     public final byte kind;
@@ -19,6 +20,9 @@ public final class EnumSerializerFactory implements xm1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 19:
+            case 20:
+                return new LibSerializer(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
             case 25:
                 return new LibSerializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
             case 28:

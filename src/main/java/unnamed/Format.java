@@ -97,4 +97,9 @@ public abstract class Format {
     public static StringBuilder startWithLong(long id, String prefix, String separator, String value) {
         return startBuilder(id, prefix, separator, value);
     }
+
+    /** startBuilder under another name: prefix, the id, then separator and value. */
+    public static StringBuilder startBuilderWithLong(long id, String prefix, String separator, String value) {
+        return startBuilder(id, prefix, separator, value);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  * flags constructor.
  */
 @Serializable
-public final class Project implements ProjectInfo {
+public final class Project implements ProjectSource {
 
     /**
      * Shared serializer holder for this type.

@@ -44,4 +44,17 @@ public class NearSerializationTest {
         assertEquals("{\"client_uuid\":\"u1\",\"account_id\":7,\"to\":[\"a@b.c\"],\"subject\":\"Oi\",\"html\":\"<p>x</p>\",\"text\":\"x\",\"upload_ids\":[3]}", json);
         assertEquals(r, JsonCodec.json.decodeFromString(s, json));
     }
+
+    /** J06/J41: a project of the cached project list; role, features and permissions take their defaults. */
+    @Test
+    public void projectDecodesWithDefaults() {
+        KSerializer s = (KSerializer) Project.Companion.serializer();
+        String json = "{\"id\":3,\"slug\":\"acme\",\"name\":\"Acme\",\"icon_source\":\"site\"}";
+        Project p = (Project) JsonCodec.json.decodeFromString(s, json);
+        assertEquals("leitura", p.role);
+        assertEquals(0, p.features.size());
+        assertEquals(null, p.permissions);
+        assertEquals("site", p.getIconSource());
+        assertEquals(json, JsonCodec.json.encodeToString(s, p));
+    }
 }
