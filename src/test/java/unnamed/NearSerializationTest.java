@@ -57,4 +57,17 @@ public class NearSerializationTest {
         assertEquals("site", p.getIconSource());
         assertEquals(json, JsonCodec.json.encodeToString(s, p));
     }
+
+    /** J44: a filter rule as the app saves it; conditions and actions go through MailRule's element serializers. */
+    @Test
+    public void ruleInputRoundTripsWithDefaultsLeftOut() {
+        KSerializer s = RuleInput.Companion.serializer();
+        String json = "{\"scope\":\"account\",\"account_id\":1,\"name\":\"Boletos\",\"conditions\":[{\"field\":\"from\",\"operator\":\"equals\",\"value\":\"a@b\"}],"
+                + "\"actions\":[{\"type\":\"label\",\"label_id\":4}]}";
+        RuleInput r = (RuleInput) JsonCodec.json.decodeFromString(s, json);
+        assertEquals(true, r.enabled);
+        assertEquals("all", r.match);
+        assertEquals(Long.valueOf(4), ((RuleAction) r.actions.get(0)).labelId);
+        assertEquals(json, JsonCodec.json.encodeToString(s, r));
+    }
 }
