@@ -70,4 +70,15 @@ public class NearSerializationTest {
         assertEquals(Long.valueOf(4), ((RuleAction) r.actions.get(0)).labelId);
         assertEquals(json, JsonCodec.json.encodeToString(s, r));
     }
+
+    /** J44 "Testar": the preview of a rule, its sample threads read as ThreadSummary. */
+    @Test
+    public void rulePreviewReadsItsSampleThreads() {
+        KSerializer s = RulePreview.Companion.serializer();
+        RulePreview p = (RulePreview) JsonCodec.json.decodeFromString(s,
+                "{\"count\":12,\"sample\":[{\"id\":9,\"account_id\":1,\"subject\":\"Boleto\"}],\"unknown_delivery\":1}");
+        assertEquals(12, p.count);
+        assertEquals("Boleto", ((ThreadSummary) p.sample.get(0)).subject);
+        assertEquals(0, p.regexUndecided);
+    }
 }
