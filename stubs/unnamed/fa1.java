@@ -15,4 +15,14 @@ public final class fa1 {
     public final on0 c(SerialDescriptor descriptor) {
         return new on0(encoder.beginStructure(descriptor));
     }
+
+    /** encodeBoolean. */
+    public final void m(boolean value) {
+        encoder.encodeBoolean(value);
+    }
+
+    /** encodeByte. */
+    public final void l(byte value) {
+        encoder.encodeByte(value);
+    }
 }

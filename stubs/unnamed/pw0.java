@@ -15,4 +15,14 @@ public final class pw0 {
     public final nn0 c(SerialDescriptor descriptor) {
         return new nn0(decoder.beginStructure(descriptor));
     }
+
+    /** decodeBoolean. */
+    public final boolean g() {
+        return decoder.decodeBoolean();
+    }
+
+    /** decodeByte. */
+    public final byte u() {
+        return decoder.decodeByte();
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.descriptors.PrimitiveKind's kinds under the name Descriptors: b is
+// BOOLEAN (the kind the tree's BooleanSerializer gives its descriptor).
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class Descriptors {
+    public static final PrimitiveKind b = PrimitiveKind.BOOLEAN.INSTANCE;
+
+    private Descriptors() {
+    }
+}
