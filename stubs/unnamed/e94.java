@@ -10,4 +10,9 @@ public final class e94 {
 
     private e94() {
     }
+
+    /** ShapesKt.getValue(key, composer): the theme's shape for key (MaterialTheme.shapes). */
+    public static androidx.compose.ui.graphics.Shape a(ShapeKey key, androidx.compose.runtime.Composer composer) {
+        return key.from((Shapes) composer.consume(a));
+    }
 }

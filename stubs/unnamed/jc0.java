@@ -35,4 +35,11 @@ public class jc0 extends InspectorValueInfo {
     public static long i(int red, int green, int blue, int alpha) {
         return UiCalls.color(red / 255f, green / 255f, blue / 255f, alpha / 255f);
     }
+
+    /** Firebase's Tasks.forResult(result): a task already completed with result. */
+    public static TaskState B(Object result) {
+        CompletionSource source = new CompletionSource();
+        source.setResult(result);
+        return source.taskSource;
+    }
 }

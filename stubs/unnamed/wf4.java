@@ -22,4 +22,6 @@ public final class wf4 {
      *  the info class is not in the tree, so it does nothing. */
     public static void x(Object info) {
     }
+
+    public static String j(String a, String b, String c) { return a + b + c; }
 }

@@ -1,0 +1,26 @@
+// Stands in for an R8-merged holder of library statics under an obfuscated name: the markdown token types
+// of org.intellij.markdown.MarkdownTokenTypes the block parser and the rich-text copy read (A0 EOL, K0
+// LIST_BULLET, N0 LIST_NUMBER, n0 BLOCK_QUOTE, X0 WHITE_SPACE), Modifier.layoutId (T) and the shape key
+// of a text field's container (Z0, material3's ShapeKeyTokens.CornerExtraSmall; see ShapeKey).
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutIdKt;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownTokenTypes;
+
+public final class cp2 {
+    public static final IElementType A0 = MarkdownTokenTypes.EOL;
+    public static final IElementType K0 = MarkdownTokenTypes.LIST_BULLET;
+    public static final IElementType N0 = MarkdownTokenTypes.LIST_NUMBER;
+    public static final IElementType n0 = MarkdownTokenTypes.BLOCK_QUOTE;
+    public static final IElementType X0 = MarkdownTokenTypes.WHITE_SPACE;
+    public static final ShapeKey Z0 = ShapeKey.CornerExtraSmall;
+
+    private cp2() {
+    }
+
+    /** Modifier.layoutId(layoutId). */
+    public static Modifier T(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return Modifier.of(LayoutIdKt.layoutId(modifier, layoutId));
+    }
+}
