@@ -38,4 +38,6 @@ public final class bh0 {
     public static <T> T Z0(List items) { return (T) CollectionsKt.singleOrNull(items); }
     /** dropLast(list, 1): the list without its last element. */
     public static List H0(List items) { return CollectionsKt.dropLast(items, 1); }
+    /** sorted(iterable), in natural order. */
+    public static List a1(Iterable items) { return CollectionsKt.sorted(items); }
 }

@@ -2,4 +2,10 @@ package unnamed;
 
 /** Stands in for the type of androidx.compose.runtime.Composer.Empty (remembered-slot sentinel); see ComposerEmptySentinel. */
 public interface nx1 {
+
+    // Among the statics merged under this name: Alignment.Companion's g TopStart, k CenterStart and q
+    // CenterVertically.
+    androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopStart();
+    androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getCenterStart();
+    androidx.compose.ui.Alignment.Vertical q = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface q01 extends ScreenDensity {
+    /** Density.toPx(TextUnit): a packed sp value to pixels. */
+    default float N(long sp) {
+        return convert(sp) * getDensity();
+    }
 }

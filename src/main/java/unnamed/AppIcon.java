@@ -155,4 +155,13 @@ public abstract class AppIcon {
     public String toString() {
         return this.name;
     }
+
+    /**
+     * The icon's glyph in the app's icon font (SharedHelpers2.IconGlyph draws it; its shadow is the
+     * same glyph 0x100000 further on). The font and its code points are art the tree lacks, so each
+     * icon gets a placeholder in the private use area, by ordinal.
+     */
+    public final char getG() {
+        return (char) (0xE000 + ordinal);
+    }
 }

@@ -1,0 +1,45 @@
+// Stands in for androidx.compose.foundation.text.BasicTextKt under an obfuscated name: f is
+// BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize)
+// with the composer and its masks (the tree leaves color and autoSize out but keeps their mask bits), handed
+// on to the real BasicText-RWo7tUw (a mangled name, reached through a method handle).
+package unnamed;
+
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
+
+public final class lw0 {
+    private static final MethodHandle BASIC_TEXT;
+
+    static {
+        try {
+            BASIC_TEXT = MethodHandles.publicLookup().findStatic(BasicTextKt.class, "BasicText-RWo7tUw", MethodType.methodType(void.class,
+                    new Class<?>[] {String.class, androidx.compose.ui.Modifier.class, TextStyle.class, Function1.class, int.class,
+                            boolean.class, int.class, int.class, ColorProducer.class, TextAutoSize.class, Composer.class, int.class,
+                            int.class}));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private lw0() {
+    }
+
+    public static void f(String text, androidx.compose.ui.Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        try {
+            BASIC_TEXT.invoke(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (ColorProducer) null,
+                    (TextAutoSize) null, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
