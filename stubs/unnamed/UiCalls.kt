@@ -217,4 +217,9 @@ object UiCalls {
     /** Color.toArgb() of a packed colour. */
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** LayoutCoordinates.localToRoot(relativeToLocal) with packed Offsets. */
+    @JvmStatic
+    fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
+        coordinates.localToRoot(Offset(relativeToLocal)).packedValue
 }

@@ -10,4 +10,9 @@ public interface rb2 extends SetLabelMapper {
     default long l(long relativeToLocal) {
         return UiCalls.localToWindow(this, relativeToLocal);
     }
+
+    /** localToRoot(relativeToLocal) with packed Offsets. */
+    default long O(long relativeToLocal) {
+        return UiCalls.localToRoot(this, relativeToLocal);
+    }
 }

@@ -26,4 +26,9 @@ public final class uf0 {
     public static java.util.List T(String text) {
         return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed(exception, suppressed). */
+    public static void m(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

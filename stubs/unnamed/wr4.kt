@@ -20,3 +20,6 @@ val TextLayoutInput.a: AnnotatedString get() = text
 val AnnotatedString.g: String get() = text
 fun MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
 fun MultiParagraph.i(offset: Int): ResolvedTextDirection = getParagraphDirection(offset)
+
+/** getBoundingBox(offset), as the tree's Rect (yn3). */
+fun TextLayoutResult.b(offset: Int): yn3 = getBoundingBox(offset).let { yn3(it.left, it.top, it.right, it.bottom) }

@@ -1,5 +1,8 @@
 // Stands in for a holder of top-level functions under an obfuscated name: W(text) is ktor's
-// ContentType.parse(text).
+// ContentType.parse(text); K, Q and h0 are Snapshot.withoutReadObservation's steps (the current thread's
+// snapshot, makeCurrentNonObservable, restoreNonObservable), and Snapshot.e() its read observer.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import io.ktor.http.ContentType
@@ -7,4 +10,24 @@ import io.ktor.http.ContentType
 object yf0 {
     @JvmStatic
     fun W(text: String): ContentType = ContentType.parse(text)
+
+    @JvmStatic
+    fun K(): androidx.compose.runtime.snapshots.Snapshot? = androidx.compose.runtime.snapshots.Snapshot.currentThreadSnapshot
+
+    @JvmStatic
+    fun Q(snapshot: androidx.compose.runtime.snapshots.Snapshot?): androidx.compose.runtime.snapshots.Snapshot =
+        androidx.compose.runtime.snapshots.Snapshot.makeCurrentNonObservable(snapshot)
+
+    @JvmStatic
+    fun h0(snapshot: androidx.compose.runtime.snapshots.Snapshot?, previous: androidx.compose.runtime.snapshots.Snapshot, observer: in1?) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.runtime.snapshots.Snapshot.restoreNonObservable(snapshot, previous, observer as ((Any) -> Unit)?)
+    }
+}
+
+/** The snapshot's read observer, as the tree's Function1 name. */
+fun androidx.compose.runtime.snapshots.Snapshot.e(): in1? = readObserver?.let { real ->
+    object : in1 {
+        override fun invoke(p1: Any?): Any? = real(p1 as Any)
+    }
 }

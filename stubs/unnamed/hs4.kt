@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.TextRange's members under an obfuscated holder name: f is max.
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+
+object hs4 {
+    @JvmStatic
+    fun f(range: TextRange): Int = range.max
+}
