@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -32,4 +33,8 @@ object cm3 {
 
     /** An empty stack trace, which exceptions that skip stack walking (ec3) set on themselves. */
     @JvmField val B: Array<StackTraceElement> = arrayOf()
+
+    /** calculateStartPadding(paddings, direction), as plain dp. */
+    @JvmStatic fun v(paddings: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+        paddings.calculateStartPadding(direction).value
 }

@@ -7,4 +7,7 @@ public final class dz3 {
     public static final NodeSetter k = NodeSetters.setLocals;
     public static final NodeSetter l = NodeSetters.setMeasurePolicy;
     public static final NodeSetter m = NodeSetters.setKeyHash;
+
+    /** Among the statics merged under this name: C is VisualTransformation.None. */
+    public static final androidx.compose.ui.text.input.VisualTransformation C = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
 }

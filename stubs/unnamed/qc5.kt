@@ -11,4 +11,8 @@ object qc5 {
     @JvmStatic
     fun E(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Shape): Modifier =
         Modifier.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+    /** rememberScrollState() with the composer. */
+    @JvmStatic fun Q(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+        ScrollStates.remember(composer)
 }

@@ -39,3 +39,7 @@ object rs4 {
 /** TextStyle.a: its span style; SpanStyle.b: the font size, packed. */
 val TextStyle.a: androidx.compose.ui.text.SpanStyle get() = toSpanStyle()
 val androidx.compose.ui.text.SpanStyle.b: Long get() = fontSize.packedValue
+
+/** TextStyle.b(): its color, packed; TextStyle.d(other): merge(other). */
+fun TextStyle.b(): Long = color.value.toLong()
+fun TextStyle.d(other: TextStyle): TextStyle = merge(other)

@@ -31,4 +31,10 @@ public final class uf0 {
     public static void m(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** collectIsFocusedAsState(interactionSource) with the composer. */
+    public static androidx.compose.runtime.State A(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+    }
 }

@@ -24,4 +24,11 @@ public final class wf4 {
     }
 
     public static String j(String a, String b, String c) { return a + b + c; }
+
+    /** Layout's composite-key-hash step once it is known to differ: remember it and apply it with setter. */
+    @SuppressWarnings("unchecked")
+    public static void r(int hash, androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+    }
 }
