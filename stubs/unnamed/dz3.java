@@ -8,11 +8,5 @@ public final class dz3 {
     public static final NodeSetter k = NodeSetters.setLocals;
     public static final NodeSetter l = NodeSetters.setMeasurePolicy;
     public static final NodeSetter m = NodeSetters.setKeyHash;
-<<<<<<< HEAD
-
-    /** Among the statics merged under this name: C is VisualTransformation.None. */
-    public static final androidx.compose.ui.text.input.VisualTransformation C = androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
-=======
     public static final r85 C = text -> androidx.compose.ui.text.input.VisualTransformation.Companion.getNone().filter(text);
->>>>>>> main
 }

@@ -1,30 +1,12 @@
-<<<<<<< HEAD
-// Stands in for androidx.compose.material3.ColorScheme under its obfuscated name (the object
-// LocalColorScheme holds, ph0.a), with the obfuscated fields the tree reads, lettered in the order of
-// ColorScheme's constructor parameters, as packed color Longs: h secondaryContainer,
-// i onSecondaryContainer, q onSurface, s onSurfaceVariant, y errorContainer, z onErrorContainer, B outlineVariant.
-=======
 // Stands in for androidx.compose.material3.ColorScheme under its obfuscated name: the object the tree reads
 // from LocalColorScheme (ph0.a), with the obfuscated fields it reads, lettered in the order of ColorScheme's
 // constructor parameters, as packed color Longs (a primary ... s onSurfaceVariant ... w error ... z
 // onErrorContainer, A outline, B outlineVariant ...). ColorScheme is final, so this is a view of the real
 // scheme, made when the local is read; scheme is the real one.
->>>>>>> main
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-<<<<<<< HEAD
-typealias nh0 = ColorScheme
-
-val ColorScheme.h: Long get() = secondaryContainer.value.toLong()
-val ColorScheme.i: Long get() = onSecondaryContainer.value.toLong()
-val ColorScheme.y: Long get() = errorContainer.value.toLong()
-val ColorScheme.z: Long get() = onErrorContainer.value.toLong()
-val ColorScheme.q: Long get() = onSurface.value.toLong()
-val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
-val ColorScheme.B: Long get() = outlineVariant.value.toLong()
-=======
 class nh0(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
@@ -63,4 +45,3 @@ class nh0(@JvmField val scheme: ColorScheme) {
     @JvmField val I: Long = scheme.surfaceContainerLowest.value.toLong()
     @JvmField val J: Long = scheme.surfaceDim.value.toLong()
 }
->>>>>>> main

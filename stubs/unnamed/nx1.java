@@ -3,18 +3,11 @@ package unnamed;
 /**
  * Stands in for the type of androidx.compose.runtime.Composer.Empty (remembered-slot sentinel); see
  * ComposerEmptySentinel. The same name holds the real Alignment.Companion values, lettered in their
- * declaration order from g (TopStart): k Center, s Start.
+ * declaration order from g (TopStart): k Center, q CenterVertically, s Start.
  */
 public interface nx1 {
-<<<<<<< HEAD
-
-    // Among the statics merged under this name: Alignment.Companion's g TopStart, k CenterStart and q
-    // CenterVertically.
     androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopStart();
-    androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getCenterStart();
     androidx.compose.ui.Alignment.Vertical q = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-=======
     androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getCenter();
     androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getStart();
->>>>>>> main
 }
