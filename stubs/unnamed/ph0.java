@@ -12,4 +12,9 @@ public final class ph0 {
 
     private ph0() {
     }
+
+    /** The theme's color for a scheme key (ColorSchemeKt.getValue(key) with the composer), packed. */
+    public static long c(androidx.compose.material3.tokens.ColorSchemeKeyTokens key, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.getValue(key, composer, 0);
+    }
 }
