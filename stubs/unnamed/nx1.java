@@ -7,6 +7,7 @@ package unnamed;
  * t CenterHorizontally.
  */
 public interface nx1 {
+    androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopStart();
     androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getCenter();
     androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getTop();
     androidx.compose.ui.Alignment.Vertical q = androidx.compose.ui.Alignment.Companion.getCenterVertically();

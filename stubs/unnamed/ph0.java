@@ -17,4 +17,9 @@ public final class ph0 {
     public static long e(nh0 scheme, float elevation) {
         return UiCalls.surfaceAtElevation(scheme.scheme, elevation);
     }
+
+    /** The theme's color for a scheme key (ColorSchemeKt.getValue(key) with the composer), packed. */
+    public static long c(androidx.compose.material3.tokens.ColorSchemeKeyTokens key, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.getValue(key, composer, 0);
+    }
 }
