@@ -74,4 +74,12 @@ public final class ButtonLabel {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** c(...) with the style made by Java's new rs4(...): its real TextStyle. */
+    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            Function1 onTextLayout, rs4 style, Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style.style, composer, changed, changed1, defaults);
+    }
 }

@@ -38,4 +38,9 @@ public interface StateFactory {
 
     /** mutableStateOf(value) for a boolean. */
     static i73 fromBoolean(boolean value) { return mutableStateOf(Boolean.valueOf(value)); }
+
+    /** androidx.compose.ui.graphics' Color(Int) and Color(Long) (ARGB), packed; J is Color.luminance(). */
+    static long h(int argb) { return ColorUtils.j(argb & 0xFFFFFFFFL); }
+    static long j(long argb) { return ColorUtils.j(argb); }
+    static float J(long color) { return UiCalls.luminance(color); }
 }

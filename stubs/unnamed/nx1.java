@@ -8,4 +8,7 @@ package unnamed;
 public interface nx1 {
     androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getCenter();
     androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getStart();
+    androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopStart();
+    androidx.compose.ui.Alignment.Vertical q = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    androidx.compose.ui.Alignment.Horizontal t = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

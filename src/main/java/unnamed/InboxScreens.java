@@ -20,4 +20,8 @@ public final class InboxScreens {
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
         return new ErrorReportingScope(BuildersKt.launch(scope, context, start, (Function2) block));
     }
+
+    /** The column arrangement of the screens' stacked texts: Arrangement.Top, a column's default. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -33,7 +33,7 @@ public abstract class InboxScreens2 {
                 composer.f0(objK);
             }
             Modifier2 modifierClickableWithAction = MailComposablesKt.clickableWithAction(fillModifier, (in1) objK);
-            IntrinsicMeasurePolicy2 measurePolicy = l40.c(nx1.g, false);
+            mp2 measurePolicy = l40.c(nx1.g, false);
             int iHashCode = Long.hashCode(composer.T);
             u83 u83VarL = composer.l();
             Modifier2 modifier2Zr2 = Lists.i0(composer, modifierClickableWithAction);
@@ -94,11 +94,11 @@ public abstract class InboxScreens2 {
                 trailingContent = null;
             }
             boolean zBooleanValue = (Boolean) composer.j(m02.b);
-            List listE0 = zBooleanValue ? Lists.e0(new ih0(Palette.d), new ih0(Palette.e)) : Lists.e0(new ih0(Palette.b), new ih0(Palette.c));
+            List listE0 = zBooleanValue ? Lists.e0(new ih0(Palette.LIGHT_BLUE), new ih0(Palette.LIGHT_PURPLE)) : Lists.e0(new ih0(Palette.BLUE), new ih0(Palette.PURPLE));
             hq hqVar = new hq();
             // Builds one annotated string: "Acme " in the brand colour, then "Inbox" in a
             // two-colour gradient. Each finally pops its style even if appending fails.
-            int brandStyle = hqVar.h(new sf4(zBooleanValue ? ih0.e : Palette.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int brandStyle = hqVar.h(new sf4(zBooleanValue ? ih0.e : Palette.NAVY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 hqVar.d("Acme ");
             } finally {
@@ -115,7 +115,7 @@ public abstract class InboxScreens2 {
             aw3 aw3VarB = zv3.a(new wt(0.28f * f, new k5((byte) 1)), nx1.q, composer, 48);
             int iHashCode = Long.hashCode(composer.T);
             u83 u83VarL = composer.l();
-            ModifierUtils baseModifier = ModifierUtils.a;
+            Modifier baseModifier = ModifierUtils.a;
             Modifier2 modifier2Zr3 = Lists.i0(composer, baseModifier);
             tl0.c.getClass();
             composer.Z();

@@ -67,4 +67,9 @@ public abstract class Lists {
     public static Modifier applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ArrayUtils.materializeModifier(composer, modifier);
     }
+
+    /** listOf(a, b). */
+    public static java.util.List e0(Object a, Object b) {
+        return java.util.Arrays.asList(a, b);
+    }
 }

@@ -12,4 +12,9 @@ public final class MailComposablesKt {
     public static SessionProvider sessionProvider;
     public static in1 activityCallback;
     public static AiProvider aiProvider;
+
+    /** The modifier that runs the draw lambda behind the content (Modifier.drawBehind). */
+    public static Modifier2 clickableWithAction(androidx.compose.ui.Modifier modifier, in1 onDraw) {
+        return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+    }
 }

@@ -13,4 +13,16 @@ public final class MailUiComponents {
      */
     public static void onScreenStarted(AppConfig app) {
     }
+
+    /**
+     * Runs a suspend block to its end on the calling thread (runBlocking): how the image and font
+     * resources of the screens are first read, before they are drawn.
+     */
+    public static Object o0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import br.com.pritetec.inbox.InboxApplication
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,6 +35,8 @@ class LoginScreenTest {
     fun stop() = server.stop()
 
     private fun show() {
+        // Robolectric starts no provider of the manifest; compose-resources' reader needs this one's context.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "br.com.pritetec.inbox.resources.AndroidContextProvider")
         app.getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             LoginScreenKt.loginScreen(app.getApp(), false, false, currentComposer, 0)
@@ -53,6 +56,7 @@ class LoginScreenTest {
     @Test
     fun fieldsShow() {
         show()
+        compose.onNodeWithText("Acme Inbox").assertExists()
         compose.onNodeWithText("Endereço do servidor").assertExists()
         compose.onNodeWithText(server.baseUrl).assertExists()
         compose.onNodeWithText("E-mail").assertExists()

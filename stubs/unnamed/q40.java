@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name: a is the scope
+// a box hands its content; each member hands on to the real instance.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class q40 implements BoxScope {
+    public static final q40 a = new q40();
+
+    private q40() {
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+}
