@@ -3,6 +3,7 @@
 // stubs of the compose-ui names (DrawScope aliases, StrokeStyle, Density aliases...).
 package unnamed
 
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -222,4 +223,9 @@ object UiCalls {
     /** Color.luminance() of a packed colour. */
     @JvmStatic
     fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** ColorScheme.surfaceColorAtElevation(elevation.dp) as a packed colour (the real name is mangled). */
+    @JvmStatic
+    fun surfaceAtElevation(scheme: androidx.compose.material3.ColorScheme, elevation: Float): Long =
+        scheme.surfaceColorAtElevation(androidx.compose.ui.unit.Dp(elevation)).value.toLong()
 }

@@ -12,4 +12,9 @@ public final class ph0 {
 
     private ph0() {
     }
+
+    /** ColorSchemeKt.surfaceColorAtElevation(scheme, elevation.dp) of the viewed scheme, as a packed colour. */
+    public static long e(nh0 scheme, float elevation) {
+        return UiCalls.surfaceAtElevation(scheme.scheme, elevation);
+    }
 }
