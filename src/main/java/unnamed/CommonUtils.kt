@@ -240,7 +240,7 @@ abstract class CommonUtils : BaseContract {
         }
 
         @JvmStatic
-        fun writeFlag(key: Int, lambda: lk0, composer: lo1, flag: Boolean) {
+        fun writeFlag(key: Int, lambda: ComposableLambda4, composer: lo1, flag: Boolean) {
             lambda.e(composer, key);
             composer.p(flag);
         }
@@ -380,26 +380,6 @@ abstract class CommonUtils : BaseContract {
             sb.append(s);
             sb.append(s2);
             return sb.toString();
-        }
-
-        /**
-         * Sets a layout node's composite key hash through the setter (when inserting or when the hash
-         * changed), then takes the step after it: the tail every emitted node shares.
-         */
-        @JvmStatic
-        fun s(hash: Int, composer: lo1, setter: sl0, next: lo1) {
-            au4.e(setter, composer, Integer.valueOf(hash))
-            au4.d(next)
-        }
-
-        /**
-         * Runs a composable lambda without arguments with its changed flags, then closes the group
-         * opened before it (end(restart = flag)).
-         */
-        @JvmStatic
-        fun q(changed: Int, content: ComposableLambda4, composer: lo1, flag: Boolean) {
-            content.invoke(composer, Integer.valueOf(changed))
-            composer.p(flag)
         }
     }
 }

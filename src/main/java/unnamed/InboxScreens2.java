@@ -186,7 +186,7 @@ public abstract class InboxScreens2 {
             }
             au4.e(setMeasurePolicy, composer, zh0VarA);
             au4.e(setLocals, composer, u83VarL2);
-            CommonUtils.s(iHashCode2, composer, setHash, composer);
+            CommonUtils.writeTwoRecords(iHashCode2, composer, setHash, composer);
             au4.e(setModifier, composer, modifier2Zr32);
             qh[] qhs = new qh[1];
             jk1 fontFamily = (jk1) tj1.b.getValue();
@@ -203,7 +203,7 @@ public abstract class InboxScreens2 {
                 composer.W(1149680773);
                 // Shifts the trailing-content bits of `dirty` down so they line up with the
                 // lambda's own changed mask.
-                CommonUtils.q((dirty >> 6) & 14, trailingContent, composer, false);
+                CommonUtils.writeFlag((dirty >> 6) & 14, trailingContent, composer, false);
             }
             // The first call closes the inner column and the second closes the outer row, in
             // reverse order of opening.
