@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -219,6 +220,10 @@ object UiCalls {
     /** Color.toArgb() of a packed colour. */
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Color.luminance() of a packed colour. */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
     /** ColorScheme.surfaceColorAtElevation(elevation.dp) as a packed colour (the real name is mangled). */
     @JvmStatic

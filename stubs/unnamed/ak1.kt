@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.text.font.FontListFontFamily under its obfuscated name, made as the
-// real FontFamily(fonts) makes it.
+// Stands in for androidx.compose.ui.text.font.FontListFontFamily under its obfuscated name, made as the real
+// FontFamily(fonts) makes it: Kotlin's ak1(fonts) is this function (more specific than ak1.java's constructor,
+// which Java's `new ak1(fonts)` reaches).
 package unnamed
 
 import androidx.compose.ui.text.font.Font
