@@ -3,6 +3,7 @@
 // stubs of the compose-ui names (DrawScope aliases, StrokeStyle, Density aliases...).
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -12,6 +13,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -219,8 +221,21 @@ object UiCalls {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
+    /** Color.luminance() of a packed colour. */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
     /** ColorScheme.surfaceColorAtElevation(elevation.dp) as a packed colour (the real name is mangled). */
     @JvmStatic
     fun surfaceAtElevation(scheme: androidx.compose.material3.ColorScheme, elevation: Float): Long =
         scheme.surfaceColorAtElevation(androidx.compose.ui.unit.Dp(elevation)).value.toLong()
+    /** LayoutCoordinates.localToRoot(relativeToLocal) with packed Offsets. */
+    @JvmStatic
+    fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, relativeToLocal: Long): Long =
+        coordinates.localToRoot(Offset(relativeToLocal)).packedValue
+
+    /** Modifier.background(Color(color), shape), given back as the tree's Modifier (lw0.y). */
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        Modifier.of(modifier.background(Color(color.toULong()), shape))
 }

@@ -45,4 +45,11 @@ public class jc0 extends InspectorValueInfo {
     public static nh0 D(androidx.compose.runtime.Composer composer) {
         return new nh0(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
+
+    /** Firebase's Tasks.forResult(result): a task already completed with result. */
+    public static TaskState B(Object result) {
+        CompletionSource source = new CompletionSource();
+        source.setResult(result);
+        return source.taskSource;
+    }
 }

@@ -1,6 +1,10 @@
-// Stands in for a holder of Compose runtime statics under an obfuscated name: p is neverEqualPolicy().
+// Stands in for a holder of Compose statics under an obfuscated name: p is neverEqualPolicy(); k is
+// material3 TextFieldDefaults.colors() with the composer (the theme's default text field colors).
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -8,5 +12,9 @@ public final class mv3 {
     public static final SnapshotMutationPolicy<Object> p = SnapshotStateKt.neverEqualPolicy();
 
     private mv3() {
+    }
+
+    public static TextFieldColors k(Composer composer) {
+        return TextFieldDefaults.INSTANCE.colors(composer, 6);
     }
 }

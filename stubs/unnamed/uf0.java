@@ -31,4 +31,10 @@ public final class uf0 {
     public static void m(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** collectIsFocusedAsState(interactionSource) with the composer. */
+    public static androidx.compose.runtime.State A(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+    }
 }

@@ -240,7 +240,7 @@ abstract class CommonUtils : BaseContract {
         }
 
         @JvmStatic
-        fun writeFlag(key: Int, lambda: lk0, composer: lo1, flag: Boolean) {
+        fun writeFlag(key: Int, lambda: ComposableLambda4, composer: lo1, flag: Boolean) {
             lambda.e(composer, key);
             composer.p(flag);
         }
