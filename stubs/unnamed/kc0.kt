@@ -41,4 +41,8 @@ object kc0 {
         val real = font.invokeWithArguments(resource.font(), weight, 0, null, composer, changed, defaults) as Font
         return if (real is qh) real else QhFont(real as AndroidFont)
     }
+
+    /** okio's String.asUtf8ToByteArray(): the string's UTF-8 bytes (HexDigits2 reads "0123456789abcdef" so). */
+    @JvmStatic
+    fun e0(text: String): ByteArray = text.toByteArray(Charsets.UTF_8)
 }
