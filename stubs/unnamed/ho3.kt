@@ -13,3 +13,6 @@ object ho3 {
     @JvmStatic
     fun c(cls: Class<*>): KType = Reflection.typeOf(cls)
 }
+
+/** KClass.simpleName, as the tree's d(). */
+fun KClass<*>.d(): String? = simpleName

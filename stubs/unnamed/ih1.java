@@ -10,4 +10,8 @@ public final class ih1 {
     public static void a(ih1 requester) {
         UiCalls.requestFocus(requester.real);
     }
+
+    /** FocusRequester.Cancel and FocusRequester.Redirect, the requester's companion constants. */
+    public static final FocusRequester c = FocusRequester.Companion.getCancel();
+    public static final FocusRequester d = FocusRequester.Companion.getRedirect$ui_release();
 }

@@ -26,4 +26,25 @@ public final class uf0 {
     public static java.util.List T(String text) {
         return io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text);
     }
+
+    /** androidx.compose.ui.node.requireLayoutNode(node), wrapped as the tree's kc2. */
+    public static kc2 f0(Object node) {
+        return new kc2(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) node));
+    }
+
+    /** androidx.compose.ui.node.requireOwner(node), wrapped (its focusOwner is the tree's eh1). */
+    public static OwnerRef g0(Object node) {
+        return new OwnerRef(androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.node.DelegatableNode) node));
+    }
+
+    /** Compose's MutableVector<Modifier.Node>?.pop() (private in DelegatableNode.kt): the last node, removed; null when none. */
+    public static androidx.compose.ui.Modifier.Node Y(ev2 stack) {
+        if (stack == null || stack.h == 0) {
+            return null;
+        }
+        stack.h--;
+        Object last = stack.f[stack.h];
+        stack.f[stack.h] = null;
+        return (androidx.compose.ui.Modifier.Node) last;
+    }
 }

@@ -8,4 +8,9 @@ public final class v12 {
 
     public static void c(String s) {
     }
+
+    /** Compose ui's throwIllegalStateException(message) (a check that failed). */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

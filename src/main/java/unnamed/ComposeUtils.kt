@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.Modifier.Node as yr2
+import androidx.compose.ui.node.DelegatingNode as tz0
 
 /**
  * Implements e34's four offset lookups on top of prevBoundary and nextBoundary. Both of those
