@@ -6,6 +6,7 @@ package unnamed
 import io.ktor.utils.io.charsets.decode
 import java.nio.charset.CharsetDecoder
 import kotlinx.io.Source
+import kotlinx.io.readByteArray
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -28,4 +29,9 @@ object ad0 {
 
     @JvmStatic
     fun r(flow: StateFlow<*>): ReadOnlyState = ReadOnlyState(flow)
+
+    /** kotlinx.io Source.readByteArray: the whole rest with a negative count, else count bytes. */
+    @JvmStatic
+    fun S(packet: Source, count: Int): ByteArray =
+        if (count < 0) packet.readByteArray() else packet.readByteArray(count)
 }
