@@ -28,4 +28,16 @@ public final class f42 {
     public static qg4 o(Object value) {
         return new qg4(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** OutlinedButton (11 arguments). */
+    public static void s(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** FilledTonalButton (11 arguments; the tonal one of the two 11-argument buttons is a reading of its one use). */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
 }
