@@ -209,4 +209,19 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
     // other getters
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public androidx.compose.runtime.ControlledComposition currentComposition() { return getComposition(); }
+
+    // ---- ComposerImpl's internals, as the tree's copy of its buildContext reads them (see ComposerInternals) ----
+    /** The slot writer, looked up when used. */
+    public final WriterRef I = new WriterRef(this);
+    /** Places for forceRecomposeScopes and sourceMarkersEnabled; jo1, their one reader, reads the real ones itself. */
+    public boolean q, C;
+    /** The composition: y its observer holder. */
+    public final CompositionRef h = new CompositionRef(this);
+
+    /** startGroup(key, objectKey) (private in ComposerImpl). */
+    public void T(int key, Object objectKey) { ComposerInternals.startGroup(real, key, objectKey); sync(); }
+    /** nextSlot(). */
+    public Object C() { Object value = ComposerInternals.nextSlot(real); sync(); return value; }
+    /** updateValue(value). */
+    public void g0(Object value) { ComposerInternals.updateValue(real, value); sync(); }
 }
