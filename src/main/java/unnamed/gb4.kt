@@ -1,0 +1,4 @@
+package unnamed
+
+/** SignatureVariables under the name ComposeUtils gives it (name, job title, project, site, e-mail). */
+typealias gb4 = SignatureVariables
