@@ -47,4 +47,9 @@ public final class uf0 {
         stack.f[stack.h] = null;
         return (androidx.compose.ui.Modifier.Node) last;
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed(error, suppressed). */
+    public static void m(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
 }

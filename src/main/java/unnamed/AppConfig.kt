@@ -22,7 +22,7 @@ class AppConfig(
     val dirs: AppDirs,
     @JvmField val messagingHelper: AppMessagingHelper,
     val scope: AppScope,
-    val settings: SettingsHolder,
+    @JvmField val settings: SettingsHolder,
 ) {
     val session: ThreadRepo = storage.session
     val api = ApiClient(ChatContext(), session)
@@ -56,4 +56,12 @@ class AppConfig(
     suspend fun reload() {
         api.fetchMe()
     }
+
+    /** Opens a thread asked for from outside the screens (MainActivity's "thread_id" extra). */
+    @JvmField
+    val threadNavigator = ThreadNavigator()
+
+    /** Set by MainActivity: ends the activity's task (finishAndRemoveTask). */
+    @JvmField
+    var startAction: Callback? = null
 }
