@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Stands in for the type of androidx.compose.runtime.Composer.Empty (remembered-slot sentinel); see
  * ComposerEmptySentinel. The same name holds the real Alignment.Companion values, lettered in their
- * declaration order from g (TopStart): k Center, p Top, q CenterVertically, s Start,
+ * declaration order from g (TopStart): h TopCenter, k Center, p Top, q CenterVertically, s Start,
  * t CenterHorizontally.
  */
 public interface nx1 {
     androidx.compose.ui.Alignment g = androidx.compose.ui.Alignment.Companion.getTopStart();
+    androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getTopCenter();
     androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getCenter();
     androidx.compose.ui.Alignment.Vertical p = androidx.compose.ui.Alignment.Companion.getTop();
     androidx.compose.ui.Alignment.Vertical q = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver under its obfuscated name.
+// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver under an obfuscated name (the tree's
+// CachedFontLoader implements it).
 package unnamed;
 
 public interface vj1 extends androidx.compose.ui.text.font.FontFamily.Resolver {
