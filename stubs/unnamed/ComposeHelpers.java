@@ -42,4 +42,7 @@ public final class ComposeHelpers {
     public static List listOfOne(Object element) { return java.util.Collections.singletonList(element); }
 
     public static String concat(String a, String b, String c, String d) { return a + b + c + d; }
+
+    /** The app's remembered form runner (Scheduler.remember), merged into this holder. */
+    public static Scheduler rememberScheduler(androidx.compose.runtime.Composer composer) { return Scheduler.remember(composer); }
 }

@@ -17,4 +17,21 @@ public abstract class CompositionKey extends androidx.compose.runtime.Providable
     public androidx.compose.runtime.ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
         return a(value).real;
     }
+
+    androidx.compose.runtime.ValueHolder<Object> computedDefault;
+
+    /**
+     * Gives the local a default computed from other locals when nothing provides it, as
+     * compositionLocalWithComputedDefaultOf does (the theme locals read the real material3 ones).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final CompositionKey withComputedDefault(kotlin.jvm.functions.Function1<androidx.compose.runtime.CompositionLocalAccessorScope, Object> compute) {
+        computedDefault = new androidx.compose.runtime.ComputedValueHolder(compute);
+        return this;
+    }
+
+    @Override
+    public androidx.compose.runtime.ValueHolder<Object> getDefaultValueHolder$runtime() {
+        return computedDefault != null ? computedDefault : super.getDefaultValueHolder$runtime();
+    }
 }

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * A form's submit runner, remembered by a screen: schedule(block) runs the suspend block in the
+ * screen's coroutine scope. While it runs isRunning() is true (the screens disable their buttons
+ * and show "Salvando…"-style labels); an exception thrown by the block lands in message() as its
+ * text, and reportError puts a validation message there without running anything. Both values are
+ * Compose state, so the screens redraw when they change.
+ */
+class Scheduler(@JvmField val scope: CoroutineScope) {
+    @JvmField val running = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
+
+    /**
+     * Runs block (a suspend () -> Any?) in the scope. The previous message is cleared when it
+     * starts; a failure other than cancellation leaves its message; running is false again at the
+     * end either way.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun schedule(block: Any?): Job {
+        val body = block as suspend () -> Any?
+        error.value = null
+        running.value = true
+        return scope.launch {
+            try {
+                body()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                error.value = e.message ?: e.toString()
+            } finally {
+                running.value = false
+            }
+        }
+    }
+
+    fun isRunning(): Boolean = running.value
+
+    /** The last error message, or null. */
+    fun message(): String? = error.value
+
+    /** Shows a message (a validation error) without running anything; null clears it. */
+    fun reportError(message: String?) {
+        error.value = message
+    }
+
+    // The same members under the names the screens call them by.
+    fun launch(block: Any?): Job = schedule(block)
+    fun execute(block: Any?): Job = schedule(block)
+    fun isBusy(): Boolean = isRunning()
+    /** The running flag, under the name one toolbar reads it by (it enables its action when false). */
+    fun isIdle(): Boolean = isRunning()
+    fun getTitle(): Boolean = isRunning()
+    fun saveState(): Boolean = isRunning()
+    fun errorMessage(): String? = message()
+    fun error(): String? = message()
+    fun statusMessage(): String? = message()
+    fun getBody(): String? = message()
+    fun cancel(message: String?) = reportError(message)
+
+    companion object {
+        /** The screen's scheduler, kept across recompositions, on the composition's coroutine scope. */
+        @JvmStatic
+        fun remember(composer: Composer): Scheduler {
+            val scope = we.D0(composer)
+            var value = composer.rememberedValue()
+            if (value === Composer.Empty) {
+                value = Scheduler(scope)
+                composer.updateRememberedValue(value)
+            }
+            return value as Scheduler
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for androidx.compose.material3.ColorScheme as the app's screens name its roles (see
+// ThemeColors, the view it extends): accent is the primary colour, text onSurface, muted/secondary
+// text onSurfaceVariant, danger/destructive error, dividers and borders outlineVariant.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
+    @JvmField val accentColor: Long = a
+    @JvmField val accent: Long = a
+    @JvmField val defaultAccent: Long = a
+    @JvmField val highlight: Long = a
+    @JvmField val highlightColor: Long = a
+    @JvmField val tint: Long = a
+    @JvmField val iconTint: Long = a
+    @JvmField val emphasis: Long = a
+    @JvmField val activeContent: Long = a
+    @JvmField val color: Long = a
+    @JvmField val textColor: Long = q
+    @JvmField val titleColor: Long = q
+    @JvmField val contentColor: Long = q
+    @JvmField val onSurfaceColor: Long = q
+    @JvmField val secondaryTextColor: Long = s
+    @JvmField val muted: Long = s
+    @JvmField val mutedColor: Long = s
+    @JvmField val subtleColor: Long = s
+    @JvmField val placeholderColor: Long = s
+    @JvmField val surfaceColor: Long = s
+    @JvmField val inactiveContent: Long = s
+    @JvmField val disabledContent: Long = q
+    @JvmField val dangerColor: Long = w
+    @JvmField val destructiveColor: Long = w
+    @JvmField val warningColor: Long = j
+    @JvmField val cardColor: Long = H
+    @JvmField val outlineColor: Long = A
+    @JvmField val dividerColor: Long = B
+}
