@@ -56,4 +56,47 @@ public final class ModifierFactory {
     public static unnamed.Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
     public static unnamed.Modifier paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
     public static unnamed.Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+
+    public static unnamed.Modifier G(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static unnamed.Modifier sized(Modifier modifier, float all) { return padding(modifier, all); }
+    public static unnamed.Modifier createModifier(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+
+    /**
+     * The app's menu item: material3 DropdownMenuItem(text, onClick, leadingIcon, trailingIcon,
+     * enabled). Bits of defaults mark the arguments left at their default (leadingIcon 4,
+     * trailingIcon 8, enabled 16, true); the last flag and value (bits 32 and 64) are at their
+     * default at every call.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void menuItem(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) leadingIcon = null;
+        if ((defaults & 8) != 0) trailingIcon = null;
+        if ((defaults & 16) != 0) enabled = true;
+        // modifier, colors, contentPadding and interactionSource at their defaults.
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
+                (kotlin.jvm.functions.Function0) onClick, null, (kotlin.jvm.functions.Function2) leadingIcon,
+                (kotlin.jvm.functions.Function2) trailingIcon, enabled, null, null, null, composer, 0, 4 | 64 | 128 | 256);
+    }
+
+    // The menu item under the other names the callers use.
+    public static void i(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
+
+    public static void setup(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
+
+    public static void renderAction(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
+
+    public static void Chip(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
 }
