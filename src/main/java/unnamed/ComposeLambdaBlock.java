@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.foundation.layout.ColumnScope;
 import android.view.View;
 
 import java.util.ArrayList;

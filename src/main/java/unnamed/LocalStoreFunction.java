@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance runs one fixed behaviour, chosen by variant. The variant decides what f must be
  * given: a SqlCursor row, a Function1 callback or a LayerNode. Any other argument type throws

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // The app's merged helpers under this name (R8 put library functions and app composables in one
 // holder); only the members the build's callers use are here. The padding functions hand on to
@@ -98,5 +102,14 @@ public final class ModifierFactory {
     public static void Chip(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
+
+    /**
+     * A state flow fused with a context and buffer other than its own (conflated) one: its values
+     * go through a buffer of that capacity and overflow, collected in that context.
+     */
+    public static SuspendCallback fuseChannel(FusedStateFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.flow.Flow fused = FlowKt.flowOn(FlowKt.buffer(flow.state, capacity, onBufferOverflow), context);
+        return (ValueHandler handler, Continuation continuation) -> fused.collect(handler, continuation);
     }
 }

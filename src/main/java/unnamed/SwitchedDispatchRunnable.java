@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls action with the captured rule. The variant only decides whether rule is null-checked
  * first.
