@@ -2,12 +2,13 @@
 // from LocalColorScheme (ph0.a), with the obfuscated fields it reads, lettered in the order of ColorScheme's
 // constructor parameters, as packed color Longs (a primary ... s onSurfaceVariant ... w error ... z
 // onErrorContainer, A outline, B outlineVariant ...). ColorScheme is final, so this is a view of the real
-// scheme, made when the local is read; scheme is the real one.
+// scheme, made when the local is read; scheme is the real one. ThemeColors and ThemeState extend it with
+// the role names the screens use.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-class nh0(@JvmField val scheme: ColorScheme) {
+open class nh0(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()

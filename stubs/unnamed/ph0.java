@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under an obfuscated name: a is a
 // local computed from the real LocalColorScheme that gives the scheme as the tree's nh0 view, held under the
-// tree's l71 type (see l71).
+// tree's l71 type (see l71); the view is a ThemeState, so the screens' other names for it take it too.
 package unnamed;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ph0 {
     public static final l71 a = l71.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new nh0(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+            scope -> new ThemeState(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private ph0() {
     }
