@@ -8,6 +8,9 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
 class ReplyState(@JvmField val typography: Typography) {
+    /** The view of material3's default typography (the typography local's default value). */
+    constructor() : this(Typography())
+
     @JvmField val bodyStyle: TextStyle = typography.bodyMedium
     @JvmField val body: TextStyle = typography.bodyMedium
     @JvmField val textStyle: TextStyle = typography.bodyMedium

@@ -34,4 +34,8 @@ class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val cardColor: Long = H
     @JvmField val outlineColor: Long = A
     @JvmField val dividerColor: Long = B
+    /** The colour of a delete action's label (ActionMenuContent's "Apagar a chave"). */
+    @JvmField val textSize: Long = w
+    /** A tag's label colour. */
+    @JvmField val colors: Long = s
 }

@@ -44,7 +44,7 @@ public final class GlyphPickerState {
             String iconName = (String) this.iconName.getValue();
             CategoryEntry categoryEntry = null;
             if (iconName != null) {
-                categoryEntry = CategoryCatalog.categoriesByKey.get(iconName);
+                categoryEntry = (CategoryEntry) CategoryCatalog.categoriesByKey.get(iconName);
             }
             if (categoryEntry == null) {
                 FlexibleFunctionHolder.throwIllegalArgumentMessage("Escolha um ícone da galeria.");
