@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
