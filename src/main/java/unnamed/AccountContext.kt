@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
  * the state the handler resets, and are given the bodies by whoever builds the context.
  */
 class AccountContext(
-    config: AppConfig,
+    /** The app's config the context is built on (the list's view model reads it). */
+    val config: AppConfig,
     val connection: Connection,
     val feed: Feed,
     val outbox: Outbox,

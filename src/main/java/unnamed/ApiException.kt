@@ -10,4 +10,12 @@ class ApiException(
     val body: String?,
     val fields: Map<String, String>?,
     cause: Throwable?,
-) : Exception(detail, cause)
+) : Exception(detail, cause) {
+    /** The HTTP status under the name the lists and loaders read. */
+    @JvmField
+    val statusCode: Int = httpStatus
+
+    /** The server's message, shown as is for the codes without a fixed text. */
+    @JvmField
+    val reason: String = detail
+}

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback whose behaviour is chosen by kind. Each kind casts target, value and context to
@@ -49,7 +50,7 @@ public final class DeferredAction implements Callback {
                 } else
                     result = selectedId;
 
-                function.handle(result);
+                function.invoke(result);
                 return unit;
             case 1:
                 Function1 function_0_1 = (Function1) v3;
@@ -57,7 +58,7 @@ public final class DeferredAction implements Callback {
                 Callback action = (Callback) v1;
 
                 // The handler gets the project id before the follow-up action runs.
-                function_0_1.handle(project.id);
+                function_0_1.invoke(project.id);
                 action.invoke();
                 return unit;
             case 2:
@@ -165,11 +166,11 @@ public final class DeferredAction implements Callback {
                     url1 = info.url;
 
                 InstallSourceChecker installerInfo = (InstallSourceChecker) account.lazySecondary.getValue();
-                InstallMethod method = installerInfo != null ? installerInfo.installSource : null;
+                InstallSource method = installerInfo != null ? installerInfo.installSource : null;
 
                 // Without a known install source the Link method is used.
                 if (method == null)
-                    method = InstallMethod.Link;
+                    method = InstallSource.Link;
                 // Ordinal 0 launches the platform coroutine when both a platform entry and a
                 // checker exist. Without a platform entry it opens the URL. Ordinal 1 always
                 // launches the other coroutine, and ordinal 2 opens the URL. Any other ordinal

@@ -189,5 +189,6 @@ class FileManager(val app: InboxApplication) {
     }
 
     val lazyPrimary = lazy(PrimaryInitializer(29))
+    @JvmField
     val lazySecondary = lazy(TaskScope(this, 2))
 }

@@ -47,7 +47,7 @@ public final class InboxSessionViewModel {
             ListState next = (ListState) transform.invoke((ListState) current);
             if (!keepSelection) {
                 Picked cleared = new Picked(null, null, false, null, 31);
-                next = ListState.copy(next, null, null, false, null, null, null, cleared, null, false, null, 959);
+                next = ListState.copy$default(next, null, null, false, null, null, null, cleared, null, false, null, 959);
             }
 
             if (flow.compareAndSet(current, next)) {
@@ -94,7 +94,7 @@ public final class InboxSessionViewModel {
             } else {
                 message = "Sem conexão com o servidor. Mostrando o que está salvo neste computador.";
             }
-        } while (!flow.compareAndSet(current, ListState.copy(listState, null, null, false, null, null, null, null, null, false, message, 255)));
+        } while (!flow.compareAndSet(current, ListState.copy$default(listState, null, null, false, null, null, null, null, null, false, message, 255)));
 
     }
 
@@ -151,7 +151,7 @@ public final class InboxSessionViewModel {
             Object current;
             do {
                 current = flow.getValue();
-            } while (!flow.compareAndSet(current, ListState.copy((ListState) current, null, null, false, null, null, null, null, null, true, null, 767)));
+            } while (!flow.compareAndSet(current, ListState.copy$default((ListState) current, null, null, false, null, null, null, null, null, true, null, 767)));
 
             KeyEventHandler onFailure = new KeyEventHandler(1, this, InboxSessionViewModel.class, "failed", "failed(Ljava/lang/Exception;)V", 0, (byte) 1);
             RefreshCoroutine task = new RefreshCoroutine(this, filter, cursor, null, (byte) 1);
@@ -203,7 +203,7 @@ public final class InboxSessionViewModel {
                 listState = (ListState) current;
                 cache = this.repository.store.cache;
                 cache.getClass();
-            } while (!flow.compareAndSet(current, ListState.copy(listState, null, null, false, null, null, cache.listThreads(JsonCodec.INSTANCE.encode((RecordSerializer) ThreadFilter.Companion.serializer(), filter)), null, null, true, null, 223)));
+            } while (!flow.compareAndSet(current, ListState.copy$default(listState, null, null, false, null, null, cache.listThreads(JsonCodec.DEFAULT.encode((RecordSerializer) ThreadFilter.Companion.serializer(), filter)), null, null, true, null, 223)));
         }
 
         KeyEventHandler onFailure = new KeyEventHandler(1, this, InboxSessionViewModel.class, "failed", "failed(Ljava/lang/Exception;)V", 0, (byte) 2);
@@ -260,7 +260,7 @@ public final class InboxSessionViewModel {
                 }
                 picked = Picked.copy(picked, keptIds, anchor, cursor, keptBase, 8);
             }
-        } while (!flow.compareAndSet(current, (ListState) transform.invoke(ListState.copy(listState, null, null, false, null, null, items, picked, null, false, null, 927))));
+        } while (!flow.compareAndSet(current, (ListState) transform.invoke(ListState.copy$default(listState, null, null, false, null, null, items, picked, null, false, null, 927))));
 
     }
 }

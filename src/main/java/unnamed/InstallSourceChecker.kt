@@ -5,6 +5,7 @@ import br.com.pritetec.inbox.InboxApplication
 
 class InstallSourceChecker(application: InboxApplication) {
 
+    @JvmField
     val installSource: InstallSource
 
     init {

@@ -20,7 +20,7 @@ class ThreadComposer(
     val listController: ListController = ListController(this)
 
     @JvmField
-    val threadState: InboxSessionViewModel = InboxSessionViewModel(session, scope)
+    val threadState: InboxSessionViewModel = InboxSessionViewModel(session.config, scope)
 
     @JvmField
     val sidebar: SidebarController = SidebarController(this)
@@ -100,7 +100,7 @@ class ThreadComposer(
         scope.launch(block = ThreadComposerTask(this, null, 2))
         scope.launch(block = ThreadComposerTask(this, null, 3))
         scope.launch(block = ThreadComposerTask(this, null, 4))
-        threadState.refresh(false)
+        threadState.requestLoad(false)
         val watcher = session.connectionWatcher
         val listener = ThreadComposerListener(this)
         watcher.listener = listener
@@ -140,8 +140,8 @@ class ThreadComposer(
     /** Abre composer com um novo rascunho, opcionalmente preenchido a partir de um link mailto. */
     fun openNewComposer(mailto: MailtoLink? = null) {
         panels.dismiss(null)
-        val mailbox = threadState.state.value.mailbox
-        val mailboxAccountId = (mailbox as? AccountMailbox)?.accountId
+        val mailbox = (threadState.state.value as ListState).selection
+        val mailboxAccountId = (mailbox as? FolderTitled)?.accountId
         val session = this.session
         val accounts = session.accounts.value
         val allowed = accounts.filter { hasPermission(session, it.scopeId, "reply") }
@@ -276,14 +276,14 @@ class ThreadComposer(
 
     fun syncSelectionWithOpenThread() {
         val openId = (stateHolder.fourth as StateFlow<ReaderState>).value.threadId
-        val listState = threadState.mutableState
-        val previous = listState.value.selection
+        val listState = threadState.stateFlow as MutableStateFlow<ListState>
+        val previous = listState.value.picked
         val selection = if (openId != null) {
-            ThreadSelection(ids = setOf(openId), anchorId = openId)
+            Picked(setOf(openId), openId, false, null, 16)
         } else {
-            ThreadSelection()
+            Picked(null, null, false, null, 31)
         }
-        listState.update { it.copy(selection = selection) }
+        listState.update { ListState.`copy$default`(it, null, null, false, null, null, null, selection, null, false, null, 959) }
         previous.equals(selection)
     }
 
@@ -439,18 +439,18 @@ class ThreadComposer(
         setSearchQuery(null)
         contactBinder.current.value = null
         val threadState = this.threadState
-        val listState = threadState.state
+        val listState = threadState.state.state as StateFlow<ListState>
         // The selection is replaced only when the id isn't already selected, and not while
         // multi-select holds a non-empty selection.
-        if (!listState.value.selection.ids.contains(id)) {
-            val selection = listState.value.selection
-            if (!selection.multiSelect || selection.ids.isEmpty()) {
-                threadState.mutableState.update {
-                    it.copy(selection = ThreadSelection(ids = setOf(id), anchorId = id))
+        if (!listState.value.picked.ids.contains(id)) {
+            val selection = listState.value.picked
+            if (!selection.boxes || selection.ids.isEmpty()) {
+                (threadState.stateFlow as MutableStateFlow<ListState>).update {
+                    ListState.`copy$default`(it, null, null, false, null, null, null, Picked(setOf(id), id, false, null, 16), null, false, null, 959)
                 }
             }
         }
-        var thread = listState.value.threads.firstOrNull { it.id == id }
+        var thread = (listState.value.items as List<ThreadSummary>).firstOrNull { it.id == id }
         if (thread == null) {
             thread = session.threadRepository.cache.get(id)?.detail?.thread
         }
@@ -495,7 +495,7 @@ class ThreadComposer(
 
     fun refresh() {
         scope.launch(block = ThreadComposerTask(this, null, 5))
-        threadState.refresh(false)
+        threadState.requestLoad(false)
         val holder = stateHolder
         val threadId = (holder.fourth as StateFlow<ReaderState>).value.threadId
         if (threadId != null) {
@@ -655,10 +655,10 @@ class ThreadComposer(
     fun navigateTo(mailbox: ShouldCloseDraftCheck, keepThread: Boolean) {
         val threadState = this.threadState
         // The reader is cleared only when the mailbox actually changes and keepThread is false.
-        if (!keepThread && mailbox != threadState.state.value.mailbox) {
+        if (!keepThread && mailbox != (threadState.state.value as ListState).selection) {
             reset()
         }
-        threadState.dispatch(NavigateAction(threadState, mailbox, 5), false)
+        threadState.updateState(NavigateAction(threadState, mailbox, 5), false)
         val preview = previewController
         if (preview.isOpen.value) {
             preview.setOpen(false)
@@ -692,13 +692,13 @@ class ThreadComposer(
 
     fun getSelectedThreadIds(): List<Long> {
         val openId = (stateHolder.fourth as StateFlow<ReaderState>).value.threadId
-        val listState = threadState.mutableState
-        val selectedIds = listState.value.selection.ids
+        val listState = threadState.stateFlow as MutableStateFlow<ListState>
+        val selectedIds = listState.value.picked.ids
         // With nothing selected this falls back to the open thread, or an empty list.
         if (selectedIds.isEmpty()) {
             return listOfNotNull(openId)
         }
-        val threads = listState.value.threads
+        val threads = listState.value.items as List<ThreadSummary>
         val ids = threads.map { it.id }
         // Results follow list order. Selected ids no longer in the loaded list are dropped.
         return ids.filter { selectedIds.contains(it) }
