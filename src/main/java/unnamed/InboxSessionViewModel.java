@@ -115,8 +115,8 @@ public final class InboxSessionViewModel {
             ListOrder order = listState.order;
             Long labelId = listState.labelId;
             return new ThreadFilter(effectiveView, null, null, null, labelId, unreadOnly, query, null, order, 2654);
-        } else if (selection instanceof FolderTitled) {
-            FolderTitled folder = (FolderTitled) selection;
+        } else if (selection instanceof FolderSelection) {
+            FolderSelection folder = (FolderSelection) selection;
             long folderId = folder.folderId;
             long accountId = folder.accountId;
             boolean unreadOnly = listState.unreadOnly;

@@ -141,7 +141,7 @@ class ThreadComposer(
     fun openNewComposer(mailto: MailtoLink? = null) {
         panels.dismiss(null)
         val mailbox = (threadState.state.value as ListState).selection
-        val mailboxAccountId = (mailbox as? FolderTitled)?.accountId
+        val mailboxAccountId = (mailbox as? FolderSelection)?.accountId
         val session = this.session
         val accounts = session.accounts.value
         val allowed = accounts.filter { hasPermission(session, it.scopeId, "reply") }
@@ -194,12 +194,12 @@ class ThreadComposer(
             }
         }
         val content = EditorContent(html ?: "", null)
-        draftStore.open(ComposerViewModel(factory, draft, content, null, false))
+        draftStore.open(DraftComposer(factory, draft, content, null, false))
     }
 
     fun updateSelection(ids: Set<Long>) {
         val readerState = stateHolder.third as MutableStateFlow<ReaderState>
-        readerState.update { it.copy(selectedMessageIds = it.selectedMessageIds + ids) }
+        readerState.update { ReaderState.`copy$default`(it, null, false, null, LinkedHashSet(it.imagesAllowed + ids), 14) }
     }
 
     /** Trata a resposta do usuário ao pedido de fechar o composer. */
@@ -287,7 +287,7 @@ class ThreadComposer(
         previous.equals(selection)
     }
 
-    fun closeDraft(viewModel: ComposerViewModel) {
+    fun closeDraft(viewModel: DraftComposer) {
         val draftStore = this.draftStore
         val closer = viewModel.closer
         // Closes at once when the draft has content and is either sending or not a remote draft.
@@ -505,7 +505,7 @@ class ThreadComposer(
     }
 
     /** Cria ou restaura o rascunho de resposta para a mensagem selecionada. */
-    fun createReplyDraft(mode: MessageDirection, messageId: Long?): ComposerViewModel? {
+    fun createReplyDraft(mode: MessageDirection, messageId: Long?): DraftComposer? {
         val detail = (stateHolder.fourth as StateFlow<ReaderState>).value.detail ?: return null
         val thread = detail.thread
         val scopeId = thread.scopeId
@@ -630,7 +630,7 @@ class ThreadComposer(
             source?.id, 0x80
         )
         val quote = if (source != null) buildQuotedMessage(factory, source, mode) else null
-        val viewModel = ComposerViewModel(factory, draft, EditorContent("", quote), detail, false)
+        val viewModel = DraftComposer(factory, draft, EditorContent("", quote), detail, false)
         if (mode == forward && source != null) {
             // Copia os anexos da mensagem encaminhada
             val attachments = viewModel.attachments
@@ -652,7 +652,7 @@ class ThreadComposer(
         return viewModel
     }
 
-    fun navigateTo(mailbox: ShouldCloseDraftCheck, keepThread: Boolean) {
+    fun navigateTo(mailbox: Titled, keepThread: Boolean) {
         val threadState = this.threadState
         // The reader is cleared only when the mailbox actually changes and keepThread is false.
         if (!keepThread && mailbox != (threadState.state.value as ListState).selection) {
@@ -683,7 +683,7 @@ class ThreadComposer(
         session.uiPreferences.setRightPanelOpen(true)
     }
 
-    fun findComposerForThread(threadId: Long): ComposerViewModel? {
+    fun findComposerForThread(threadId: Long): DraftComposer? {
         return draftStore.items.value.firstOrNull {
             val id = it.draft.value.threadId
             id != null && id == threadId

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListOrderCompanion {
+    public final RecordSerializer serializer() {
+        return ListOrderSerializer.INSTANCE;
+    }
+}
