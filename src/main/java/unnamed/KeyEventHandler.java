@@ -108,12 +108,12 @@ public final class KeyEventHandler extends ReflectiveFunction implements in1 {
             case 1:
                 Exception ex_1_1 = (Exception) $p$0;
                 InboxSessionViewModel sessionViewModel = (InboxSessionViewModel) v;
-                sessionViewModel.setErrorMessage(ex_1_1);
+                sessionViewModel.failed(ex_1_1);
                 return unit;
             case 2:
                 Exception ex_0_2 = (Exception) $p$0;
                 InboxSessionViewModel threadComposer = (InboxSessionViewModel) v;
-                threadComposer.setErrorMessage(ex_0_2);
+                threadComposer.failed(ex_0_2);
                 return unit;
             case 3:
                 // Any Number is accepted and truncated to a long id.
