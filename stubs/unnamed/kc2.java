@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.node.LayoutNode (obfuscated name; internal in Compose, so no subclass):
 // its Constructor, kc2.X, as the screens hand it to Composer.createNode; and a wrapper of a real node
-// (field node) with what the semantics code reads: t owner, u() parent, w() semantics configuration.
+// (field node) with what the semantics code reads: t owner, u() parent, w() semantics configuration; and
+// what the tree's node walks read: K its node chain (f head, e tail).
 package unnamed;
 
 public final class kc2 {
@@ -13,6 +14,7 @@ public final class kc2 {
         this.node = node;
         androidx.compose.ui.node.Owner owner = node.getOwner$ui_release();
         this.t = owner == null ? null : new z75(owner);
+        this.K = new Chain(node);
     }
 
     public kc2 u() {
@@ -28,7 +30,21 @@ public final class kc2 {
     public oc2 L;
     public Chain K;
 
+    /**
+     * The node chain as the wrapper was made: e the real tail; f the head, typed as the tree's yr2 (so it is
+     * there only when the real head is one of the tree's nodes, null otherwise).
+     */
     public static class Chain {
         public yr2 f;
+        public androidx.compose.ui.Modifier.Node e;
+
+        public Chain() {
+        }
+
+        Chain(androidx.compose.ui.node.LayoutNode node) {
+            androidx.compose.ui.Modifier.Node head = node.getNodes$ui_release().getHead$ui_release();
+            f = head instanceof yr2 ? (yr2) head : null;
+            e = node.getNodes$ui_release().getTail$ui_release();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.TextStyle;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

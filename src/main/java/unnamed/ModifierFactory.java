@@ -1,13 +1,107 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 
-// The app's merged helpers under this name; only the members the build's callers use are here.
+// The app's merged helpers under this name (R8 put library functions and app composables in one
+// holder); only the members the build's callers use are here. The padding functions hand on to
+// the real PaddingKt ones (cm3): Dp arguments as plain floats, a trailing mask marks the arguments
+// left at their default, 0.dp.
 public final class ModifierFactory {
     private ModifierFactory() {
+    }
+
+    /** padding(modifier, all). */
+    public static unnamed.Modifier padding(Modifier modifier, float all) {
+        return cm3.C(modifier, all);
+    }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return cm3.D(modifier, horizontal, vertical);
+    }
+
+    /** padding(modifier, horizontal, vertical) with the default mask. */
+    public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return cm3.E(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(modifier, start, top, end, bottom). */
+    public static unnamed.Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return cm3.G(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(modifier, start, top, end, bottom) with the default mask. */
+    public static unnamed.Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return cm3.G(modifier, start, top, end, bottom, mask);
+    }
+
+    // The same padding functions under the other names the callers use.
+    public static unnamed.Modifier paddingAll(Modifier modifier, float all) { return padding(modifier, all); }
+    public static unnamed.Modifier padAll(Modifier modifier, float all) { return padding(modifier, all); }
+    public static unnamed.Modifier padded(Modifier modifier, float all) { return padding(modifier, all); }
+    public static unnamed.Modifier C(Modifier modifier, float all) { return padding(modifier, all); }
+    public static unnamed.Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static unnamed.Modifier padHorizontalVertical(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static unnamed.Modifier paddedVertical(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+    public static unnamed.Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static unnamed.Modifier padded(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static unnamed.Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static unnamed.Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static unnamed.Modifier paddingOf(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+    public static unnamed.Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) { return padding(modifier, start, top, end, bottom); }
+    public static unnamed.Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) { return padding(modifier, start, top, end, bottom); }
+    public static unnamed.Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static unnamed.Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static unnamed.Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static unnamed.Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static unnamed.Modifier paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static unnamed.Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+
+    public static unnamed.Modifier G(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom, mask); }
+    public static unnamed.Modifier sized(Modifier modifier, float all) { return padding(modifier, all); }
+    public static unnamed.Modifier createModifier(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical, mask); }
+
+    /**
+     * The app's menu item: material3 DropdownMenuItem(text, onClick, leadingIcon, trailingIcon,
+     * enabled). Bits of defaults mark the arguments left at their default (leadingIcon 4,
+     * trailingIcon 8, enabled 16, true); the last flag and value (bits 32 and 64) are at their
+     * default at every call.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void menuItem(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) leadingIcon = null;
+        if ((defaults & 8) != 0) trailingIcon = null;
+        if ((defaults & 16) != 0) enabled = true;
+        // modifier, colors, contentPadding and interactionSource at their defaults.
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
+                (kotlin.jvm.functions.Function0) onClick, null, (kotlin.jvm.functions.Function2) leadingIcon,
+                (kotlin.jvm.functions.Function2) trailingIcon, enabled, null, null, null, composer, 0, 4 | 64 | 128 | 256);
+    }
+
+    // The menu item under the other names the callers use.
+    public static void i(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
+
+    public static void setup(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
+
+    public static void renderAction(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
+
+    public static void Chip(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
     }
 
     /**
