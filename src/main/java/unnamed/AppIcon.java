@@ -145,6 +145,7 @@ public abstract class AppIcon {
     AppIcon(String name, int ordinal) {
         this.name = name;
         this.ordinal = ordinal;
+        this.id = idOf(name);
     }
 
     public final int ordinal() {
@@ -163,5 +164,25 @@ public abstract class AppIcon {
      */
     public final char getG() {
         return (char) (0xE000 + ordinal);
+    }
+
+    /**
+     * The icon's key as the glyph gallery and the server store it: its name in the icon font's
+     * kebab case ("PizzaSlice" is "pizza-slice").
+     */
+    public final String id;
+
+    static String idOf(String name) {
+        StringBuilder sb = new StringBuilder(name.length() + 4);
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (Character.isUpperCase(c)) {
+                if (i > 0) sb.append('-');
+                sb.append(Character.toLowerCase(c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }

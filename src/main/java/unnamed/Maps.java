@@ -39,4 +39,12 @@ public abstract class Maps {
     public static Map mapOf(Attribute[] attributes) {
         return ofPairs(attributes);
     }
+
+    /** Kotlin's mapCapacity(expectedSize): the HashMap capacity that holds that many entries without a rehash. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
 }
