@@ -22,12 +22,12 @@ public final class ParamsMapper implements in1 {
                 state.getClass();
                 // Returns a copy of the ListState with source passed as its order argument. The
                 // other arguments are null or false.
-                return ListState.copy(state, null, null, false, null, source, null, null, null, false, null, 1007);
+                return ListState.copy$default(state, null, null, false, null, source, null, null, null, false, null, 1007);
             }
             default -> {
                 ListState state = (ListState) obj;
                 state.getClass();
-                return ListState.copy(state, null, null, false, null, source, null, null, null, false, null, 1007);
+                return ListState.copy$default(state, null, null, false, null, source, null, null, null, false, null, 1007);
             }
         }
     }
