@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method factory building a Modifier2 from the given b20 constraints.
+ * Single-method factory building a Modifier2 from the given Constraints.
  */
 public interface ResultFactory {
-     Modifier2 create(b20 constraints);
+     Modifier2 create(Constraints constraints);
 }
