@@ -13,4 +13,8 @@ class JsonEncoding(@JvmField val json: Json) {
 
     fun decode(deserializer: DeserializationStrategy<*>, string: String): Any? =
         json.decodeFromString(deserializer, string)
+
+    /** decode of a JSON tree already parsed (an event payload's field): decodeFromJsonElement. */
+    fun decode(deserializer: DeserializationStrategy<*>, element: kotlinx.serialization.json.JsonElement): Any? =
+        json.decodeFromJsonElement(deserializer, element)
 }

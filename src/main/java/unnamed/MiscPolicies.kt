@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import java.util.ArrayList
 import java.util.concurrent.Executor
+import kotlinx.serialization.KSerializer
 
 /**
  * One class serves many roles. code chooses the executor in create and the name in toString, and
@@ -12,7 +13,7 @@ import java.util.concurrent.Executor
  */
 class MiscPolicies(
     @JvmField val code: Byte,
-) : Disposer, EquivalencePolicy, KeyResolver, Cancellable, StateReader, InstanceFactory, NodeInstaller, DebugNamed {
+) : Disposer, EquivalencePolicy, KeyResolver, Cancellable, EntryRestorer, InstanceFactory, NodeInstaller, DebugNamed {
 
     override fun dispose() {}
 
@@ -971,7 +972,7 @@ class MiscPolicies(
                 val threadValue = payload.get("thread")
                 val thread = if (threadValue is JsonMap) threadValue else null
                 val summary = if (thread != null) {
-                    JsonCodec.DEFAULT.decode(ThreadSummary.serializer() as ValueSerializer, thread) as ThreadSummary
+                    JsonCodec.DEFAULT.decode(ThreadSummary.serializer() as KSerializer<*>, thread) as ThreadSummary
                 } else {
                     null
                 }

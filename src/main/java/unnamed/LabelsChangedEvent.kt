@@ -1,0 +1,6 @@
+package unnamed
+
+/** labels.changed: the labels must be reloaded; carries nothing. */
+object LabelsChangedEvent : SyncEvent {
+    override fun toString(): String = "LabelsChanged"
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Small shared helpers: reading fields of a server event payload, and the Compose calls the
+ * text-field code makes with its composer (collectIsFocusedAsState, rememberComposableLambda).
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    /** The text of a payload field; null when it is missing, JSON null or not a primitive. */
+    public static String stringOrNull(JsonObject payload, String key) {
+        JsonElement value = payload.get(key);
+        if (!(value instanceof JsonPrimitive) || value instanceof JsonNull) {
+            return null;
+        }
+        return ((JsonPrimitive) value).getContent();
+    }
+
+    /** The number of a payload field (a JSON number or numeric text); null otherwise. */
+    public static Long longOrNull(JsonObject payload, String key) {
+        JsonElement value = payload.get(key);
+        if (!(value instanceof JsonPrimitive) || value instanceof JsonNull) {
+            return null;
+        }
+        return JsonElementKt.getLongOrNull((JsonPrimitive) value);
+    }
+
+    /** collectIsFocusedAsState(interactions) of foundation, with the caller's composer. */
+    public static State<Boolean> collectFocusState(InteractionSource interactions, Composer composer, int changed) {
+        return FocusInteractionKt.collectIsFocusedAsState(interactions, composer, changed);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) as a two-argument slot (composer, changed). */
+    public static Slot composableLambda(int key, Object block, Composer composer) {
+        lk0 lambda = ComposableLambdas.rememberLambda(key, block, composer);
+        return new Slot() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return lambda.invoke(p1, p2);
+            }
+        };
+    }
+}
