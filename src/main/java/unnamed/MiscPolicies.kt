@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
+import androidx.compose.runtime.State
 import java.util.ArrayList
 import java.util.concurrent.Executor
 import kotlinx.serialization.KSerializer
@@ -102,7 +103,7 @@ class MiscPolicies(
                 }
             } else {
                 if (noModifier != 0) {
-                    mod = EmptyModifier
+                    mod = EmptyModifier.INSTANCE
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty2 = dirty2 and 0x380000.inv()
@@ -128,7 +129,7 @@ class MiscPolicies(
             }
             val effects = MotionToken.FastEffects
             val effectsSpec = MotionSchemes.spec(effects, composer)
-            val colorState: UiState
+            val colorState: State<*>
             // The two branches use different group keys, so toggling enabled swaps between an
             // animated colour and a held one instead of reusing the same slot.
             if (enabled) {
@@ -141,7 +142,7 @@ class MiscPolicies(
                 composer.endReplaceGroup(false)
             }
             val spatialSpec = MotionSchemes.spec(MotionToken.FastSpatial, composer)
-            val widthState: UiState
+            val widthState: State<*>
             // When disabled, the width never animates and is always the unfocused width, even if
             // focus is reported.
             if (enabled) {
@@ -175,7 +176,7 @@ class MiscPolicies(
             // The container colour is read lazily through a reference to the animated state's value.
             val containerRef = StatePropertyRef(
                 containerState,
-                UiState::class.java,
+                State::class.java,
                 "value",
                 "getValue()Ljava/lang/Object;",
                 0,
