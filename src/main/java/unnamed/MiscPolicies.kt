@@ -294,7 +294,7 @@ class MiscPolicies(
             var remembered = composer.rememberedValue()
             // EmptySlot means nothing has been remembered yet, which is the case on first
             // composition.
-            if (invalid != 0 || remembered === EmptySlot) {
+            if (invalid != 0 || remembered === EmptySlot.VALUE) {
                 remembered = transformation.filter(RichText(value))
                 composer.updateRememberedValue(remembered)
             }

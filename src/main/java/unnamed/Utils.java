@@ -41,14 +41,29 @@ public final class Utils {
         return FocusInteractionKt.collectIsFocusedAsState(interactions, composer, changed);
     }
 
-    /** rememberComposableLambda(key, tracked = true, block) as a two-argument slot (composer, changed). */
+    /**
+     * rememberComposableLambda(key, tracked = true, block) as a slot: the remembered lambda, called
+     * with two arguments (composer, changed) or three (scope, composer, changed).
+     */
     public static Slot composableLambda(int key, Object block, Composer composer) {
-        lk0 lambda = ComposableLambdas.rememberLambda(key, block, composer);
-        return new Slot() {
-            @Override
-            public Object invoke(Object p1, Object p2) {
-                return lambda.invoke(p1, p2);
-            }
-        };
+        return new SlotLambda(ComposableLambdas.rememberLambda(key, block, composer));
+    }
+
+    static final class SlotLambda implements Slot, kotlin.jvm.functions.Function3 {
+        final lk0 lambda;
+
+        SlotLambda(lk0 lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return lambda.invoke(p1, p2);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return lambda.invoke(p1, p2, p3);
+        }
     }
 }
