@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * One class carries many unrelated suspend lambdas, and label picks the body run by create and
  * invokeSuspend. first, second and third hold that body's captured values.
  */
-class SuspendWorker : CoroutineLambda, SuspendFunction2 {
+class SuspendWorker : ResumableLambda, SuspendFunction2 {
   @JvmField
   val label: Byte
   @JvmField

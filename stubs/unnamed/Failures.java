@@ -1,0 +1,16 @@
+// Stands in for the Kotlin stdlib's throw helpers (require/check/error) under another holder name:
+// each throws the named exception with the message.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

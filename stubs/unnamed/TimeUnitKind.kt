@@ -1,0 +1,4 @@
+// Stands in for kotlin.time.DurationUnit under another name.
+package unnamed
+
+typealias TimeUnitKind = kotlin.time.DurationUnit
