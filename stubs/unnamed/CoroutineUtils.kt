@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.toDuration
 import kotlinx.coroutines.Job
@@ -19,4 +20,10 @@ object CoroutineUtils {
 
   @JvmStatic
   fun toDuration(value: Long, unit: TimeUnitKind): Duration = value.toDuration(unit)
+
+  /** Runs [block] with [completion] as its continuation: its value, or COROUTINE_SUSPENDED. */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun <T> call(completion: Continuation<*>, block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
 }

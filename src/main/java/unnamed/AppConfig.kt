@@ -64,4 +64,23 @@ class AppConfig(
     /** Set by MainActivity: ends the activity's task (finishAndRemoveTask). */
     @JvmField
     var startAction: Callback? = null
+
+    /**
+     * The message the screens show next at the bottom, with its action (a label and what it does),
+     * or null when none waits. A new message replaces the one not yet shown.
+     */
+    @JvmField
+    val message = kotlinx.coroutines.flow.MutableStateFlow<Pair<String?, Any?>?>(null)
+
+    fun showMessage(text: String?, action: Any? = null) {
+        message.value = Pair(text, action)
+    }
+
+    companion object {
+        /** showMessage with the default-argument mask of the callers: bit 2 drops the action. */
+        @JvmStatic
+        fun showMessage(app: AppConfig, text: String?, action: Any?, mask: Int) {
+            app.showMessage(text, if (mask and 2 != 0) null else action)
+        }
+    }
 }

@@ -57,4 +57,20 @@ public abstract class StringHelpers {
         sb.append(e);
         return sb;
     }
+
+    public static String appendInt(String s, int value) {
+        return s + value;
+    }
+
+    public static String prependLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static void putJsonString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> body, String key) {
+        body.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -665,7 +665,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
           response = result
         } else {
           CoroutineUtils.throwOnFailure(result)
-          val client = ((second as ComposeViewModel).app.services as AppServices).api
+          val client = ((second as ComposeViewModel).host.config as AppServices).api
           val accountId = (third as ComposeState).accountId
           first = null
           flag = true
@@ -698,7 +698,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
           outcome = result
         } else {
           CoroutineUtils.throwOnFailure(result)
-          val client = (model.app.services as AppServices).api
+          val client = (model.host.config as AppServices).api
           val state = second as ComposeState
           val threadId = state.threadId
           val accountId = state.accountId
@@ -736,8 +736,8 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
           }
         }
         val response = outcome as AdjustResponse
-        model.editor.setContent(response.html, false)
-        val stateFlow = model.state
+        model.fieldState.insertHtml(response.html, false)
+        val stateFlow = model.draftState
         // Retries until the compare-and-set wins, so a concurrent state update is not overwritten
         // by a stale copy.
         while (true) {
@@ -753,7 +753,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
             break
           }
         }
-        val services = model.app.services as AppServices
+        val services = model.host.config as AppServices
         val usage = response.usage
         val modelName = usage.model
         val cost = usage.cost
@@ -788,7 +788,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
           val items = third as List<*>
           // failures are ignored
           try {
-            val client = (model.app.services as AppServices).api
+            val client = (model.host.config as AppServices).api
             first = null
             flag = true
             if (BulkOps.submit(client, items, this) == suspended) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The composer's state under the name its suspend workers give it. */
+typealias ComposeState = ComposerState
