@@ -28,5 +28,10 @@ object JobUtils {
   fun ensureActive(context: CoroutineContext) = context.ensureActive()
 
   @JvmStatic
-  fun jobOf(context: CoroutineContext): Job = context.job
+  fun jobOf(context: CoroutineContext): Joinable = Joinable(context.job)
+
+  /** A Job whose join the tree calls with its continuation. */
+  class Joinable(@JvmField val job: Job) {
+    fun join(completion: Continuation<*>): Any? = CoroutineUtils.call(completion) { job.join() }
+  }
 }

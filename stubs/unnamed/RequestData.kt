@@ -1,4 +1,9 @@
-// Stands in for io.ktor.client.request.HttpRequestData under another name: the same class.
+// Stands in for io.ktor.client.request.HttpRequestBuilder under another name (the request HttpTimeout
+// watches), with its URL rendered as URLBuilder.buildString does.
 package unnamed
 
-typealias RequestData = io.ktor.client.request.HttpRequestData
+import io.ktor.http.URLBuilder
+
+typealias RequestData = io.ktor.client.request.HttpRequestBuilder
+
+fun URLBuilder.render(): String = buildString()

@@ -1112,7 +1112,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
         if (CommonOps.isTraceEnabled(logger)) {
           logger.trace("Request timeout: $url")
         }
-        val job: Cancellable = third as RequestJob
+        val job: RequestJob = third as RequestJob
         val message = error.message!!
         job.cancel(JobUtils.cancellationException(message, error))
         return unit
@@ -1166,7 +1166,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
               val packet = PacketBuilder()
               val data = frame.data
               packet.writeBytes(data, data.size)
-              channel.offer(Utils.decode(decoder, packet))
+              channel.trySend(Utils.decode(decoder, packet))
             }
             first = cursor
             flag = true

@@ -1,0 +1,4 @@
+// Stands in for io.ktor.client.plugins.HttpRequestTimeoutException under another name.
+package unnamed
+
+typealias RequestTimeoutError = io.ktor.client.plugins.HttpRequestTimeoutException

@@ -1,0 +1,4 @@
+// Stands in for io.ktor.client.plugins.HttpTimeoutConfig under another name.
+package unnamed
+
+typealias TimeoutSettings = io.ktor.client.plugins.HttpTimeoutConfig
