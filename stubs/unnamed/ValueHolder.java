@@ -15,4 +15,9 @@ public interface ValueHolder extends Lazy {
     default Object value() {
         return getValue();
     }
+
+    /** The held value under the name the popup position reads (State.value). */
+    default Object current() {
+        return getValue();
+    }
 }

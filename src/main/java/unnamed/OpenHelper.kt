@@ -11,6 +11,10 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle
+import unnamed.DepthNode as TreeNode
+import unnamed.PrefetchLayoutInfo as LayoutInfo
+import unnamed.TaskRunners as TaskScheduler
+import unnamed.SchemaStyle as TextStyleSpec
 
 /**
  * Tagged holder: kind picks the role and payload holds that role's state. Each method casts
@@ -211,7 +215,7 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
     }
 
     suspend fun openSocket(url: String, token: String): SocketConnection {
-        val client = (payload as ClientHolder).client
+        val client = (payload as ApiClient).httpClient
         FeatureCheck.require(client, ClientFeatures.sockets)
         val pending = Deferreds.create()
         val builder = RequestBuilder()
@@ -240,9 +244,9 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
     final override fun formatAddresses(headers: List<*>): String {
         val config = this.payload as StyleConfig
         when (headers.size) {
-            2 -> return ValueFormatter.format(headers[1] as String?, config.overrides)
+            2 -> return ValueFormatter.toLabel(headers[1] as String?, config.overrides)
             1 -> return config.defaultValue
-            else -> return ValueFormatter.format(ListOps.last(headers) as String?, null)
+            else -> return ValueFormatter.toLabel(ListOps.last(headers) as String?, null)
         }
     }
 

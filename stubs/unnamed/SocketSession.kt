@@ -1,0 +1,4 @@
+// Stands in for io.ktor.client.plugins.websocket.DefaultClientWebSocketSession.
+package unnamed
+
+typealias SocketSession = io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
