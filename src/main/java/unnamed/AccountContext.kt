@@ -105,4 +105,13 @@ class AccountContext(
 
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()
+
+    /** The API client under the name the settings repositories use. */
+    val api: ApiClient get() = client
+
+    /** The session under the name the signature pages use: the signed-in user (currentUser). */
+    val userRepo: ThreadRepo get() = session
+
+    /** Reloads the account's lists from the server after a write. */
+    suspend fun refresh() = client.refresh()
 }

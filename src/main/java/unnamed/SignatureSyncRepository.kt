@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
+import unnamed.SignatureApplyResult as ListUtils
 
 class SignatureSyncRepository(val context: AccountContext) {
 
@@ -66,11 +67,11 @@ class SignatureSyncRepository(val context: AccountContext) {
         }
         val user = context.userRepo.currentUser()
         val variables = SignatureVariables(
-            name = user?.name,
-            jobTitle = user?.jobTitle,
-            project = project?.name,
-            site = project?.domain,
-            email = account.email,
+            user?.name,
+            user?.jobTitle,
+            project?.name,
+            project?.domain,
+            account.email,
         )
         val html = MarkdownRenderer.toHtml(template, variables)
         return html.takeUnless { it.isEmpty() }?.html

@@ -90,7 +90,7 @@ class WorkspaceViewModel(
                     .map { account -> async { loadProjectResult(account) } }
                     .awaitAll()
                 limiter.acquire(ticket) {
-                    uiState.update { state -> state.copy(loading = false, paymentMethods = rows) }
+                    uiState.update { state -> state.copy(loading = false, accounts = rows) }
                 }
             }
         } catch (e: CancellationException) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The workspace's event list, on the account's [context]. */
+class EventRepository(val context: AccountContext)

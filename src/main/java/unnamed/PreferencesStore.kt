@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the workspace reloads when asked to refresh (WorkspaceViewModel.launchRefresh). */
+fun interface PreferencesStore {
+    suspend fun refresh()
+}
