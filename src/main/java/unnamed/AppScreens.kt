@@ -619,7 +619,7 @@ abstract class AppScreens {
                 val coroutineScope = cachedScope as gu0
                 var cachedKeys = composer.K()
                 if (cachedKeys == empty) {
-                    cachedKeys = l8(viewModel.a, coroutineScope, zc1(viewModel, 18.toByte()), viewModel.b)
+                    cachedKeys = l8(viewModel.session, coroutineScope, zc1(viewModel, 18.toByte()), viewModel.account)
                     composer.f0(cachedKeys)
                 }
                 val keys = cachedKeys as l8
@@ -933,7 +933,7 @@ abstract class AppScreens {
                         // The count is an Int. If it ever wraps below 0, hc0.s0() runs and a
                         // NullPointerException is thrown, instead of the count silently turning
                         // negative.
-                        if (!keys.b((iterator.next() as Number).toLong()) && ++missingProjects < 0) {
+                        if (!keys.canManageProject((iterator.next() as Number).toLong()) && ++missingProjects < 0) {
                             hc0.s0()
                             throw NullPointerException()
                         }
@@ -941,7 +941,7 @@ abstract class AppScreens {
                 }
                 // The all-projects scope counts as needing review only when the key is set to
                 // "all" and keys.c() is false.
-                val allScope = g42.t(key?.f, "all") && !keys.c()
+                val allScope = g42.t(key?.f, "all") && !keys.isPremium()
                 val coverage = r82()
                 coverage.a = missingProjects
                 coverage.b = allScope
@@ -1822,7 +1822,7 @@ abstract class AppScreens {
                 (if (composer.h(onSelectionChange)) 16384 else 8192)
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // The all-projects toggle row appears only when keys.c() is true.
-                if (keys.c()) {
+                if (keys.isPremium()) {
                     composer.W(1969797326)
                     val runSpacing = wt(4.0f, k5(1.toByte()))
                     qf0.c(
@@ -1955,7 +1955,7 @@ abstract class AppScreens {
                     jz4.I(null, 0.0f, 0L, composer, 0, 7)
                     val background = lw0.y(fill, x40.d(composer.j(ph0.a) as nh0), pv0.O)
                     val content = uf0.a0(-1495316550, ji1(viewModel, 12.toByte()), composer)
-                    qc5.d(viewModel, uj1.Side, background, content, composer, ao2.v or 0xc30 or viewModelFlags)
+                    qc5.d(viewModel, uj1.Side, background, content, composer, ao2.stable or 0xc30 or viewModelFlags)
                     composer.p(true)
                     composer.p(false)
                 }
@@ -2051,12 +2051,12 @@ abstract class AppScreens {
                 when (tab.a.ordinal) {
                     0 -> {
                         composer.W(1835272770)
-                        f42.r(viewModel, composer, ao2.v or (dirty and 0xe))
+                        f42.r(viewModel, composer, ao2.stable or (dirty and 0xe))
                         composer.p(false)
                     }
                     1 -> {
                         composer.W(1835274147)
-                        UnsavedChangesTab(viewModel, tab, composer, ao2.v or (dirty and 0xe) or (dirty and 0x70))
+                        UnsavedChangesTab(viewModel, tab, composer, ao2.stable or (dirty and 0xe) or (dirty and 0x70))
                         composer.p(false)
                     }
                     2 -> {
@@ -2089,12 +2089,12 @@ abstract class AppScreens {
                     }
                     6 -> {
                         composer.W(1835285093)
-                        we.J(viewModel, composer, ao2.v or (dirty and 0xe))
+                        we.J(viewModel, composer, ao2.stable or (dirty and 0xe))
                         composer.p(false)
                     }
                     7 -> {
                         composer.W(1835286528)
-                        ps1.d(viewModel, composer, ao2.v or (dirty and 0xe))
+                        ps1.d(viewModel, composer, ao2.stable or (dirty and 0xe))
                         composer.p(false)
                     }
                     else -> {
@@ -2137,7 +2137,7 @@ abstract class AppScreens {
                 val onClose = cached as xm1
                 val fill = rb4.c
                 val content = uf0.a0(-234470528, mw4(onClose, tab, viewModel), composer)
-                qc5.d(viewModel, uj1.Chrome, fill, content, composer, ao2.v or 0xdb0 or viewModelFlags)
+                qc5.d(viewModel, uj1.Chrome, fill, content, composer, ao2.stable or 0xdb0 or viewModelFlags)
             } else {
                 composer.Q()
             }

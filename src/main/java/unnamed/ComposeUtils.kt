@@ -985,7 +985,7 @@ abstract class ComposeUtils : e34 {
                 }
                 val savedState = savedSlot as cv2
                 val appearance: vl2?
-                if (app.b(projectId)) {
+                if (app.canManageProject(projectId)) {
                     composer.W(2037111815)
                     appearance = lw0.U(qc5.M(project), composer)
                     composer.p(false)
@@ -1037,7 +1037,7 @@ abstract class ComposeUtils : e34 {
                 val showMembers: Boolean
                 // When app.c() is false, the members tab needs a membership of this project whose
                 // kc0.Z list contains "members"; when it is true, the tab is always shown.
-                if (!app.c()) {
+                if (!app.isPremium()) {
                     val membership = (app.a.f.f.f.value as Iterable<*>).firstOrNull { (it as hf3).a == projectId } as hf3?
                     showMembers = membership != null && kc0.Z(membership).contains("members")
                 } else {

@@ -1,0 +1,23 @@
+@file:JvmName("TextComponents")
+
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The one-line status under a settings form: a success ("Salvo.") in the theme's primary colour,
+ * an error message in its error colour, in the small body style.
+ */
+@Composable
+fun statusText(text: String, success: Boolean, modifier: Modifier?) {
+    val colors = MaterialTheme.colorScheme
+    Text(
+        text,
+        modifier ?: Modifier,
+        color = if (success) colors.primary else colors.error,
+        style = MaterialTheme.typography.bodySmall,
+    )
+}

@@ -1,0 +1,5 @@
+// The app's main view model (ThreadComposer) under an obfuscated name: its fields a, b, ... follow
+// ThreadComposer's field order (a = session, b = account).
+package unnamed
+
+typealias ao2 = ThreadComposer
