@@ -4,5 +4,5 @@ package unnamed;
  * A realtime event of a conversation (new message, typing, agent acted). Carries nothing itself;
  * the handlers tell the kinds apart by their class.
  */
-public interface MessageModel {
+public interface MessageModel extends SyncEvent {
 }

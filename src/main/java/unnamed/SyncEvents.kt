@@ -1,0 +1,122 @@
+package unnamed
+
+/*
+ * The sync events EventHandler2 tells apart by their class (realtime and catch-up events after
+ * MiscPolicies' parse*Event), with the values they carry, and the small records the handler makes
+ * of them.
+ */
+
+/** thread.updated: the thread's new summary, or null when the server sent none. */
+class ThreadChanged(@JvmField val threadId: Long, @JvmField val summary: ThreadSummary?) : SyncEvent
+
+/**
+ * thread.deleted; also the list change that drops the thread from the cached lists (getId is the
+ * thread's id).
+ */
+class ThreadDeleted(@JvmField val threadId: Long) : SyncEvent, ThreadBase {
+    override fun getId(): Long = threadId
+    override fun equals(other: Any?): Boolean = other is ThreadDeleted && other.threadId == threadId
+    override fun hashCode(): Int = threadId.hashCode()
+    override fun toString(): String = "ThreadDeleted(threadId=$threadId)"
+}
+
+/** A list change that puts the new summary of a thread in place. */
+typealias ThreadUpsert = ThreadUpdated
+
+/** A list change that drops a thread. */
+typealias ThreadRemoval = ThreadDeleted
+
+/** message.status: a sent message's delivery status (sent, delivered, bounced...). */
+class MessageStatusChanged(
+    @JvmField val messageId: Long,
+    @JvmField val status: String,
+    @JvmField val detail: String?,
+    @JvmField val attempt: Int?,
+    @JvmField val time: String?,
+    @JvmField val threadId: Long?,
+) : SyncEvent
+
+/** The status written to a stored message. */
+data class StatusUpdate(
+    val messageId: Long,
+    val status: String,
+    val detail: String?,
+    val attempt: Int?,
+    val time: String?,
+)
+
+/** A project's sync with its external system failed; the server retries by itself. */
+class ProjectSyncFailed(@JvmField val action: String?, @JvmField val error: String?) : SyncEvent
+
+/** Someone opened the thread. */
+class ViewerEvent(@JvmField val threadId: Long, @JvmField val user: User) : SyncEvent
+
+/** Who is viewing a thread, until [expiresAt] (epoch ms). */
+data class ViewerEntry(val expiresAt: Long, val user: User)
+
+/** A user's presence changed. */
+class PresenceChanged(@JvmField val id: Long) : SyncEvent
+
+/** device.login: a login from a device. */
+class NewDeviceEvent(@JvmField val deviceId: Long?, @JvmField val name: String?, @JvmField val email: String?) : SyncEvent
+
+/** login.email_blocked: too many wrong passwords for a person. */
+class LoginBlockedEvent(@JvmField val email: String?, @JvmField val name: String) : SyncEvent
+
+/** A subscription request is waiting. */
+object SubscriptionRequest : SyncEvent
+
+class SubscriptionAccepted(@JvmField val id: Long, @JvmField val name: String, @JvmField val detail: String?) : SyncEvent
+
+class SubscriptionRemoved(@JvmField val id: Long) : SyncEvent
+
+data class SubscriptionEntry(val id: Long, val name: String, val detail: String?)
+
+/** The server asks for a full resync. */
+object ResyncRequested : SyncEvent
+
+/** The server asks the outbox to send what it holds. */
+object OutboxFlushRequested : SyncEvent
+
+/** An item of the activity feed; [deviceId] is the device it came from, when known. */
+class ActivityEvent(@JvmField val kind: String, @JvmField val deviceId: Long?) : SyncEvent
+
+class AgentDraftReady(@JvmField val draftId: String) : SyncEvent
+
+class DraftRemoved(@JvmField val draftId: String) : SyncEvent
+
+class AgentNote(@JvmField val text: String) : SyncEvent
+
+/** The action button of an in-app message. */
+class AppAction(@JvmField val label: String, @JvmField val run: () -> Unit)
+
+/** How a new device login is named: the name and the e-mail, or whichever is known. */
+fun deviceLabel(name: String?, email: String?): String {
+    val n = name?.takeIf { it.isNotBlank() }
+    val e = email?.takeIf { it.isNotBlank() }
+    return when {
+        n != null && e != null -> "$n <$e>"
+        n != null -> n
+        e != null -> e
+        else -> "aparelho desconhecido"
+    }
+}
+
+/** The sender as shown: the name, or the address when there is no name. */
+fun Sender.displayName(): String = name?.takeIf { it.isNotBlank() } ?: address.orEmpty()
+
+/**
+ * Whether new mail of the account is notified: notify_accounts holds the comma list of the
+ * accounts chosen; no list, or no account, means all.
+ */
+fun isNotifyAccount(settings: android.content.SharedPreferences, accountId: Long?): Boolean {
+    val list = settings.getString("notify_accounts", null) ?: return true
+    if (accountId == null) return true
+    return list.split(',').mapNotNull { it.trim().toLongOrNull() }.contains(accountId)
+}
+
+/** A summary's revision: it changes whenever any field of the summary changes. */
+val ThreadSummary.revision: Int get() = hashCode()
+
+/** A summary's labels (their ids). */
+val ThreadSummary.labels: List<*>? get() = labelIds
