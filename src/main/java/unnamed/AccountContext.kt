@@ -181,6 +181,14 @@ class AccountContext(
         draftToOpen.value = id
     }
 
+    /** The form fields the open screen shows (for the local agent's UI commands). */
+    val fieldRegistry = FieldRegistry()
+
+    /** Shows a status message (the local agent's and the screens'). */
+    fun show(text: String) {
+        showMessage(text)
+    }
+
     companion object {
         /** The clock the viewer entries expire by, in epoch milliseconds. */
         fun now(): Long = System.currentTimeMillis()

@@ -6,12 +6,20 @@ package unnamed;
  * not be renamed.
  */
 public enum AccountSection {
-    Admin,
-    MyAccount,
-    Appearance,
-    Outbox,
-    Shortcuts,
-    AiReplies,
-    Help,
-    TemplateHelp
+    // Declaration order is the order the agent's read_screen reports the open section by.
+    Outbox("Saída"),
+    Admin("Contas e projetos"),
+    Appearance("Aparência"),
+    MyAccount("Minha conta"),
+    Shortcuts("Atalhos de teclado"),
+    TemplateHelp("Ajuda das respostas prontas"),
+    AiReplies("Respostas com IA"),
+    Help("Ajuda");
+
+    /** The section's title, as its tab and the status messages show it. */
+    public final String label;
+
+    AccountSection(String label) {
+        this.label = label;
+    }
 }

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.longOrNull
  */
 class AgentCommandHandler(private val app: AppState) {
     private val readerHelper = ScreenReader(app)
-    private val threadLoader = ThreadLoader(app)
+    private val threadLoader = AgentNavigator(app)
 
     suspend fun dispatch(cmd: AgentUiCommand): JsonObject? {
         // Fallback name used in status messages when the command names no agent.
@@ -373,7 +373,7 @@ class AgentCommandHandler(private val app: AppState) {
         // Navigates only when the selection differs, so an already open folder is not reloaded.
         if (threadState.state.value.selection != target) app.navigateTo(
             target,
-            restoring = false,
+            keepThread = false,
         )
 
         // After 5 s without the target, the code carries on anyway, and the ids are still

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A screen a deep link leads to: AppRoute under the name AdminSelection uses.
  */
-public interface Screen extends AppRoute {
+public sealed interface Screen extends AppRoute permits AdminSelection {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ThreadComposer(
+open class ThreadComposer(
     @JvmField val session: AccountContext,
     @JvmField val account: FileManager,
     @JvmField val scope: InboxScope

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Anything that exposes a title as a string.
  */
-public interface Titled {
+public sealed interface Titled permits InboxView, FolderSelection, SearchParams {
     String getTitle();
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The app's state behind the inbox screens, ThreadComposer, under the name the screens use
+ * (AppState = ThreadComposer). The screens build it as an AppState, so every ThreadComposer they
+ * hand on is one.
+ *
+ * The statics are what the screens combine into the $changed flags of the composables that take
+ * it: AppState is unstable (it holds mutable state), 0b100 in the first parameter's slot.
+ */
+public class AppState extends ThreadComposer {
+    public static final int stability = 8;
+    public static final int SIZE = 8;
+    public static final int v = 8;
+    public static final int FLAGS_MASK = 8;
+    public static final int STABLE_FLAGS = 8;
+
+    /** The app's own sections opened as tabs beside the inbox, and the one in front. */
+    public final SectionTabs fetcher = new SectionTabs();
+
+    /** The reader's state (the open thread), as the screens and the local agent read it. */
+    public final ReaderStore stateStore;
+
+    /** Takes a screenshot of the app's window (the local agent's capture). */
+    public final ScreenCapture screenCapture = new ScreenCapture();
+
+    /** The key of the form field to point out (highlight) once, or null. */
+    private final androidx.compose.runtime.MutableState<String> fieldPulseState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public AppState(AccountContext session, FileManager account, InboxScope scope) {
+        super(session, account, scope);
+        this.stateStore = new ReaderStore(this);
+    }
+
+    public String getFieldPulse() {
+        return fieldPulseState.getValue();
+    }
+
+    public void setFieldPulse(String key) {
+        fieldPulseState.setValue(key);
+    }
+
+    /** Updater.set under the name LambdaBody calls it: writes a node property when it changed. */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The step between the key-hash and the modifier setters (Updater.d): nothing on 1.9.4. */
+    public static void prepare(androidx.compose.runtime.Composer composer) {
+        Updater.d(composer);
+    }
+}
