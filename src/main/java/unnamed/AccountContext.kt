@@ -37,6 +37,87 @@ class AccountContext(
     /** The collectors started on LoggedIn; emptied on LoggedOut. */
     val jobs = ArrayList<Job>()
 
+    // What the realtime event handler (EventHandler2) keeps and drives on the context.
+
+    /** Who is viewing each thread (by thread id), until their entry expires. */
+    val viewers = MutableStateFlow<Map<Long, ViewerEntry>>(emptyMap())
+
+    /** Posted when the thread lists must be read again. */
+    val listChanged = UiSignal<Unit>()
+
+    /** New mail as it arrives, for the in-app toast. */
+    val incoming = UiSignal<NewMessageData>()
+
+    /** The in-app messages (a text and an optional action) for the screen's snackbar. */
+    val notices = UiSignal<Pair<String, AppAction?>>()
+
+    /** The status of the messages this device sent. */
+    val messages = MessageStore()
+
+    /** The unread counts of the folders. */
+    val counters = Counters()
+
+    /** Reloads of the open thread's details. */
+    val threads = ThreadReloads()
+
+    /** The thread summaries the lists show, by id, as the last changes left them. */
+    val threadIndex = ThreadIndex()
+
+    /** Other users' presence. */
+    val presence = Presence(scope)
+
+    /** The system notifications. */
+    val notifier = Notifier()
+
+    /** The subscriptions of the account, by id (null once removed). */
+    val subscriptions = Subscriptions()
+
+    /** The accounts, folders and ready replies kept on the device. */
+    val store = AccountStore()
+
+    /** The activity feed. */
+    val activity = ActivityCenter(this)
+
+    /** Puts the changes in the thread index, then hands them to the lists ([onChanges]). */
+    fun applyChanges(changes: List<ThreadBase>) {
+        threadIndex.cache.apply(changes)
+        onChanges(changes)
+    }
+
+    /** The lists' side of [applyChanges] (the cache writer), set by whoever shows the lists. */
+    var onChanges: (List<ThreadBase>) -> Unit = {}
+
+    /** Asks for a full resync: the lists and the counts are read again. */
+    fun resync() {
+        listChanged.post(Unit)
+        counters.recount()
+    }
+
+    /** Counts the unread mail again. */
+    fun refreshCounts() {
+        counters.recount()
+    }
+
+    /** The draft the screen is asked to open (by client uuid). */
+    val draftToOpen = MutableStateFlow<String?>(null)
+
+    fun openDraft(id: String) {
+        draftToOpen.value = id
+    }
+
+    /** The form fields the open screen shows (for the local agent's UI commands). */
+    val fieldRegistry = FieldRegistry()
+
+    /** Shows a status message (the local agent's and the screens'). */
+    fun show(text: String) {
+        notices.post(text to null)
+    }
+
+    companion object {
+        /** The clock the viewer entries expire by, in epoch milliseconds. */
+        fun now(): Long = System.currentTimeMillis()
+    }
+
     init {
         val handler = CacheSessionHandler(this, 0)
         scope.launch { session.events.collect { handler.handle(it) } }
@@ -105,92 +186,4 @@ class AccountContext(
 
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()
-    // What the realtime event handler (EventHandler2) keeps and drives on the context.
-
-    /** Who is viewing each thread (by thread id), until their entry expires. */
-    val viewers = MutableStateFlow<Map<Long, ViewerEntry>>(emptyMap())
-
-    /** Posted when the thread lists must be read again. */
-    val listChanged = UiSignal<Unit>()
-
-    /** New mail as it arrives, for the in-app toast. */
-    val incoming = UiSignal<NewMessageData>()
-
-    /** The in-app messages (a text and an optional action) for the screen's snackbar. */
-    val notices = UiSignal<Pair<String, AppAction?>>()
-
-    /** The status of the messages this device sent. */
-    val messages = MessageStore()
-
-    /** The unread counts of the folders. */
-    val counters = Counters()
-
-    /** Reloads of the open thread's details. */
-    val threads = ThreadReloads()
-
-    /** The thread summaries the lists show, by id, as the last changes left them. */
-    val threadIndex = ThreadIndex()
-
-    /** Other users' presence. */
-    val presence = Presence(scope)
-
-    /** The system notifications. */
-    val notifier = Notifier()
-
-    /** The subscriptions of the account, by id (null once removed). */
-    val subscriptions = Subscriptions()
-
-    /** The accounts, folders and ready replies kept on the device. */
-    val store = AccountStore()
-
-    /** The activity feed. */
-    val activity = ActivityCenter(this)
-
-    /** The API client under the name the event handler uses. */
-    val api: ApiClient get() = client
-
-    /** Puts the changes in the thread index, then hands them to the lists ([onChanges]). */
-    fun applyChanges(changes: List<ThreadBase>) {
-        threadIndex.cache.apply(changes)
-        onChanges(changes)
-    }
-
-    /** The lists' side of [applyChanges] (the cache writer), set by whoever shows the lists. */
-    var onChanges: (List<ThreadBase>) -> Unit = {}
-
-    /** Shows an in-app message, with an optional action. */
-    fun showMessage(text: String, action: AppAction? = null) {
-        notices.post(text to action)
-    }
-
-    /** Asks for a full resync: the lists and the counts are read again. */
-    fun resync() {
-        listChanged.post(Unit)
-        counters.recount()
-    }
-
-    /** Counts the unread mail again. */
-    fun refreshCounts() {
-        counters.recount()
-    }
-
-    /** The draft the screen is asked to open (by client uuid). */
-    val draftToOpen = MutableStateFlow<String?>(null)
-
-    fun openDraft(id: String) {
-        draftToOpen.value = id
-    }
-
-    /** The form fields the open screen shows (for the local agent's UI commands). */
-    val fieldRegistry = FieldRegistry()
-
-    /** Shows a status message (the local agent's and the screens'). */
-    fun show(text: String) {
-        showMessage(text)
-    }
-
-    companion object {
-        /** The clock the viewer entries expire by, in epoch milliseconds. */
-        fun now(): Long = System.currentTimeMillis()
-    }
 }

@@ -38,7 +38,7 @@ class EventHandler2(val app: AccountContext) {
                 // Counts are recomputed for both branches, including a change with no summary.
                 counters.recount()
             }
-            is ThreadDeleted -> {
+            is ThreadDeleted2 -> {
                 app.applyChanges(listOf(ThreadRemoval(event.threadId)))
                 counters.recount()
             }

@@ -237,3 +237,11 @@ class AccountStore {
         }
     }
 }
+
+/** Shows an in-app message, with an optional action (the screen's snackbar reads [AccountContext.notices]). */
+fun AccountContext.showMessage(text: String, action: AppAction? = null) {
+    notices.post(text to action)
+}
+
+/** The API client under the name the event handler and the app state use. */
+val AccountContext.api: ApiClient get() = client

@@ -10,10 +10,10 @@ package unnamed
 class ThreadChanged(@JvmField val threadId: Long, @JvmField val summary: ThreadSummary?) : SyncEvent
 
 /**
- * thread.deleted; also the list change that drops the thread from the cached lists (getId is the
- * thread's id).
+ * The list change that drops a thread from the cached lists (getId is the thread's id). The
+ * thread.deleted sync event is ThreadDeleted2.
  */
-class ThreadDeleted(@JvmField val threadId: Long) : SyncEvent, ThreadBase {
+class ThreadDeleted(@JvmField val threadId: Long) : ThreadBase {
     override fun getId(): Long = threadId
     override fun equals(other: Any?): Boolean = other is ThreadDeleted && other.threadId == threadId
     override fun hashCode(): Int = threadId.hashCode()
@@ -83,7 +83,10 @@ class ActivityEvent(@JvmField val kind: String, @JvmField val deviceId: Long?) :
 
 class AgentDraftReady(@JvmField val draftId: String) : SyncEvent
 
-class DraftRemoved(@JvmField val draftId: String) : SyncEvent
+/** draft.deleted: the draft (by client uuid) was deleted on another device. */
+typealias DraftRemoved = DraftDeletedEvent
+
+val DraftDeletedEvent.draftId: String get() = clientUuid
 
 class AgentNote(@JvmField val text: String) : SyncEvent
 
