@@ -105,4 +105,10 @@ class AccountContext(
 
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()
+
+    /** The API client under the name the downloads use. */
+    val apiClient: ApiClient get() = client
+
+    /** Shows [message] to the user through the app's config. */
+    fun showMessage(message: String, action: String? = null) = config.showMessage(message, action)
 }

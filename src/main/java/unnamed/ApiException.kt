@@ -18,4 +18,7 @@ class ApiException(
     /** The server's message, shown as is for the codes without a fixed text. */
     @JvmField
     val reason: String = detail
+
+    /** The server's message under the name the downloads read. */
+    val serverMessage: String get() = detail
 }

@@ -64,4 +64,19 @@ class AppConfig(
     /** Set by MainActivity: ends the activity's task (finishAndRemoveTask). */
     @JvmField
     var startAction: Callback? = null
+
+    /** The last message shown to the user (a snackbar text) with its action label, or null. */
+    @JvmField
+    val message = kotlinx.coroutines.flow.MutableStateFlow<Pair<String, String?>?>(null)
+
+    /** Shows [message] to the user; the screens show the text of [message] as it changes. */
+    fun showMessage(message: String, action: String? = null) {
+        this.message.value = message to action
+    }
+
+    companion object {
+        /** showMessage as the Java callers call it, with the default mask. */
+        @JvmStatic
+        fun showMessage(app: AppConfig, message: String, action: String?, mask: Int) = app.showMessage(message, action)
+    }
 }

@@ -23,4 +23,8 @@ object JsonCodec {
     /** The same Json for the local cache, the outbox and the events: encode and decode. */
     @JvmField
     val DEFAULT: JsonEncoding = JsonEncoding(json)
+
+    /** Json with the names as the serializers give them (version.json uses camelCase keys). */
+    @JvmField
+    val format: Json = Json { ignoreUnknownKeys = true }
 }

@@ -102,7 +102,7 @@ public class UpdateChecker(
                 .saveTo(destination, entry.size) { progressState.value = it }
         }
 
-        val storedKey = keychain.handle(publicKeyB64)
+        val storedKey = keychain.handle(publicKeyB64) as String?
         val ok = storedKey.equals(entry.sha256, ignoreCase = true)
         if (!ok) {
             error("O arquivo baixado não confere (SHA-256).")

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A file (attachment) asked for by the reader: its id, size in bytes, name and MIME type. */
+class FileRequest(
+    @JvmField val id: Long,
+    @JvmField val size: Long,
+    @JvmField val fileName: String,
+    @JvmField val mimeType: String?,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Checks the release signature (base64) of a signed text. */
+fun interface SignatureVerifier {
+    fun verify(payload: String, signature: String): Boolean
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The update offered to the user: version name and code, the android entry, notes and the minimum supported code. */
+class UpdateInfo(
+    @JvmField val version: String,
+    @JvmField val code: Int,
+    @JvmField val entry: PlatformEntry?,
+    @JvmField val notes: String?,
+    @JvmField val minSupported: Int?,
+)
