@@ -202,4 +202,14 @@ public final class DraftPayload {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The payload with every field at its default (an empty new e-mail). */
+    public DraftPayload() {
+        this(null, null, null, null, null, null, null, null, -1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DraftPayload> serializer() {
+        return (kotlinx.serialization.KSerializer<DraftPayload>) (Object) DraftPayloadSerializer.INSTANCE;
+    }
 }

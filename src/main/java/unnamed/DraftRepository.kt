@@ -20,7 +20,7 @@ class DraftRepository(
     private val api: ApiClient,
     private val scope: CoroutineScope,
 ) {
-    private val draftStore = AppMessagingHelper(ThreadCache(database))
+    private val draftStore = DeletedDraftIds(ThreadCache(database))
     /**
      * Holds at most one upload job per clientUuid; a newer save or a delete cancels and replaces
      * the previous entry.
@@ -210,7 +210,7 @@ class DraftRepository(
         try {
             val payload = JsonCodec.json.decodeFromString(JsonElement.serializer(), row.payloadJson).jsonObject
             api.updateDraft(
-                clientUuid = id,
+                draftId = id,
                 body = DraftPut(
                     accountId = row.accountId,
                     threadId = row.threadId,

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** The rows a local query read, with SQLDelight's executeAsList and executeAsOneOrNull. */
+public final class RowList<T> {
+    private final List<T> rows;
+
+    public RowList(List<T> rows) {
+        this.rows = rows;
+    }
+
+    public List<T> executeAsList() {
+        return rows;
+    }
+
+    /** The only row, or null when there is none. */
+    public T executeAsOneOrNull() {
+        if (rows.size() > 1) throw new IllegalStateException("ResultSet returned more than 1 row");
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+}
