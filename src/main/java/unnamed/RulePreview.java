@@ -53,4 +53,9 @@ public final class RulePreview {
   @Override public final @NotNull String toString() {
     return "RulePreview(count=" + count + ", sample=" + sample + ", unknownDelivery=" + unknownDelivery + ", regexUndecided=" + regexUndecided + ")";
   }
+
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<RulePreview> serializer() {
+    return (kotlinx.serialization.KSerializer<RulePreview>) (Object) RulePreviewSerializer.INSTANCE;
+  }
 }

@@ -107,4 +107,11 @@ class WorkspaceViewModel(
             uiState.update { it.copy(loading = false, error = msg) }
         }
     }
+
+    /** The API client of the signed-in account (the filter screens call it InboxClient). */
+    val client: ApiClient get() = usersRepo.client
+
+    /** Runs the filter's "Testar": the preview of [snapshot] over the last [days] days, kept with what was tested. */
+    suspend fun testFilter(snapshot: FilterSnapshot, days: Int): ConfigBlock =
+        ConfigBlock(snapshot, days, withIo { client.previewFilter(snapshot, days) })
 }
