@@ -1,9 +1,9 @@
-// Stands in for io.ktor.client.request.HttpRequestBuilder under another name (the request HttpTimeout
-// watches), with its URL rendered as URLBuilder.buildString does.
+// Stands in for io.ktor.client.request.HttpRequestData under another name: the same class (what
+// RequestBuilder.build() gives; HttpTimeout watches it too). render() is URLBuilder.buildString.
 package unnamed
 
 import io.ktor.http.URLBuilder
 
-typealias RequestData = io.ktor.client.request.HttpRequestBuilder
+typealias RequestData = io.ktor.client.request.HttpRequestData
 
 fun URLBuilder.render(): String = buildString()
