@@ -105,6 +105,35 @@ class AccountContext(
         draftToOpen.value = id
     }
 
+    // What the app state (ThreadComposer) reads and drives on the context.
+
+    /** The signed-in user's mail accounts. */
+    val accounts = MutableStateFlow<List<MailAccount>>(emptyList())
+
+    /** The signed-in user's project memberships (role and permissions per project). */
+    val memberships = MutableStateFlow<List<Membership>>(emptyList())
+
+    /** The UI preferences kept on the device (open panels, collapsed sidebar, right panel). */
+    val uiPreferences = UiPreferences(settings)
+
+    /** Tells the app state when the realtime connection comes and goes. */
+    val connectionWatcher = ConnectionWatcher(connection.state, scope)
+
+    /** The snoozed threads: thread id to the time (epoch ms) they come back. */
+    val snoozes = MutableStateFlow<Map<Long, Long>>(emptyMap())
+
+    /** The system notifications under the name the snoozes use. */
+    val notifications: Notifier get() = notifier
+
+    /** Puts [updated] in place of [previous] in the lists the index shows (same position). */
+    fun replaceThreads(previous: List<ThreadSummary>, updated: List<ThreadSummary>) {
+        val byId = updated.associateBy { it.id }
+        val old = previous.map { it.id }.toSet()
+        index.items.value = index.items.value.map { item ->
+            if (item is ThreadSummary && item.id in old) byId[item.id] ?: item else item
+        }
+    }
+
     /** The form fields the open screen shows (for the local agent's UI commands). */
     val fieldRegistry = FieldRegistry()
 

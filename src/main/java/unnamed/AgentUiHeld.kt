@@ -57,7 +57,7 @@ class AgentNavigator(val viewModel: AppState) {
 
     /** The folder of an account the store knows; throws when either is unknown. */
     fun resolveAccountFolder(accountId: Long, folderId: Long): Titled {
-        val account = viewModel.session.store.state.accounts.value.firstOrNull { it.id == accountId }
+        val account = viewModel.session.store.state.accounts.value.firstOrNull { it.accountId == accountId }
             ?: throw UnknownRouteException("Conta $accountId não encontrada.")
         if (account.folders.none { it.id == folderId }) throw UnknownRouteException("Pasta $folderId não encontrada.")
         return FolderSelection(accountId, folderId)

@@ -9,16 +9,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ComposerStack {
     @JvmField
-    val items = MutableStateFlow<List<Any>>(emptyList())
+    val items = MutableStateFlow<List<DraftComposer>>(emptyList())
 
     @JvmField
     val selected = MutableStateFlow<Any?>(null)
 
     @JvmField
-    val closePrompt = MutableStateFlow<Any?>(null)
+    val closePrompt = MutableStateFlow<DraftComposer?>(null)
 
     /** Adds the composer at the end and puts it in focus. */
-    fun open(item: Any) {
+    fun open(item: DraftComposer) {
         items.value = items.value + item
         focus(item)
     }
@@ -32,7 +32,7 @@ class ComposerStack {
     }
 
     /** Takes the composer out; the focus goes with it. */
-    fun remove(item: Any) {
+    fun remove(item: DraftComposer) {
         items.value = items.value - item
         if (selected.value == item) {
             selected.value = null
@@ -43,7 +43,11 @@ class ComposerStack {
     }
 
     /** The hook a composer calls once its draft is gone. */
-    fun removed(item: Any) {
+    fun removed(item: DraftComposer) {
         remove(item)
     }
+
+    /** The open composer of the draft [clientUuid], if any. */
+    fun find(clientUuid: String): DraftComposer? =
+        items.value.firstOrNull { (it.draftState.value as ComposerState).clientUuid == clientUuid }
 }

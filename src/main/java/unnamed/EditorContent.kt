@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a composer's editor starts with: the body HTML and the quoted message under it, if any. */
-data class EditorContent(@JvmField val html: String, @JvmField val quote: QuotedMessage?)
+/** What a new composer's editor starts with (the body HTML and the quote under it): a Fresh draft source. */
+typealias EditorContent = Fresh

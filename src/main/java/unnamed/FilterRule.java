@@ -15,9 +15,9 @@ public final class FilterRule {
     public final String direction;
     public final String subject;
     public final Sender from;
-    public final List to;
-    public final List cc;
-    public final List replyTo;
+    public final List<Sender> to;
+    public final List<Sender> cc;
+    public final List<Sender> replyTo;
     public final String date;
     public final String bodyHtml;
     public final String bodyText;

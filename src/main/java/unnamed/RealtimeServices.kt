@@ -204,7 +204,7 @@ val ThreadRepo.prefs: SessionPrefs get() = SessionPrefs(secureStore)
 suspend fun AccountContext.Outbox.flush() = processQueue()
 
 /** An account with its folders, as the store keeps them. */
-class AccountFolders(@JvmField val id: Long, @JvmField val folders: List<Folder>)
+class AccountFolders(@JvmField val accountId: Long, @JvmField val folders: List<Folder>)
 
 /** A folder's role (inbox, sent, trash...): its special use. */
 val Folder.role: String? get() = specialUse
@@ -242,6 +242,3 @@ class AccountStore {
 fun AccountContext.showMessage(text: String, action: AppAction? = null) {
     notices.post(text to action)
 }
-
-/** The API client under the name the event handler and the app state use. */
-val AccountContext.api: ApiClient get() = client

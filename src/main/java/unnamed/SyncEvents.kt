@@ -105,9 +105,6 @@ fun deviceLabel(name: String?, email: String?): String {
     }
 }
 
-/** The sender as shown: the name, or the address when there is no name. */
-fun Sender.displayName(): String = name?.takeIf { it.isNotBlank() } ?: address.orEmpty()
-
 /**
  * Whether new mail of the account is notified: notify_accounts holds the comma list of the
  * accounts chosen; no list, or no account, means all.

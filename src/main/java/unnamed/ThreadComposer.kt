@@ -242,7 +242,7 @@ open class ThreadComposer(
 
     suspend fun updateThread(threadId: Long, patch: ThreadPatch) {
         val session = this.session
-        val client = session.api.client
+        val client = session.client
         val serializer = JsonBody.serializer()
         val builder = JsonBodyBuilder(0)
         // The last argument is true only for the two fields that carry a clear flag in the patch.
@@ -542,7 +542,7 @@ open class ThreadComposer(
             return restored
         }
 
-        val senderAccount = (factory.first as AccountContext).api.accounts.value.firstOrNull { it.id == accountId }
+        val senderAccount = (factory.first as AccountContext).accounts.value.firstOrNull { it.id == accountId }
         val accountEmail = senderAccount?.email
         val messages = Format.orderMessages(detail.messages)
         // Source message: the requested id if found, else the last inbound message, else the last
