@@ -16,4 +16,9 @@ public final class CommonUtilsKt {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    /** The app's permission check (PermissionsKt.hasPermission) under the name the screens call it. */
+    public static boolean hasPermission(AccountContext session, Long scopeId, String permission) {
+        return PermissionsKt.hasPermission(session, scopeId, permission);
+    }
 }

@@ -63,3 +63,8 @@ class AgentNavigator(val viewModel: AppState) {
         return FolderSelection(accountId, folderId)
     }
 }
+
+/** The list state, writable (the view model's stateFlow). */
+@Suppress("UNCHECKED_CAST")
+val InboxSessionViewModel.mutableState: kotlinx.coroutines.flow.MutableStateFlow<ListState>
+    get() = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ListState>

@@ -35,7 +35,7 @@ public final class DraftComposer {
 
     public String lastSnapshot;
 
-    public final FusedStateFlow draftFlow;
+    public final FusedStateFlow<ComposerState> draftFlow;
 
     public final WebMailMessageHelper addressResolver;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FusedStateFlow implements Flow, SuspendCallback, ValueHolder {
+public final class FusedStateFlow<T> implements Flow, SuspendCallback, StateFlow<T> {
   public final StateFlow state;
   private final ScopeJob job;
 
@@ -31,7 +31,20 @@ public final class FusedStateFlow implements Flow, SuspendCallback, ValueHolder 
   }
 
   @Override
-  public final Object getValue() {
-    return state.getValue();
+  @SuppressWarnings("unchecked")
+  public final T getValue() {
+    return (T) state.getValue();
+  }
+
+  /** StateFlow's collect: the collector gets each value of the wrapped state. */
+  @Override
+  public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+    return state.collect(collector, continuation);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final java.util.List<T> getReplayCache() {
+    return (java.util.List<T>) state.getReplayCache();
   }
 }

@@ -16,7 +16,7 @@ public final class InboxSessionViewModel {
     public final AppConfig repository;
     public final Handler2 scope;
     public final StateFlow stateFlow;
-    public final FusedStateFlow state;
+    public final FusedStateFlow<ListState> state;
     public ErrorReportingScope pendingJob;
 
     public InboxSessionViewModel(AppConfig repository, Handler2 scope) {

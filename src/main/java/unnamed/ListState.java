@@ -13,7 +13,7 @@ public final class ListState {
     public final boolean unreadOnly;
     public final Long labelId;
     public final ListOrder order;
-    public final List items;
+    public final List<ThreadSummary> items;
     public final Picked picked;
     public final String nextCursor;
     public final boolean loading;

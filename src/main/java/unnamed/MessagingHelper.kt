@@ -256,7 +256,7 @@ class MessagingHelper {
             }
             // Waits until the ready state matches before refreshing.
             FlowOps.first(
-                cacheContext.readyState as FusedStateFlow,
+                cacheContext.readyState as FusedStateFlow<*>,
                 AgentFetchDetailCommand(2, null, 1.toByte()),
             )
             try {

@@ -1,5 +1,3 @@
-@file:JvmName("CommonUtilsKt")
-
 package unnamed
 
 /**

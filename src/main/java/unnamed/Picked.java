@@ -6,7 +6,7 @@ import java.util.Set;
 // Seleção da lista de threads: ids escolhidos, âncora, cursor, modo caixas e conjunto base.
 public final class Picked {
 
-    public final Set ids;
+    public final Set<Long> ids;
 
     public final Long anchor;
 

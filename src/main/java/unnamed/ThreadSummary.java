@@ -19,7 +19,7 @@ public final class ThreadSummary {
     public final Long categoryId;
     public final String categorySource;
     public final Long assignedUserId;
-    public final List participants;
+    public final List<Sender> participants;
     public final RequesterInfo contact;
     public final List folderIds;
     public final boolean wesVerified;
