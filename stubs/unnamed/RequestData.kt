@@ -1,9 +1,4 @@
-// Stands in for io.ktor.client.request.HttpRequestBuilder under another name (the request HttpTimeout
-// watches), with its URL rendered as URLBuilder.buildString does.
+// Stands in for io.ktor.client.request.HttpRequestData under another name: the same class.
 package unnamed
 
-import io.ktor.http.URLBuilder
-
-typealias RequestData = io.ktor.client.request.HttpRequestBuilder
-
-fun URLBuilder.render(): String = buildString()
+typealias RequestData = io.ktor.client.request.HttpRequestData
