@@ -34,14 +34,14 @@ class ShowMessageLambda(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     started = true
-                    if (repository.loadThread(threadId, scope, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.call(this) { repository.updateThread(threadId, scope) } == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
-                // The notice is shown only after loadThread completes; a failure skips it. This
+                // The notice is shown only after updateThread completes; a failure skips it. This
                 // body shows nothing for a null message.
                 if (message != null) {
-                    Notices.show(repository.environment, message, null, 6)
+                    AppConfig.showMessage(repository.session.config, message, null, 6)
                 }
                 return Unit
             }
@@ -51,12 +51,12 @@ class ShowMessageLambda(
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     started = true
-                    if (repository.loadThread(threadId, scope, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (CoroutineUtils.call(this) { repository.updateThread(threadId, scope) } == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
                 // Unlike the first body, this one passes the message on even when it is null.
-                Notices.show(repository.environment, message, null, 6)
+                AppConfig.showMessage(repository.session.config, message, null, 6)
                 return Unit
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 // Three suspend lambdas share this class; `caseIndex` selects which body runs.
 class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*>, Any?> {
@@ -68,7 +69,7 @@ class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*
                         client,
                         RequestMethod.POST,
                         PathFormat.of(threadId, "/folders/", "/older"),
-                        FolderPage.serializer(),
+                        OlderResultSerializer.INSTANCE as KSerializer<FolderPage>,
                         "{\"limit\":50}",
                         null,
                         this,
@@ -91,7 +92,7 @@ class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*
                 // The list is touched only if it still shows the same key and the server returned
                 // something.
                 if (loader.listKey(controller.mailList.source.listState.value as MailListState) == folderId as String &&
-                    page.fetched > 0
+                    page.imported > 0
                 ) {
                     val mailList = controller.mailList
                     val state = mailList.state
@@ -145,7 +146,7 @@ class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*
                         client,
                         RequestMethod.POST,
                         PathFormat.of(threadId, "/threads/", "/older"),
-                        ThreadPage.serializer(),
+                        ThreadOlderResult.serializer(),
                         "{}",
                         null,
                         this,
@@ -155,7 +156,7 @@ class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*
                         return response
                     }
                 }
-                val page = response as ThreadPage
+                val page = response as ThreadOlderResult
                 val fetched = page.fetched
                 // Zero fetched reports whether the conversation was already complete; otherwise
                 // the count picks singular or plural text.
