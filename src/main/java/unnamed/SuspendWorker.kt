@@ -486,7 +486,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
             response = result
           } else {
             val viewModel = second as MainViewModel
-            val client = viewModel.services.api
+            val client = viewModel.session.client
             // The target is kept in first because the resumed run reads it from there.
             first = target
             flag = true

@@ -185,7 +185,7 @@ class ViewPostLambda(
                     }
                 }
                 // Counts only blocks that finished normally; a thrown block skips the increment.
-                counter.setInt(counter.getInt() + 1)
+                counter.count = counter.count + 1
                 return Unit
             }
             5 -> {
