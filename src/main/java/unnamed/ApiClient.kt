@@ -583,4 +583,8 @@ class ApiClient(
         suspend fun b(client: ApiClient, method: HttpMethod, path: String): HttpResponse =
             client.authorizedRequest(method, path)
     }
+
+    /** Makes the thread's sender a project contact (POST /threads/{id}/project-contact). */
+    suspend fun post(threadId: Long, body: String?): Reply =
+        request(HttpMethod.Post, "/threads/$threadId/project-contact", Reply.serializer(), body)
 }

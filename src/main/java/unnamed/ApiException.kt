@@ -18,4 +18,7 @@ class ApiException(
     /** The server's message, shown as is for the codes without a fixed text. */
     @JvmField
     val reason: String = detail
+
+    /** The HTTP status under the name the members loader reads. */
+    val status: Int get() = httpStatus
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MiscUtils.concatWithLong
+
 internal class ThreadContactFetcher(
     private val threadRef: ThreadSummary,
     private val mode: Byte,
