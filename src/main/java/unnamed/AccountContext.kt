@@ -105,4 +105,7 @@ class AccountContext(
 
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()
+
+    /** The session's server api. */
+    val api: ApiClient get() = config.api
 }

@@ -21,4 +21,7 @@ class ApiException(
 
     /** The HTTP status under the name the members loader reads. */
     val status: Int get() = httpStatus
+
+    /** The server's message, under the name the profile loader reads. */
+    val serverMessage: String get() = detail
 }

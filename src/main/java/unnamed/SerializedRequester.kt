@@ -12,7 +12,7 @@ class SerializedRequester {
      * Requests run one at a time. Each caller waits until its continuation is resumed, and current
      * is cleared even on cancellation.
      */
-    suspend fun submit(sr: Request): Any? = mutex.withLock {
+    suspend fun submit(sr: SnackbarRequest): Any? = mutex.withLock {
         try {
             suspendCancellableCoroutine<Any?> { continuation ->
                 current.value = PendingRequest(sr, continuation)
@@ -27,6 +27,6 @@ class SerializedRequester {
         label: String? = null,
         length: RequestDuration = if (label == null) RequestDuration.Short else RequestDuration.Indefinite,
     ): Any? {
-        return submit(Request(url, label, length))
+        return submit(SnackbarRequest(url, label, length))
     }
 }
