@@ -20,4 +20,9 @@ public final class Flows {
 
     /** Kotlin's ByteArray.copyOfRange(from, to): bytes from index from up to (not including) to. */
     public static byte[] copyOfRange(byte[] bytes, int from, int to) { return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to); }
+
+    /** kotlinx.coroutines' MutableStateFlow.asStateFlow(): the read-only view. */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

@@ -9,4 +9,9 @@ public final class MutableStateFlowKt {
     public static qg4 createStateFlow(Object value) {
         return new qg4(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** MutableStateFlow(value), typed. */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

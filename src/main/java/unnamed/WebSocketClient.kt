@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
 
 class WebSocketClient(val context: ApiClient) {
     val cache = AppDirs(context, 26)
