@@ -13,4 +13,6 @@ public final class JsonValues {
     public static JsonPrimitive ofString(String value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive ofBoolean(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive toPrimitive(String value) { return JsonElementKt.JsonPrimitive(value); }
+
+    public static JsonPrimitive number(Number value) { return JsonElementKt.JsonPrimitive(value); }
 }

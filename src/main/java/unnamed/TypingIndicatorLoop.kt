@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 class TypingIndicatorLoop(
     val owner: MailViewState,
