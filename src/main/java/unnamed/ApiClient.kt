@@ -587,4 +587,21 @@ class ApiClient(
     /** Makes the thread's sender a project contact (POST /threads/{id}/project-contact). */
     suspend fun post(threadId: Long, body: String?): Reply =
         request(HttpMethod.Post, "/threads/$threadId/project-contact", Reply.serializer(), body)
+
+    /** [requestAndDecode] with the tree's own HttpMethod (unnamed.HttpMethod), matched by name. */
+    suspend fun <T> requestAndDecode(
+        method: unnamed.HttpMethod,
+        path: String,
+        serializer: KSerializer<T>,
+        body: String? = null,
+        configureBody: HttpRequestBuilder.() -> Unit = {},
+    ): T = requestAndDecode(HttpMethod.parse(method.methodName), path, serializer, body, configureBody)
+
+    /** Sends [json] as the request's JSON body and decodes the answer with [serializer]. */
+    suspend fun <T> requestWithBody(method: HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
+        sendJson(method, path, json, serializer)
+
+    /** [requestWithBody] with the tree's own HttpMethod (unnamed.HttpMethod), matched by name. */
+    suspend fun <T> requestWithBody(method: unnamed.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
+        sendJson(HttpMethod.parse(method.methodName), path, json, serializer)
 }
