@@ -1,7 +1,9 @@
 // Stands in for the app's own REST server, project part (jobs.md 3.2, J41): PUT /projects/{p}/members/{m},
-// the member add CommonUtils.addProjectMember sends, answered with no body. Other project endpoints come
-// with J41.
+// the member add CommonUtils.addProjectMember sends, answered with no body; GET /projects/{p}/members, the
+// members LoadMembersJob loads (id, name, email). Other project endpoints come with J41.
 package server
+
+import kotlinx.serialization.json.JsonArray
 
 class ProjectRec(val id: Long, var name: String) {
     val memberIds = linkedSetOf<Long>()
@@ -16,5 +18,10 @@ fun projectRoutes(s: Server) {
         val m = store.users.firstOrNull { it.id == c.param("m") } ?: throw ApiError(404, "not_found", "Usuário não encontrado.")
         p.memberIds += m.id
         null
+    }
+
+    s.route("GET", "/projects/{p}/members") { c ->
+        val p = store.projects.firstOrNull { it.id == c.param("p") } ?: throw ApiError(404, "not_found", "Projeto não encontrado.")
+        JsonArray(store.users.filter { it.id in p.memberIds }.map { s.obj("id" to it.id, "name" to it.name, "email" to it.email) })
     }
 }
