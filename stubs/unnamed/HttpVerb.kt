@@ -7,4 +7,6 @@ import io.ktor.http.HttpMethod
 object HttpVerb {
     @JvmField val POST: HttpMethod = HttpMethod.Post
     @JvmField val GET: HttpMethod = HttpMethod.Get
+    @JvmField
+    val Get = HttpMethod.Get
 }
