@@ -23,4 +23,8 @@ class ApiException(
     val status: Int get() = httpStatus
     /** The server's message under the name the downloads read. */
     val serverMessage: String get() = detail
+
+    /** The message shown to the user when the API refuses: the server's own message. */
+    @JvmField
+    val userMessage: String = detail
 }
