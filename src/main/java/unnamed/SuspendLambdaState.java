@@ -15,9 +15,9 @@ public final class SuspendLambdaState extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The top bit of resultFlags is set on every resume, before execute is re-entered with a
+        // The top bit of resultFlags is set on every resume, before submit is re-entered with a
         // null first argument.
         resultFlags |= Integer.MIN_VALUE;
-        return body.execute(null, this);
+        return body.submit(null, this);
     }
 }
