@@ -1,7 +1,7 @@
 // Stands in for app.cash.sqldelight.driver.android.AndroidSqliteDriver (SQLDelight is not served here):
 // a plain driver over the open helper's android.database.sqlite database. The second argument (an
 // already open database) is null as the app passes it; cacheSize is the statement cache size.
-// The tree reaches it as Driver and SqlDatabase too (executeQuery).
+// The tree reaches it as Driver and SqlDatabase too (executeQuery), and as DatabaseDriver (execute).
 package unnamed;
 
 import android.database.Cursor;
@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteProgram;
 import kotlin.jvm.functions.Function1;
 
-public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDriver {
+public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDriver, DatabaseDriver {
     public final SQLiteOpenHelper openHelper;
     private final SQLiteDatabase database;
     public final int cacheSize;
@@ -105,5 +105,11 @@ public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDr
         public Object query(Function1 mapper) {
             throw new UnsupportedOperationException();
         }
+    }
+
+    /** SqlDriver.execute as the tree casts drivers to DatabaseDriver (a null identifier: not cached). */
+    @Override
+    public long execute(Integer identifier, String sql, in1 binders) {
+        return DriverExecuteKt.execute(this, identifier, sql, binders);
     }
 }

@@ -13,4 +13,8 @@ object RequestMethod {
 
     @JvmField
     val PATCH = HttpMethod.Patch
+
+    /** HttpMethod.Get, as the agent and registration requests name it. */
+    @JvmField
+    val GET = HttpMethod.Get
 }

@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class qg4(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow,
-    MutableFlow, FlowState, AtomicState, StateFlow2, StateStream, CoroutineFlow, SourceFlow, FlowSource, StateFlow {
+    MutableFlow, FlowState, AtomicState, StateFlow2, StateStream, CoroutineFlow, SourceFlow, FlowSource, StateFlow, FlowCell {
 
     fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 

@@ -88,4 +88,9 @@ public final class AgentUiCommand {
     public final String toString() {
         return "AgentUiCommand(commandId=" + this.commandId + ", cmd=" + this.cmd + ", args=" + this.args + ", agent=" + this.agent + ", expiresAt=" + this.expiresAt + ")";
     }
+
+    /** The generated serializer, as kotlinx.serialization's Companion.serializer() gives it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return AgentUiCommandSerializer.INSTANCE;
+    }
 }

@@ -13,6 +13,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.coroutineContext
+import unnamed.FlowCell as StateHolder
+import unnamed.SyncSettings as SettingsHolder
 
 @Suppress("UNCHECKED_CAST")
 class MessagingHelper {
@@ -141,7 +143,7 @@ class MessagingHelper {
             ?: return AgentCommandResult(success = false, error = "O app est\u00e1 aberto, mas sem a janela principal.")
 
         return try {
-            val response = handler.execute(ta)
+            val response = handler.dispatch(ta)
             AgentCommandResult(success = true, response = response)
         } catch (e: CancellationException) {
             throw e
@@ -250,7 +252,7 @@ class MessagingHelper {
             }
             val detail = (cacheContext.threadCache as ThreadCache).findThread(threadId)
             // A thread with no cached detail is always fetched.
-            val shouldFetch = if (detail != null) detail.isStale else true
+            val shouldFetch = if (detail != null) detail.stale else true
             if (!shouldFetch) {
                 continue
             }
@@ -318,7 +320,7 @@ class MessagingHelper {
         ) as List<AgentUiCommand>
 
         // Commands run one after another; only successful runs are counted.
-        val processed = items.count { markThreadSeen(it.id) }
+        val processed = items.count { markThreadSeen(it.commandId) }
 
         val firstCommand = items.firstOrNull()
         // The name comes from the first pending command even if that one was skipped.

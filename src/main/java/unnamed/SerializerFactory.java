@@ -25,4 +25,9 @@ public final class SerializerFactory implements Function0 {
                 throw new IllegalStateException("SerializerFactory kind " + this.kind);
         }
     }
+
+    /** kotlinx.serialization's ListSerializer(element) (BuiltinSerializersKt), as the request helpers call it. */
+    public static kotlinx.serialization.KSerializer list(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
 }

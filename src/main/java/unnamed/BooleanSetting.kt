@@ -1,0 +1,6 @@
+package unnamed
+
+/** One on/off setting; get() answers the current value as a Boolean. */
+fun interface BooleanSetting {
+    fun get(): Any
+}

@@ -1,0 +1,9 @@
+// Stands in for okio's InputStreamSource (okio.Okio.source(InputStream), internal there): reads the stream
+// as an okio Source.
+package unnamed
+
+import java.io.InputStream
+import okio.Source
+import okio.source
+
+class AssetSource(stream: InputStream, @JvmField val timeout: SourceTimeout) : Source by stream.source()

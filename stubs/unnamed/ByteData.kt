@@ -1,0 +1,4 @@
+// Stands in for okio.ByteString.
+package unnamed
+
+typealias ByteData = okio.ByteString

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.sync.Mutex.
+package unnamed
+
+typealias SerialLock = kotlinx.coroutines.sync.Mutex

@@ -1,0 +1,4 @@
+// Stands in for okio.Timeout (no deadline).
+package unnamed
+
+typealias SourceTimeout = okio.Timeout
