@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 open class ChannelImpl(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel,
-    ChannelHandle, UpdateChannel, EventChannel, Coroutine, ConsumableChannel, WakeChannel {
+    ChannelHandle, UpdateChannel, EventChannel, Coroutine, ConsumableChannel, WakeChannel, WakeSignal {
 
     /** BufferedChannel(capacity, onUndeliveredElement). */
     constructor(capacity: Int, onUndeliveredElement: ((Any?) -> Unit)?) :

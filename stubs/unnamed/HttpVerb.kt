@@ -9,4 +9,12 @@ object HttpVerb {
     @JvmField val GET: HttpMethod = HttpMethod.Get
     @JvmField
     val Get = HttpMethod.Get
+
+    /** Opens a resumable upload (POST /uploads). */
+    @JvmField
+    val CREATE: HttpMethod = HttpMethod.Post
+
+    /** Sends a part of an upload (PATCH /uploads/{id}). */
+    @JvmField
+    val APPEND: HttpMethod = HttpMethod.Patch
 }

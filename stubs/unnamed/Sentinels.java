@@ -6,4 +6,7 @@ public final class Sentinels {
 
     private Sentinels() {
     }
+
+    /** androidx.collection's DELETED marker of a removed sparse-array slot. */
+    public static final Object DELETED = new Object();
 }

@@ -27,4 +27,14 @@ public final class SnapshotControl {
     public static Function1<Object, Unit> readObserverOf(Snapshot snapshot) {
         return snapshot.getReadObserver();
     }
+
+    /** Makes the snapshot current (Snapshot.makeCurrent); the one that was current comes back. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return snapshot.makeCurrent();
+    }
+
+    /** Puts previous back as current (Snapshot.restoreCurrent). */
+    public static void restoreCurrent(Snapshot previous) {
+        Snapshot.Companion.restoreCurrent(previous);
+    }
 }

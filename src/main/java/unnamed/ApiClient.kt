@@ -604,4 +604,12 @@ class ApiClient(
     /** [requestWithBody] with the tree's own HttpMethod (unnamed.HttpMethod), matched by name. */
     suspend fun <T> requestWithBody(method: unnamed.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
         sendJson(HttpMethod.parse(method.methodName), path, json, serializer)
+
+    /** [requestAndDecode] with [content] sent as the body as it is (a part of an upload). */
+    suspend fun <T> request(
+        method: HttpMethod,
+        path: String,
+        serializer: KSerializer<T>,
+        content: io.ktor.http.content.OutgoingContent,
+    ): T = requestAndDecode(method, path, serializer) { setBody(content) }
 }

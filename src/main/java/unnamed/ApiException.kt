@@ -23,4 +23,8 @@ class ApiException(
     val status: Int get() = httpStatus
     /** The server's message under the name the downloads read. */
     val serverMessage: String get() = detail
+
+    /** On a 409 of an upload part, the offset the server already has (the "offset" field), if it said. */
+    @JvmField
+    val serverOffset: Long? = fields?.get("offset")?.toLongOrNull()
 }

@@ -24,6 +24,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import org.json.JSONArray
 import org.json.JSONException
+import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
+import unnamed.ChannelSubscription as Subscription
+import unnamed.SystemUtilsLegacy as Encoder
 
 /**
  * kind selects which role an instance plays, and state holds that role's object. Every method
@@ -399,7 +402,7 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
             if (e.statusCode != 409) {
                 throw e
             }
-            serverOffset = e.serverOffset ?: api.fetchStatus(uploadId).offset
+            serverOffset = e.serverOffset ?: api.fetchUploadOffset(uploadId).offset
         }
         queries.updateProgress(serverOffset, "pending", entry.localId)
     }
@@ -444,7 +447,7 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
             sendChunk(entry, uploadId, received)
             return true
         }
-        val status = (context.api as ApiClient).fetchStatus(uploadId)
+        val status = (context.api as ApiClient).fetchUploadOffset(uploadId)
         val remoteStatus = status.status
         queries.updateProgress(status.offset, if (remoteStatus == "complete") "complete" else "pending", localId)
         // The server has every byte but has not reported "complete". The check is retried 5 s
@@ -478,7 +481,7 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
         val uploadId = entry.uploadId
         val api = context.api as ApiClient
         if (uploadId != null) {
-            val status = api.fetchStatus(uploadId)
+            val status = api.fetchUploadOffset(uploadId)
             queries.updateProgress(status.offset, if (status.status == "complete") "complete" else "pending", localId)
         } else {
             val request = CreateUploadRequest(entry.size, entry.fileName, entry.mimeType, entry.checksum)
