@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Restart blocks of NativeViewHost, connectorActions and recipientChip. */
+public final class ae1 implements SuspendFunction2 {
+    public final byte kind;
+    public final int changed;
+    public final Object factory;
+    public final Object modifier;
+    public final Object onUpdate;
+    public final Object onRelease;
+    public final Object app;
+    public final Object form;
+    public final Object saving;
+    public final Object onSave;
+    public final Object address;
+    public final Object onEdit;
+    public final Object onRemove;
+
+    public ae1(in1 factory, zr2 modifier, in1 onUpdate, in1 onRelease, int changed) {
+        this.kind = (byte) 0;
+        this.changed = changed;
+        this.factory = factory;
+        this.modifier = modifier;
+        this.onUpdate = onUpdate;
+        this.onRelease = onRelease;
+        this.app = null;
+        this.form = null;
+        this.saving = null;
+        this.onSave = null;
+        this.address = null;
+        this.onEdit = null;
+        this.onRemove = null;
+    }
+
+    public ae1(WorkspaceViewModel app, Object form, Object saving, xm1 onSave, int changed) {
+        this.kind = (byte) 1;
+        this.changed = changed;
+        this.app = app;
+        this.form = form;
+        this.saving = saving;
+        this.onSave = onSave;
+        this.factory = null;
+        this.modifier = null;
+        this.onUpdate = null;
+        this.onRelease = null;
+        this.address = null;
+        this.onEdit = null;
+        this.onRemove = null;
+    }
+
+    public ae1(String address, zr2 modifier, in1 onEdit, xm1 onRemove, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.address = address;
+        this.modifier = modifier;
+        this.onEdit = onEdit;
+        this.onRemove = onRemove;
+        this.factory = null;
+        this.onUpdate = null;
+        this.onRelease = null;
+        this.app = null;
+        this.form = null;
+        this.saving = null;
+        this.onSave = null;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The changed value passed in is not used: the captured one, with bit 0 set, is.
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                AppScreens.NativeViewHost((in1) this.factory, (zr2) this.modifier, (in1) this.onUpdate, (in1) this.onRelease, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 1:
+                ComposeUtils.connectorActions((WorkspaceViewModel) this.app, (dg3) this.form, (fl1) this.saving, (xm1) this.onSave, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 13:
+                ComposeUtils.recipientChip((String) this.address, (zr2) this.modifier, (in1) this.onEdit, (xm1) this.onRemove, (lo1) composer, flags);
+                return UnitValue.instance;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

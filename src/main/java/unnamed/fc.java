@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Restart blocks of ProjectScopeSelector (kind 0: after its early return, 1: at its end). */
+public final class fc implements SuspendFunction2 {
+    public final byte kind;
+    public final int changed;
+    public final Object keys;
+    public final boolean allProjects;
+    public final Object selected;
+    public final Object onAllChange;
+    public final Object onSelectionChange;
+
+    public fc(WorkspaceViewModel keys, boolean allProjects, java.util.Set selected, in1 onAllChange, in1 onSelectionChange, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.keys = keys;
+        this.allProjects = allProjects;
+        this.selected = selected;
+        this.onAllChange = onAllChange;
+        this.onSelectionChange = onSelectionChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The changed value passed in is not used: the captured one, with bit 0 set, is.
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                AppScreens.ProjectScopeSelector((WorkspaceViewModel) this.keys, this.allProjects, (java.util.Set) this.selected, (in1) this.onAllChange, (in1) this.onSelectionChange, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 1:
+                AppScreens.ProjectScopeSelector((WorkspaceViewModel) this.keys, this.allProjects, (java.util.Set) this.selected, (in1) this.onAllChange, (in1) this.onSelectionChange, (lo1) composer, flags);
+                return UnitValue.instance;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

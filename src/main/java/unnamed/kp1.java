@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Restart block of recipientInput. */
+public final class kp1 implements SuspendFunction2 {
+    public final byte kind;
+    public final int changed;
+    public final Object label;
+    public final Object value;
+    public final Object onValueChange;
+    public final Object search;
+    public final Object onRemove;
+    public final Object placeholder;
+
+    public kp1(String label, String value, in1 onValueChange, mn1 search, in1 onRemove, String placeholder, int changed) {
+        this.kind = (byte) 0;
+        this.changed = changed;
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.search = search;
+        this.onRemove = onRemove;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The changed value passed in is not used: the captured one, with bit 0 set, is.
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ComposeUtils.recipientInput((String) this.label, (String) this.value, (in1) this.onValueChange, (mn1) this.search, (in1) this.onRemove, (String) this.placeholder, (lo1) composer, flags);
+                return UnitValue.instance;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

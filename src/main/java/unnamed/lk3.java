@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Restart block of SidePanelRail. */
+public final class lk3 implements SuspendFunction2 {
+    public final byte kind;
+    public final int changed;
+    public final Object viewModel;
+
+    public lk3(ThreadComposer viewModel, int changed, byte kind) {
+        this.kind = kind;
+        this.changed = changed;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The changed value passed in is not used: the captured one, with bit 0 set, is.
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 4:
+                AppScreens.SidePanelRail((ThreadComposer) this.viewModel, (lo1) composer, flags);
+                return UnitValue.instance;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
