@@ -3,8 +3,10 @@ package unnamed
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
+import androidx.compose.runtime.State
 import java.util.ArrayList
 import java.util.concurrent.Executor
+import kotlinx.serialization.KSerializer
 
 /**
  * One class serves many roles. code chooses the executor in create and the name in toString, and
@@ -12,7 +14,7 @@ import java.util.concurrent.Executor
  */
 class MiscPolicies(
     @JvmField val code: Byte,
-) : Disposer, EquivalencePolicy, KeyResolver, Cancellable, StateReader, InstanceFactory, NodeInstaller, DebugNamed {
+) : Disposer, EquivalencePolicy, KeyResolver, Cancellable, EntryRestorer, InstanceFactory, NodeInstaller, DebugNamed {
 
     override fun dispose() {}
 
@@ -101,7 +103,7 @@ class MiscPolicies(
                 }
             } else {
                 if (noModifier != 0) {
-                    mod = EmptyModifier
+                    mod = EmptyModifier.INSTANCE
                 }
                 if ((defaults and 0x40) != 0) {
                     dirty2 = dirty2 and 0x380000.inv()
@@ -127,7 +129,7 @@ class MiscPolicies(
             }
             val effects = MotionToken.FastEffects
             val effectsSpec = MotionSchemes.spec(effects, composer)
-            val colorState: UiState
+            val colorState: State<*>
             // The two branches use different group keys, so toggling enabled swaps between an
             // animated colour and a held one instead of reusing the same slot.
             if (enabled) {
@@ -140,7 +142,7 @@ class MiscPolicies(
                 composer.endReplaceGroup(false)
             }
             val spatialSpec = MotionSchemes.spec(MotionToken.FastSpatial, composer)
-            val widthState: UiState
+            val widthState: State<*>
             // When disabled, the width never animates and is always the unfocused width, even if
             // focus is reported.
             if (enabled) {
@@ -174,7 +176,7 @@ class MiscPolicies(
             // The container colour is read lazily through a reference to the animated state's value.
             val containerRef = StatePropertyRef(
                 containerState,
-                UiState::class.java,
+                State::class.java,
                 "value",
                 "getValue()Ljava/lang/Object;",
                 0,
@@ -292,7 +294,7 @@ class MiscPolicies(
             var remembered = composer.rememberedValue()
             // EmptySlot means nothing has been remembered yet, which is the case on first
             // composition.
-            if (invalid != 0 || remembered === EmptySlot) {
+            if (invalid != 0 || remembered === EmptySlot.VALUE) {
                 remembered = transformation.filter(RichText(value))
                 composer.updateRememberedValue(remembered)
             }
@@ -971,7 +973,7 @@ class MiscPolicies(
                 val threadValue = payload.get("thread")
                 val thread = if (threadValue is JsonMap) threadValue else null
                 val summary = if (thread != null) {
-                    JsonCodec.DEFAULT.decode(ThreadSummary.serializer() as ValueSerializer, thread) as ThreadSummary
+                    JsonCodec.DEFAULT.decode(ThreadSummary.serializer() as KSerializer<*>, thread) as ThreadSummary
                 } else {
                     null
                 }
