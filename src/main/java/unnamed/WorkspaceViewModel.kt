@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class WorkspaceViewModel(
-    private val usersRepo: AccountContext,
+    @JvmField val usersRepo: AccountContext,
     private val scope: CoroutineScope,
     private val preferences: PreferencesStore,
     private val remoteSource: FileStorage
@@ -114,4 +114,21 @@ class WorkspaceViewModel(
     /** Runs the filter's "Testar": the preview of [snapshot] over the last [days] days, kept with what was tested. */
     suspend fun testFilter(snapshot: FilterSnapshot, days: Int): ConfigBlock =
         ConfigBlock(snapshot, days, withIo { client.previewFilter(snapshot, days) })
+
+    /** The account's context under the name the settings tasks use (its api). */
+    val app: AccountContext get() = usersRepo
+
+    /** The signature models' repository, under both names the settings pages use. */
+    val userRepo: SignatureSyncRepository get() = signatures
+
+    val signatureRepo: SignatureSyncRepository get() = signatures
+
+    /** Reloads the account's lists from the server, then the workspace rows. */
+    suspend fun reload() {
+        usersRepo.refresh()
+        loadWorkspace()
+    }
+
+    /** Whether the project is still one of the workspace's projects. */
+    fun hasProject(projectId: Long): Boolean = uiState.value.contexts.any { it.id == projectId }
 }
