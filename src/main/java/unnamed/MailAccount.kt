@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * Uma conta de e-mail da lista de contas (GET /accounts): its id, address, names and the project
- * it belongs to (null for a personal account). The screens and the repositories know it as
- * Account, the signature pages as SignatureAccount.
+ * it belongs to (null for a personal account) and its own signature. The screens and the
+ * repositories know it as Account, the signature pages as SignatureAccount.
  */
 class MailAccount(
     @JvmField val id: Long,
@@ -23,6 +23,7 @@ class MailAccount(
     @JvmField val name: String? = null,
     @JvmField val displayName: String? = null,
     @JvmField val projectId: Long? = null,
+    @JvmField val signature: String? = null,
 ) {
     /** MailAccount.Companion, of the type the Java callers name. */
     companion object : MailAccountCompanion() {
@@ -30,11 +31,11 @@ class MailAccount(
     }
 
     override fun equals(other: Any?): Boolean =
-        other is MailAccount && id == other.id && email == other.email && name == other.name && displayName == other.displayName && projectId == other.projectId
+        other is MailAccount && id == other.id && email == other.email && name == other.name && displayName == other.displayName && projectId == other.projectId && signature == other.signature
 
-    override fun hashCode(): Int = listOf<Any?>(id, email, name, displayName, projectId).hashCode()
+    override fun hashCode(): Int = listOf<Any?>(id, email, name, displayName, projectId, signature).hashCode()
 
-    override fun toString(): String = "MailAccount(id=$id, email=$email, name=$name, displayName=$displayName, projectId=$projectId)"
+    override fun toString(): String = "MailAccount(id=$id, email=$email, name=$name, displayName=$displayName, projectId=$projectId, signature=$signature)"
 }
 
 /** The type of [MailAccount]'s companion (its serializer()) as the Java callers name it. */
@@ -51,6 +52,7 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         element("name", String.serializer().nullable.descriptor, isOptional = true)
         element("displayName", String.serializer().nullable.descriptor, isOptional = true)
         element("projectId", Long.serializer().nullable.descriptor, isOptional = true)
+        element("signature", String.serializer().nullable.descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: MailAccount) = encoder.encodeStructure(descriptor) {
@@ -59,6 +61,7 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         if (value.name != null) encodeNullableSerializableElement(descriptor, 2, String.serializer().nullable, value.name)
         if (value.displayName != null) encodeNullableSerializableElement(descriptor, 3, String.serializer().nullable, value.displayName)
         if (value.projectId != null) encodeNullableSerializableElement(descriptor, 4, Long.serializer().nullable, value.projectId)
+        if (value.signature != null) encodeNullableSerializableElement(descriptor, 5, String.serializer().nullable, value.signature)
     }
 
     // The Json skips the keys the descriptor does not name.
@@ -68,6 +71,7 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         var name: String? = null
         var displayName: String? = null
         var projectId: Long? = null
+        var signature: String? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
@@ -76,9 +80,10 @@ object MailAccountSerializer : KSerializer<MailAccount> {
                 2 -> name = decodeNullableSerializableElement(descriptor, 2, String.serializer().nullable)
                 3 -> displayName = decodeNullableSerializableElement(descriptor, 3, String.serializer().nullable)
                 4 -> projectId = decodeNullableSerializableElement(descriptor, 4, Long.serializer().nullable)
+                5 -> signature = decodeNullableSerializableElement(descriptor, 5, String.serializer().nullable)
                 else -> throw SerializationException("Unknown index $index")
             }
         }
-        MailAccount(id ?: throw SerializationException("Field 'id' is required"), email ?: throw SerializationException("Field 'email' is required"), name, displayName, projectId)
+        MailAccount(id ?: throw SerializationException("Field 'id' is required"), email ?: throw SerializationException("Field 'email' is required"), name, displayName, projectId, signature)
     }
 }

@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * The workspace's state (WorkspaceViewModel.uiStateFlow): loading, the last error, one row per
- * account with its settings or the error that kept them from loading, the projects (contexts)
+ * The workspace's state (WorkspaceViewModel.uiStateFlow): loading, the last error, the projects
+ * (contexts), one row per account with its settings or the error that kept them from loading,
  * and the inboxes (items).
  */
 data class ViewState(
     @JvmField val loading: Boolean,
     @JvmField val error: String?,
-    @JvmField val accounts: List<AccountRow>,
     @JvmField val contexts: List<Project>,
+    @JvmField val accounts: List<AccountRow>,
     @JvmField val items: List<Any?>,
 )

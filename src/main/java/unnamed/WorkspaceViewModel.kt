@@ -17,9 +17,9 @@ class WorkspaceViewModel(
     @JvmField val usersRepo: AccountContext,
     private val scope: CoroutineScope,
     private val preferences: PreferencesStore,
-    private val remoteSource: FileStorage
+    val remoteSource: FileStorage
 ) {
-    private val api = AccountSettingsApi(usersRepo)
+    val api = AccountSettingsApi(usersRepo)
     private val signatures = SignatureSyncRepository(usersRepo)
     private val events = EventRepository(usersRepo)
     private val uiState = MutableStateFlow(ViewState(false, null, emptyList(), emptyList(), emptyList()))
