@@ -126,13 +126,13 @@ class ActionContinuation : pj4, in1 {
                     } else {
                         uf0.i0(result)
                         val api = app.api
-                        val agentId = (target.getValue() as ContactDraft).agentId
+                        val agentId = (target.getValue() as AgendaChoice).scope
                         val address = wh4.Y0(addressState.getValue() as String).toString()
                         val nameText = wh4.Y0(nameState.getValue() as String).toString()
                         // The name is sent as null when wh4.z0 holds for the text.
                         val name = if (wh4.z0(nameText)) null else nameText
-                        val primaryRef = (target.getValue() as ContactDraft).primaryRef
-                        val secondaryRef = (target.getValue() as ContactDraft).secondaryRef
+                        val primaryRef = (target.getValue() as AgendaChoice).projectId
+                        val secondaryRef = (target.getValue() as AgendaChoice).accountId
                         val request = ContactRequest(agentId, address, name, primaryRef, secondaryRef)
                         // Set before the request, so the resumed call goes straight to the
                         // message. The response body is never read.
@@ -153,7 +153,7 @@ class ActionContinuation : pj4, in1 {
                     // The shown name falls back to the address state when wh4.z0 holds for the
                     // name.
                     val shownName = if (wh4.z0(nameValue)) addressState.getValue() as String else nameValue
-                    val listName = wh4.V0((target.getValue() as ContactDraft).label, " (")
+                    val listName = wh4.V0((target.getValue() as AgendaChoice).label, " (")
                     AppConfig.showMessage(app, "$shownName salvo em $listName.", null, 6)
                     onDone.f(true)
                 } catch (error: ApiException) {
@@ -224,10 +224,10 @@ class ActionContinuation : pj4, in1 {
                     val existingId: Long? = if (existing != null) existing.id else null
                     val value = flow!!.getValue() as KeyDraft
                     val isNew = existing == null
-                    val name = value.name
-                    val projectIds = value.projectIds
-                    val allProjects = value.allProjects
-                    val secret = value.secret
+                    val name = value.label
+                    val projectIds = value.projects
+                    val allProjects = value.all
+                    val secret = value.apiSecret
                     val provider = value.provider
                     val apiKey = value.apiKey
 
@@ -257,7 +257,7 @@ class ActionContinuation : pj4, in1 {
 
                     // The provider is sent only on creation. On update it is sent as null.
                     val providerParam = if (isNew) provider else null
-                    val trimmedName = wh4.Y0(value.name).toString()
+                    val trimmedName = wh4.Y0(value.label).toString()
                     val apiKeyParam = if (wh4.z0(apiKey)) null else apiKey
                     val keySecret = if (isPlatformKey) secret else null
                     // A secret is sent only for the platform provider, and as null when wh4.z0

@@ -21,4 +21,7 @@ class ApiException(
 
     /** The server's message under the name the downloads read. */
     val serverMessage: String get() = detail
+
+    /** The HTTP status under the name the screens read. */
+    val status: Int get() = httpStatus
 }

@@ -167,4 +167,9 @@ public final class BlockInput {
         value.getClass();
         return new BlockInput(scope, kind, value, projectId, accountId, note, purgeExisting);
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BlockInput> serializer() {
+        return (kotlinx.serialization.KSerializer<BlockInput>) Companion.serializer();
+    }
 }

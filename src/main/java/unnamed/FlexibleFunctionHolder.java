@@ -198,4 +198,9 @@ public final class FlexibleFunctionHolder implements FloatCurve, StreamSink, Val
         // Ltr gives 0 and any other direction gives the full width: width 100 yields 0 or 100.
         return Math.round(width / 2.0f * (1.0f + (sb == HorizontalDirection.Ltr ? -1.0f : 1.0f)));
     }
+
+    /** Stops a form's action with the message the form shows (IllegalStateException). */
+    public static void reject(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -92,4 +92,14 @@ public abstract class Format {
                 java.util.Comparator.nullsFirst(java.util.Comparator.<String>naturalOrder())).thenComparingLong(m -> m.id));
         return ordered;
     }
+
+    /** prefix followed by the number: (42, "?before=") gives "?before=42". */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Puts value under key in a JSON object's map, as a JSON string. */
+    public static void putString(String value, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -33,4 +33,6 @@ public final class ThreadStamp {
     public String toString() {
         return StringBuilders.start(this.threadId, "ThreadStamp(id=", ", at=", this.timestamp).append(")").toString();
     }
+
+    public static final ThreadStampCompanion Companion = new ThreadStampCompanion();
 }

@@ -114,4 +114,10 @@ class WorkspaceViewModel(
     /** Runs the filter's "Testar": the preview of [snapshot] over the last [days] days, kept with what was tested. */
     suspend fun testFilter(snapshot: FilterSnapshot, days: Int): ConfigBlock =
         ConfigBlock(snapshot, days, withIo { client.previewFilter(snapshot, days) })
+
+    /** The app's config the signed-in account works on. */
+    val app: AppConfig get() = usersRepo.config
+
+    /** Whether the project of [id] is one the workspace lists. */
+    fun hasProject(id: Long): Boolean = uiState.value.contexts.any { it.id == id }
 }

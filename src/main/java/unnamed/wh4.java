@@ -65,4 +65,18 @@ public abstract class wh4 {
     public static String b1(String str, char c) {
         return StringsKt.trimEnd(str, new char[]{c});
     }
+
+    /**
+     * Kotlin's str.substringBefore(delimiter): the text before the first delimiter, or all of it.
+     */
+    public static String V0(String str, String delimiter) {
+        return StringsKt.substringBefore(str, delimiter, str);
+    }
+
+    /**
+     * Kotlin's text.contains(c).
+     */
+    public static boolean m0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }
