@@ -22,17 +22,13 @@ suspend fun ApiClient.postAgentUpdate(id: Long, patch: AgentPatch) {
     val serializer = AgentPatch.Companion.serializer() as KSerializer<AgentPatch>
     throwOnError(authorizedRequest(HttpMethod.Patch, "/agents/$id") {
         contentType(ContentType.Application.Json)
-        setBody(encodeBody(serializer, patch))
+        setBody(encodeBody(serializer, patch).toString())
     })
 }
 
-/** [value] as the JSON text of a request body, in the app's Json. */
-fun <T> encodeBody(serializer: SerializationStrategy<T>, value: T): String =
-    JsonCodec.json.encodeToString(serializer, value)
-
-/** Sends [body] (JSON text) with [method] to [path] and decodes the answer with [serializer]. */
-suspend fun <T> requestWithBody(client: ApiClient, method: HttpMethod, path: String, body: String, serializer: KSerializer<T>): T =
-    client.request(method, path, serializer, body)
+/** [value] as the JSON of a request body, in the app's Json. */
+fun <T> encodeBody(serializer: SerializationStrategy<T>, value: T): kotlinx.serialization.json.JsonElement =
+    JsonCodec.json.encodeToJsonElement(serializer, value)
 
 /** The block with purgeExisting set to [purge] (whether the threads already received are deleted). */
 fun BlockInput.withPurgeExisting(purge: Boolean): BlockInput =

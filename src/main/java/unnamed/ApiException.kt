@@ -19,9 +19,9 @@ class ApiException(
     @JvmField
     val reason: String = detail
 
+    /** The HTTP status under the name the workspace reads. */
+    val status: Int get() = httpStatus
+
     /** The server's message under the name the downloads read. */
     val serverMessage: String get() = detail
-
-    /** The HTTP status under the name the screens read. */
-    val status: Int get() = httpStatus
 }

@@ -65,18 +65,22 @@ class AppConfig(
     @JvmField
     var startAction: Callback? = null
 
-    /** The last message shown to the user (a snackbar text) with its action label, or null. */
+    /**
+     * The message the screens show next at the bottom, with its action (a label and what it does),
+     * or null when none waits. A new message replaces the one not yet shown.
+     */
     @JvmField
-    val message = kotlinx.coroutines.flow.MutableStateFlow<Pair<String, String?>?>(null)
+    val message = kotlinx.coroutines.flow.MutableStateFlow<Pair<String?, Any?>?>(null)
 
-    /** Shows [message] to the user; the screens show the text of [message] as it changes. */
-    fun showMessage(message: String, action: String? = null) {
-        this.message.value = message to action
+    fun showMessage(text: String?, action: Any? = null) {
+        message.value = Pair(text, action)
     }
 
     companion object {
-        /** showMessage as the Java callers call it, with the default mask. */
+        /** showMessage with the default-argument mask of the callers: bit 2 drops the action. */
         @JvmStatic
-        fun showMessage(app: AppConfig, message: String, action: String?, mask: Int) = app.showMessage(message, action)
+        fun showMessage(app: AppConfig, text: String?, action: Any?, mask: Int) {
+            app.showMessage(text, if (mask and 2 != 0) null else action)
+        }
     }
 }

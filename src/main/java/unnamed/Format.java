@@ -102,4 +102,14 @@ public abstract class Format {
     public static void putString(String value, java.util.Map map, String key) {
         map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** startBuilder under another name: prefix, the id, then separator and value. */
+    public static StringBuilder startWithLong(long id, String prefix, String separator, String value) {
+        return startBuilder(id, prefix, separator, value);
+    }
+
+    /** startBuilder under another name: prefix, the id, then separator and value. */
+    public static StringBuilder startBuilderWithLong(long id, String prefix, String separator, String value) {
+        return startBuilder(id, prefix, separator, value);
+    }
 }
