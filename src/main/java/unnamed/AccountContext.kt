@@ -195,9 +195,7 @@ class AccountContext(
 
     /** Reloads the account's lists from the server after a write. */
     suspend fun refresh() = client.refresh()
+
     /** The API client under the name the downloads use. */
     val apiClient: ApiClient get() = client
-
-    /** Shows [message] to the user through the app's config. */
-    fun showMessage(message: String, action: String? = null) = config.showMessage(message, action)
 }

@@ -41,6 +41,3 @@ val RulePreview.threads: List<ThreadSummary>
 @Suppress("UNCHECKED_CAST")
 val ThreadSummary.from: List<Sender>
     get() = participants as List<Sender>
-
-/** The name shown for an address: its display name, or the address when there is none. */
-fun Sender.displayName(): String = name?.takeIf { it.isNotBlank() } ?: address
