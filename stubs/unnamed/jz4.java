@@ -43,4 +43,9 @@ public final class jz4 {
     public static unnamed.Modifier V(Modifier modifier, String tag) {
         return InboxUi.testTag(modifier, tag);
     }
+
+    /** Animatable(initialValue) of a Float (visibility threshold 0.01, Animatable's default). */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> b(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
 }

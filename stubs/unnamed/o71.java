@@ -10,4 +10,7 @@ public final class o71 {
 
     private o71() {
     }
+
+    /** LinearEasing. */
+    public static final Easing b = EasingKt.getLinearEasing();
 }

@@ -15,4 +15,9 @@ public final class qc0 {
         CompositionLocalKt.CompositionLocalProvider(value,
                 (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) content, composer, changed);
     }
+
+    /** invalidateDraw(node): the node draws again. */
+    public static void J(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

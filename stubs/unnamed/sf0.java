@@ -26,4 +26,9 @@ public final class sf0 {
     public static LazyAdapter M(ff2 mode, kotlin.jvm.functions.Function0 initializer) {
         return MessagingUtils.createAdapterForMode(mode, initializer);
     }
+
+    /** invalidateDraw(node): the node draws again. */
+    public static void J(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

@@ -42,4 +42,7 @@ public final class we {
     public static kotlinx.coroutines.CoroutineScope D0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
+
+    /** The "no value yet" marker of distinctUntilChanged (kotlinx.coroutines.flow.internal.NULL, internal there). */
+    public static final Object y = new Object();
 }

@@ -233,8 +233,8 @@ class FlowStage(
         // Only FindInMessage proceeds. It sets the flag, waits 50 ms, then calls ih1.a, whose
         // failures are discarded.
         if (f != MessageAction.FindInMessage) return
-        (source as Settable).value = true
-        sf0.y(50L)
+        (source as Settable).setValue(true)
+        kotlinx.coroutines.delay(50L)
         try {
             ih1.a(target as ih1)
         } catch (e: Throwable) {

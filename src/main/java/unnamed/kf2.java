@@ -26,6 +26,11 @@ public final class kf2 implements mn1 {
         switch (this.kind) {
             case 12:
                 return ((Function2) this.first).invoke(this.second, b);
+            case 21: {
+                // The ripple's state layer (first) fades out: its alpha goes to 0 with the spec (second).
+                androidx.compose.animation.core.Animatable alpha = ((zc0) this.first).c;
+                return alpha.animateTo(0.0f, (androidx.compose.animation.core.AnimationSpec) this.second, alpha.getVelocity(), null, (Continuation) b);
+            }
             default:
                 throw new IllegalStateException("kf2 kind " + this.kind);
         }

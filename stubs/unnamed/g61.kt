@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.interaction.DragInteraction.Stop under its obfuscated name (a final class of Compose, so an alias).
+package unnamed
+
+typealias g61 = androidx.compose.foundation.interaction.DragInteraction.Stop
+
+/** The Start this Stop ends. */
+val g61.a: f61 get() = start
