@@ -21,6 +21,7 @@ class ApiException(
 
     /** The HTTP status under the name the workspace reads. */
     val status: Int get() = httpStatus
+
     /** The server's message under the name the downloads read. */
     val serverMessage: String get() = detail
 
