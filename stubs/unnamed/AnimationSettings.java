@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 
-public interface AnimationSettings extends AnimationSpec {
+public interface AnimationSettings extends AnimationSpec<Object> {
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 class ScaleOperationContinuation(
-    private val dispatcher: OpenHelper,
+    private val dispatcher: Animatable<Any?, *>,
     private val scale: Float, // Dp
     private val target: AnimatedSpacerLayout,
     private val mode: Byte,
