@@ -34,4 +34,8 @@ object ad0 {
     @JvmStatic
     fun S(packet: Source, count: Int): ByteArray =
         if (count < 0) packet.readByteArray() else packet.readByteArray(count)
+
+    /** String.toByteArray(charset). */
+    @JvmStatic
+    fun Z(text: String, charset: java.nio.charset.Charset): ByteArray = text.toByteArray(charset)
 }
