@@ -108,4 +108,7 @@ class AccountContext(
 
     /** The session's server api. */
     val api: ApiClient get() = config.api
+
+    /** The session's server api, under the name the admin screens read. */
+    val apiClient: ApiClient get() = config.api
 }

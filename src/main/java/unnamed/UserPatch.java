@@ -124,4 +124,9 @@ public final class UserPatch {
     sb.append(")");
     return sb.toString();
   }
+
+  /** UserPatch.Companion.serializer(), as Kotlin callers name it. */
+  public static kotlinx.serialization.KSerializer serializer() {
+    return Companion.serializer();
+  }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The workspace view model under the name the user form takes it by. */
+typealias ContactsViewModel = WorkspaceViewModel
