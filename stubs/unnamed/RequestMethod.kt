@@ -13,4 +13,7 @@ object RequestMethod {
 
     @JvmField
     val PATCH = HttpMethod.Patch
+
+    @JvmField
+    val GET = HttpMethod.Get
 }

@@ -111,4 +111,7 @@ class AccountContext(
 
     /** The session's server api, under the name the admin screens read. */
     val apiClient: ApiClient get() = config.api
+
+    /** Shows [message] in the app's snackbar. */
+    fun showSnackbar(message: String) = config.showMessage(message)
 }

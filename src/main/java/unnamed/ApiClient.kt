@@ -604,4 +604,19 @@ class ApiClient(
     /** [requestWithBody] with the tree's own HttpMethod (unnamed.HttpMethod), matched by name. */
     suspend fun <T> requestWithBody(method: unnamed.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
         sendJson(HttpMethod.parse(method.methodName), path, json, serializer)
+
+    /** POST [path] with [body] as its JSON (none when null); the answer's body is not read. */
+    suspend fun post(path: String, body: String?) {
+        throwOnError(authorizedRequest(HttpMethod.Post, path) {
+            if (body != null) {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+        })
+    }
+
+    /** Signs out every device of the user but this one (POST /devices/revoke-others {password}). */
+    suspend fun revokeOtherDevices(password: String) {
+        post("/devices/revoke-others", buildJsonObject { put("password", JsonPrimitive(password)) }.toString())
+    }
 }

@@ -64,4 +64,12 @@ class AppConfig(
     /** Set by MainActivity: ends the activity's task (finishAndRemoveTask). */
     @JvmField
     var startAction: Callback? = null
+
+    /** The app's snackbar: short messages shown one at a time at the bottom of the screen. */
+    val snackbar = SerializedRequester()
+
+    /** Shows [text] in the snackbar; the caller does not wait for it to go. */
+    fun showMessage(text: String) {
+        (scope as CoroutineScope).launch { snackbar.show(text) }
+    }
 }

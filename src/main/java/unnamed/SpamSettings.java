@@ -103,4 +103,9 @@ public final class SpamSettings {
         return "SpamSettings(providerAbuse=" + this.providerAbuse + ", extraRecipients=" + this.extraRecipients + ", spamhausConfigured=" + this.spamhausConfigured
                 + ", spamhausHint=" + this.spamhausHint + ")";
     }
+
+    /** SpamSettings.Companion.serializer(), as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }
