@@ -10,3 +10,11 @@ suspend fun <T> requestWithBody(client: ApiClient, method: io.ktor.http.HttpMeth
 /** client.requestWithBody(method, path, json, serializer) with the tree's own HttpMethod. */
 suspend fun <T> requestWithBody(client: ApiClient, method: HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
     client.requestWithBody(method, path, json, serializer)
+
+/** [value] as a JSON tree in the app's Json (snake_case names), to send as a request's body. */
+fun <T> toJsonBody(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): JsonElement =
+    JsonCodec.json.encodeToJsonElement(serializer, value)
+
+/** [requestWithBody] under the name the settings coroutines call it by. */
+suspend fun <T> sendRequest(client: ApiClient, method: io.ktor.http.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
+    client.requestWithBody(method, path, json, serializer)

@@ -105,7 +105,8 @@ public final class SpamSettings {
     }
 
     /** SpamSettings.Companion.serializer(), as Kotlin callers name it. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SpamSettings> serializer() {
         return Companion.serializer();
     }
 }

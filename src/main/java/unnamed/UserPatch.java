@@ -126,7 +126,8 @@ public final class UserPatch {
   }
 
   /** UserPatch.Companion.serializer(), as Kotlin callers name it. */
-  public static kotlinx.serialization.KSerializer serializer() {
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<UserPatch> serializer() {
     return Companion.serializer();
   }
 }
