@@ -161,4 +161,10 @@ public final class AgendaContact {
         builder.append(")");
         return builder.toString();
     }
+
+    /** AgendaContact.Companion.serializer(), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AgendaContact> serializer() {
+        return (kotlinx.serialization.KSerializer<AgendaContact>) (Object) Companion.serializer();
+    }
 }

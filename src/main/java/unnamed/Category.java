@@ -24,4 +24,10 @@ public final class Category {
         this.slug = slug;
         this.description = (seen & 16) == 0 ? null : description;
     }
+
+    /** Category.Companion.serializer(), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Category> serializer() {
+        return (kotlinx.serialization.KSerializer<Category>) (Object) Companion.serializer();
+    }
 }

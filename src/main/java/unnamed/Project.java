@@ -235,4 +235,10 @@ public final class Project implements ProjectSource {
                 && AppUiHelpers.equalsNullSafe(this.iconSource, project.iconSource)
                 && AppUiHelpers.equalsNullSafe(this.iconImageHash, project.iconImageHash);
     }
+
+    /** Project.Companion.serializer(), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Project> serializer() {
+        return (kotlinx.serialization.KSerializer<Project>) (Object) Companion.serializer();
+    }
 }

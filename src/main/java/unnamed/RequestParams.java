@@ -261,4 +261,10 @@ public final class RequestParams {
         sb.append(")");
         return sb.toString();
     }
+
+    /** RequestParams.Companion.serializer(), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RequestParams> serializer() {
+        return (kotlinx.serialization.KSerializer<RequestParams>) (Object) Companion.serializer();
+    }
 }
