@@ -612,4 +612,19 @@ class ApiClient(
         serializer: KSerializer<T>,
         content: io.ktor.http.content.OutgoingContent,
     ): T = requestAndDecode(method, path, serializer) { setBody(content) }
+
+    /** POST [path] with [body] as its JSON (none when null); the answer's body is not read. */
+    suspend fun post(path: String, body: String?) {
+        throwOnError(authorizedRequest(HttpMethod.Post, path) {
+            if (body != null) {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+        })
+    }
+
+    /** Signs out every device of the user but this one (POST /devices/revoke-others {password}). */
+    suspend fun revokeOtherDevices(password: String) {
+        post("/devices/revoke-others", buildJsonObject { put("password", JsonPrimitive(password)) }.toString())
+    }
 }

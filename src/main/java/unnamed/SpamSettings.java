@@ -103,4 +103,10 @@ public final class SpamSettings {
         return "SpamSettings(providerAbuse=" + this.providerAbuse + ", extraRecipients=" + this.extraRecipients + ", spamhausConfigured=" + this.spamhausConfigured
                 + ", spamhausHint=" + this.spamhausHint + ")";
     }
+
+    /** SpamSettings.Companion.serializer(), as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SpamSettings> serializer() {
+        return Companion.serializer();
+    }
 }
