@@ -813,7 +813,7 @@ public final class ComposeLambdaBlock implements nn1 {
     }
 
     private final Object renderSubmitButton(Object scopeArg, Object composerArg, Object changedArg) {
-        FlagState saving = (FlagState) this.first;
+        Scheduler saving = (Scheduler) this.first;
         Project project = (Project) this.second;
         ScreenContext context = (ScreenContext) this.fourth;
         ValueHolder input = (Settable) this.third;
@@ -977,7 +977,7 @@ public final class ComposeLambdaBlock implements nn1 {
     }
 
     private final Object renderDangerZone(Object scopeArg, Object composerArg, Object changedArg) {
-        FlagState saving = (FlagState) this.first;
+        Scheduler saving = (Scheduler) this.first;
         Settable dialogState = (Settable) this.third;
         AccountDraft draft = (AccountDraft) this.second;
         ValueProvider3 onReplace = (ValueProvider3) this.fourth;
@@ -1168,7 +1168,7 @@ public final class ComposeLambdaBlock implements nn1 {
             case 1:
                 {
                     int unchangedFlag = 2;
-                    FlagState saving = (FlagState) first;
+                    Scheduler saving = (Scheduler) first;
                     Settable users = (Settable) third;
                     Settable dialogState = (Settable) second;
                     Settable query = (Settable) fourth;
@@ -1325,7 +1325,7 @@ public final class ComposeLambdaBlock implements nn1 {
             case 5:
                 {
                     AiAccount account = (AiAccount) first;
-                    FlagState testing = (FlagState) second;
+                    Scheduler testing = (Scheduler) second;
                     AppState appState = (AppState) fourth;
                     ValueProvider3 onDone = (ValueProvider3) third;
                     RowScope scope = (RowScope) scopeArg;
@@ -1369,7 +1369,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 }
             case 6:
                 {
-                    FlagState loading = (FlagState) first;
+                    Scheduler loading = (Scheduler) first;
                     Settable catalogState = (Settable) third;
                     ScreenContext context = (ScreenContext) second;
                     CatalogStore store = (CatalogStore) fourth;
@@ -1546,7 +1546,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 }
             case 9:
                 {
-                    FlagState loading = (FlagState) first;
+                    Scheduler loading = (Scheduler) first;
                     UsageFilter filter = (UsageFilter) second;
                     ValueHolder report = (Settable) third;
                     Settable detailState = (Settable) fourth;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -455,23 +456,23 @@ public abstract class MailComposerUi {
         source.getClass();
         long id = source.getId();
         ProjectId projectId = new ProjectId(id);
-        String label = source.c();
+        String label = source.getSlug();
         String name = source.getName();
         String icon = source.getIcon();
-        String color = source.f();
-        String iconSourceName = source.e();
+        String color = source.getColor();
+        String iconSourceName = source.getIconSource();
         IconSource.g.getClass();
         IconSource iconSource = IconSourceParser.k(iconSourceName);
         // Without a parsable icon source, a project gets Site when source.a() is non-null and
         // Initial otherwise, so the result always has an icon source.
         if (iconSource == null) {
-            if (source.a() != null) {
+            if (source.getIconImageHash() != null) {
                 iconSource = IconSource.Site;
             } else {
                 iconSource = IconSource.Initial;
             }
         }
-        String site = source.a();
+        String site = source.getIconImageHash();
         return new ProjectInfo(projectId, label, name, icon, color, iconSource, site);
     }
 
@@ -527,7 +528,7 @@ public abstract class MailComposerUi {
         return new ProjectInfo(ref, label, name, icon, color, iconSource, site);
     }
 
-    public static final void writeIconAttributes(AttributeBuilder builder, IconAttributes iconAttributes) {
+    public static final void writeIconAttributes(x62 builder, IconAttributes iconAttributes) {
         iconAttributes.getClass();
         builder.b(AttributeValue.c(iconAttributes.a), "icon");
         builder.b(AttributeValue.c(iconAttributes.b), "color");
@@ -2393,10 +2394,10 @@ public abstract class MailComposerUi {
             CodeEditors.a(value, onValueChange, null, 220.0F, null, composer, flags >> 3 & 0x1c00, 20);
             // The chips pair the placeholders nome, cargo, projeto, site and email with variables
             // a to e, in that order.
-            VariableChips.a(ComposeUtils.e0(new VariableDefinition[]{new VariableDefinition("nome", "Seu nome (Minha conta)", variables.a),
-                    new VariableDefinition("cargo", "Seu cargo (Minha conta)", variables.b),
-                    new VariableDefinition("projeto", "Nome do projeto da conta", variables.c), new VariableDefinition("site", "Site do projeto", variables.d),
-                    new VariableDefinition("email", "E-mail da caixa", variables.e)}), insertVariable, null, composer, 0);
+            VariableChips.a(ComposeUtils.e0(new VariableHint[]{new VariableHint("nome", "Seu nome (Minha conta)", variables.a),
+                    new VariableHint("cargo", "Seu cargo (Minha conta)", variables.b),
+                    new VariableHint("projeto", "Nome do projeto da conta", variables.c), new VariableHint("site", "Site do projeto", variables.d),
+                    new VariableHint("email", "E-mail da caixa", variables.e)}), insertVariable, null, composer, 0);
             composer.p(true);
         } else {
             composer.Q();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A BooleanState whose value can also be written. setValue accepts any Object.
  */
-public interface Settable extends BooleanState, androidx.compose.runtime.MutableState<Object> {
+public interface Settable extends BooleanState, androidx.compose.runtime.MutableState<Object>, ValueHolder {
    void setValue(Object value);
 
    /** The value, for Kotlin's destructuring of a MutableState. */

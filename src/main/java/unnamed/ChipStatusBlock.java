@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart block: runs the composable again with the arguments it was called with.
+ */
+public final class ChipStatusBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+    public final MailComposerModel model;
+    public final SendStatus status;
+    public final int changed;
+
+    public ChipStatusBlock(MailComposerModel model, SendStatus status, int changed, byte kind) {
+        this.model = model;
+        this.status = status;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MailComposerUi.SendStatusBanner(model, status, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
