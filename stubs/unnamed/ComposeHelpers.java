@@ -45,4 +45,13 @@ public final class ComposeHelpers {
 
     /** The app's remembered form runner (Scheduler.remember), merged into this holder. */
     public static Scheduler rememberScheduler(androidx.compose.runtime.Composer composer) { return Scheduler.remember(composer); }
+
+    /** The app's notice and error lines (an empty-list or unsaved-changes message), handed on to ScreenTexts. */
+    public static void noticeText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.bodyText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+    }
+
+    public static void errorText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.errorText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+    }
 }

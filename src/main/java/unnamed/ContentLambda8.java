@@ -39,10 +39,10 @@ public final class ContentLambda8 implements nn1 {
     }
 
     /**
-     * This overload is told apart from the one above by the OperationState in second position,
+     * This overload is told apart from the one above by the Scheduler in second position,
      * which is stored as third.
      */
-    public ContentLambda8(byte variant, OperationState third, MutableValue second, Object first, Object fourth, Object fifth) {
+    public ContentLambda8(byte variant, Scheduler third, MutableValue second, Object first, Object fourth, Object fifth) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -63,7 +63,7 @@ public final class ContentLambda8 implements nn1 {
         this.fifth = fifth;
     }
 
-    public ContentLambda8(OperationState third, ValueHandler second, List first, TaskScope fourth, ApiClient fifth) {
+    public ContentLambda8(Scheduler third, ValueHandler second, List first, TaskScope fourth, ApiClient fifth) {
         // Fixed to variant 15. moveItem reads third as the save state, second as the rules
         // callback, first as the rules, fourth as the task scope and fifth as the client.
         variant = 15;
@@ -159,7 +159,7 @@ public final class ContentLambda8 implements nn1 {
 
     private final Object folderActions(Object scopeArg, Object composerArg, Object flagsArg) {
         ThreadComposer viewModel = (ThreadComposer) this.fourth;
-        AccountInfo account = (AccountInfo) this.first;
+        MailAccount account = (MailAccount) this.first;
         MailFolder folder = (MailFolder) this.third;
         Callback closeMenu = (Callback) this.second;
         ValueHandler showDialog = (ValueHandler) this.fifth;
@@ -347,7 +347,7 @@ public final class ContentLambda8 implements nn1 {
             Iterable accounts = (List) accountsState.getValue();
             LinkedHashMap accountsByProject = new LinkedHashMap<>();
             for (Object account : accounts) {
-                Long projectId = ((AccountInfo) account).projectId;
+                Long projectId = ((MailAccount) account).projectId;
                 Object group = accountsByProject.get(projectId);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -647,7 +647,7 @@ public final class ContentLambda8 implements nn1 {
      * onRulesChanged first and then starts the background task with the reordered list.
      */
     private final Object moveItem(Object currentArg, Object fromArg, Object deltaArg) {
-        OperationState saveState = (OperationState) this.third;
+        Scheduler saveState = (Scheduler) this.third;
         ValueHandler onRulesChanged = (ValueHandler) this.second;
         Iterable rules = (List) this.first;
         TaskScope scope = (TaskScope) this.fourth;
@@ -864,7 +864,7 @@ public final class ContentLambda8 implements nn1 {
     private final Object entryList(Object scopeArg, Object composerArg, Object flagsArg) {
         ValueState entriesState = (MutableValue) this.second;
         WorkspaceViewModel workspace = (WorkspaceViewModel) this.first;
-        AccountInfo account = (AccountInfo) this.third;
+        MailAccount account = (MailAccount) this.third;
         ValueHandler onSelect = (ValueHandler) this.fourth;
         MutableValue menuOpen = (MutableValue) this.fifth;
         UiComposer composer = (UiComposer) composerArg;
@@ -1219,7 +1219,7 @@ public final class ContentLambda8 implements nn1 {
             case 2:
                 {
                     AccountRow row = (AccountRow) first;
-                    AccountInfo account = (AccountInfo) third;
+                    MailAccount account = (MailAccount) third;
                     FolderCreator creator = (FolderCreator) fourth;
                     MutableValue menuOpen = (MutableValue) second;
                     ValueHandler onAction = (ValueHandler) fifth;
@@ -1334,7 +1334,7 @@ public final class ContentLambda8 implements nn1 {
                         }
                         composer.endGroup(false);
                         for (AccountEntry entry : (Iterable<AccountEntry>) entries) {
-                            AccountInfo account = entry.account;
+                            MailAccount account = entry.account;
                             long accountId = account.id;
                             // A null selectedId leaves every row unselected.
                             boolean selected = selectedId != null && accountId == selectedId.longValue();
@@ -1355,7 +1355,7 @@ public final class ContentLambda8 implements nn1 {
             case 4:
                 {
                     AgentInfo agent = (AgentInfo) first;
-                    OperationState status = (OperationState) third;
+                    Scheduler status = (Scheduler) third;
                     AppConfig config = (AppConfig) fourth;
                     Callback onChanged = (Callback) fifth;
                     MutableValue dialogState = (MutableValue) second;
@@ -1458,7 +1458,7 @@ public final class ContentLambda8 implements nn1 {
             case 5:
                 {
                     ArrayList providers = (ArrayList) first;
-                    OperationState status = (OperationState) third;
+                    Scheduler status = (Scheduler) third;
                     PairHandler handler = (PairHandler) fourth;
                     WorkspaceViewModel workspace = (WorkspaceViewModel) fifth;
                     MutableValue menuOpen = (MutableValue) second;
@@ -1490,7 +1490,7 @@ public final class ContentLambda8 implements nn1 {
                 }
             case 6:
                 {
-                    OperationState status = (OperationState) first;
+                    Scheduler status = (Scheduler) first;
                     WorkspaceViewModel workspace = (WorkspaceViewModel) third;
                     AiSettings settings = (AiSettings) fourth;
                     MutableValue draftState = (MutableValue) second;
@@ -1691,10 +1691,10 @@ public final class ContentLambda8 implements nn1 {
                             }
                             Object next;
                             found = next = iterator.next();
-                            accountId = ((AccountInfo) next).id;
+                            accountId = ((MailAccount) next).id;
                             selectedAccountId = draft.accountId;
                         } while (selectedAccountId == null || accountId != selectedAccountId.longValue());
-                        AccountInfo account = (AccountInfo) found;
+                        MailAccount account = (MailAccount) found;
                         // The account picker is clickable only when the draft is not a reply.
                         boolean pickerEnabled = draft.replyTo == null;
                         Object openAction = composer.rememberedValue();

@@ -72,4 +72,24 @@ public abstract class Lists {
     public static java.util.List e0(Object a, Object b) {
         return java.util.Arrays.asList(a, b);
     }
+
+    /**
+     * The screens' text lines, handed on to ScreenTexts (the Composable functions). Bit 2 of defaults
+     * marks the second argument (the modifier, or caption's strong flag) as left out.
+     */
+    public static void showText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.bodyText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+    }
+
+    public static void hint(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.hintText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+    }
+
+    public static void caption(String text, boolean strong, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.captionText(text, (defaults & 2) == 0 && strong, composer, changed & 0x7e);
+    }
+
+    public static void errorText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.errorText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+    }
 }
