@@ -583,4 +583,48 @@ class ApiClient(
         suspend fun b(client: ApiClient, method: HttpMethod, path: String): HttpResponse =
             client.authorizedRequest(method, path)
     }
+
+    /** Makes the thread's sender a project contact (POST /threads/{id}/project-contact). */
+    suspend fun post(threadId: Long, body: String?): Reply =
+        request(HttpMethod.Post, "/threads/$threadId/project-contact", Reply.serializer(), body)
+
+    /** [requestAndDecode] with the tree's own HttpMethod (unnamed.HttpMethod), matched by name. */
+    suspend fun <T> requestAndDecode(
+        method: unnamed.HttpMethod,
+        path: String,
+        serializer: KSerializer<T>,
+        body: String? = null,
+        configureBody: HttpRequestBuilder.() -> Unit = {},
+    ): T = requestAndDecode(HttpMethod.parse(method.methodName), path, serializer, body, configureBody)
+
+    /** Sends [json] as the request's JSON body and decodes the answer with [serializer]. */
+    suspend fun <T> requestWithBody(method: HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
+        sendJson(method, path, json, serializer)
+
+    /** [requestWithBody] with the tree's own HttpMethod (unnamed.HttpMethod), matched by name. */
+    suspend fun <T> requestWithBody(method: unnamed.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
+        sendJson(HttpMethod.parse(method.methodName), path, json, serializer)
+
+    /** [requestAndDecode] with [content] sent as the body as it is (a part of an upload). */
+    suspend fun <T> request(
+        method: HttpMethod,
+        path: String,
+        serializer: KSerializer<T>,
+        content: io.ktor.http.content.OutgoingContent,
+    ): T = requestAndDecode(method, path, serializer) { setBody(content) }
+
+    /** POST [path] with [body] as its JSON (none when null); the answer's body is not read. */
+    suspend fun post(path: String, body: String?) {
+        throwOnError(authorizedRequest(HttpMethod.Post, path) {
+            if (body != null) {
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }
+        })
+    }
+
+    /** Signs out every device of the user but this one (POST /devices/revoke-others {password}). */
+    suspend fun revokeOtherDevices(password: String) {
+        post("/devices/revoke-others", buildJsonObject { put("password", JsonPrimitive(password)) }.toString())
+    }
 }

@@ -124,4 +124,10 @@ public final class UserPatch {
     sb.append(")");
     return sb.toString();
   }
+
+  /** UserPatch.Companion.serializer(), as Kotlin callers name it. */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<UserPatch> serializer() {
+    return Companion.serializer();
+  }
 }
