@@ -48,9 +48,6 @@ class AccountContext(
     /** New mail as it arrives, for the in-app toast. */
     val incoming = UiSignal<NewMessageData>()
 
-    /** The in-app messages (a text and an optional action) for the screen's snackbar. */
-    val notices = UiSignal<Pair<String, AppAction?>>()
-
     /** The status of the messages this device sent. */
     val messages = MessageStore()
 
@@ -139,7 +136,7 @@ class AccountContext(
 
     /** Shows a status message (the local agent's and the screens'). */
     fun show(text: String) {
-        notices.post(text to null)
+        config.showMessage(text)
     }
 
     companion object {

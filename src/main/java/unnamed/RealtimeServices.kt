@@ -238,7 +238,7 @@ class AccountStore {
     }
 }
 
-/** Shows an in-app message, with an optional action (the screen's snackbar reads [AccountContext.notices]). */
+/** Shows an in-app message (the snackbar of the app's config), with an optional action. */
 fun AccountContext.showMessage(text: String, action: AppAction? = null) {
-    notices.post(text to action)
+    config.showMessage(text, action)
 }

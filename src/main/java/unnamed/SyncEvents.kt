@@ -120,3 +120,6 @@ val ThreadSummary.revision: Int get() = hashCode()
 
 /** A summary's labels (their ids). */
 val ThreadSummary.labels: List<*>? get() = labelIds
+
+/** The sender as shown: the name, or the address when there is no name. */
+fun Sender.displayName(): String = name?.takeIf { it.isNotBlank() } ?: address.orEmpty()
