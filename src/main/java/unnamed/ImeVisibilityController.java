@@ -24,7 +24,7 @@ public final class ImeVisibilityController extends RetrySender {
 	public View anchorView;
 
 	@Override
-	public final void show() {
+	public final void showSoftInput() {
 		View hostView = this.anchorView;
 
 		// Only queried; the result is not used.
@@ -34,18 +34,18 @@ public final class ImeVisibilityController extends RetrySender {
 			inputMethodManager.isActive();
 		}
 
-		// With no controller (a null view or none returned), only super.show() runs.
+		// With no controller (a null view or none returned), only super.showSoftInput() runs.
 		WindowInsetsController insetsController =
 				hostView != null ? hostView.getWindowInsetsController() : null;
 		if (insetsController != null) {
 			insetsController.show(WindowInsets.Type.ime());
 		}
 
-		super.show();
+		super.showSoftInput();
 	}
 
 	@Override
-	public final void hide() {
+	public final void hideSoftInput() {
 		View hostView = anchorView;
 
 		WindowInsetsController insetsController = hostView!= null ? hostView.getWindowInsetsController() : null;
@@ -67,8 +67,8 @@ public final class ImeVisibilityController extends RetrySender {
 			// Runs whether or not the InputMethodManager fallback ran.
 			insetsController.hide(WindowInsets.Type.ime());
 		} else {
-			// If WindowInsetsController is not available, fall back to the default hide() implementation.
-			super.hide();
+			// If WindowInsetsController is not available, fall back to the default hideSoftInput() implementation.
+			super.hideSoftInput();
 		}
 	}
 
