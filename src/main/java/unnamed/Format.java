@@ -93,6 +93,16 @@ public abstract class Format {
         return ordered;
     }
 
+    /** prefix followed by the number: (42, "?before=") gives "?before=42". */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Puts value under key in a JSON object's map, as a JSON string. */
+    public static void putString(String value, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     /** startBuilder under another name: prefix, the id, then separator and value. */
     public static StringBuilder startWithLong(long id, String prefix, String separator, String value) {
         return startBuilder(id, prefix, separator, value);
