@@ -227,4 +227,7 @@ class AccountContext(
 
     /** The API client under the name the downloads use. */
     val apiClient: ApiClient get() = client
+
+    /** Shows [message] in the app's snackbar. */
+    fun showSnackbar(message: String) = config.showMessage(message)
 }
