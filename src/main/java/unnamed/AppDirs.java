@@ -66,4 +66,20 @@ public final class AppDirs {
         this.payload = ref;
         this.cacheRef = ref;
     }
+
+    /** Kind 3: the folder under files where the outbox keeps its copies of the attached files. */
+    public final File getUploadsDir() {
+        return new File((File) payload, "uploads");
+    }
+
+    /** Deletes the file at path, then its folder when that is left empty (each upload has a folder of its own). */
+    public final void deleteFile(String path) {
+        File file = new File(path);
+        file.delete();
+        File parent = file.getParentFile();
+        String[] left = parent != null ? parent.list() : null;
+        if (left != null && left.length == 0) {
+            parent.delete();
+        }
+    }
 }

@@ -96,4 +96,25 @@ public final class LocalOutbox {
         CommonUtils.appendAll(builder, this.sentMessageId, ", delivery_status=", this.deliveryStatus, ", delivery_detail=");
         return CommonUtils.appendTwo(builder, this.deliveryDetail, ")");
     }
+
+    /** The columns under their names in local_outbox, as the outbox store reads them. */
+    public final String getClient_uuid() {
+        return clientUuid;
+    }
+
+    public final String getServer_status() {
+        return serverStatus;
+    }
+
+    public final long getNext_attempt_at() {
+        return nextAttemptAt;
+    }
+
+    public final String getDelivery_status() {
+        return deliveryStatus;
+    }
+
+    public final String getDelivery_detail() {
+        return deliveryDetail;
+    }
 }

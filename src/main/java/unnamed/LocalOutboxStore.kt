@@ -91,7 +91,7 @@ class LocalOutboxStore(
         if (size > 52428800L) {
             appDirs.deleteFile(absolutePath)
             throw UserFacingException(
-                "\u201c" + fileName + "\u201d tem " + formatSize(size) +
+                "\u201c" + fileName + "\u201d tem " + AppScreens.formatSize(size) +
                     "; o limite por arquivo \u00e9 50 MB."
             )
         }

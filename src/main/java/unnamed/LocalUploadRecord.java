@@ -105,4 +105,13 @@ public final class LocalUploadRecord
 			.append(", created_at=");
 		return CommonUtils.appendLongAndString(this.createdAt, ")", sb);
 	}
+
+	/** The columns under their names in local_uploads, as the outbox store reads them. */
+	public final String getLocal_path() {
+		return localPath;
+	}
+
+	public final long getNext_attempt_at() {
+		return nextAttemptAt;
+	}
 }

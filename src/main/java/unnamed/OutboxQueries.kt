@@ -12,4 +12,50 @@ class OutboxQueries(val driver: DatabaseCache) {
     fun notifyQueries(identifier: Int, tables: ((String) -> Unit) -> Unit) {
         tables { }
     }
+
+    private fun rows(sql: String, vararg args: String): RowList<LocalOutbox> {
+        val c = driver.getDatabase().rawQuery(sql, args)
+        val rows = ArrayList<LocalOutbox>()
+        c.use {
+            while (it.moveToNext()) {
+                rows.add(
+                    LocalOutbox(
+                        it.getString(0), it.getLong(1), if (it.isNull(2)) null else it.getLong(2), it.getString(3),
+                        it.getString(4), it.getString(5), it.getString(6), it.getLong(7), it.getLong(8), it.getLong(9),
+                        it.getLong(10), it.getString(11), it.getString(12), it.getString(13),
+                    )
+                )
+            }
+        }
+        return RowList(rows)
+    }
+
+    private val columns = "SELECT client_uuid, account_id, thread_id, payload_json, status, server_status, error, attempts, " +
+        "next_attempt_at, created_at, updated_at, sent_message_id, delivery_status, delivery_detail FROM local_outbox"
+
+    /** The entries still to send or to confirm: queued, or submitted to the server and not yet final. */
+    fun pending(): RowList<LocalOutbox> =
+        rows("$columns WHERE status IN ('queued', 'submitted') ORDER BY created_at")
+
+    fun selectById(clientUuid: String): RowList<LocalOutbox> = rows("$columns WHERE client_uuid = ?", clientUuid)
+
+    /** Every entry, newest first (the outbox screen). */
+    fun all(): RowList<LocalOutbox> = rows("$columns ORDER BY created_at DESC")
+
+    /** The entries sent since [cutoff] (epoch ms), whose delivery may still change. */
+    fun recent(cutoff: Long): RowList<LocalOutbox> =
+        rows("$columns WHERE status = 'sent' AND updated_at >= ? ORDER BY created_at", cutoff.toString())
+
+    /** Runs [block] in one transaction of the database and returns its result. */
+    fun <R> transactionWithResult(block: () -> R): R {
+        val db = driver.getDatabase()
+        db.beginTransaction()
+        try {
+            val result = block()
+            db.setTransactionSuccessful()
+            return result
+        } finally {
+            db.endTransaction()
+        }
+    }
 }

@@ -19,4 +19,11 @@ public final class RowList<T> {
         if (rows.size() > 1) throw new IllegalStateException("ResultSet returned more than 1 row");
         return rows.isEmpty() ? null : rows.get(0);
     }
+
+    /** The only row; no row or more than one throws. */
+    public T executeAsOne() {
+        T row = executeAsOneOrNull();
+        if (row == null) throw new NullPointerException("ResultSet returned null");
+        return row;
+    }
 }

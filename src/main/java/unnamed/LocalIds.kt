@@ -1,0 +1,9 @@
+package unnamed
+
+import java.util.UUID
+
+/** Ids made on this device for rows that have no server id yet (local uploads). */
+object LocalIds {
+    @JvmStatic
+    fun generate(): UUID = UUID.randomUUID()
+}
