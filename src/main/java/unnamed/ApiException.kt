@@ -28,4 +28,8 @@ class ApiException(
     /** The message shown to the user when the API refuses: the server's own message. */
     @JvmField
     val userMessage: String = detail
+
+    /** On a 409 of an upload part, the offset the server already has (the "offset" field), if it said. */
+    @JvmField
+    val serverOffset: Long? = fields?.get("offset")?.toLongOrNull()
 }

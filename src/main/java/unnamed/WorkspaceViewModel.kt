@@ -14,12 +14,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class WorkspaceViewModel(
-    private val usersRepo: AccountContext,
+    @JvmField val usersRepo: AccountContext,
     private val scope: CoroutineScope,
     private val preferences: PreferencesStore,
-    private val remoteSource: FileStorage
+    val remoteSource: FileStorage
 ) {
-    private val api = AccountSettingsApi(usersRepo)
+    val api = AccountSettingsApi(usersRepo)
     private val signatures = SignatureSyncRepository(usersRepo)
     private val events = EventRepository(usersRepo)
     private val uiState = MutableStateFlow(ViewState(false, null, emptyList(), emptyList(), emptyList()))
@@ -115,9 +115,20 @@ class WorkspaceViewModel(
     suspend fun testFilter(snapshot: FilterSnapshot, days: Int): ConfigBlock =
         ConfigBlock(snapshot, days, withIo { client.previewFilter(snapshot, days) })
 
-    /** The app's config the signed-in account works on. */
-    val app: AppConfig get() = usersRepo.config
+    /** The account's context under the name the settings tasks use (its api). */
+    val app: AccountContext get() = usersRepo
 
-    /** Whether the project of [id] is one the workspace lists. */
-    fun hasProject(id: Long): Boolean = uiState.value.contexts.any { it.id == id }
+    /** The signature models' repository, under both names the settings pages use. */
+    val userRepo: SignatureSyncRepository get() = signatures
+
+    val signatureRepo: SignatureSyncRepository get() = signatures
+
+    /** Reloads the account's lists from the server, then the workspace rows. */
+    suspend fun reload() {
+        usersRepo.refresh()
+        loadWorkspace()
+    }
+
+    /** Whether the project is still one of the workspace's projects. */
+    fun hasProject(projectId: Long): Boolean = uiState.value.contexts.any { it.id == projectId }
 }
