@@ -619,4 +619,9 @@ class ApiClient(
     suspend fun revokeOtherDevices(password: String) {
         post("/devices/revoke-others", buildJsonObject { put("password", JsonPrimitive(password)) }.toString())
     }
+
+    /** Deletes the ready-reply template [id] (DELETE /templates/{id}). */
+    suspend fun delete(id: Long) {
+        throwOnError(authorizedRequest(HttpMethod.Delete, "/templates/$id"))
+    }
 }
