@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for library top-level functions under the name UiHelpers: Compose's
- * ComposedModifierKt.materializeModifier and Kotlin's CollectionsKt.throwIndexOverflow.
+ * ComposedModifierKt.materializeModifier and Kotlin's CollectionsKt.throwIndexOverflow; note and errorNote
+ * hand on to the app's note composables (Notes.kt).
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -13,4 +14,14 @@ public final class UiHelpers {
     }
 
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** The screens' note composable (Notes.Note): text in the muted colour; modifier defaults when bit 1 of defaults is set. */
+    public static void note(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Notes.Note(text, modifier, composer, changed, defaults);
+    }
+
+    /** The screens' error note composable (Notes.ErrorNote): text in the error colour. */
+    public static void errorNote(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Notes.ErrorNote(text, modifier, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's icon set: an enum in the app (ordinal, name), one constant an icon the screens name (the
- * names of Font Awesome). The tree calls the enum by four names, AppIcon, Icons, Icon and rc1; each of these
+ * names of Font Awesome). The tree calls the enum by five names, AppIcon, Icons, Kind, Icon and rc1; each of these
  * extends the one before, and every constant is an rc1, so that it passes as any of them.
  * SharedHelpers2.IconGlyph draws one from the app's icon font, which is not in the tree.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's icon enum under the name rc1: one link of the chain AppIcon > Icons > Icon > rc1. */
+/** The app's icon enum under the name rc1: one link of the chain AppIcon > Icons > Kind > Icon > rc1. */
 public final class rc1 extends Icon {
     rc1(String name, int ordinal) {
         super(name, ordinal);

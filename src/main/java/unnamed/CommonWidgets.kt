@@ -1,0 +1,61 @@
+@file:JvmName("CommonWidgets")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * Widgets the settings screens share: a clickable list row and the padding modifiers they use.
+ */
+
+/**
+ * A clickable row of a list or menu: the [headline], the optional [supporting] line below it, a
+ * [leading] and a [trailing] slot; a [selected] row gets the secondary container colour. [flag]
+ * is a flag every caller leaves false.
+ */
+@Composable
+fun listItem(
+    headline: @Composable () -> Unit,
+    onClick: () -> Unit,
+    supporting: (@Composable () -> Unit)? = null,
+    leading: (@Composable () -> Unit)? = null,
+    flag: Boolean = false,
+    selected: Boolean = false,
+    trailing: (@Composable () -> Unit)? = null,
+) {
+    val colors = if (selected) {
+        ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer)
+    } else {
+        ListItemDefaults.colors()
+    }
+    ListItem(
+        headlineContent = headline,
+        modifier = Modifier.clickable(onClick = onClick),
+        supportingContent = supporting,
+        leadingContent = leading,
+        trailingContent = trailing,
+        colors = colors,
+    )
+}
+
+/** [modifier] with [all] dp of padding on every side. */
+fun padding(modifier: Modifier, all: Float): unnamed.Modifier = unnamed.Modifier.of(modifier.padding(all.dp))
+
+/**
+ * [modifier] with [horizontal] dp of padding left and right and [vertical] dp above and below; a
+ * set bit 0 of [defaults] leaves horizontal at 0, bit 1 vertical.
+ */
+fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): unnamed.Modifier =
+    unnamed.Modifier.of(
+        modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        ),
+    )
