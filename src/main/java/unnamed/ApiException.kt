@@ -21,6 +21,15 @@ class ApiException(
 
     /** The HTTP status under the name the workspace reads. */
     val status: Int get() = httpStatus
+
     /** The server's message under the name the downloads read. */
     val serverMessage: String get() = detail
+
+    /** The message shown to the user when the API refuses: the server's own message. */
+    @JvmField
+    val userMessage: String = detail
+
+    /** On a 409 of an upload part, the offset the server already has (the "offset" field), if it said. */
+    @JvmField
+    val serverOffset: Long? = fields?.get("offset")?.toLongOrNull()
 }
