@@ -1,7 +1,7 @@
 // Stands in for material3's LocalColorScheme and LocalTypography under the app's names (R8 merged
 // the holders): each field is a local that nothing provides; its computed default reads the real
 // local that MaterialTheme provides and gives it as the screens' view of it (ThemeState, a
-// ThemeColors; ReplyState for the typography). The fields are ValueFactory2, the bottom of the
+// ThemeColors; TypeScale, a ReplyState, for the typography). The fields are ValueFactory2, the bottom of the
 // tree's local chain, so every declared local type of the callers takes them.
 package unnamed;
 
@@ -44,6 +44,6 @@ public final class ThemeKeys {
     }
 
     static ValueFactory2 typography() {
-        return computed(scope -> new ReplyState(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+        return computed(scope -> new TypeScale(scope.getCurrentValue(TypographyKt.getLocalTypography())));
     }
 }

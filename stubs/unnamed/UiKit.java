@@ -1,5 +1,5 @@
 // Stands in for a merged holder of Compose UI-kit statics under another name: divider is material3
-// HorizontalDivider, handed on through InboxUi.divider.
+// HorizontalDivider, handed on through InboxUi.divider; menuItem hands on to the app's CommonWidgets.menuItem.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,11 @@ public final class UiKit {
 
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         InboxUi.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** An action menu entry: the app's CommonWidgets.menuItem. */
+    public static void menuItem(AppIcon icon, String title, String subtitle, boolean flag, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        CommonWidgets.menuItem(icon, title, subtitle, flag, enabled, onClick, composer, changed, defaults);
     }
 }

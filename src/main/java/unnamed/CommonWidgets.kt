@@ -3,10 +3,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -59,3 +62,29 @@ fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, def
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         ),
     )
+
+/**
+ * An entry of an action menu: the [title] with the [subtitle] (what it does, with its shortcut)
+ * below; a tap runs [onClick]. The [icon] is kept for the glyph font, which is not in the tree, so
+ * it is not drawn. [flag] is a flag every caller leaves false.
+ */
+@Composable
+fun menuItem(
+    icon: AppIcon,
+    title: String,
+    subtitle: String,
+    flag: Boolean = false,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    DropdownMenuItem(
+        text = {
+            Column {
+                Text(title)
+                Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        },
+        onClick = onClick,
+        enabled = enabled,
+    )
+}

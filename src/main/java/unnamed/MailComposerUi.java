@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
@@ -94,7 +95,7 @@ public abstract class MailComposerUi {
             // The names are joined with ", " after the callback formats each one, behind the fixed
             // label.
             String message = "Vari\u00e1veis sem valor: ".concat(CollectionUtils.P0(names, ", ", null, null, (Function1) remembered, 30));
-            TextStyle style = ((Typography) composer.j(TypographyLocals.a)).n;
+            TextStyle style = ((Typography) composer.j(TypographyLocals.a)).getLabelMedium();
             long color = ((ThemeState) composer.j(ThemeKeys.a)).j;
             TextComposables.b(message, LayoutHelpers.E(ModifierCompanion.a, 0.0F, 4.0F, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 48, 0, 131064);
@@ -1399,7 +1400,7 @@ public abstract class MailComposerUi {
             } else {
                 composer.W(1917860371);
                 TextComposables.b(warning, null, ((ThemeState) composer.j(ThemeKeys.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.j(TypographyLocals.a)).l, composer, 0, 0, 131066);
+                        ((Typography) composer.j(TypographyLocals.a)).getBodySmall(), composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -2375,9 +2376,9 @@ public abstract class MailComposerUi {
             InlineHelpers.s(innerHash, composer, setHash, composer);
             ComposerEffects.e(setModifier, composer, innerMaterialized);
             LocalKey typographyKey = TypographyLocals.a;
-            TextComposables.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).m, composer,
+            TextComposables.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).getLabelLarge(), composer,
                     flags & 0xe, 0, 131070);
-            TextStyle labelStyle = ((Typography) composer.j(typographyKey)).l;
+            TextStyle labelStyle = ((Typography) composer.j(typographyKey)).getBodySmall();
             TextComposables.b("HTML ou texto simples", null, ((ThemeState) composer.j(ThemeKeys.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
             ComposeUtils.r("**negrito** \u00b7 *it\u00e1lico* \u00b7 [texto](https://site.com.br) vira link \u00b7 linha s\u00f3 com --- vira tra\u00e7o \u00b7 www. e https:// viram link \u00b7 ou HTML completo (tabela, estilo, imagem)",
@@ -2443,7 +2444,7 @@ public abstract class MailComposerUi {
                 composer.p(false);
             } else {
                 composer.W(1171129743);
-                TextStyle style = ((Typography) composer.j(TypographyLocals.a)).l;
+                TextStyle style = ((Typography) composer.j(TypographyLocals.a)).getBodySmall();
                 TextComposables.b(error, null, ((ThemeState) composer.j(ThemeKeys.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.p(false);

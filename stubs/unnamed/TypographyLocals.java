@@ -1,0 +1,11 @@
+// Stands in for material3's LocalTypography under the name TypographyLocals (see ThemeKeys): a gives
+// the real Typography (as ReplyKeys.a), localTypeScale the screens' view of it (TypeScale).
+package unnamed;
+
+public final class TypographyLocals {
+    public static final ValueFactory2 a = ReplyKeys.a;
+    public static final ValueFactory2 localTypeScale = ThemeKeys.LOCAL_TYPOGRAPHY;
+
+    private TypographyLocals() {
+    }
+}
