@@ -5,15 +5,15 @@ package unnamed;
  * (AppState = ThreadComposer). The screens build it as an AppState, so every ThreadComposer they
  * hand on is one.
  *
- * The statics are what the screens combine into the $changed flags of the composables that take
- * it: AppState is unstable (it holds mutable state), 0b100 in the first parameter's slot.
+ * The statics are ThreadComposer.FLAGS (its stability bits) under the names the screens combine
+ * into the $changed flags of the composables that take it.
  */
 public class AppState extends ThreadComposer {
-    public static final int stability = 8;
-    public static final int SIZE = 8;
-    public static final int v = 8;
-    public static final int FLAGS_MASK = 8;
-    public static final int STABLE_FLAGS = 8;
+    public static final int stability = ThreadComposer.FLAGS;
+    public static final int SIZE = ThreadComposer.FLAGS;
+    public static final int v = ThreadComposer.FLAGS;
+    public static final int FLAGS_MASK = ThreadComposer.FLAGS;
+    public static final int STABLE_FLAGS = ThreadComposer.FLAGS;
 
     /** The app's own sections opened as tabs beside the inbox, and the one in front. */
     public final SectionTabs fetcher = new SectionTabs();

@@ -719,5 +719,30 @@ open class ThreadComposer(
         @JvmField
         val FLAGS: Int = ReaderController.FLAGS or 8 or ToolbarController.FLAGS or
             SidebarController.FLAGS or 8 or ListController.FLAGS or 8
+
+        // FLAGS under the names the screens read it by.
+        @JvmField
+        val FLAGS_MASK: Int = FLAGS
+
+        @JvmField
+        val STABLE: Int = FLAGS
+
+        @JvmField
+        val stable: Int = FLAGS
+
+        @JvmField
+        val STABILITY: Int = FLAGS
+
+        @JvmField
+        val stability: Int = FLAGS
+
+        @JvmField
+        val v: Int = FLAGS
+
+        /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
+        @JvmStatic
+        fun openThread(app: ThreadComposer, section: AccountSection) {
+            (app as AppState).fetcher.open(section, null)
+        }
     }
 }
