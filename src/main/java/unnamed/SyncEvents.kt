@@ -106,13 +106,13 @@ fun deviceLabel(name: String?, email: String?): String {
 }
 
 /**
- * Whether new mail of the account is notified: notify_accounts holds the comma list of the
- * accounts chosen; no list, or no account, means all.
+ * Whether new mail of the account is notified, as SharedHelpers2.isNotifyAccount reads the synced
+ * preferences: with no notify_accounts list every account notifies; with a list (here the ids
+ * joined by commas) only an account in it does.
  */
 fun isNotifyAccount(settings: android.content.SharedPreferences, accountId: Long?): Boolean {
     val list = settings.getString("notify_accounts", null) ?: return true
-    if (accountId == null) return true
-    return list.split(',').mapNotNull { it.trim().toLongOrNull() }.contains(accountId)
+    return accountId != null && list.split(',').mapNotNull { it.trim().toLongOrNull() }.contains(accountId)
 }
 
 /** A summary's revision: it changes whenever any field of the summary changes. */
