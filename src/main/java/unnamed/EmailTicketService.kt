@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter
 
 class EmailTicketService(
     val context: ChatContext,
-    val ticket: ReaderDetail?,
+    val ticket: ThreadDetailInfo?,
     val userIds: UserIdProvider
 ) {
     suspend fun waitUntil(params: RequestParams) {
@@ -26,8 +26,8 @@ class EmailTicketService(
         val thread = ticket?.thread
         val contact = thread?.contact
         // Latest incoming message, used as the sender of the e-mail being answered
-        val participant = ticket?.messages?.let { orderedMessages(it) }?.lastOrNull { it.direction == "in" }
-        val sender = participant?.sender
+        val participant = ticket?.messages?.let { Format.orderMessages(it) }?.lastOrNull { it.direction == "in" }
+        val sender = participant?.from
         val selectedId = userIds.invoke() as Long?
         val account = context.account as Account
         // Without a selected id no mailbox matches, so mailboxName stays null.
@@ -50,7 +50,7 @@ class EmailTicketService(
         val recipientName = contact?.name ?: sender?.name ?: firstRecipient?.name
         // Unlike the name, once a sender exists its email is used even when null. firstRecipient
         // is consulted only when there is no sender.
-        val recipientEmail = contact?.email ?: if (sender != null) sender.email else firstRecipient?.email
+        val recipientEmail = contact?.email ?: if (sender != null) sender.address else firstRecipient?.address
         val mailboxName = mailbox?.displayName
         // Uses the device's current local date, with zero-padded day and month and a four-digit
         // year.
@@ -67,7 +67,7 @@ class EmailTicketService(
         val emailFields = mapOf(
             "assunto" to thread?.subject,
             "remetente" to sender?.name,
-            "remetente_email" to sender?.email,
+            "remetente_email" to sender?.address,
             "data" to participant?.date
         )
 
