@@ -36,4 +36,17 @@ public abstract class pj4 extends ContinuationImpl
     public Continuation create(Continuation completion, Object value) {
         return super.create(value, completion);
     }
+
+    /**
+     * The tree's create(completion) of a one-argument lambda: a fresh copy that will report to
+     * completion. Each subclass that is started this way gives its own.
+     */
+    public hs0 m(hs0 completion) {
+        throw new UnsupportedOperationException("m not implemented by " + getClass().getName());
+    }
+
+    /** The tree's create(value, completion) of a two-argument lambda; see m. */
+    public hs0 o(hs0 completion, Object value) {
+        throw new UnsupportedOperationException("o not implemented by " + getClass().getName());
+    }
 }
