@@ -624,4 +624,8 @@ class ApiClient(
     suspend fun delete(id: Long) {
         throwOnError(authorizedRequest(HttpMethod.Delete, "/templates/$id"))
     }
+
+    /** Asks the server to unsubscribe from the message's sender (POST /messages/{id}/unsubscribe). */
+    suspend fun unsubscribe(messageId: Long): UnsubscribeResult =
+        request(HttpMethod.Post, "/messages/$messageId/unsubscribe", UnsubscribeResult.serializer())
 }

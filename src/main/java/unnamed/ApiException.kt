@@ -24,4 +24,7 @@ class ApiException(
 
     /** The server's message, under the name the profile loader reads. */
     val serverMessage: String get() = detail
+
+    /** The server's message, as shown to the user. */
+    val userMessage: String get() = detail
 }
