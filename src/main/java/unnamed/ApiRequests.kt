@@ -18,3 +18,17 @@ fun <T> toJsonBody(serializer: kotlinx.serialization.SerializationStrategy<T>, v
 /** [requestWithBody] under the name the settings coroutines call it by. */
 suspend fun <T> sendRequest(client: ApiClient, method: io.ktor.http.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
     client.requestWithBody(method, path, json, serializer)
+
+/** [toJsonBody] under the name the screens' lambdas call it by. */
+fun <T> encodeBody(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): JsonElement = toJsonBody(serializer, value)
+
+/** DELETE [path]: cancels an outbox send (/outbox/{id}) or disconnects an agent (/agents/{id}). */
+suspend fun loadAgentStatus(client: ApiClient, path: String) {
+    client.throwOnError(client.authorizedRequest(io.ktor.http.HttpMethod.Delete, path))
+}
+
+/** Removes the sender block [id] (DELETE /blocks/{id}). */
+suspend fun fetchBlock(client: ApiClient, id: Long) = loadAgentStatus(client, "/blocks/$id")
+
+/** Removes the agenda contact [id] (DELETE /contacts/{id}). */
+suspend fun fetchAgendaContact(client: ApiClient, id: Long) = loadAgentStatus(client, "/contacts/$id")

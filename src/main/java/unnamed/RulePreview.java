@@ -53,4 +53,10 @@ public final class RulePreview {
   @Override public final @NotNull String toString() {
     return "RulePreview(count=" + count + ", sample=" + sample + ", unknownDelivery=" + unknownDelivery + ", regexUndecided=" + regexUndecided + ")";
   }
+
+  /** RulePreview.Companion.serializer(), as Kotlin callers name it. */
+  @SuppressWarnings("unchecked")
+  public static kotlinx.serialization.KSerializer<RulePreview> serializer() {
+    return (kotlinx.serialization.KSerializer<RulePreview>) (Object) Companion.serializer();
+  }
 }

@@ -19,3 +19,18 @@ suspend fun ApiClient.postRule(id: Long, input: RuleInput): MailRule =
         toJsonElement(RuleInput.Companion.serializer() as KSerializer<RuleInput>, input),
         MailRule.Companion.serializer() as KSerializer<MailRule>,
     )
+
+/** The body of POST /rules/preview: the rule as edited and how many days of mail it is tried on. */
+class RulePreviewRequest(val rule: RuleInput, val days: Int) {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val serializer = JsonRecordSerializer<RulePreviewRequest>({ error("RulePreviewRequest is only sent") }) { request ->
+            kotlinx.serialization.json.buildJsonObject {
+                put("rule", JsonCodec.json.encodeToJsonElement(RuleInput.Companion.serializer() as KSerializer<RuleInput>, request.rule))
+                put("days", kotlinx.serialization.json.JsonPrimitive(request.days))
+            }
+        }
+
+        fun serializer(): KSerializer<RulePreviewRequest> = serializer
+    }
+}
