@@ -1,7 +1,4 @@
-// Stand in for kotlinx.serialization.json's JsonObject (JsonDocument) and JsonElement (JsonNode) under
-// other names.
+// Stands in for kotlinx.serialization.json's JsonObject under another name (JsonNode.kt: JsonElement).
 package unnamed
 
 typealias JsonDocument = kotlinx.serialization.json.JsonObject
-
-typealias JsonNode = kotlinx.serialization.json.JsonElement

@@ -15,4 +15,5 @@ public final class JsonValues {
     public static JsonPrimitive toPrimitive(String value) { return JsonElementKt.JsonPrimitive(value); }
 
     public static JsonPrimitive number(Number value) { return JsonElementKt.JsonPrimitive(value); }
+    public static JsonPrimitive string(String value) { return JsonElementKt.JsonPrimitive(value); }
 }

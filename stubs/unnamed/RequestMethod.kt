@@ -14,6 +14,7 @@ object RequestMethod {
     @JvmField
     val PATCH = HttpMethod.Patch
 
+    /** HttpMethod.Get, as the agent and registration requests name it. */
     @JvmField
     val GET = HttpMethod.Get
 }

@@ -605,6 +605,14 @@ class ApiClient(
     suspend fun <T> requestWithBody(method: unnamed.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
         sendJson(HttpMethod.parse(method.methodName), path, json, serializer)
 
+    /** [requestAndDecode] with [content] sent as the body as it is (a part of an upload). */
+    suspend fun <T> request(
+        method: HttpMethod,
+        path: String,
+        serializer: KSerializer<T>,
+        content: io.ktor.http.content.OutgoingContent,
+    ): T = requestAndDecode(method, path, serializer) { setBody(content) }
+
     /** POST [path] with [body] as its JSON (none when null); the answer's body is not read. */
     suspend fun post(path: String, body: String?) {
         throwOnError(authorizedRequest(HttpMethod.Post, path) {

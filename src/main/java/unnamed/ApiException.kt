@@ -19,12 +19,17 @@ class ApiException(
     @JvmField
     val reason: String = detail
 
-    /** The HTTP status under the name the members loader reads. */
+    /** The HTTP status under the name the workspace reads. */
     val status: Int get() = httpStatus
 
-    /** The server's message, under the name the profile loader reads. */
+    /** The server's message under the name the downloads read. */
     val serverMessage: String get() = detail
 
-    /** The server's message, as shown to the user. */
-    val userMessage: String get() = detail
+    /** The message shown to the user when the API refuses: the server's own message. */
+    @JvmField
+    val userMessage: String = detail
+
+    /** On a 409 of an upload part, the offset the server already has (the "offset" field), if it said. */
+    @JvmField
+    val serverOffset: Long? = fields?.get("offset")?.toLongOrNull()
 }

@@ -11,16 +11,9 @@ suspend fun <T> requestWithBody(client: ApiClient, method: io.ktor.http.HttpMeth
 suspend fun <T> requestWithBody(client: ApiClient, method: HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
     client.requestWithBody(method, path, json, serializer)
 
-/** [value] as a JSON tree in the app's Json (snake_case names), to send as a request's body. */
-fun <T> toJsonBody(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): JsonElement =
-    JsonCodec.json.encodeToJsonElement(serializer, value)
-
 /** [requestWithBody] under the name the settings coroutines call it by. */
 suspend fun <T> sendRequest(client: ApiClient, method: io.ktor.http.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
     client.requestWithBody(method, path, json, serializer)
-
-/** [toJsonBody] under the name the screens' lambdas call it by. */
-fun <T> encodeBody(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): JsonElement = toJsonBody(serializer, value)
 
 /** DELETE [path]: cancels an outbox send (/outbox/{id}) or disconnects an agent (/agents/{id}). */
 suspend fun loadAgentStatus(client: ApiClient, path: String) {

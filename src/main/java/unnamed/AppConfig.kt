@@ -68,8 +68,22 @@ class AppConfig(
     /** The app's snackbar: short messages shown one at a time at the bottom of the screen. */
     val snackbar = SerializedRequester()
 
-    /** Shows [text] in the snackbar; the caller does not wait for it to go. */
-    fun showMessage(text: String) {
-        (scope as CoroutineScope).launch { snackbar.show(text) }
+    /**
+     * The message the screens show next at the bottom, with its action (a label and what it does),
+     * or null when none waits. A new message replaces the one not yet shown.
+     */
+    @JvmField
+    val message = kotlinx.coroutines.flow.MutableStateFlow<Pair<String?, Any?>?>(null)
+
+    fun showMessage(text: String?, action: Any? = null) {
+        message.value = Pair(text, action)
+    }
+
+    companion object {
+        /** showMessage with the default-argument mask of the callers: bit 2 drops the action. */
+        @JvmStatic
+        fun showMessage(app: AppConfig, text: String?, action: Any?, mask: Int) {
+            app.showMessage(text, if (mask and 2 != 0) null else action)
+        }
     }
 }

@@ -54,9 +54,8 @@ public final class RulePreview {
     return "RulePreview(count=" + count + ", sample=" + sample + ", unknownDelivery=" + unknownDelivery + ", regexUndecided=" + regexUndecided + ")";
   }
 
-  /** RulePreview.Companion.serializer(), as Kotlin callers name it. */
   @SuppressWarnings("unchecked")
   public static kotlinx.serialization.KSerializer<RulePreview> serializer() {
-    return (kotlinx.serialization.KSerializer<RulePreview>) (Object) Companion.serializer();
+    return (kotlinx.serialization.KSerializer<RulePreview>) (Object) RulePreviewSerializer.INSTANCE;
   }
 }

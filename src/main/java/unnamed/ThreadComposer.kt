@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ThreadComposer(
+open class ThreadComposer(
     @JvmField val session: AccountContext,
     @JvmField val account: FileManager,
     @JvmField val scope: InboxScope
@@ -242,7 +242,7 @@ class ThreadComposer(
 
     suspend fun updateThread(threadId: Long, patch: ThreadPatch) {
         val session = this.session
-        val client = session.api.client
+        val client = session.client
         val serializer = JsonBody.serializer()
         val builder = JsonBodyBuilder(0)
         // The last argument is true only for the two fields that carry a clear flag in the patch.
@@ -542,7 +542,7 @@ class ThreadComposer(
             return restored
         }
 
-        val senderAccount = (factory.first as AccountContext).api.accounts.value.firstOrNull { it.id == accountId }
+        val senderAccount = (factory.first as AccountContext).accounts.value.firstOrNull { it.id == accountId }
         val accountEmail = senderAccount?.email
         val messages = Format.orderMessages(detail.messages)
         // Source message: the requested id if found, else the last inbound message, else the last
