@@ -8,10 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class AttachmentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final MailComposerModel model;
-    public final DraftState draft;
+    public final ComposerState draft;
     public final int changed;
 
-    public AttachmentBlock(MailComposerModel model, DraftState draft, int changed, byte kind) {
+    public AttachmentBlock(MailComposerModel model, ComposerState draft, int changed, byte kind) {
         this.model = model;
         this.draft = draft;
         this.changed = changed;

@@ -1331,7 +1331,7 @@ public abstract class MailComposerUi {
      * Column with the variables hint for draft.l, one row per item of attachments.g, and a size
      * warning under the condition below.
      */
-    public static final void AttachmentsSection(MailComposerModel model, DraftState draft, Composer composer, int changed) {
+    public static final void AttachmentsSection(MailComposerModel model, ComposerState draft, Composer composer, int changed) {
         AttachmentState attachments = model.e;
         composer.X(-852645495);
         int dirty;
@@ -1363,7 +1363,7 @@ public abstract class MailComposerUi {
             ComposerEffects.e(NodeSetters.m, composer, hashKey);
             ComposerEffects.d(composer);
             ComposerEffects.e(NodeSetters.j, composer, materialized);
-            MissingVariablesHint(draft.l, composer, 0);
+            MissingVariablesHint(draft.bodyText, composer, 0);
             composer.W(-492326895);
             for (AttachmentItem item : (List<AttachmentItem>) items.getValue()) {
                 // A row's callback is rebuilt when model or that item changes. Otherwise the
@@ -1518,7 +1518,7 @@ public abstract class MailComposerUi {
      * Bottom row of the composer: send, a scrolling toolbar, an optional panel button, the send
      * shortcut hint and discard.
      */
-    public static final void ComposerBottomBar(MailComposerModel model, DraftState draft, boolean showQuickReplies, Function0 onPanel, Function0 onDiscard, Composer composer, int changed) {
+    public static final void ComposerBottomBar(MailComposerModel model, ComposerState draft, boolean showQuickReplies, Function0 onPanel, Function0 onDiscard, Composer composer, int changed) {
         composer.X(-1348329507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1695,17 +1695,17 @@ public abstract class MailComposerUi {
                 SendStatusBanner(model, sendStatus, composer, 8 | modelFlag);
                 composer.p(false);
             }
-            String draftId = ((DraftState) draftState.getValue()).a;
+            String draftId = ((ComposerState) draftState.getValue()).clientUuid;
             int childFlags = 8 | modelFlag;
             RelatedItemsRow(model, draftId, composer, childFlags);
-            UiExtras.h(model, (DraftState) draftState.getValue(), composer, childFlags);
-            DraftState draft = (DraftState) draftState.getValue();
+            UiExtras.h(model, (ComposerState) draftState.getValue(), composer, childFlags);
+            ComposerState draft = (ComposerState) draftState.getValue();
             AccountStore store = (AccountStore) context.f;
             AccountStore sameStore = (AccountStore) context.f;
             ObservedState accountsState = ComposeUtils.B(store.r, composer);
             ObservedState projectsState = ComposeUtils.B(sameStore.f.f, composer);
             ObservedState settingsState = ComposeUtils.B((StateFlow) sameStore.d.i, composer);
-            Long accountId = draft.e;
+            Long accountId = draft.accountId;
             List accounts = (List) accountsState.getValue();
             List projects = (List) projectsState.getValue();
             AccountSettings settings = (AccountSettings) settingsState.getValue();
@@ -1759,7 +1759,7 @@ public abstract class MailComposerUi {
             }
             editor.d(fillMax, onEditorAction, (Function1) (KFunction) attachRemembered, composer, 6);
             composer.p(true);
-            String syncDraftId = ((DraftState) draftState.getValue()).a;
+            String syncDraftId = ((ComposerState) draftState.getValue()).clientUuid;
             int modelChangedForSync = modelFlag != 4 && !composer.h(model) ? 0 : 1;
             Object syncRemembered = composer.K();
             if (modelChangedForSync != 0 || syncRemembered == empty) {
@@ -1769,8 +1769,8 @@ public abstract class MailComposerUi {
             // DraftSyncEffect is handed to Effects.f0 with the draft id as its key, rather than
             // with the whole draft.
             Effects.f0((Function2) syncRemembered, composer, syncDraftId);
-            AttachmentsSection(model, (DraftState) draftState.getValue(), composer, childFlags);
-            String notice = ((DraftState) draftState.getValue()).o;
+            AttachmentsSection(model, (ComposerState) draftState.getValue(), composer, childFlags);
+            String notice = ((ComposerState) draftState.getValue()).error;
             if (notice == null) {
                 composer.W(-66853335);
             } else {
@@ -1779,7 +1779,7 @@ public abstract class MailComposerUi {
             }
             composer.p(false);
             UiExtras.r(null, 0.0F, colors.B, composer, 0, 3);
-            DraftState currentDraft = (DraftState) draftState.getValue();
+            ComposerState currentDraft = (ComposerState) draftState.getValue();
             // Quick replies appear only in the non-compact layout, and so does the templates panel
             // below, which also needs draft.p.
             boolean showQuickReplies = !compact;
@@ -1793,7 +1793,7 @@ public abstract class MailComposerUi {
             // in both methods. The 8 in childFlags makes the child compare model with composer.h.
             ComposerBottomBar(model, currentDraft, showQuickReplies, onPanel, (Function0) discardRequestRemembered, composer, childFlags | dirty & 0x1c00);
             composer.p(true);
-            if (((DraftState) draftState.getValue()).p && !compact) {
+            if (((ComposerState) draftState.getValue()).templateSearchOpen && !compact) {
                 composer.W(-368852422);
                 TemplatePanels.q(model, composer, childFlags);
             } else {
@@ -1958,7 +1958,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void ComposerToolbar(MailComposerModel model, DraftState draft, boolean showQuickReplies, Composer composer, int changed) {
+    public static final void ComposerToolbar(MailComposerModel model, ComposerState draft, boolean showQuickReplies, Composer composer, int changed) {
         composer.X(-63356404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2004,7 +2004,7 @@ public abstract class MailComposerUi {
             }
             // The permission is computed from model.m.c.b() but stored under draft.e only. It is
             // computed again only when draft.e changes or nothing is stored yet.
-            boolean accountChanged = composer.f(draft.e);
+            boolean accountChanged = composer.f(draft.accountId);
             Object permissionRemembered = composer.K();
             if (accountChanged || permissionRemembered == empty) {
                 permissionRemembered = PermissionChecks.q((AccountStore) model.a.f, (Long) model.m.c.b(), "templates_own");
@@ -2026,7 +2026,7 @@ public abstract class MailComposerUi {
                 composer.W(-1959457898);
                 composer.p(false);
             }
-            boolean adjusting = draft.q;
+            boolean adjusting = draft.aiBusy;
             String adjustLabel = adjusting ? "Ajustando com IA\u2026"
                     : "Ajustar texto com IA (selecione o trecho: v\u00e1rias respostas prontas viram um texto coeso)";
             int modelFlag = dirty & 0xe;
@@ -2039,7 +2039,7 @@ public abstract class MailComposerUi {
             }
             Function0 adjust = (Function0) (KFunction) adjustRemembered;
             ComposeUtils.h(Icon.Sparkles, adjustLabel, adjusting, adjust, composer, 6, 0);
-            boolean reduceImages = draft.n;
+            boolean reduceImages = draft.reduceImages;
             String reduceLabel = reduceImages ? "Reduzir imagens anexadas (2000 px): ligado"
                     : "Reduzir imagens anexadas (2000 px): desligado";
             // The image toggle captures both model and draft, so a change to either rebuilds it.
@@ -2054,7 +2054,7 @@ public abstract class MailComposerUi {
             ComposeUtils.h(Icon.Image, reduceLabel, reduceImages, toggleReduce, composer, 6, 0);
             RegexPattern unusedQuotePattern = QuoteUtils.a;
             // The quote button appears only when QuoteUtils.a(draft.k).g is non-null.
-            if (QuoteUtils.a(draft.k).g != null) {
+            if (QuoteUtils.a(draft.documentHtml).g != null) {
                 composer.W(-755923026);
                 int modelChangedForQuote = modelFlag != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
                 Object quoteRemembered = composer.K();

@@ -9,10 +9,10 @@ public final class ToolbarBlock implements kotlin.jvm.functions.Function2<Object
     public final byte kind;
     public final int changed;
     public final MailComposerModel model;
-    public final DraftState draft;
+    public final ComposerState draft;
     public final boolean showQuickReplies;
 
-    public ToolbarBlock(byte kind, int changed, MailComposerModel model, DraftState draft, boolean showQuickReplies) {
+    public ToolbarBlock(byte kind, int changed, MailComposerModel model, ComposerState draft, boolean showQuickReplies) {
         this.kind = kind;
         this.changed = changed;
         this.model = model;
