@@ -8,7 +8,7 @@ package unnamed;
  * The statics are what the screens combine into the $changed flags of the composables that take
  * it: AppState is unstable (it holds mutable state), 0b100 in the first parameter's slot.
  */
-public class AppState extends ScreenContext {
+public class AppState extends ThreadComposer {
     public static final int stability = 8;
     public static final int SIZE = 8;
     public static final int v = 8;

@@ -202,7 +202,7 @@ public final class ComposeLambdaBlock implements nn1 {
     private final Object renderCategories(Object scopeArg, Object composerArg, Object changedArg) {
         Settable selectedCategory = (Settable) this.third;
         Long defaultOwnerId = (Long) this.first;
-        ScreenContext context = (ScreenContext) this.second;
+        WorkspaceViewModel context = (WorkspaceViewModel) this.second;
         Iterable categories = (List) this.fourth;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -815,7 +815,7 @@ public final class ComposeLambdaBlock implements nn1 {
     private final Object renderSubmitButton(Object scopeArg, Object composerArg, Object changedArg) {
         Scheduler saving = (Scheduler) this.first;
         Project project = (Project) this.second;
-        ScreenContext context = (ScreenContext) this.fourth;
+        WorkspaceViewModel context = (WorkspaceViewModel) this.fourth;
         ValueHolder input = (Settable) this.third;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -829,7 +829,7 @@ public final class ComposeLambdaBlock implements nn1 {
             boolean changedInputs = composer.changedInstance(saving) | composer.changedInstance(context) | composer.changedInstance(project) | composer.changed(input);
             Object onClick = composer.rememberedValue();
             if (changedInputs || onClick == ComposerDefaults.EMPTY) {
-                QuadAction action = new QuadAction(saving, context, project, input, (byte) 23);
+                TaskRunner2 action = new TaskRunner2(saving, context, project, input, (byte) 23);
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
@@ -1217,7 +1217,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 }
             case 2:
                 {
-                    ScreenContext context = (ScreenContext) first;
+                    WorkspaceViewModel context = (WorkspaceViewModel) first;
                     AccountDraft draft = (AccountDraft) second;
                     AccountProviders providers = (AccountProviders) fourth;
                     ValueProvider3 onAdd = (ValueProvider3) third;
@@ -1236,7 +1236,7 @@ public final class ComposeLambdaBlock implements nn1 {
             case 3:
                 {
                     int unchangedFlag = 2;
-                    ScreenContext context = (ScreenContext) first;
+                    WorkspaceViewModel context = (WorkspaceViewModel) first;
                     ValueProvider3 onAction = (ValueProvider3) second;
                     Settable selectedProject = (Settable) third;
                     Settable otherState = (Settable) fourth;
@@ -1268,7 +1268,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 {
                     LocalOutbox outbox = (LocalOutbox) first;
                     ValueHolder selection = (Settable) third;
-                    ScreenContext context = (ScreenContext) second;
+                    WorkspaceViewModel context = (WorkspaceViewModel) second;
                     AccountRow row = (AccountRow) fourth;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1356,7 +1356,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         boolean changedInputs = composer.changedInstance(testing) | composer.changedInstance(appState) | composer.changedInstance(account) | composer.changed(onDone);
                         Object onTest = composer.rememberedValue();
                         if (changedInputs || onTest == empty) {
-                            QuadAction action = new QuadAction(testing, appState, account, onDone, (byte) 2);
+                            TaskRunner2 action = new TaskRunner2(testing, appState, account, onDone, (byte) 2);
                             composer.updateRememberedValue(action);
                             onTest = action;
                         }
@@ -1371,7 +1371,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 {
                     Scheduler loading = (Scheduler) first;
                     Settable catalogState = (Settable) third;
-                    ScreenContext context = (ScreenContext) second;
+                    WorkspaceViewModel context = (WorkspaceViewModel) second;
                     CatalogStore store = (CatalogStore) fourth;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1381,7 +1381,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         boolean changedInputs = composer.changedInstance(loading) | composer.changed(catalogState) | composer.changedInstance(context) | composer.changedInstance(store);
                         Object onLoad = composer.rememberedValue();
                         if (changedInputs || onLoad == empty) {
-                            QuadAction action = new QuadAction(loading, context, store, catalogState, (byte) 6);
+                            TaskRunner2 action = new TaskRunner2(loading, context, store, catalogState, (byte) 6);
                             composer.updateRememberedValue(action);
                             onLoad = action;
                         }
@@ -1700,7 +1700,7 @@ public final class ComposeLambdaBlock implements nn1 {
                             boolean changedItem = composer.changedInstance(appState) | composer.changedInstance(labels) | composer.changedInstance(label);
                             Object onSelect = composer.rememberedValue();
                             if (changedItem || onSelect == empty) {
-                                QuadAction action = new QuadAction(appState, labels, label, selectedLabel, (byte) 11);
+                                TaskRunner2 action = new TaskRunner2(appState, labels, label, selectedLabel, (byte) 11);
                                 composer.updateRememberedValue(action);
                                 onSelect = action;
                             }
