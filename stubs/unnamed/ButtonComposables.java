@@ -18,4 +18,15 @@ public final class ButtonComposables {
             Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /**
+     * The app's dropdown item (label, onClick, leadingIcon, trailingIcon, enabled, a sixth flag the
+     * callers always leave at its default, modifier), handed on to DropdownItems.menuItem; the defaults
+     * mask's bits 2 to 6 mark the left-out arguments (enabled then true).
+     */
+    public static void dropdownItem(Object text, Function0 onClick, Object leadingIcon, Object trailingIcon, boolean enabled,
+            boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
+        DropdownItems.menuItem(text, onClick, (defaults & 4) != 0 ? null : leadingIcon, (defaults & 8) != 0 ? null : trailingIcon,
+                (defaults & 16) != 0 || enabled, (defaults & 64) != 0 ? null : modifier, composer, changed & 0x3fe);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * block is the tree lambda wrapped so that it gets the ComposerBridge, and is a kotlin FunctionN
  * that hands each call on to it. Chain of the tree's names: ComposableLambdaBridge > ContentComposable >
  * RememberedLambda > ComposableBody > ComposableContent > RestartableLambda > FunctionState >
- * ComposableLambda4 > ComposableLambdaImpl > lk0. remember() is rememberComposableLambda.
+ * ComposableLambda4 > ComposableLambdaImpl > lk0 > ComposableLambda. remember() is rememberComposableLambda.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaBridge implements Function2, Function3, Function4, Function5, Function6 {

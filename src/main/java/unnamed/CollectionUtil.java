@@ -19,4 +19,11 @@ public abstract class CollectionUtil {
     public static List u0(Object[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /**
+     * Kotlin's listOf(vararg elements).
+     */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -381,5 +381,11 @@ abstract class CommonUtils : BaseContract {
             sb.append(s2);
             return sb.toString();
         }
+
+        /** writeTwoRecords for a composer typed by another of its names (every composer is the one bridge, a lo1). */
+        @JvmStatic
+        fun writeTwoRecords(key: Int, composer: androidx.compose.runtime.Composer, record: sl0, composer2: androidx.compose.runtime.Composer) {
+            writeTwoRecords(key, composer as lo1, record, composer2 as lo1)
+        }
     }
 }

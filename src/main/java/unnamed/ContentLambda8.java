@@ -163,7 +163,7 @@ public final class ContentLambda8 implements nn1 {
         MailFolder folder = (MailFolder) this.third;
         Callback closeMenu = (Callback) this.second;
         ValueHandler showDialog = (ValueHandler) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boolean hasFolderItems = true;
         // The second argument is false only when bit 4 is set and bit 0 is clear, that is when
@@ -1103,7 +1103,7 @@ public final class ContentLambda8 implements nn1 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // The fields are copied to locals once, and every case casts them to its own types.
         byte variant = this.variant;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        NodeConstructor nodeFactory = NodeFactories.layoutNode;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object empty = EmptySentinel.value;
         UnitValue unit = UnitValue.INSTANCE;

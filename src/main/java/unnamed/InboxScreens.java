@@ -24,4 +24,10 @@ public final class InboxScreens {
     /** The column arrangement of the screens' stacked texts: Arrangement.Top, a column's default. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Start and Arrangement.Top, a row's and a column's defaults. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGE_START =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -689,7 +689,7 @@ public final class LambdaBody implements nn1 {
         byte kind = this.kind;
         Colors modifierBase = Colors.INSTANCE;
         String emptyValue = "";
-        NodeFactory nodeFactory = NodeFactories.DEFAULT;
+        NodeConstructor nodeFactory = NodeFactories.DEFAULT;
         UiDefaults emptyMarker = Sentinel.EMPTY;
         String agentName = null;
         UnitValue unit = UnitValue.INSTANCE;

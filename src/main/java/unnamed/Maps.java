@@ -47,4 +47,9 @@ public abstract class Maps {
         if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
         return Integer.MAX_VALUE;
     }
+
+    /** Kotlin's map - key (the key first): a copy without the key. */
+    public static Map minus(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
 }

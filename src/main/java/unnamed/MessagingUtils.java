@@ -36,4 +36,14 @@ public abstract class MessagingUtils {
     public static LazyAdapter lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return createAdapterForMode(mode, initializer);
     }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** cancellation(message, cause) under another name. */
+    public static java.util.concurrent.CancellationException createCancellationException(String message, Throwable cause) {
+        return cancellation(message, cause);
+    }
 }
