@@ -54,4 +54,9 @@ public final class ComposeHelpers {
     public static void errorText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenTexts.errorText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOfItems(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

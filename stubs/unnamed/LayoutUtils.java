@@ -6,4 +6,13 @@ public final class LayoutUtils {
     }
 
     public static Modifier clipBounds(androidx.compose.ui.Modifier modifier) { return Modifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier)); }
+
+    /** Under the same holder name also FlowLayoutKt.FlowRow(modifier, arrangements, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), handed on with its masks. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        WrapLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-class ReplyState(@JvmField val typography: Typography) {
+open class ReplyState(@JvmField val typography: Typography) {
     /** The view of material3's default typography (the typography local's default value). */
     constructor() : this(Typography())
 

@@ -44,6 +44,6 @@ public final class ThemeKeys {
     }
 
     static ValueFactory2 typography() {
-        return computed(scope -> new ReplyState(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+        return computed(scope -> new TypographySet(scope.getCurrentValue(TypographyKt.getLocalTypography())));
     }
 }
