@@ -36,4 +36,6 @@ open class ReplyState(@JvmField val typography: Typography) {
     @JvmField val title: TextStyle = typography.titleMedium
     @JvmField val headingStyle: TextStyle = typography.titleLarge
     @JvmField val heading: TextStyle = typography.titleLarge
+    /** A list section's header ("Enviados recentemente"). */
+    @JvmField val headerStyle: TextStyle = typography.titleSmall
 }
