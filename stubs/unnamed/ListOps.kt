@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt's sortedWith, last and toList as static calls.
+// Stands in for kotlin.collections.CollectionsKt's sortedWith, last, toList, plus and toMutableList as static calls.
 package unnamed
 
 object ListOps {
@@ -10,4 +10,10 @@ object ListOps {
 
     @JvmStatic
     fun toList(items: Iterable<*>): List<Any?> = items.toList()
+
+    @JvmStatic
+    fun plus(items: Collection<*>, elements: Iterable<*>): java.util.ArrayList<Any?> = java.util.ArrayList<Any?>(items).apply { addAll(elements) }
+
+    @JvmStatic
+    fun toMutableList(items: Collection<*>): MutableList<Any?> = items.toMutableList()
 }

@@ -36,4 +36,42 @@ public abstract class CollectionUtils {
     public static Comparable minOrNull(Iterable iterable) {
         return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
     }
+
+    /** Kotlin's list.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's list.lastOrNull(): the last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** Kotlin's iterable.singleOrNull(): the only element, or null when there are none or several. */
+    public static Object singleOrNull(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+    /** Kotlin's collection + elements: a new list with the elements of both. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    /** Kotlin's iterable.distinct(). */
+    public static java.util.List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** Kotlin's iterable.take(n). */
+    public static java.util.List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** Kotlin's joinToString with defaults, as P0. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return P0(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -1083,7 +1083,7 @@ public abstract class ComposeUiHelpersKt {
             selected = null;
          }
 
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, new Logger2((byte)1)), SharedConstants.START_ALIGN, $composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, new FlexibleFunctionHolder((byte)1)), SharedConstants.START_ALIGN, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap localMap = $composer.currentLocalMap();
          Modifier2 materialized = ArrayUtils.materializeModifier($composer, ModifierUtils.INSTANCE);
@@ -1267,7 +1267,7 @@ public abstract class ComposeUiHelpersKt {
             ModifierFactory.paddingAll(UiUtils.background(ErrorUtils.clip(FillModifiers.FILL_WIDTH, Shapes.ROUNDED), theme.cardColor, INITIAL_STATE), 12.0F),
             "field-item-".concat(item.id)
          );
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, new Logger2((byte)1)), SharedConstants.START_ALIGN, $composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, new FlexibleFunctionHolder((byte)1)), SharedConstants.START_ALIGN, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap localMap = $composer.currentLocalMap();
          Modifier2 materialized = ArrayUtils.materializeModifier($composer, modifier);
@@ -1364,7 +1364,7 @@ public abstract class ComposeUiHelpersKt {
 
          Modifier2 headerModifier = ModifierFactory.paddingSymmetric(MailUiComponents.focusableWithHint(fill, false, null, null, (Callback)toggle, 15), 12.0F, 10.0F);
          VerticalAlign centerVertical = SharedConstants.CENTER_VERTICAL;
-         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new Logger2((byte)1)), centerVertical, $composer, 54);
+         RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new FlexibleFunctionHolder((byte)1)), centerVertical, $composer, 54);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap rowLocalMap = $composer.currentLocalMap();
          Modifier2 rowMaterialized = ArrayUtils.materializeModifier($composer, headerModifier);
@@ -1597,7 +1597,7 @@ public abstract class ComposeUiHelpersKt {
          // A collapsed list shows the first five entries, and the toggle appears only when there
          // are more than five. Example: 8 entries show 5 entries plus the button.
          Iterable visibleItems = ((Boolean)showAllState.getValue()).booleanValue() ? items : CollectionUtils.take(items, 5);
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, new Logger2((byte)1)), SharedConstants.START_ALIGN, $composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, new FlexibleFunctionHolder((byte)1)), SharedConstants.START_ALIGN, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap localMap = $composer.currentLocalMap();
          Modifier2 materialized = ArrayUtils.materializeModifier($composer, ModifierUtils.INSTANCE);
@@ -1694,7 +1694,7 @@ public abstract class ComposeUiHelpersKt {
          Settable bodyState = (Settable)cached;
          ThemeState theme = (ThemeState)$composer.consume(ThemeKeys.LOCAL_THEME);
          Modifier2 cardModifier = ModifierFactory.paddingDefaults(FillModifiers.FILL_WIDTH, 0.0F, 6.0F, 1);
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, new Logger2((byte)1)), SharedConstants.START_ALIGN, $composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, new FlexibleFunctionHolder((byte)1)), SharedConstants.START_ALIGN, $composer, 6);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap localMap = $composer.currentLocalMap();
          Modifier2 materialized = ArrayUtils.materializeModifier($composer, cardModifier);
@@ -1896,8 +1896,8 @@ public abstract class ComposeUiHelpersKt {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          ErrorUtils.renderFlowRow(
             null,
-            new SpacedArrangement(12.0F, new Logger2((byte)1)),
-            new SpacedArrangement(12.0F, new Logger2((byte)1)),
+            new SpacedArrangement(12.0F, new FlexibleFunctionHolder((byte)1)),
+            new SpacedArrangement(12.0F, new FlexibleFunctionHolder((byte)1)),
             null,
             ((Boolean)$composer.consume(LayoutLocals.LOCAL_WIDE_LAYOUT)).booleanValue() ? 2 : 4,
             0,

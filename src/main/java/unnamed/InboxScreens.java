@@ -24,4 +24,21 @@ public final class InboxScreens {
     /** The column arrangement of the screens' stacked texts: Arrangement.Top, a column's default. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Top, a column's default, as the tree's VerticalArrangement. */
+    public static final VerticalArrangement TOP_ARRANGEMENT = new VerticalArrangement() {
+        @Override
+        public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions) {
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
+        }
+    };
+
+    /** Arrangement.Start, a row's default, as the tree's HorizontalArrangement. */
+    public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement() {
+        @Override
+        public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
+                androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
+        }
+    };
 }
