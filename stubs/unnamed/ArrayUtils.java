@@ -49,4 +49,9 @@ public final class ArrayUtils {
     public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
     public static Modifier composedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
     public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
+
+    /** The app's note line (ComposeBits.showNote) under this holder's name. */
+    public static void renderNote(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeBits.showNote(text, modifier, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,12 @@ public final class CompositionHelpers {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
         InlineHelpers.applyCompositeKeyHash(hash, composer, setter, same);
     }
+
+    /** Firebase's Preconditions.checkNotNull(value, message): NullPointerException(message) for null. */
+    public static Object requireNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

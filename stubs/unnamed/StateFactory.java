@@ -43,4 +43,19 @@ public interface StateFactory {
     static long h(int argb) { return ColorUtils.j(argb & 0xFFFFFFFFL); }
     static long j(long argb) { return ColorUtils.j(argb); }
     static float J(long color) { return UiCalls.luminance(color); }
+
+    /** ktor's CharsetEncoder.encodeToByteArray(input, from, to): the chars [from, to) in the encoder's charset. */
+    static byte[] encodeWith(java.nio.charset.CharsetEncoder encoder, CharSequence input, int from, int to) {
+        try {
+            java.nio.ByteBuffer buffer = encoder.encode(java.nio.CharBuffer.wrap(input, from, to));
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            return bytes;
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Color(packed).toArgb(). */
+    static int toArgb(long color) { return UiCalls.toArgb(color); }
 }

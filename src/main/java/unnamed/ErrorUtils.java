@@ -14,4 +14,9 @@ public final class ErrorUtils {
     public static CompletableDeferred<Object> createDeferred() {
         return CompletableDeferredKt.CompletableDeferred(null);
     }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the upper 32 bits. */
+    public static long keyCodeToId(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

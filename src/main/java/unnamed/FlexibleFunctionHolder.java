@@ -203,4 +203,13 @@ public final class FlexibleFunctionHolder implements FloatCurve, StreamSink, Val
     public static void reject(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's throw after a call that returns Nothing: KotlinNothingValueException. */
+    public static void throwNothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void throwArgumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -112,4 +112,7 @@ public final class ModifierFactory {
         kotlinx.coroutines.flow.Flow fused = FlowKt.flowOn(FlowKt.buffer(flow.state, capacity, onBufferOverflow), context);
         return (ValueHandler handler, Continuation continuation) -> fused.collect(handler, continuation);
     }
+
+    /** The plain modifier (Modifier.Companion) the screens pass where they set none. */
+    public static final unnamed.Modifier DEFAULT = unnamed.Modifier.EMPTY;
 }

@@ -1353,7 +1353,7 @@ public abstract class SharedHelpers {
             while (inboxIndex < inboxCount) {
                 Object inboxItem = inboxList.get(inboxIndex);
                 inboxIndex++;
-                Inbox box = (Inbox) inboxItem;
+                MailAccount box = (MailAccount) inboxItem;
 
                 Long ref2 = box.projectId;
                 // Candidates are inboxes of the same project whose name differs from the
@@ -1641,14 +1641,14 @@ public abstract class SharedHelpers {
                 if (availableScopes.type.equals("project")) {
                     projectMatchList = new ArrayList<>();
                     for (Object box : boxesHolder) {
-                        if (AppUiHelpers.equalsNullSafe(((Inbox) box).projectId, filterWrapTarget)) {
+                        if (AppUiHelpers.equalsNullSafe(((MailAccount) box).projectId, filterWrapTarget)) {
                             projectMatchList.add(box);
                         }
                     }
                 } else {
                     projectMatchList = new ArrayList<>();
                     for (Object currentBox : boxesHolder) {
-                        long idTarget = ((Inbox) currentBox).id;
+                        long idTarget = ((MailAccount) currentBox).id;
                         if (inputWrapTarget != null && idTarget == inputWrapTarget.longValue()) {
                             projectMatchList.add(currentBox);
                         }
@@ -1667,10 +1667,10 @@ public abstract class SharedHelpers {
                             break;
                         }
                         data = loopSearch.next();
-                        reference = ((Inbox) data).id;
+                        reference = ((MailAccount) data).id;
                     } while (inputWrapTarget == null || reference != inputWrapTarget.longValue());
 
-                    Inbox selectCheck = (Inbox) data;
+                    MailAccount selectCheck = (MailAccount) data;
                     if (selectCheck != null) {
                         filterWrapTarget = selectCheck.projectId;
                     } else {
@@ -1716,7 +1716,7 @@ public abstract class SharedHelpers {
                             int scopeBoxCount = projectMatchList.size();
                             int scopeBoxIndex = 0;
                             while (scopeBoxIndex < scopeBoxCount) {
-                                Inbox headBox = (Inbox) projectMatchList.get(scopeBoxIndex);
+                                MailAccount headBox = (MailAccount) projectMatchList.get(scopeBoxIndex);
                                 scopeBoxIndex++;
                                 if (!extractedTag.matches(headBox.id, headBox.projectId)) {
                                     continue tagScan;

@@ -69,8 +69,8 @@ public final class SwitchedLambda implements in1 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((AccountInfo) found).id != id);
-                        AccountInfo account = (AccountInfo) found;
+                        } while (((MailAccount) found).id != id);
+                        MailAccount account = (MailAccount) found;
                         String accountName;
                         if (account != null) {
                             accountName = account.name;
@@ -124,7 +124,7 @@ public final class SwitchedLambda implements in1 {
                 // Moves one account in the persisted order and writes the whole order back under
                 // "account_order".
                 AccountListController controller = (AccountListController) captured0;
-                AccountInfo account = (AccountInfo) captured1;
+                MailAccount account = (MailAccount) captured1;
                 MoveDirection direction = (MoveDirection) param;
                 AppConfig appConfig = controller.contextHolder.appConfig;
                 ArrayList accountOrders = controller.accountOrders;
