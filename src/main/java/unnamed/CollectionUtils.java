@@ -74,4 +74,9 @@ public abstract class CollectionUtils {
             Function1 transform, int mask) {
         return P0(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Kotlin's mutableCollection.clear() as a static call. */
+    public static void clearAll(java.util.Collection collection) {
+        collection.clear();
+    }
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.TypeParameterReference;
@@ -1147,7 +1146,7 @@ public abstract class ComposeUiHelpersKt {
                if (first instanceof ItemsNode) {
                   $composer.startReplaceGroup(1233442398);
                   ItemsNode node = (ItemsNode)first;
-                  renderFieldGroup(node, enabled, !ObjectChecks.equalsNullSafe(node.title, selected), $composer, 8 | $dirty & 0x70);
+                  renderFieldGroup(node, enabled, !ObjectChecks.equalsNullSafe(node.label, selected), $composer, 8 | $dirty & 0x70);
                   $composer.end(false);
                   continue;
                }
@@ -1175,7 +1174,7 @@ public abstract class ComposeUiHelpersKt {
       $composer.startRestartGroup(-33463477);
       int $dirty = ($composer.changedInstance(section) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         Object[] keys = {section.id};
+         Object[] keys = {section.key};
          Object cached = $composer.rememberedValue();
          SharedConstants empty = ComposerSentinels.EMPTY;
          if (cached == empty) {
@@ -1188,7 +1187,7 @@ public abstract class ComposeUiHelpersKt {
          Settable expandedState = (Settable)ReResult.rememberSaveable(keys, (Callback)cached, $composer, 48);
          // The count subtitle appears only when the section holds exactly one item and that item
          // is an ItemsNode; zero or several items give no subtitle.
-         Object lastItem = CollectionUtils.singleOrNull(section.items);
+         Object lastItem = CollectionUtils.singleOrNull(section.nodes);
          boolean isNode = lastItem instanceof ItemsNode;
          String subtitle = null;
          ItemsNode node;
@@ -1200,12 +1199,12 @@ public abstract class ComposeUiHelpersKt {
 
          Number itemCount;
          if (node != null) {
-            itemCount = node.entries.size();
+            itemCount = node.items.size();
          } else {
             itemCount = null;
          }
 
-         String title = section.title;
+         String title = section.label;
          if (itemCount != null) {
             int count = itemCount.intValue();
             // 1 gives "1 item" and 7 gives "7 itens".
@@ -1319,7 +1318,7 @@ public abstract class ComposeUiHelpersKt {
       $composer.startRestartGroup(1377324363);
       int $dirty = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changedBoolean(expandedByDefault) ? 32 : 16);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         Object[] keys = {item.id};
+         Object[] keys = {item.key};
          List children = item.children;
          int expandedChanged = ($dirty & 0x70) == 32 ? 1 : 0;
          Object cached = $composer.rememberedValue();
@@ -1335,7 +1334,7 @@ public abstract class ComposeUiHelpersKt {
          ThemeState theme = (ThemeState)$composer.consume(ThemeKeys.LOCAL_THEME);
          FillElement fill = FillModifiers.FILL_WIDTH;
          CornerShape rounded = Shapes.ROUNDED;
-         Modifier2 sectionModifier = PresetLambdas.withTestTag(Borders.border(ErrorUtils.clip(fill, rounded), 1.0F, theme.outlineColor, rounded), "field-item-".concat(item.id));
+         Modifier2 sectionModifier = PresetLambdas.withTestTag(Borders.border(ErrorUtils.clip(fill, rounded), 1.0F, theme.outlineColor, rounded), "field-item-".concat(item.key));
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlign, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
          LocalMap localMap = $composer.currentLocalMap();
@@ -1582,8 +1581,8 @@ public abstract class ComposeUiHelpersKt {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         String nodeId = item.id;
-         ArrayList items = item.entries;
+         String nodeId = item.key;
+         ArrayList items = item.items;
          boolean idChanged = $composer.changed(nodeId);
          Object cached = $composer.rememberedValue();
          SharedConstants empty = ComposerSentinels.EMPTY;
@@ -1618,7 +1617,7 @@ public abstract class ComposeUiHelpersKt {
          if (showTitle) {
             $composer.startReplaceGroup(1373194725);
             // items.size() is passed so the badge shows the full count, not only the visible five.
-            renderCountBadge(item.title, items.size(), $composer, 0, 0);
+            renderCountBadge(item.label, items.size(), $composer, 0, 0);
          } else {
             $composer.startReplaceGroup(-380604770);
          }

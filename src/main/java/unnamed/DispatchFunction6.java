@@ -237,7 +237,7 @@ public final class DispatchFunction6 implements in1 {
                             case "table":
                             case "section":
                                 {
-                                    RegexPattern pattern = TextRenderer.hrefPattern;
+                                    RegexPattern pattern = TextRenderer.HREF_PATTERN;
                                     renderer.padToLine(1);
                                     return unit;
                                 }
@@ -305,7 +305,7 @@ public final class DispatchFunction6 implements in1 {
                         case "br":
                             // Right after rendering starts, no newline is written, but the
                             // line-start state is still set.
-                            if (!renderer.justStarted) {
+                            if (!renderer.atBlockStart) {
                                 buffer.append('\n');
                                 renderer.currentLine++;
                                 // Inside a blockquote, the next text on the new line gets its
@@ -377,7 +377,7 @@ public final class DispatchFunction6 implements in1 {
                         case "a":
                             {
                                 ArrayList styleStack = renderer.styleStack;
-                                RegexPattern pattern = TextRenderer.hrefPattern;
+                                RegexPattern pattern = TextRenderer.HREF_PATTERN;
                                 PatternMatch match = pattern.matcher(attributes);
                                 // First non-empty capture group holds the link target.
                                 String href = null;

@@ -12,4 +12,17 @@ public final class UrlPolicy {
     public static boolean isInternal(String link, boolean ignoreCase) {
         return link.regionMatches(ignoreCase, 0, "http://", 0, 7) || link.regionMatches(ignoreCase, 0, "https://", 0, 8);
     }
+
+    /** The link schemes the app follows: the web links and mailto. */
+    public static final java.util.List<String> allowedSchemes = java.util.Arrays.asList("http://", "https://", "mailto:");
+
+    /** Whether [link] starts with one of allowedSchemes; [ignoreCase] lets "HTTPS://" count too. */
+    public static boolean isAllowed(String link, boolean ignoreCase) {
+        for (String scheme : allowedSchemes) {
+            if (link.regionMatches(ignoreCase, 0, scheme, 0, scheme.length())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
