@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -232,7 +233,7 @@ public final class ActionRunner implements Callback {
                         return unit;
                     }
                     // The random id names the new draft so it can be deleted or reopened below.
-                    String valueOf = Ids.random().toString();
+                    String valueOf = Ids.newId().toString();
                     // A null result means creating the draft failed and was reported. The draft
                     // stored under that id is then deleted, and callback is not called.
                     if ((OutboxEntry) LayerOutline.runReporting(new DeferredAction(accountContext, valueOf, outboxEntry, content, (byte) 12), reporter, "Não deu para editar e reenviar") == null) {
@@ -274,7 +275,7 @@ public final class ActionRunner implements Callback {
                 return unit;
             case 7:
                 Flag3 flag3 = (Flag3) obj3;
-                ViewerViewModel viewerViewModel = (ViewerViewModel) obj2;
+                WorkspaceViewModel viewerViewModel = (WorkspaceViewModel) obj2;
                 ThreadState threadState = (ThreadState) obj;
                 flag3.launch(new ViewerTask(viewerViewModel, threadState, null, (byte) 1));
                 return unit;
@@ -336,10 +337,10 @@ public final class ActionRunner implements Callback {
                 ((Function2) obj3).invoke((String) ((Settable) obj2).getValue(), (InputValue) ((Settable) obj).getValue());
                 return unit;
             case 14:
-                ((Function1) obj3).invoke(new ViewerTask((ViewerViewModel) obj2, (ViewerRequest) obj, null, (byte) 3));
+                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (ViewerRequest) obj, null, (byte) 3));
                 return unit;
             case 15:
-                ((Function1) obj3).invoke(new ViewerTask((ViewerViewModel) obj2, (ViewerCommand) obj, null, (byte) 2));
+                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (ViewerCommand) obj, null, (byte) 2));
                 return unit;
             case 16:
                 LocalOutboxStore localOutboxStore = (LocalOutboxStore) obj3;
@@ -440,7 +441,7 @@ public final class ActionRunner implements Callback {
                 settable7.setValue(filter != null ? filter : str);
                 return unit;
             case 26:
-                ViewerViewModel viewerViewModel2 = (ViewerViewModel) obj3;
+                WorkspaceViewModel viewerViewModel2 = (WorkspaceViewModel) obj3;
                 AdminListSort adminListSort = (AdminListSort) obj2;
                 Settable settable8 = (Settable) obj;
                 // The chosen sort key is saved under admin_list_sort before the flag is cleared.

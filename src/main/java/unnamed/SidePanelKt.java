@@ -34,7 +34,7 @@ public abstract class SidePanelKt {
     public static final void InboxSidePanel(ThreadComposer ui, DraftComposer readerActions, Action0 onMaximizeClick, UiComposer composer, int i, int i2) {
         // Throws NullPointerException when ui is null, before any group is started.
         ui.getClass();
-        ThreadDetail detail = readerActions.detail;
+        ThreadDetailInfo detail = readerActions.detail;
         composer.startRestartGroup(766918338);
         int dirty;
         // The low bits of i describe ui: 4 means changed, 2 means unchanged, and 0 asks the
@@ -89,7 +89,7 @@ public abstract class SidePanelKt {
             String subject = null;
             ThreadSummary summary;
             if (detail != null) {
-                summary = detail.summary;
+                summary = detail.thread;
             } else {
                 summary = null;
             }
@@ -239,7 +239,7 @@ public abstract class SidePanelKt {
                 }
                 // A thread with no detail or no messages shows an empty history.
                 List list = messages == null ? EmptyLists.INSTANCE : messages;
-                ThreadSummary historySummary = detail != null ? detail.summary : null;
+                ThreadSummary historySummary = detail != null ? detail.thread : null;
                 int flags = ThreadComposer.stable | dirty & 0xe;
                 ThreadSummaryCompanion companion = ThreadSummary.Companion;
                 InboxUi.showHistoryPanel(ui, list, historySummary, composer, flags);
@@ -509,10 +509,10 @@ public abstract class SidePanelKt {
             }
             composer.end(true);
             composer.end(true);
-            ThreadDetail detail = ((ReaderState) panelState.getValue()).detail;
+            ThreadDetailInfo detail = ((ReaderState) panelState.getValue()).detail;
             ThreadSummary summary;
             if (detail != null) {
-                summary = detail.summary;
+                summary = detail.thread;
             } else {
                 summary = null;
             }
@@ -592,7 +592,7 @@ public abstract class SidePanelKt {
                 composer.startReplaceGroup(687725461);
                 // The detail is read again from the panel state. A missing detail or message list
                 // shows an empty history.
-                ThreadDetail historyDetail = ((ReaderState) panelState.getValue()).detail;
+                ThreadDetailInfo historyDetail = ((ReaderState) panelState.getValue()).detail;
                 List messages;
                 if (historyDetail != null) {
                     messages = historyDetail.messages;

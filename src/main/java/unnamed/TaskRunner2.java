@@ -310,7 +310,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                     ThreadDetailInfo threadDetailInfo = ((ReaderState) ((FusedStateHolder) threadRepo.reader).state.getValue()).detail;
                     // The open detail is only patched locally when its thread is among the
                     // affected ids.
-                    if (threadDetailInfo != null && affectedIds.contains(threadDetailInfo.summary.id)) {
+                    if (threadDetailInfo != null && affectedIds.contains(threadDetailInfo.thread.id)) {
                         Iterable rules = threadDetailInfo.rules;
                         ArrayList updatedRules = new ArrayList(IterablesKt.collectionSizeOrDefault(rules, 10));
                         for (FilterRule filterRule : (Iterable<FilterRule>) rules) {
@@ -327,7 +327,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                                 updatedRules.add(FilterRule.copy(filterRule, null, null, null, labelIds, 1572863));
                             }
                         }
-                        ThreadSummary threadSummary = threadDetailInfo.summary;
+                        ThreadSummary threadSummary = threadDetailInfo.thread;
                         // The summary labels become the union of all rule labels, each once. For
                         // example, rules with labels 1, 2 and 2, 3 plus tag 5 give 1, 2, 3 and 5.
                         ArrayList allLabelIds = new ArrayList();
@@ -347,7 +347,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                             readerValue = (ReaderState) current;
                             readerValue.getClass();
                             Long openThreadId = readerValue.threadId;
-                            long updatedId = updatedDetail.summary.id;
+                            long updatedId = updatedDetail.thread.id;
                             // The reader is only updated if it still shows the same thread;
                             // otherwise the unchanged value is written back and the
                             // compare-and-set still succeeds.
@@ -473,7 +473,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 ArrayList cachedKeys = new ArrayList();
                 // cachedKeys collects the keys of the views that already contain one of the
                 // changed threads.
-                for (ThreadChange change : (Iterable<ThreadChange>) changes) {
+                for (ThreadBase change : (Iterable<ThreadBase>) changes) {
                     CacheQueries threadQueries = database.queries;
                     long id = change.getId();
                     CollectionUtils.addAll(cachedKeys, new ThreadViewQuery(threadQueries, id, new CacheLambda((byte) 12), (byte) 1).executeAsList());
@@ -512,7 +512,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                     // Changes are applied one after another in list order. Only updates get a
                     // match result; for other changes matches is null.
                     while (iterator.hasNext()) {
-                        ThreadChange change = (ThreadChange) iterator.next();
+                        ThreadBase change = (ThreadBase) iterator.next();
                         ThreadUpdated threadUpdated;
                         if (change instanceof ThreadUpdated) {
                             threadUpdated = (ThreadUpdated) change;
@@ -522,7 +522,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                         Boolean matches;
                         if (threadUpdated != null) {
                             Set keys = ViewKeyMatcher.KEYS;
-                            matches = ViewKeyMatcher.matches(viewKey, threadUpdated.summary, filterContext, accountId);
+                            matches = ViewKeyMatcher.matches(viewKey, threadUpdated.thread, filterContext, accountId);
                         } else {
                             matches = null;
                         }
@@ -534,7 +534,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                     }
                 }
                 // Drop deleted threads and rewrite the stored details of updated ones
-                for (ThreadChange change : (Iterable<ThreadChange>) changes) {
+                for (ThreadBase change : (Iterable<ThreadBase>) changes) {
                     if (change != null) {
                         if (change instanceof ThreadDeleted) {
                             CacheQueries deleteQueries = database.queries;
@@ -552,7 +552,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                             continue;
                         }
                         if (change instanceof ThreadUpdated) {
-                            ThreadSummary summary = ((ThreadUpdated) change).summary;
+                            ThreadSummary summary = ((ThreadUpdated) change).thread;
                             DetailEntry entry = cacheUpdater.findDetail(summary.id);
                             ThreadDetailInfo detail;
                             if (entry != null) {

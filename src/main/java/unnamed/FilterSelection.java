@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One grouping option of a list: the group it puts into ListOrder. */
+public final class FilterSelection {
+    public final GroupType filter;
+
+    public FilterSelection(GroupType filter) {
+        this.filter = filter;
+    }
+}
