@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Callback2 extends TwoArgFunction {
+    /** ComposeUiNode.Constructor (the LayoutNode factory) under the name the account list reads it. */
+    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 }

@@ -99,7 +99,7 @@ public abstract class AccountListKt {
 			Modifier2 zr1 = FixedWeightFactory.withCallback(zr, (Function1) o6);
 			ComposeUtils2 zh = BoxMeasure.columnPolicy(InboxScreens.top, Dimens.start, lo, 0);
 			int hashCode = Long.hashCode(lo.compoundKeyHash);
-			PersistentHashMap u = lo.currentComposition();
+			LocalMap u = lo.currentCompositionLocalMap();
 			Modifier2 zr3 = Lists.materialize(lo, zr1);
 			ComposeNode.companion.getClass();
 			// The measure policy, locals, key hash, init and modifier must be applied in this
@@ -289,7 +289,7 @@ public abstract class AccountListKt {
 				Modifier2 zr = MessageActions.onEvent(a5, (Function1) o3);
 				MeasurePolicy mp = BoxKt.boxPolicy(Dimens.topStart, false);
 				int hashCode = Long.hashCode(lo.compoundKeyHash);
-				PersistentHashMap u = lo.currentComposition();
+				LocalMap u = lo.currentCompositionLocalMap();
 				Modifier2 zr1 = Lists.materialize(lo, zr);
 				ComposeNode.companion.getClass();
 				lo.startReusableNode();
@@ -452,7 +452,7 @@ public abstract class AccountListKt {
 			Alignment q = Dimens.centerVertically;
 			MeasurePolicy2 aw = RowKt.rowPolicy(new Spacing(6.0f, new Function1Impl2((byte) 1)), q, lo, 54);
 			int hashCode = Long.hashCode(lo.compoundKeyHash);
-			PersistentHashMap u = lo.currentComposition();
+			LocalMap u = lo.currentCompositionLocalMap();
 			Modifier2 zr6 = Lists.materialize(lo, zr5);
 			ComposeNode.companion.getClass();
 			lo.startReusableNode();
@@ -477,7 +477,7 @@ public abstract class AccountListKt {
 			Modifier2 zr7 = a3.weight(1.0f, true);
 			MeasurePolicy2 aw1 = RowKt.rowPolicy(new Spacing(8.0f, new Function1Impl2((byte) 1)), q, lo, 54);
 			int hashCode1 = Long.hashCode(lo.compoundKeyHash);
-			PersistentHashMap u1 = lo.currentComposition();
+			LocalMap u1 = lo.currentCompositionLocalMap();
 			Modifier2 zr8 = Lists.materialize(lo, zr7);
 			lo.startReusableNode();
 			if (lo.inserting) {
@@ -529,7 +529,7 @@ public abstract class AccountListKt {
 			BoxAlignment g = Dimens.topStart;
 			MeasurePolicy mp = BoxKt.boxPolicy(g, false);
 			int hashCode2 = Long.hashCode(lo.compoundKeyHash);
-			PersistentHashMap u3 = lo.currentComposition();
+			LocalMap u3 = lo.currentCompositionLocalMap();
 			ModifierUtils a5 = ModifierUtils.base;
 			Modifier2 zr9 = Lists.materialize(lo, a5);
 			lo.startReusableNode();
@@ -553,7 +553,7 @@ public abstract class AccountListKt {
 			Modifier2 zr10 = ModifierFactory.paddingSymmetric(BoxKt3.clickable(a5, false, null, null, (Callback) o6, 15), 4, 2);
 			MeasurePolicy mp1 = BoxKt.boxPolicy(g, false);
 			int hashCode3 = Long.hashCode(lo.compoundKeyHash);
-			PersistentHashMap u4 = lo.currentComposition();
+			LocalMap u4 = lo.currentCompositionLocalMap();
 			Modifier2 zr11 = Lists.materialize(lo, zr10);
 			lo.startReusableNode();
 			if (lo.inserting) {
@@ -646,7 +646,7 @@ public abstract class AccountListKt {
 			}
 			ComposeUtils2 zh = BoxMeasure.columnPolicy(InboxScreens.top, Dimens.start, lo, 0);
 			int hashCode = Long.hashCode(lo.compoundKeyHash);
-			PersistentHashMap u = lo.currentComposition();
+			LocalMap u = lo.currentCompositionLocalMap();
 			Modifier2 zr1 = Lists.materialize(lo, zr);
 			ComposeNode.companion.getClass();
 			lo.startReusableNode();

@@ -36,4 +36,34 @@ public abstract class CollectionUtils {
     public static Comparable minOrNull(Iterable iterable) {
         return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
     }
+
+    /** Kotlin's list.last(): the last element; throws NoSuchElementException when empty. */
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** Kotlin's list.first(): the first element; throws NoSuchElementException when empty. */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Kotlin's list.lastOrNull(). */
+    public static Object lastOrNull(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** Kotlin's iterable.drop(n): all but the first n elements. */
+    public static java.util.List drop(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** Kotlin's collection + elements: a new list of both, in order. */
+    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** Kotlin's iterable.sortedWith(comparator): a new sorted list (stable). */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -24,4 +24,15 @@ public final class InboxScreens {
     /** The column arrangement of the screens' stacked texts: Arrangement.Top, a column's default. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Top as the side panel's columns take it. */
+    public static final ColumnArrangement topArrangement = TopColumnArrangement.INSTANCE;
+
+    /** Arrangement.Start as the side panel's rows take it. */
+    public static final StartArrangement startArrangement = StartArrangement.INSTANCE;
+
+    /** LaunchedEffect(key) { block }: the block restarts whenever key changes. */
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -92,4 +92,32 @@ public abstract class Lists {
     public static void errorText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenTexts.errorText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
     }
+
+    /**
+     * collectAsState of a MutableStateFlow, seen as the tree's Settable: getValue reads the collected
+     * state, setValue writes the flow.
+     */
+    public static Settable collectAsState(kotlinx.coroutines.flow.MutableStateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new CollectedFlowState(flow, ComposeHelpers.collectAsState(flow, composer));
+    }
+
+    private static final class CollectedFlowState implements Settable {
+        private final kotlinx.coroutines.flow.MutableStateFlow flow;
+        private final CollectedState state;
+
+        CollectedFlowState(kotlinx.coroutines.flow.MutableStateFlow flow, CollectedState state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
+    }
 }

@@ -14,10 +14,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** Composable content blocks; {@code variant} selects which block {@link #invoke} renders. */
-public final class ScreenBlockRenderer implements ComposableLambda {
+public final class ScreenBlockRenderer implements nn1 {
 
     /**
      * Selects the block. Values 0 to 28 each have their own branch. Every other value, negative
@@ -142,7 +144,7 @@ public final class ScreenBlockRenderer implements ComposableLambda {
                         Alignment center = Alignments.CENTER;
                         RowPolicy rowPolicy = RememberHelper.remember(InboxScreens.DEFAULT, center, composer4, 48);
                         int iHashCode = Long.hashCode(composer4.compoundKeyHash);
-                        PersistentHashMap persistentHashMapCompositionLocalMap = composer4.compositionLocalMap();
+                        LocalMap persistentHashMapCompositionLocalMap = composer4.compositionLocalMap();
                         ModifierUtils modifierEmpty = ModifierUtils.EMPTY;
                         Modifier2 modifierMaterialize = ArrayUtils.materialize(composer4, modifierEmpty);
                         ComposeRuntime.INSTANCE.getClass();
@@ -150,7 +152,7 @@ public final class ScreenBlockRenderer implements ComposableLambda {
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
                         if (composer4.inserting) {
-                            composer4.createNode(NodeFactory.CONSTRUCTOR);
+                            composer4.createNode(LayoutNodes.CONSTRUCTOR);
                         } else {
                             composer4.useNode();
                         }
@@ -774,12 +776,12 @@ public final class ScreenBlockRenderer implements ComposableLambda {
         // This row node is closed by the endGroup(true) at the end of this method.
         RowPolicy rowPolicy = RememberHelper.remember(new DpSpec(6.0F, new FlexibleFunctionHolder((byte) 1)), center, composer, 54);
         int iHashCode = Long.hashCode(composer.compoundKeyHash);
-        PersistentHashMap persistentHashMapCompositionLocalMap = composer.compositionLocalMap();
+        LocalMap persistentHashMapCompositionLocalMap = composer.compositionLocalMap();
         Modifier2 modifierMaterialize = ArrayUtils.materialize(composer, ModifierUtils.EMPTY);
         ComposeRuntime.INSTANCE.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
@@ -953,12 +955,12 @@ public final class ScreenBlockRenderer implements ComposableLambda {
         float spacing = iCoerceInInt == 1 ? 8.0F : 12.0F;
         Spacer spacerCreate = SpacerFactory.create(new DpSpec(spacing, new FlexibleFunctionHolder((byte) 1)), Alignments.START, composer, 0);
         int iHashCode = Long.hashCode(composer.compoundKeyHash);
-        PersistentHashMap persistentHashMapCompositionLocalMap = composer.compositionLocalMap();
+        LocalMap persistentHashMapCompositionLocalMap = composer.compositionLocalMap();
         Modifier2 modifierMaterialize = ArrayUtils.materialize(composer, ModifierUtils.EMPTY);
         ComposeRuntime.INSTANCE.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();
         }

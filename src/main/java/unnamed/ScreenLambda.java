@@ -82,7 +82,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          Modifier padded = ModifierFactory.paddingAll(ModifierUtils.INSTANCE, 10.0F);
          RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new StrokeSpec(8.0F, new FlexibleFunctionHolder((byte)1)), Alignments.TOP, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         PersistentHashMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ButtonUtils.materializeModifier(composer, padded);
          // startReusableNode opens the layout node. createNode builds it on first insertion and
          // useNode reuses it on recomposition. The end(true) after the children closes it, and
@@ -126,14 +126,14 @@ public final class ScreenLambda implements SuspendFunction2 {
       int changed = (Integer)arg2;
       Integer zero = 0;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         NodeFactory factory = UiNodes.CONSTRUCTOR;
+         NodeConstructor factory = UiNodes.CONSTRUCTOR;
          if(leading != null) {
             composer.startReplaceGroup(-1951119243);
             // The leading slot sits centered in a fixed 20-unit box.
             Modifier sized = SizeModifiers.size(ModifierUtils.INSTANCE, 20.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ButtonUtils.materializeModifier(composer, sized);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -165,7 +165,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          WeightSpec weightSpec = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         PersistentHashMap locals = composer.currentCompositionLocalMap();
+         LocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ButtonUtils.materializeModifier(composer, weightSpec);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -201,7 +201,7 @@ public final class ScreenLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
-      NodeFactory factory = UiNodes.CONSTRUCTOR;
+      NodeConstructor factory = UiNodes.CONSTRUCTOR;
       ModifierUtils modifier = ModifierUtils.INSTANCE;
       Alignments empty = Sentinels.EMPTY;
       Unit unit = Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             Modifier box = ProjectScreensKt.withDefaultInsets(ComposerScreens.withFocusRequester(SizeModifiers.FILL_MAX_SIZE, focus));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ButtonUtils.materializeModifier(composer, box);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -312,7 +312,7 @@ public final class ScreenLambda implements SuspendFunction2 {
       }
       case 4: {
          ThemeState theme = (ThemeState)first;
-         IntroInput input = (IntroInput)third;
+         LoginResult input = (LoginResult)third;
          Callback onClick = (Callback)second;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
@@ -384,7 +384,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             Modifier positioned = ComposeUiHelpersKt.applyModifier(base, (Function1)binder);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ButtonUtils.materializeModifier(composer, positioned);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -492,7 +492,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ButtonUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -546,7 +546,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             Alignments vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new StrokeSpec(8.0F, new FlexibleFunctionHolder((byte)1)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ButtonUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -671,7 +671,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             Alignments vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new StrokeSpec(8.0F, new FlexibleFunctionHolder((byte)1)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ButtonUtils.materializeModifier(composer, padded);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -771,7 +771,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new StrokeSpec(8.0F, new FlexibleFunctionHolder((byte)1)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap locals = composer.currentCompositionLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ButtonUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {

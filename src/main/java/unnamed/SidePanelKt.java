@@ -120,13 +120,13 @@ public abstract class SidePanelKt {
             }
             // The effect restarts whenever templateSearchOpen changes, including changes to or
             // from null.
-            InboxScreens.launchedEffect((SuspendAction) effect, composer, templateSearchOpen);
+            InboxScreens.launchedEffect((SuspendFunction2) effect, composer, templateSearchOpen);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(InboxScreens.topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier columnModifier = Lists.materializeModifier(composer, fillMaxSize);
-            NodeInfo.INSTANCE.getClass();
+            NodeSetters.companion.getClass();
             composer.startNode();
             // The layout node is created on the first composition and reused afterwards.
             if (composer.inserting) {
@@ -278,7 +278,7 @@ public abstract class SidePanelKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier rowModifier = Lists.materializeModifier(composer, modifierC);
-            NodeInfo.INSTANCE.getClass();
+            NodeSetters.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -411,14 +411,14 @@ public abstract class SidePanelKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Restarts whenever the open thread id changes, including to or from null.
-            InboxScreens.launchedEffect((SuspendAction) rememberedEffect, composer, threadId);
+            InboxScreens.launchedEffect((SuspendFunction2) rememberedEffect, composer, threadId);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             ColumnArrangement topArrangement = InboxScreens.topArrangement;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier columnModifier = Lists.materializeModifier(composer, fillMaxSize);
-            NodeInfo.INSTANCE.getClass();
+            NodeSetters.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;

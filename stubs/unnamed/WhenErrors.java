@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the throw Kotlin puts after an exhaustive when (kotlin.NoWhenBranchMatchedException). */
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
