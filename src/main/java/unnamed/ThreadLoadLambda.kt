@@ -91,7 +91,7 @@ class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*
                 loadingKey.set(null)
                 // The list is touched only if it still shows the same key and the server returned
                 // something.
-                if (loader.listKey(controller.mailList.source.listState.value as MailListState) == folderId as String &&
+                if (loader.listKey(controller.mailList.state.value as MailListState) == folderId as String &&
                     page.imported > 0
                 ) {
                     val mailList = controller.mailList
@@ -116,7 +116,7 @@ class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*
                                 val bytes = ("{\"t\":\"" + time + "\",\"id\":" + id + "}").toByteArray(TextCharsets.UTF_8)
                             } while (!state.compareAndSet(
                                     current,
-                                    MailListState.copyWith(
+                                    MailListState.`copy$default`(
                                         list, null, null, false, null, null, null, null,
                                         TextHelpers.trimEnd(Base64Codec.encode(codec, bytes), '='), false, null, 895,
                                     ),
