@@ -12,4 +12,11 @@ public interface SharedConstants {
     Alignments centerVertically = AlignmentOf.of("CenterStart", "CenterVertically", "Start");
     Alignments topStart = AlignmentOf.of("TopStart", "Top", "Start");
     Alignments topCenter = AlignmentOf.of("TopCenter", "Top", "CenterHorizontally");
+
+    /** Alignment.Start for a Column (and its Box/Row readings, see Alignments). */
+    Alignments START_ALIGN = Alignments.START;
+    /** Alignment.CenterVertically for a Row. */
+    Alignments CENTER_VERTICAL = Alignments.CENTER_VERTICAL;
+    /** Alignment.Top for a Row. */
+    Alignments TOP_ALIGN = Alignments.TOP;
 }
