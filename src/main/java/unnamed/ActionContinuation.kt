@@ -71,7 +71,7 @@ class ActionContinuation : pj4, in1 {
     }
 
     // Tests an account (case 4).
-    constructor(account: AccountContext, workspace: WorkspaceViewModel, fallbackLogin: cv2, output: cv2, completion: hs0?) : super(1, completion) {
+    constructor(account: AccountBinder, workspace: WorkspaceViewModel, fallbackLogin: cv2, output: cv2, completion: hs0?) : super(1, completion) {
         caseId = 4
         owner = account
         arg = workspace
@@ -107,7 +107,7 @@ class ActionContinuation : pj4, in1 {
             1 -> ActionContinuation(owner as AppConfig, arg as InboxItem, extra as Long?, flow!!, state as cv2, completion)
             2 -> ActionContinuation(owner as in1, state as WorkspaceViewModel, extra as Label?, flow!!, completion)
             3 -> ActionContinuation(arg as BlockInput, extra as WorkspaceViewModel, state as cv2, completion)
-            4 -> ActionContinuation(owner as AccountContext, arg as WorkspaceViewModel, state as cv2, extra as cv2, completion)
+            4 -> ActionContinuation(owner as AccountBinder, arg as WorkspaceViewModel, state as cv2, extra as cv2, completion)
             else -> ActionContinuation(owner as AppConfig, flow!!, state as cv2, extra as cv2, arg as cv2, completion)
         }
     }
@@ -334,7 +334,7 @@ class ActionContinuation : pj4, in1 {
                 n15.a
             }
             4 -> {
-                val account = owner as AccountContext
+                val account = owner as AccountBinder
                 val output: cv2
                 val tested: Any?
                 if (resumed) {

@@ -41,6 +41,3 @@ val RulePreview.threads: List<ThreadSummary>
 @Suppress("UNCHECKED_CAST")
 val ThreadSummary.from: List<Sender>
     get() = participants as List<Sender>
-
-/** The sender as shown: the name, or the address when there is no name. */
-fun Sender.displayName(): String = name?.takeIf { it.isNotBlank() } ?: address.orEmpty()
