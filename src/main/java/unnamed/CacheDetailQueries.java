@@ -16,6 +16,17 @@ public final class CacheDetailQueries extends ThreadQueries {
         executeUpdate(-1006422745, new CursorMapper2((byte) 16));
     }
 
+    /** The cached JSON of one list (SELECT json FROM cache_list WHERE kind = ?). */
+    public final CacheListQuery findByKind(String kind) {
+        return new CacheListQuery(new LocalCacheQuery(this, kind, new CursorMapper2((byte) 28), (byte) 2));
+    }
+
+    /** Stores one list's JSON under its kind, replacing the one before. */
+    public final void insertOrReplace(String kind, String json, long updatedAt) {
+        ((QueryBase) this.driver).loadCached(-1650185349, "INSERT OR REPLACE INTO cache_list (kind, json, updated_at) VALUES (?, ?, ?)", new CacheListBinder(kind, json, updatedAt));
+        executeUpdate(-1650185349, new CursorMapper2((byte) 5));
+    }
+
     private android.database.sqlite.SQLiteDatabase db() {
         return this.driver.getDatabase();
     }
@@ -58,16 +69,5 @@ public final class CacheDetailQueries extends ThreadQueries {
     /** Marks the row synced, unless it was edited again after the upload read it (updated_at changed). */
     public final void markSynced(long updatedAt, String clientUuid) {
         db().execSQL("UPDATE local_draft SET synced = 1 WHERE client_uuid = ? AND updated_at = ?", new Object[] {clientUuid, updatedAt});
-    }
-
-    /** The cached JSON of one list (SELECT json FROM cache_list WHERE kind = ?). */
-    public final CacheListQuery findByKind(String kind) {
-        return new CacheListQuery(new LocalCacheQuery(this, kind, new CursorMapper2((byte) 28), (byte) 2));
-    }
-
-    /** Stores one list's JSON under its kind, replacing the one before. */
-    public final void insertOrReplace(String kind, String json, long updatedAt) {
-        ((QueryBase) this.driver).loadCached(-1650185349, "INSERT OR REPLACE INTO cache_list (kind, json, updated_at) VALUES (?, ?, ?)", new CacheListBinder(kind, json, updatedAt));
-        executeUpdate(-1650185349, new CursorMapper2((byte) 5));
     }
 }
