@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DraftComposer {
 
-    public final ThreadRepo host;
+    public final SlotHolder host;
 
     public final ThreadDetailInfo scope;
 
@@ -48,7 +48,7 @@ public final class DraftComposer {
     /**
      * The source must be Fresh or ExistingDraft; any other type throws.
      */
-    public DraftComposer(ThreadRepo a, ComposerState ym, DraftSource xm, ThreadDetailInfo b, boolean z) {
+    public DraftComposer(SlotHolder a, ComposerState ym, DraftSource xm, ThreadDetailInfo b, boolean z) {
         a.getClass();
         this.host = a;
         this.scope = b;
@@ -106,7 +106,7 @@ public final class DraftComposer {
         o.cancelPending();
         SuspendWorkerHelper zm = new SuspendWorkerHelper(o, (byte) 0);
         ErrorBoundary.report(new ViewStateAction(o, (byte) 13), zm, "N\u00e3o deu para tirar o envio da Sa\u00edda");
-        ((DispatchedAction) o.host.closeAction).invoke(ln);
+        ((kotlin.jvm.functions.Function1) o.host.closeAction).invoke(ln);
     }
 
     /**

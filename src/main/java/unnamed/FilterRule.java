@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * One message of a thread (ThreadDetailInfo.messages), as the reader and the reply composer read
  * it: id (required), direction "in" or "out", subject, from, to, cc, replyTo, date, the HTML and
- * plain bodies, the language tag and the label ids. Absent fields take the defaults below.
+ * plain bodies, the language tag, the label ids and the attachments. Absent fields take the defaults below.
  */
 @UsesSerializer
 public final class FilterRule {
@@ -23,9 +23,10 @@ public final class FilterRule {
     public final String bodyText;
     public final String language;
     public final List labelIds;
+    public final List<Attachment> attachments;
 
     // Bit n of seen marks field n (declaration order) as present; bit 0 (id) is required.
-    public FilterRule(int seen, long id, String direction, String subject, Sender from, List to, List cc, List replyTo, String date, String bodyHtml, String bodyText, String language, List labelIds) {
+    public FilterRule(int seen, long id, String direction, String subject, Sender from, List to, List cc, List replyTo, String date, String bodyHtml, String bodyText, String language, List labelIds, List attachments) {
         if ((seen & 1) == 0) {
             MessagingUtils.throwMissingFields(seen, 1, FilterRuleSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -42,10 +43,11 @@ public final class FilterRule {
         this.bodyText = (seen & 512) == 0 ? null : bodyText;
         this.language = (seen & 1024) == 0 ? null : language;
         this.labelIds = (seen & 2048) == 0 ? EmptyItemList.INSTANCE : labelIds;
+        this.attachments = (seen & 4096) == 0 ? EmptyItemList.INSTANCE : attachments;
     }
 
     final Object[] values() {
-        return new Object[]{id, direction, subject, from, to, cc, replyTo, date, bodyHtml, bodyText, language, labelIds};
+        return new Object[]{id, direction, subject, from, to, cc, replyTo, date, bodyHtml, bodyText, language, labelIds, attachments};
     }
 
     @Override

@@ -20,16 +20,17 @@ import java.util.List;
 public final class FilterRuleSerializer implements GeneratedSerializer, RecordSerializer {
     public static final FilterRuleSerializer INSTANCE;
     private static final SerialDescriptor2 descriptor;
-    private static final String[] NAMES = {"id", "direction", "subject", "from", "to", "cc", "replyTo", "date", "bodyHtml", "bodyText", "language", "labelIds"};
+    private static final String[] NAMES = {"id", "direction", "subject", "from", "to", "cc", "replyTo", "date", "bodyHtml", "bodyText", "language", "labelIds", "attachments"};
     private static final KSerializer[] elements;
-    private static final Object[] defaults = {null, "in", null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, null, null, EmptyItemList.INSTANCE};
+    private static final Object[] defaults = {null, "in", null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE};
 
     static {
         INSTANCE = new FilterRuleSerializer();
         KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer addresses = BuiltinSerializersKt.ListSerializer(AddressSerializer.INSTANCE);
         elements = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, BuiltinSerializersKt.getNullable(AddressSerializer.INSTANCE),
-                addresses, addresses, addresses, nullableString, nullableString, nullableString, nullableString, BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE)};
+                addresses, addresses, addresses, nullableString, nullableString, nullableString, nullableString, BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.ListSerializer(AttachmentSerializer.INSTANCE)};
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.Message", INSTANCE, NAMES.length);
         for (int i = 0; i < NAMES.length; i++) {
             desc.addElement(NAMES[i], i != 0);
@@ -68,7 +69,7 @@ public final class FilterRuleSerializer implements GeneratedSerializer, RecordSe
             seen |= 1 << index;
         }
         input.endStructure(desc);
-        return new FilterRule(seen, id, (String) v[1], (String) v[2], (Sender) v[3], (List) v[4], (List) v[5], (List) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (List) v[11]);
+        return new FilterRule(seen, id, (String) v[1], (String) v[2], (Sender) v[3], (List) v[4], (List) v[5], (List) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (List) v[11], (List) v[12]);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Fresh implements DraftState {
+public final class Fresh implements DraftSource {
     public final String userHtml;
     public final QuotedMessage quote;
     public final SignatureMode signature;

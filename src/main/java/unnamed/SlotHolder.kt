@@ -12,20 +12,50 @@ import kotlinx.coroutines.launch
  * scope, [third] the writable ReaderState flow, [fourth] its read-only view, [fifth] the load Job.
  */
 class SlotHolder {
-    @JvmField
     var first: Any? = null
+        set(value) {
+            field = value
+            config = (value as? AccountContext)?.config
+        }
 
-    @JvmField
     var second: Any? = null
+        set(value) {
+            field = value
+            fileStore = value
+        }
 
-    @JvmField
     var third: Any? = null
+        set(value) {
+            field = value
+            coroutineScope = value
+        }
 
-    @JvmField
     var fourth: Any? = null
+        set(value) {
+            field = value
+            closeAction = value
+        }
 
     @JvmField
     var fifth: Any? = null
+
+    /*
+     * The composer factory's slots under the names the composers (DraftComposer, its send
+     * controller) read them: the first slot's AccountContext gives the app config, the second is
+     * the FileManager, the third the scope the composer's workers run in, the fourth the hook that
+     * takes a finished composer out of the stack.
+     */
+    @JvmField
+    var config: Any? = null
+
+    @JvmField
+    var fileStore: Any? = null
+
+    @JvmField
+    var coroutineScope: Any? = null
+
+    @JvmField
+    var closeAction: Any? = null
 
     /**
      * Loads the thread's detail in the reader holder: the previous load is cancelled, the new job

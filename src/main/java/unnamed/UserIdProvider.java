@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composer's small callbacks, by kind: 1 tells the attachments whether large images go in
+ * downscaled (the draft's reduceImages); 2 hears that an attachment was added and asks for a save.
+ */
+public final class UserIdProvider implements Function0<Object> {
+    public final DraftComposer composer;
+    public final byte kind;
+
+    public UserIdProvider(DraftComposer composer, byte kind) {
+        this.composer = composer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 1) {
+            return ((ComposerState) composer.draftState.getValue()).reduceImages;
+        }
+        composer.sendController.scheduleSave();
+        return Unit.INSTANCE;
+    }
+}
