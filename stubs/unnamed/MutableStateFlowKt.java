@@ -14,4 +14,9 @@ public final class MutableStateFlowKt {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** MutableStateFlow(value) under its own name. */
+    public static kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -3,6 +3,8 @@
 // DefaultValueFactory kinds 4 and 5 make them (DefaultValueFactory is not in the build yet).
 package unnamed
 
+import kotlin.Lazy
+
 object tj1 {
     private const val DIR = "composeResources/br.com.pritetec.inbox.resources/font/"
 

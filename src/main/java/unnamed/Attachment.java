@@ -8,6 +8,7 @@ package unnamed;
  */
 @UsesSerializer
 public class Attachment {
+    public static final AttachmentSerializerHolder Companion = new AttachmentSerializerHolder();
     public final long id;
     public final String name;
     public final String mimeType;

@@ -62,7 +62,7 @@ public final class DraftComposer {
         boolean z1 = xm instanceof Fresh;
         this.initialDraft = z1 ? (Fresh) xm : null;
         this.contactsLoader = new ContactsStore(a, b, new UserIdProvider(this, (byte) 4));
-        TextActionHandler tm = new TextActionHandler(ym, this);
+        ComposeReplyAction tm = new ComposeReplyAction(ym, this);
         this.debouncer = new Lazy(tm);
         this.sendController = new MailViewState(this, a, this.draftState, ym.clientUuid, z);
         // applyInitialDraft reads debouncer, addressResolver and fieldState, so all of them must
@@ -254,7 +254,7 @@ public final class DraftComposer {
             while (i_1 < size_1) {
                 Object o1 = list.get(i_1);
                 i_1++;
-                String lowerCase = ((Address) o1).email.toLowerCase(Locale.ROOT);
+                String lowerCase = ((Sender) o1).address.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
                 list_1.add(lowerCase);
             }
@@ -270,13 +270,13 @@ public final class DraftComposer {
      * Returns the first account whose id equals the draft's accountId. It returns null when
      * accountId is null or no account matches.
      */
-    public final Account findSelectedAccount() {
+    public final MailAccount findSelectedAccount() {
         final Iterator iterator = ((Iterable) ((AppConfig) this.host.config).sessionStore.accountList.flow.getValue()).iterator();
         Object obj_1 = null;
         while (true) {
             if (iterator.hasNext()) {
                 final Object obj = iterator.next();
-                final long a = ((Account) obj).id;
+                final long a = ((MailAccount) obj).id;
                 final Long e = ((ComposerState) this.draftState.getValue()).accountId;
                 if (e != null && a == e.longValue()) {
                     obj_1 = obj;
@@ -286,7 +286,7 @@ public final class DraftComposer {
                 break;
             }
         }
-        return (Account) obj_1;
+        return (MailAccount) obj_1;
     }
 
     /**
@@ -316,11 +316,11 @@ public final class DraftComposer {
         final ComposerState value = (ComposerState) this.draftState.getValue();
         final int i2 = value.mode == MessageDirection.New && (!StringsKt.isBlank(value.to) || !StringsKt.isBlank(value.subject)) ? 1 : 0;
         final Fresh initialDraft_1 = this.initialDraft;
-        if (initialDraft_1 == null || !StringsKt.isBlank(initialDraft_1.body)) {
+        if (initialDraft_1 == null || !StringsKt.isBlank(initialDraft_1.userHtml)) {
             return true;
         }
         final RichTextEditor g = this.fieldState;
-        return !StringHelper.areEqual(g.currentHtml, g.savedHtml) || !((Collection) this.attachments.pendingFiles.flow.getValue()).isEmpty() || i2 != 0;
+        return !StringHelper.areEqual(g.currentText, g.previousText) || !((Collection) this.attachments.pendingFiles.flow.getValue()).isEmpty() || i2 != 0;
     }
 
     public final void applyTemplate(ReplyTemplate template) {
@@ -328,7 +328,7 @@ public final class DraftComposer {
         MutableStateFlow c = this.draftState;
         template.getClass();
         RichTextEditor g = this.fieldState;
-        String s = normalizeText((String) g.plainText.flow.getValue());
+        String s = normalizeText((String) g.text.state.getValue());
         WebMailMessageHelper f = this.addressResolver;
         f.getClass();
         s.getClass();
@@ -411,15 +411,15 @@ public final class DraftComposer {
         Fresh vm = initialDraft;
         final QuotedMessage attachmentSource = this.attachmentSource;
         if (attachmentSource != null) {
-            vm = Fresh.copy(vm, null, attachmentSource, 5);
+            vm = Fresh.copy$default(vm, null, attachmentSource, 5);
         }
         final RichTextEditor g = this.fieldState;
         final String lastSnapshot = this.lastSnapshot;
-        if (lastSnapshot == null || StringHelper.areEqual(g.currentHtml, g.savedHtml)) {
-            final BodyWrapper bx = (BodyWrapper) this.debouncer.getValue();
+        if (lastSnapshot == null || StringHelper.areEqual(g.currentText, g.previousText)) {
+            final AutoTemplates bx = (AutoTemplates) this.debouncer.getValue();
             if (bx != null) {
                 // Wraps the body with the debouncer's prefix and suffix when a wrapper is present.
-                vm = Fresh.copy(vm, bx.prefix + vm.body + bx.suffix, null, 6);
+                vm = Fresh.copy$default(vm, bx.start + vm.userHtml + bx.end, null, 6);
             }
             final String f = this.addressResolver.buildBody(vm);
             // setHtml runs only when the built body differs from the last one written.
@@ -466,7 +466,7 @@ public final class DraftComposer {
         }
         // The same editor HTML is parsed into the payload and also normalized to text for the
         // variable check.
-        final String value = (String) this.fieldState.htmlState.getValue();
+        final String value = (String) this.fieldState.textState.getValue();
         value.getClass();
         SendPayload am = MarkdownBlockquoteParser.parseBlockquotes(value);
         sendDraft(am, normalizeText(value), false);

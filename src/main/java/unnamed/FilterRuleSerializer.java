@@ -30,7 +30,7 @@ public final class FilterRuleSerializer implements GeneratedSerializer, RecordSe
         KSerializer addresses = BuiltinSerializersKt.ListSerializer(AddressSerializer.INSTANCE);
         elements = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, BuiltinSerializersKt.getNullable(AddressSerializer.INSTANCE),
                 addresses, addresses, addresses, nullableString, nullableString, nullableString, nullableString, BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE),
-                BuiltinSerializersKt.ListSerializer(AttachmentSerializer.INSTANCE)};
+                BuiltinSerializersKt.ListSerializer(AttachmentSerializerHolderSerializer.INSTANCE)};
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.Message", INSTANCE, NAMES.length);
         for (int i = 0; i < NAMES.length; i++) {
             desc.addElement(NAMES[i], i != 0);

@@ -13,18 +13,18 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer of a message's attachment: id required; name "", mimeType null, size 0, inline false
+ * Serializer of a message's attachment (Attachment.Companion is its holder): id required; name "", mimeType null, size 0, inline false
  * and contentId null when absent, and left out on encode while they hold these defaults.
  */
-public final class AttachmentSerializer implements GeneratedSerializer, RecordSerializer {
-    public static final AttachmentSerializer INSTANCE;
+public final class AttachmentSerializerHolderSerializer implements GeneratedSerializer, RecordSerializer {
+    public static final AttachmentSerializerHolderSerializer INSTANCE;
     private static final SerialDescriptor2 descriptor;
     private static final String[] NAMES = {"id", "name", "mimeType", "size", "inline", "contentId"};
     private static final KSerializer[] elements;
     private static final Object[] defaults = {null, "", null, 0L, false, null};
 
     static {
-        INSTANCE = new AttachmentSerializer();
+        INSTANCE = new AttachmentSerializerHolderSerializer();
         KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         elements = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, LongSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE, nullableString};
