@@ -627,4 +627,13 @@ class ApiClient(
     suspend fun revokeOtherDevices(password: String) {
         post("/devices/revoke-others", buildJsonObject { put("password", JsonPrimitive(password)) }.toString())
     }
+
+    /** Deletes the ready-reply template [id] (DELETE /templates/{id}). */
+    suspend fun delete(id: Long) {
+        throwOnError(authorizedRequest(HttpMethod.Delete, "/templates/$id"))
+    }
+
+    /** Asks the server to unsubscribe from the message's sender (POST /messages/{id}/unsubscribe). */
+    suspend fun unsubscribe(messageId: Long): UnsubscribeResult =
+        request(HttpMethod.Post, "/messages/$messageId/unsubscribe", UnsubscribeResult.serializer())
 }

@@ -14,3 +14,14 @@ suspend fun <T> requestWithBody(client: ApiClient, method: HttpMethod, path: Str
 /** [requestWithBody] under the name the settings coroutines call it by. */
 suspend fun <T> sendRequest(client: ApiClient, method: io.ktor.http.HttpMethod, path: String, json: JsonElement, serializer: KSerializer<T>): T =
     client.requestWithBody(method, path, json, serializer)
+
+/** DELETE [path]: cancels an outbox send (/outbox/{id}) or disconnects an agent (/agents/{id}). */
+suspend fun loadAgentStatus(client: ApiClient, path: String) {
+    client.throwOnError(client.authorizedRequest(io.ktor.http.HttpMethod.Delete, path))
+}
+
+/** Removes the sender block [id] (DELETE /blocks/{id}). */
+suspend fun fetchBlock(client: ApiClient, id: Long) = loadAgentStatus(client, "/blocks/$id")
+
+/** Removes the agenda contact [id] (DELETE /contacts/{id}). */
+suspend fun fetchAgendaContact(client: ApiClient, id: Long) = loadAgentStatus(client, "/contacts/$id")

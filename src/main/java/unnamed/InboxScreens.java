@@ -35,4 +35,10 @@ public final class InboxScreens {
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** Arrangement.Start and Arrangement.Top, a row's and a column's defaults. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGE_START =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }
