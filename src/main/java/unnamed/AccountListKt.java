@@ -270,7 +270,7 @@ public abstract class AccountListKt {
 				Folder a6 = qj.folder;
 				Titled b = rj.titled;
 				// A row is highlighted only when rj.titled is a TitledId naming this folder's id.
-				boolean z1 = b instanceof TitledId && ((TitledId) b).folderId == a6.id;
+				boolean z1 = b instanceof FolderSelection && ((FolderSelection) b).folderId == a6.id;
 				boolean j = a6.pending;
 				long a7 = a6.id;
 				String c = a6.name;

@@ -134,10 +134,10 @@ public final class ActionRunner implements Callback {
             // Cases 3 and 4 hand a copied ListOrder to the callback. Case 3 sets sort order and
             // direction, and case 4 sets only the filter.
             case 3:
-                ((Function1) obj3).invoke(ListOrder.copy((ListOrder) obj2, ((SortSelection) obj).order, ((SortSelection) obj).descending, null, 4));
+                ((Function1) obj3).invoke(ListOrder.copy$default((ListOrder) obj2, ((SortSelection) obj).order, ((SortSelection) obj).descending, null, 4));
                 return unit;
             case 4:
-                ((Function1) obj3).invoke(ListOrder.copy((ListOrder) obj2, null, false, ((FilterSelection) obj).filter, 3));
+                ((Function1) obj3).invoke(ListOrder.copy$default((ListOrder) obj2, null, false, ((FilterSelection) obj).filter, 3));
                 return unit;
             case 5:
                 // Case 5 edits and resends an outbox entry. An open composer whose draft id
