@@ -31,7 +31,7 @@ public class ComposableLambdaBridge implements Function2, Function3, Function4, 
     public static lk0 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new lk0(block, key, true);
+            lambda = new ComposableLambda(block, key, true);
             composer.updateRememberedValue(lambda);
         }
         lk0 result = (lk0) lambda;

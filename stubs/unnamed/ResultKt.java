@@ -13,11 +13,12 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
-    public static lk0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdaBridge.remember(key, block, composer);
+    /** The remembered lambda under the bottom name of its chain (ComposableLambda), so it fits every alias. */
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableLambda) ComposableLambdaBridge.remember(key, block, composer);
     }
 
-    public static lk0 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdaBridge.remember(key, block, composer);
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableLambda) ComposableLambdaBridge.remember(key, block, composer);
     }
 }

@@ -292,13 +292,13 @@ public final class ActionRunner implements Callback {
                 MessageSearchViewModel messageSearchViewModel = appState4.messageSearch;
                 long id = threadSummary.id;
                 MutableFlow mutableFlow = messageSearchViewModel.status;
-                MessageSyncStatus messageSyncStatus = (MessageSyncStatus) mutableFlow.getValue();
+                ServerFetch messageSyncStatus = (ServerFetch) mutableFlow.getValue();
                 // Case 9 starts a fetch unless a load for this same thread is already running.
-                if (messageSyncStatus == null || !StringHelper.equalsNullSafe(messageSyncStatus.threadId, String.valueOf(id)) || !messageSyncStatus.loading) {
+                if (messageSyncStatus == null || !StringHelper.equalsNullSafe(messageSyncStatus.key, String.valueOf(id)) || !messageSyncStatus.running) {
                     String threadId = String.valueOf(id);
                     // compareAndSet writes the status only when none is set. A status left over
                     // from another thread stays, but the fetch still starts.
-                    mutableFlow.compareAndSet(null, new MessageSyncStatus(24, threadId, "Buscando mensagens antigas desta conversa…", false));
+                    mutableFlow.compareAndSet(null, new ServerFetch(24, threadId, "Buscando mensagens antigas desta conversa…", false));
                     ApiClient.invoke(messageSearchViewModel.repository.account.scope, new ResultOfSearch(messageSearchViewModel, threadId, (byte) 2), new ResultOfSearch2(messageSearchViewModel, id, threadId, null, (byte) 1));
                 }
                 return unit;

@@ -66,4 +66,9 @@ public abstract class CollectionUtils {
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** Kotlin's list.firstOrNull(). */
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
@@ -268,7 +267,7 @@ public final class ScreenLambda implements SuspendFunction2 {
       case 2: {
          FocusRequester focus = (FocusRequester)first;
          AppState state = (AppState)second;
-         JsonWriter writer = (JsonWriter)third;
+         MaximizeState writer = (MaximizeState)third;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -576,12 +575,12 @@ public final class ScreenLambda implements SuspendFunction2 {
 
             // With no fetch, the caption explains that search covers only mail already fetched
             // from each mailbox.
-            String message = fetch != null ? fetch.message : "A busca cobre o que já foi trazido de cada caixa.";
+            String message = fetch != null ? fetch.text : "A busca cobre o que já foi trazido de cada caixa.";
             TextStyle style = ((ReplyState)composer.consume(ReplyKeys.CURRENT)).captionStyle;
             long color;
             // Local-only results use the highlight color; everything else, including having no
             // fetch, is muted.
-            if(fetch != null && fetch.localOnly) {
+            if(fetch != null && fetch.failed) {
                composer.startReplaceGroup(-679572592);
                color = ((ThemeState)composer.consume(ThemeKeys.CURRENT)).highlight;
             } else {
@@ -595,8 +594,8 @@ public final class ScreenLambda implements SuspendFunction2 {
             // With no fetch or a local-only fetch, the button offers a server search. A server
             // fetch offers "Buscar mais" only while hasMore is set, and otherwise no button is
             // shown.
-            if(fetch != null && !fetch.localOnly) {
-               if(fetch.hasMore) {
+            if(fetch != null && !fetch.failed) {
+               if(fetch.more) {
                   buttonLabel = "Buscar mais";
                } else {
                   buttonLabel = null;
@@ -697,11 +696,11 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.end(false);
             }
 
-            String message = fetch.message;
+            String message = fetch.text;
             TextStyle style = ((ReplyState)composer.consume(ReplyKeys.CURRENT)).captionStyle;
             // Same coloring rule as kind 19, taken from the passed theme and not from the
             // composition local.
-            long color = fetch.localOnly ? theme.highlight : theme.muted;
+            long color = fetch.failed ? theme.highlight : theme.muted;
             ButtonLabel.text(message, new WeightSpec(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             // The close button appears only when no fetch is running. Its action is rebuilt when
             // the AppState instance changes.
