@@ -49,4 +49,14 @@ public final class ArrayUtils {
     public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
     public static Modifier composedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
     public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
+
+    /** The screens' body text line (Lists.showText); bit 2 of defaults leaves out the modifier. */
+    public static void showText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Lists.showText(text, modifier, composer, changed, defaults);
+    }
+
+    /** A secondary line under a title, in the small muted style (Lists.hint). */
+    public static void showSubtitle(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Lists.hint(text, modifier, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class Checks {
         }
         return reference;
     }
+
+    /** Kotlin's listOf(element), under the same holder name. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -52,4 +52,8 @@ public final class InboxUi {
     public static unnamed.Modifier tagged(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    public static unnamed.Modifier tag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

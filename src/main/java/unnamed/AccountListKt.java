@@ -623,7 +623,7 @@ public abstract class AccountListKt {
 			}
 			// The username is passed as the secondary line only when it differs from the label.
 			// (i1 << 3) & 7168 moves zr's flags to the fourth-argument slot.
-			OnSurfaceRole.accountLabel(ViewUtils.avatarFor(l, hf), c, StringHelper.equal(b, c) ? null : b, zr, 2.5f, lo, 24584 | ((i1 << 3) & 7168), 0);
+			OnSurfaceRole.accountLabel(ViewUtils.avatarFor(l, hf), c, StringHelper.equalsNullSafe(b, c) ? null : b, zr, 2.5f, lo, 24584 | ((i1 << 3) & 7168), 0);
 		} else {
 			lo.skipToGroupEnd();
 		}
@@ -666,7 +666,7 @@ public abstract class AccountListKt {
 			ButtonLabel.text(c, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, k, lo, 1572864, 24960, 110526);
 			// The username line is drawn only when it differs from the label, so a null
 			// displayName never shows the username twice.
-			if (!StringHelper.equal(c, b)) {
+			if (!StringHelper.equalsNullSafe(c, b)) {
 				lo.startReplaceableGroup(-2103428061);
 				String b1 = l.username;
 				TextStyle n = ((ReplyState) lo.consume(a)).captionStyle;

@@ -118,7 +118,7 @@ public final class ScreenBlockRenderer implements nn1 {
                         composer3.startGroup(-422385927);
                     } else {
                         composer3.startGroup(-422385926);
-                        TextComponents.showText("Último erro: " + str, false, null, composer3, 48);
+                        TextComponents.statusText("Último erro: " + str, false, null, composer3, 48);
                     }
                     composer3.endGroup(false);
                     MailAppUtils.AccountFooter(workspaceViewModel, accountSettings, composer3, i9);
@@ -909,7 +909,7 @@ public final class ScreenBlockRenderer implements nn1 {
                             jsonPrimitive = null;
                         }
                         if (jsonPrimitive != null) {
-                            String asString = jsonPrimitive.getAsString();
+                            String asString = jsonPrimitive.getContent();
                             if (asString != null) {
                                 // Whitespace is trimmed before the URL check. A value that fails
                                 // the check lets the next field be tried.

@@ -799,7 +799,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             // valid info describes the method.
             if(error != null) {
                composer.startReplaceGroup(-975660792);
-               ErrorText.show(error, false, null, composer, 48);
+               TextComponents.statusText(error, false, null, composer, 48);
                composer.end(false);
             } else if(info == null) {
                composer.startReplaceGroup(-975658593);

@@ -192,7 +192,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 } else {
                     blocked = false;
                 }
-                BlockInput updatedInput = BlockInput.copyWith(blockInput, blocked);
+                BlockInput updatedInput = BlockInput.copy(blockInput, blocked);
                 spamReportController.getClass();
                 // The previous block request state is cleared before the new request is launched.
                 spamReportController.blockRequestState.update(null);
@@ -352,7 +352,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                             // otherwise the unchanged value is written back and the
                             // compare-and-set still succeeds.
                             if (openThreadId != null && openThreadId.longValue() == updatedId) {
-                                readerValue = ReaderState.copy(readerValue, updatedDetail, false, null, null, 29);
+                                readerValue = ReaderState.copy$default(readerValue, updatedDetail, false, null, null, 29);
                             }
                         } while (!readerState.compareAndSet(current, readerValue));
                         // The cache is updated after the reader state, whether or not the reader

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the failure of Kotlin's require(...) (kotlin.PreconditionsKt): an IllegalArgumentException with the message. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
