@@ -187,7 +187,7 @@ public final class ActionRunner implements Callback {
                     try {
                         // A payload that fails to decode becomes null and is reported below
                         // instead of thrown.
-                        decoded = (OutboxRequest) JsonFormat.json.decodeFromString((KSerializer) OutboxRequest.Companion.serializer(), outboxEntry.payload);
+                        decoded = (OutboxRequest) JsonFormat.DEFAULT.decodeFromString((KSerializer) OutboxRequest.Companion.serializer(), outboxEntry.payload);
                     } catch (Throwable th) {
                         decoded = new FailureResult(th);
                     }
@@ -196,7 +196,7 @@ public final class ActionRunner implements Callback {
                     if (outboxRequest == null) {
                         content = null;
                     } else {
-                        Long l = outboxRequest.replyToId;
+                        Long l = outboxRequest.replyToMessageId;
                         // A reply id wins over forwardOf, and neither gives a new message.
                         String kind = (l != null ? MessageDirection.Reply : outboxEntry.forwardOf != null ? MessageDirection.Forward : MessageDirection.New).value;
                         String bodyText = AddressParser.format(outboxRequest.to);
@@ -218,7 +218,7 @@ public final class ActionRunner implements Callback {
                         String quotedSource = (String) quoted.second;
                         if (quotedSource != null) {
                             Set set2 = HtmlFragments.ALLOWED_TAGS;
-                            aClass = HtmlFragments.sanitize(false, quotedSource, null).html;
+                            aClass = HtmlFragments.parseFragment(false, quotedSource, null).html;
                         } else {
                             aClass = null;
                         }
@@ -337,10 +337,10 @@ public final class ActionRunner implements Callback {
                 ((Function2) obj3).invoke((String) ((Settable) obj2).getValue(), (InputValue) ((Settable) obj).getValue());
                 return unit;
             case 14:
-                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (ViewerRequest) obj, null, (byte) 3));
+                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (RemovedProject) obj, null, (byte) 3));
                 return unit;
             case 15:
-                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (ViewerCommand) obj, null, (byte) 2));
+                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (RemovedAccount) obj, null, (byte) 2));
                 return unit;
             case 16:
                 LocalOutboxStore localOutboxStore = (LocalOutboxStore) obj3;

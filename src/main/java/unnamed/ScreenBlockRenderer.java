@@ -15,7 +15,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** Composable content blocks; {@code variant} selects which block {@link #invoke} renders. */
@@ -860,7 +862,7 @@ public final class ScreenBlockRenderer implements nn1 {
             String str = ((ContactInfo) this.first).title;
             String strConcat3 = StringConcat.concat3("ID ", ((ContactInfo) this.first).id, " no projeto");
             Set set = MediaUrlValidator.mediaTypes;
-            Identity identity = ((ContactInfo) this.first).data;
+            JsonObject identity = ((ContactInfo) this.first).data;
             Map map = ((ContactInfo) this.first).meta;
             // First visible "avatar" field whose value resolves to a URL string.
             String strTargetValue = null;
@@ -888,10 +890,10 @@ public final class ScreenBlockRenderer implements nn1 {
                     JsonElement element = identity;
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
-                        if (element instanceof ElementList) {
+                        if (element instanceof JsonArray) {
                             element = (JsonElement) CollectionUtils.last((List) element);
                         }
-                        Identity identity3 = element instanceof Identity ? (Identity) element : null;
+                        JsonObject identity3 = element instanceof JsonObject ? (JsonObject) element : null;
                         if (identity3 != null) {
                             element = (JsonElement) identity3.get(str2);
                         } else {
@@ -899,7 +901,7 @@ public final class ScreenBlockRenderer implements nn1 {
                         }
                     }
                     // A list at the end of the path also yields its last element.
-                    if (element instanceof ElementList) {
+                    if (element instanceof JsonArray) {
                         element = (JsonElement) CollectionUtils.last((List) element);
                     }
                     JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;

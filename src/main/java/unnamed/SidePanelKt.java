@@ -724,7 +724,7 @@ public abstract class SidePanelKt {
     /**
      * Bundles the template-related callbacks for the AI chat section.
      */
-    public static final ThreadRepo createTemplateCallbacks(ThreadComposer threadComposer, Long projectId, Action1 onTemplateSelect) {
+    public static final AiChatCallbacks createTemplateCallbacks(ThreadComposer threadComposer, Long projectId, Action1 onTemplateSelect) {
         FolderActionsContent folderActionsContent = new FolderActionsContent(threadComposer, (byte) 11);
         TemplateCallback templateCallback = new TemplateCallback(threadComposer, projectId, (byte) 1);
         StaticMethodRef functionReference = new StaticMethodRef(2, threadComposer, InboxScreens.class, "newTemplateFromAi",
@@ -735,7 +735,7 @@ public abstract class SidePanelKt {
         onTemplateSelect.getClass();
         // A new holder is built on every call. The callers invoke this during composition without
         // remembering the result.
-        ThreadRepo threadRepo = new ThreadRepo();
+        AiChatCallbacks threadRepo = new AiChatCallbacks();
         threadRepo.onTemplateSelect = onTemplateSelect;
         threadRepo.folderActions = folderActionsContent;
         threadRepo.templateCallback = templateCallback;
