@@ -73,6 +73,7 @@ class Server(private val port: Int = 0) {
         deviceRoutes(this)
         threadRoutes(this)
         projectRoutes(this)
+        ruleRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port

@@ -123,4 +123,7 @@ class Store(private val server: Server) {
 
     @Synchronized
     fun addProject(name: String): ProjectRec = ProjectRec(nextId++, name).also { projects += it }
+
+    /** The mail rules by id, as the JSON objects the server answers with (J44). */
+    val rules = HashMap<Long, kotlinx.serialization.json.JsonObject>()
 }
