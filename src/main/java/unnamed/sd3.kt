@@ -26,6 +26,8 @@ class sd3(@JvmField val f: q01) : q01 {
     override fun V(value: Float): Int = f.V(value)
     override fun A0(sampleRate: Int): Float = f.A0(sampleRate)
     override fun o(): Float = f.o()
+    override val density: Float get() = f.density
+    override val fontScale: Float get() = f.fontScale
 
     fun a() {
         // The flag is set before i.f so that g(), once past i.d(), already sees it.
