@@ -230,4 +230,7 @@ class AccountContext(
 
     /** Shows [message] in the app's snackbar. */
     fun showSnackbar(message: String) = config.showMessage(message)
+
+    /** The session's sign-in (its current user), under the name the spam report reads. */
+    val auth: ThreadRepo get() = session
 }
