@@ -1,18 +1,19 @@
 // Stands in for kotlinx.serialization.json.Json as the tree names the app's instance: DEFAULT is the app's
-// Json (JsonCodec.json); its encode(serializer, value) is encodeToString (ApiJson.kt).
+// Json (JsonCodec.json); its encode(serializer, value) is encodeToString (ApiJson.kt). The object's own
+// decodeFromString/encodeToString are the app Json's, as the data repository and the cache call them.
 package unnamed
 
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 object JsonFormat {
     @JvmField
     val DEFAULT: Json = JsonCodec.json
 
-    /** Json.decodeFromString with the app's Json (as DataRepository reads the cached lists). */
-    fun <T> decodeFromString(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
-        DEFAULT.decodeFromString(deserializer, string)
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T =
+        JsonCodec.json.decodeFromString(deserializer, string)
 
-    /** Json.encodeToString with the app's Json. */
-    fun <T> encodeToString(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String =
-        DEFAULT.encodeToString(serializer, value)
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String =
+        JsonCodec.json.encodeToString(serializer, value)
 }
