@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 class TypingIndicatorLoop(
     val owner: MailViewState,
     val chatId: Long
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
