@@ -326,7 +326,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 boolean changedInputs = composer.changedInstance(draftComposer) | composer.changedInstance(entry);
                 Object onClick = composer.rememberedValue();
                 if (changedInputs || onClick == ComposerDefaults.EMPTY) {
-                    onClick = new TripleAction(draftComposer, entry, firstState, (byte) 14);
+                    onClick = new TaskRunnable3(draftComposer, entry, firstState, (byte) 14);
                     composer.updateRememberedValue(onClick);
                 }
                 CommonWidgets.listItem(headline, (ValueProvider3) onClick,
@@ -546,7 +546,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(option);
                 Object onClick = composer.rememberedValue();
                 if (changedInputs || onClick == ComposerDefaults.EMPTY) {
-                    onClick = new PairAction(onSelect, option, (byte) 4);
+                    onClick = new TaskRunner(onSelect, option, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier3 container = CommonWidgets.padding(Inputs.clickable(background, false, null, null, (ValueProvider3) onClick, 15), 6.0F);
@@ -759,7 +759,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 boolean changedInputs = composer.changed(onCopyEmail) | composer.changed(email);
                 Object copyValue = composer.rememberedValue();
                 if (changedInputs || copyValue == empty) {
-                    copyValue = new PairAction(onCopyEmail, email, (byte) 15);
+                    copyValue = new TaskRunner(onCopyEmail, email, (byte) 15);
                     composer.updateRememberedValue(copyValue);
                 }
                 Screens.textButton((ValueProvider3) copyValue, null, false, null, null, null, ContactUi.copyEmailContent, composer, 805306368, 510);
@@ -794,7 +794,7 @@ public final class ComposeLambdaBlock implements nn1 {
             String slug = (String) slugState.getValue();
             Object onSlug = composer.rememberedValue();
             if (onSlug == empty) {
-                onSlug = new StatePairHandler(slugState, slugEdited, (byte) 12);
+                onSlug = new FieldUpdater2(slugState, slugEdited, (byte) 12);
                 composer.updateRememberedValue(onSlug);
             }
             Inputs.textField("Slug (letras minúsculas, números e hífen)", slug, (Function1) onSlug, null, false, false,
@@ -953,7 +953,7 @@ public final class ComposeLambdaBlock implements nn1 {
                 // Only the binding is a change key. menuState is captured when the handler is
                 // first created.
                 if (changedBinding || onRemove == empty) {
-                    onRemove = new PairAction(binding, menuState, (byte) 25);
+                    onRemove = new TaskRunner(binding, menuState, (byte) 25);
                     composer.updateRememberedValue(onRemove);
                 }
                 CommonWidgets.listItem(removeHeadline, (ValueProvider3) onRemove, AccountUi.secondOptionSupporting, null, false, false, null, composer, 390, 120);
@@ -1253,7 +1253,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         Long value = (Long) selectedProject.getValue();
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
-                            onChange = new StatePairHandler(selectedProject, otherState, (byte) 1);
+                            onChange = new FieldUpdater2(selectedProject, otherState, (byte) 1);
                             composer.updateRememberedValue(onChange);
                         }
                         // Keeps only the scope's bits 1–3 and ORs in fixed flags for the other
@@ -1523,7 +1523,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         boolean changedInputs2 = composer.changed(repo) | composer.changedInstance(block) | composer.changed(firstText);
                         Object batchValue = composer.rememberedValue();
                         if (changedInputs2 || batchValue == empty) {
-                            batchValue = new TripleAction(repo, block, firstText, (byte) 7);
+                            batchValue = new TaskRunnable3(repo, block, firstText, (byte) 7);
                             composer.updateRememberedValue(batchValue);
                         }
                         ValueProvider3 onBatch = (ValueProvider3) batchValue;
@@ -1684,7 +1684,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         boolean changedInputs = composer.changedInstance(appState) | composer.changedInstance(labels);
                         Object onAll = composer.rememberedValue();
                         if (changedInputs || onAll == empty) {
-                            onAll = new TripleAction(appState, labels, selectedLabel, (byte) 13);
+                            onAll = new TaskRunnable3(appState, labels, selectedLabel, (byte) 13);
                             composer.updateRememberedValue(onAll);
                         }
                         CommonWidgets.listItem(allHeadline, (ValueProvider3) onAll, null, null, false, false, null, composer, 6, 124);

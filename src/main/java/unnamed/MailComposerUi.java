@@ -2314,25 +2314,25 @@ public abstract class MailComposerUi {
             UiTokens empty = ComposerEmpty.Value;
             if (remembered == empty) {
                 int length;
-                remembered = StateFactory.K(new EditorValue(4, TextRanges.a(length = text.length(), length), text));
+                remembered = StateFactory.K(new TextFieldValue(4, TextRanges.a(length = text.length(), length), text));
                 composer.f0(remembered);
             }
             Settable valueState = (Settable) remembered;
-            EditorValue value;
+            TextFieldValue value;
             // The stored value is kept while its text equals text. Otherwise a new value is built
             // from TextRanges.a(length, length), so "abc" gives (3, 3).
-            if (ObjectUtils.t(((EditorValue) valueState.getValue()).a.g, text)) {
-                value = (EditorValue) valueState.getValue();
+            if (ObjectUtils.t(((TextFieldValue) valueState.getValue()).text.content, text)) {
+                value = (TextFieldValue) valueState.getValue();
             } else {
                 int length;
-                value = new EditorValue(4, TextRanges.a(length = text.length(), length), text);
+                value = new TextFieldValue(4, TextRanges.a(length = text.length(), length), text);
             }
             boolean valueChanged = composer.f(value);
             int callbackFlag = flags & 0x380;
             boolean insertKeysChanged = valueChanged | callbackFlag == 256;
             Object insertRemembered = composer.K();
             if (insertKeysChanged || insertRemembered == empty) {
-                insertRemembered = new SignatureEditLambda(value, onTextChange, valueState, (byte) 27);
+                insertRemembered = new CaseFunction(value, onTextChange, valueState, (byte) 27);
                 composer.f0(insertRemembered);
             }
             Function1 insertVariable = (Function1) insertRemembered;
