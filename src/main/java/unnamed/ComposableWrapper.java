@@ -62,13 +62,13 @@ public final class ComposableWrapper implements SuspendFunction2 {
                 ThreadComposer threadUi = (ThreadComposer) v3;
                 long activeSummary4 = v2;
                 Composer $composer_2_4 = (Composer) $composer;
-                MailComposerUi.ShowOtherConversations(threadUi, activeSummary4, $composer_2_4, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
+                MailComposerUi.OtherConversationsSection(threadUi, activeSummary4, $composer_2_4, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 5:
                 ThreadComposer composer_0_5 = (ThreadComposer) v3;
                 long actions_0_5 = v2;
                 Composer $composer_0_5 = (Composer) $composer;
-                MailComposerUi.ShowOtherConversations(composer_0_5, actions_0_5, $composer_0_5, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
+                MailComposerUi.OtherConversationsSection(composer_0_5, actions_0_5, $composer_0_5, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 6:
                 ThreadComposer composer_0_6 = (ThreadComposer) v3;
@@ -86,13 +86,13 @@ public final class ComposableWrapper implements SuspendFunction2 {
                 ThreadComposer composer_0_8 = (ThreadComposer) v3;
                 long actions_0_8 = v2;
                 Composer $composer_0_8 = (Composer) $composer;
-                MailComposerUi.ShowTranslationBar(composer_0_8, actions_0_8, $composer_0_8, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
+                MailComposerUi.TranslationBar(composer_0_8, actions_0_8, $composer_0_8, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 9:
                 ThreadComposer composer_0_9 = (ThreadComposer) v3;
                 long actions_0_9 = v2;
                 Composer $composer_0_9 = (Composer) $composer;
-                MailComposerUi.ShowTranslationBar(composer_0_9, actions_0_9, $composer_0_9, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
+                MailComposerUi.TranslationBar(composer_0_9, actions_0_9, $composer_0_9, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             default:
                 // Every kind above 9 lands here and needs a WorkspaceViewModel target.

@@ -468,7 +468,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 Modifier2 zr2 = (Modifier2) obj;
                 lo1 composer13 = (lo1) arg1;
                 ((Integer) arg2).getClass();
-                MailComposerUi.ShowUrlActions(fileManager, urlHandler, zr2, composer13, SharedHelpers2.interleaveBits(1));
+                MailComposerUi.SignatureHtmlPreview(fileManager, urlHandler, zr2, composer13, SharedHelpers2.interleaveBits(1));
                 return unit2;
             }
             case 15: {
@@ -481,7 +481,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     String homeText = (String) previewText.getValue();
                     FileManager fileManager3 = workspace2.fileManager;
                     Set set = SignatureVariables.FIELD_KEYS;
-                    MailComposerUi.ShowEmailPreview(homeText, signatureVariables, fileManager3, composer14, 0);
+                    MailComposerUi.SignaturePreviewSwitch(homeText, signatureVariables, fileManager3, composer14, 0);
                 } else {
                     composer14.Q();
                 }

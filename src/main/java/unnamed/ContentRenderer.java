@@ -141,13 +141,13 @@ public final class ContentRenderer implements SuspendFunction2 {
             case 10: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                MailComposerUi.ShowUnassignedVariables(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MailComposerUi.MissingVariablesHint(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 11: {
                 lo1 composer = (lo1) composerObject;
                 ((Integer) changedObject).getClass();
-                MailComposerUi.ShowUnassignedVariables(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MailComposerUi.MissingVariablesHint(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             }
             case 12: {

@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 InboxUi.showFromField(draftComposer, composerState, composer, i2);
                 break;
             default:
-                MailComposerUi.showAttachments(draftComposer, composerState, composer, i2);
+                MailComposerUi.AttachmentsSection(draftComposer, composerState, composer, i2);
                 break;
         }
         return unitValue;

@@ -79,7 +79,7 @@ public abstract class MailComposerUi {
                 // same text and changed, like on the normal exit below.
                 ScopeUpdate restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.block = new VariableHintLambda(text, changed, (byte) 10);
+                    restartScope.block = new ContentRenderer(text, changed, (byte) 10);
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public abstract class MailComposerUi {
         }
         ScopeUpdate restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.block = new VariableHintLambda(text, changed, (byte) 11);
+            restartScope.block = new ContentRenderer(text, changed, (byte) 11);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class MailComposerUi {
             dirty |= composer.e(userId) ? 32 : 16;
         }
         ScopeUpdate restartScope;
-        ThreadComposerBlock block;
+        ComposableWrapper block;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             UserDetails details = (UserDetails) RememberUtils.U(threadComposer, userId, composer, ThreadComposer.v | dirty & 0xe | dirty & 0x70).a.getValue();
             List threads;
@@ -234,7 +234,7 @@ public abstract class MailComposerUi {
             if (threads.isEmpty()) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    block = new ThreadComposerBlock(threadComposer, userId, changed, (byte) 4);
+                    block = new ComposableWrapper(threadComposer, userId, changed, (byte) 4);
                     restartScope.block = block;
                     return;
                 }
@@ -254,7 +254,7 @@ public abstract class MailComposerUi {
         if (restartScope == null) {
             return;
         }
-        block = new ThreadComposerBlock(threadComposer, userId, changed, (byte) 5);
+        block = new ComposableWrapper(threadComposer, userId, changed, (byte) 5);
         restartScope.block = block;
     }
 
@@ -2717,7 +2717,7 @@ public abstract class MailComposerUi {
             dirty |= composer.e(messageId) ? 32 : 16;
         }
         ScopeUpdate restartScope;
-        ThreadComposerBlock block;
+        ComposableWrapper block;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             TranslationState translation = (TranslationState) ((Map) ComposeUtils.B(threadComposer.j.c, composer).getValue()).get(messageId);
             // With no translation entry for messageId, nothing is drawn, and the scope still gets
@@ -2725,7 +2725,7 @@ public abstract class MailComposerUi {
             if (translation == null) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    block = new ThreadComposerBlock(threadComposer, messageId, changed, (byte) 8);
+                    block = new ComposableWrapper(threadComposer, messageId, changed, (byte) 8);
                     restartScope.block = block;
                     return;
                 }
@@ -2750,7 +2750,7 @@ public abstract class MailComposerUi {
         if (restartScope == null) {
             return;
         }
-        block = new ThreadComposerBlock(threadComposer, messageId, changed, (byte) 9);
+        block = new ComposableWrapper(threadComposer, messageId, changed, (byte) 9);
         restartScope.block = block;
     }
 

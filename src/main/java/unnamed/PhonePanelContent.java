@@ -41,7 +41,7 @@ public final class PhonePanelContent implements SuspendFunction2 {
                // The fixed key keeps the body's composition group stable across recompositions.
                ComposableLambda4 panelBody = ComposableLambdas.composableLambda(663065108, new PhonePanelContent(content, panelState), composer);
                int changedFlags = ThreadComposer.EMAIL_CARD_LAYOUT_MODE | 0xc30;
-               MailComposerUi.ShowPanelWithStep(panelState, PanelStep.Side, modifier2SurfaceBackground, panelBody, composer, changedFlags);
+               MailComposerUi.PanelStepHost(panelState, PanelStep.Side, modifier2SurfaceBackground, panelBody, composer, changedFlags);
             } else {
                // Nothing needs recomposing, so the previous output of this group is kept.
                composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class ScreenBlockRenderer implements ComposableLambda {
                     FunctionState functionStateComposableLambda = ResultKt.composableLambda(-923547821, new FolderActionsContent(appState, (byte) 1), composer);
                     int flags = AppState.STABLE_FLAGS | 3120;
                     PanelStep panelStep = PanelStep.Folders;
-                    MailComposerUi.ShowPanelWithStep(appState, panelStep, modifierFill, functionStateComposableLambda, composer, flags);
+                    MailComposerUi.PanelStepHost(appState, panelStep, modifierFill, functionStateComposableLambda, composer, flags);
                     break;
                 }
             case 1:

@@ -125,7 +125,7 @@ public final class SettingsSectionLambda implements nn1 {
                 }
                 in1 onSignatureChanged = (in1) signatureSetter;
                 Set fieldKeys = SignatureVariables.FIELD_KEYS;
-                MailComposerUi.ShowPreviewSection("Assinatura", signatureString, onSignatureChanged, formVariables, 0.0f, formComposer, 6);
+                MailComposerUi.SignatureEditor("Assinatura", signatureString, onSignatureChanged, formVariables, 0.0f, formComposer, 6);
                 // Error text and the save row appear only outside project scope. Each branch opens
                 // a group with W and closes it with p(false), so both paths keep the nesting
                 // balanced.
