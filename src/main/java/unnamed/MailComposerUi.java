@@ -192,7 +192,7 @@ public abstract class MailComposerUi {
             composer.p(false);
             UserDetailsState detailsState = RememberUtils.U(threadComposer, thread.a, composer, ThreadComposer.v | dirty & 0xe);
             UserDetails details = (UserDetails) detailsState.a.getValue();
-            PanelScaffold.d(ComposableLambdas.createComposableLambda(1782863252, new QuadContentLambda(detailsState, details, threadComposer, thread, (byte) 26), composer), composer, 6);
+            PanelScaffold.d(ComposableLambdas.createComposableLambda(1782863252, new ComposeLambdaBlock(detailsState, details, threadComposer, thread, (byte) 26), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -2095,7 +2095,7 @@ public abstract class MailComposerUi {
                 composer.f0(remembered);
             }
             Settable modelsState = (Settable) remembered;
-            ComposableBlock body = ComposableLambdas.createComposableLambda(-167941174, new QuadContentLambda(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
+            ComposableBlock body = ComposableLambdas.createComposableLambda(-167941174, new ComposeLambdaBlock(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
             SectionCards.i("Modelos desta chave", null, Icon.Sparkles, "A lista entra nos seletores de modelo da IA", false,
                     false, null, null, body, composer, 100666758, 242);
         } else {
