@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The column scrolls, is limited to a height of at most 420, and spaces its
                // children by 6.
-               Modifier2 scrollModifier = MailComposerUi.scrollable(SizeModifiers.heightRange(base, 0.0F, 420.0F, 1), MailComposerUi.rememberEmptyArray(composer), true);
+               Modifier2 scrollModifier = MailComposerUi.scroll(SizeModifiers.heightRange(base, 0.0F, 420.0F, 1), MailComposerUi.rememberScrollState(composer), true);
                ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new FlexibleFunctionHolder((byte) 1)), UiConstants.columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentHashMap locals = composer.currentLocals();

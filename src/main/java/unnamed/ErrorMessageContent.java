@@ -33,7 +33,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier sizedModifier = SizeModifiers.size(Colors.DEFAULT, 36.0f);
             DrawModifier drawModifier = RoundShapes.CIRCLE;
-            Modifier modifier = MailComposerUi.applyBackground(sizedModifier, 3.0f, this.startOffset, drawModifier);
+            Modifier modifier = MailComposerUi.border(sizedModifier, 3.0f, this.startOffset, drawModifier);
             Modifier modifier2 = ClipModifiers.clip(PaddingModifiers.padding(modifier, 4.0f), drawModifier);
             EdgeShape edgeShape = ComposeUiHelpersKt.INITIAL_STATE;
             long offset = this.endOffset;

@@ -137,7 +137,7 @@ public final class MailDetailContent implements SuspendFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-9588108);
-                        MessagingUtils.composeWithDefaults(InboxUi.withTestTag(MailComposerUi.scrollable(Colors.instance, MailComposerUi.rememberEmptyArray(composer), true), "raw-headers"),
+                        MessagingUtils.composeWithDefaults(InboxUi.withTestTag(MailComposerUi.scroll(Colors.instance, MailComposerUi.rememberScrollState(composer), true), "raw-headers"),
                                 LambdaHolders.composableLambda(-278244354, new RawHeadersContent(mailState, (byte) 3), composer), composer, 48, 0);
                         composer.endGroup(false);
                     }

@@ -21,7 +21,7 @@ class RetryingCollector(
             val snapshot = AnimationSnapshot(
                 current.converter,
                 current.valueState.value,
-                MailComposerUi.copy(current.velocity),
+                MailComposerUi.copyOf(current.velocity),
                 current.frameTime,
                 Long.MIN_VALUE,
                 current.running

@@ -89,7 +89,7 @@ public final class RichTextEditor implements EditorController {
             }
             InboxScreens.rememberEffect((Function2) effect, composer, this);
             Modifier2 columnModifier = ModifierFactory.padding(
-                    MailComposerUi.verticalScroll(modifier, MailComposerUi.rememberEmptyArray(composer), true), 16.0F, 8.0F);
+                    MailComposerUi.scroll(modifier, MailComposerUi.rememberScrollState(composer), true), 16.0F, 8.0F);
             ColumnPolicy measurePolicy = ColumnPolicies.create(InboxScreens.top, ComposeConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap = composer.currentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class RippleDrawOp implements in1 {
             } else {
                 // At or above the threshold, the brush is drawn at offset and size with the shader
                 // instead of being clipped.
-                PaintScope.drawBrushRect(ctx, this.paint, this.offset, this.size, MailComposerUi.shrinkPadding(f2, this.bounds), this.shader, 208);
+                PaintScope.drawBrushRect(ctx, this.paint, this.offset, this.size, MailComposerUi.shrinkBy(f2, this.bounds), this.shader, 208);
             }
         }
         return UnitValue.instance;
