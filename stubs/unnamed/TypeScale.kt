@@ -5,4 +5,4 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-class TypeScale(typography: Typography) : ReplyState(typography)
+open class TypeScale(typography: Typography) : ReplyState(typography)
