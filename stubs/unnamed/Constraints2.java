@@ -62,4 +62,8 @@ public final class Constraints2 {
     public String toString() {
         return describe(limit);
     }
+
+    public static boolean hasBoundedWidth(long c) {
+        return UiCalls.hasBoundedWidth(c);
+    }
 }

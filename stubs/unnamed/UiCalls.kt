@@ -238,4 +238,7 @@ object UiCalls {
     @JvmStatic
     fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         Modifier.of(modifier.background(Color(color.toULong()), shape))
+
+    @JvmStatic
+    fun hasBoundedWidth(packed: Long): Boolean = constraintsOf(packed).hasBoundedWidth
 }

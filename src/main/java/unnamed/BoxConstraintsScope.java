@@ -53,4 +53,15 @@ public final class BoxConstraintsScope implements ResultFactory {
         String constraintsText = Constraints2.describe(this.albumId);
         return "BoxWithConstraintsScopeImpl(density=" + this.albumTitle + ", constraints=" + constraintsText + ")";
     }
+
+    /**
+     * The width counterpart of getMaxHeight: an unbounded width returns positive infinity instead of
+     * a dp value.
+     */
+    public final float maxWidth() {
+        if (Constraints2.hasBoundedWidth(this.albumId)) {
+            return this.albumTitle.toDp(Constraints2.maxWidth(this.albumId));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
 }

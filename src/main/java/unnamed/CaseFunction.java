@@ -640,7 +640,7 @@ public final class CaseFunction implements in1 {
                     if (statusCode != 403) {
                         if (statusCode != 404) {
                             if (statusCode != 429) {
-                                message = apiException.detail;
+                                message = apiException.getDetail();
                             } else {
                                 message = "Muitas tentativas. Aguarde um pouco.";
                             }

@@ -112,4 +112,9 @@ public abstract class Format {
     public static StringBuilder startBuilderWithLong(long id, String prefix, String separator, String value) {
         return startBuilder(id, prefix, separator, value);
     }
+
+    /** The concatenation of a string template of five parts (a null part reads "null"). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyList (the shared empty read-only list) under its own name: value is
+// Kotlin's emptyList().
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List value = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}
