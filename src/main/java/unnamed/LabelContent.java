@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas of labels, by kind. Kind 1 is the outlined field's label in the decoration box
- * (MiscPolicies.decorationBox): a label-scope lambda that shows the caller's label slot.
+ * (MiscPolicies.decorationBox): a label-scope lambda that shows the caller's label slot. Kind 3 is a
+ * button's text (ContentLambda8's "+ Adicionar condição"): label is the String shown.
  */
 public final class LabelContent implements Function3<Object, Object, Object, Object> {
     public final Object label;
@@ -24,7 +25,11 @@ public final class LabelContent implements Function3<Object, Object, Object, Obj
         int changed = (Integer) changedArg;
         // Runs unless the caller reports nothing changed and the composer may skip.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ((Function2<Object, Object, Object>) label).invoke(composer, 0);
+            if (kind == 3) {
+                ScreenTexts.plainText((String) label, composer, 0);
+            } else {
+                ((Function2<Object, Object, Object>) label).invoke(composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,3 +38,9 @@ fun captionText(text: String, strong: Boolean) {
 fun errorText(text: String, modifier: Modifier?) {
     Text(text, modifier ?: Modifier, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
 }
+
+/** A text in the surrounding style (a button's label). */
+@Composable
+fun plainText(text: String) {
+    Text(text)
+}
