@@ -34,7 +34,7 @@ public abstract class SidePanelKt {
     public static final void InboxSidePanel(ThreadComposer ui, DraftComposer readerActions, Action0 onMaximizeClick, UiComposer composer, int i, int i2) {
         // Throws NullPointerException when ui is null, before any group is started.
         ui.getClass();
-        ThreadDetail detail = readerActions.detail;
+        ThreadDetailInfo detail = readerActions.detail;
         composer.startRestartGroup(766918338);
         int dirty;
         // The low bits of i describe ui: 4 means changed, 2 means unchanged, and 0 asks the
@@ -89,7 +89,7 @@ public abstract class SidePanelKt {
             String subject = null;
             ThreadSummary summary;
             if (detail != null) {
-                summary = detail.summary;
+                summary = detail.thread;
             } else {
                 summary = null;
             }
@@ -120,13 +120,13 @@ public abstract class SidePanelKt {
             }
             // The effect restarts whenever templateSearchOpen changes, including changes to or
             // from null.
-            InboxScreens.launchedEffect((SuspendAction) effect, composer, templateSearchOpen);
+            InboxScreens.launchedEffect((SuspendFunction2) effect, composer, templateSearchOpen);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(InboxScreens.topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier columnModifier = Lists.materializeModifier(composer, fillMaxSize);
-            NodeInfo.INSTANCE.getClass();
+            NodeSetters.companion.getClass();
             composer.startNode();
             // The layout node is created on the first composition and reused afterwards.
             if (composer.inserting) {
@@ -239,7 +239,7 @@ public abstract class SidePanelKt {
                 }
                 // A thread with no detail or no messages shows an empty history.
                 List list = messages == null ? EmptyLists.INSTANCE : messages;
-                ThreadSummary historySummary = detail != null ? detail.summary : null;
+                ThreadSummary historySummary = detail != null ? detail.thread : null;
                 int flags = ThreadComposer.stable | dirty & 0xe;
                 ThreadSummaryCompanion companion = ThreadSummary.Companion;
                 InboxUi.showHistoryPanel(ui, list, historySummary, composer, flags);
@@ -278,7 +278,7 @@ public abstract class SidePanelKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier rowModifier = Lists.materializeModifier(composer, modifierC);
-            NodeInfo.INSTANCE.getClass();
+            NodeSetters.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -411,14 +411,14 @@ public abstract class SidePanelKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Restarts whenever the open thread id changes, including to or from null.
-            InboxScreens.launchedEffect((SuspendAction) rememberedEffect, composer, threadId);
+            InboxScreens.launchedEffect((SuspendFunction2) rememberedEffect, composer, threadId);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             ColumnArrangement topArrangement = InboxScreens.topArrangement;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier columnModifier = Lists.materializeModifier(composer, fillMaxSize);
-            NodeInfo.INSTANCE.getClass();
+            NodeSetters.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -509,10 +509,10 @@ public abstract class SidePanelKt {
             }
             composer.end(true);
             composer.end(true);
-            ThreadDetail detail = ((ReaderState) panelState.getValue()).detail;
+            ThreadDetailInfo detail = ((ReaderState) panelState.getValue()).detail;
             ThreadSummary summary;
             if (detail != null) {
-                summary = detail.summary;
+                summary = detail.thread;
             } else {
                 summary = null;
             }
@@ -592,7 +592,7 @@ public abstract class SidePanelKt {
                 composer.startReplaceGroup(687725461);
                 // The detail is read again from the panel state. A missing detail or message list
                 // shows an empty history.
-                ThreadDetail historyDetail = ((ReaderState) panelState.getValue()).detail;
+                ThreadDetailInfo historyDetail = ((ReaderState) panelState.getValue()).detail;
                 List messages;
                 if (historyDetail != null) {
                     messages = historyDetail.messages;
