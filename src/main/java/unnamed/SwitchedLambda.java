@@ -17,6 +17,7 @@ import androidx.compose.ui.window.PopupLayout;
 import kotlin.collections.builders.ListBuilder;
 import android.os.Handler;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
 
 /**
  * One in1 callback whose behaviour is chosen by switchingId. The meaning of captured0 and
@@ -273,10 +274,10 @@ public final class SwitchedLambda implements in1 {
             case 7 -> {
                 // Adds the mail list query to the request as URL parameters, in a fixed order,
                 // with an optional paging cursor.
-                MailQuery query = (MailQuery) captured0;
+                ThreadFilter query = (ThreadFilter) captured0;
                 String cursor = (String) captured1;
                 RequestBuilder builder = (RequestBuilder) param;
-                SortSpec sort = query.sort;
+                ListOrder sort = query.order;
                 ListBuilder params = ListBuilders.newBuilder();
                 Long folderId = query.folderId;
                 // A folder id takes precedence over the view, so only one of "folder" and "view"
@@ -317,7 +318,7 @@ public final class SwitchedLambda implements in1 {
                 if (query.unreadOnly) {
                     params.add(new Couple("unread", "1"));
                 }
-                String search = query.search;
+                String search = query.query;
                 if (search != null) {
                     // A blank search string is dropped rather than sent as an empty "q". "address"
                     // below follows the same rule.
@@ -340,11 +341,11 @@ public final class SwitchedLambda implements in1 {
                 // Order and sort are always sent. "group" is left out only for Grouping.None.
                 String order = sort.descending ? "desc" : "asc";
                 params.add(new Couple("order", order));
-                String sortKey = sort.field.key;
+                String sortKey = sort.sortBy.fieldName;
                 params.add(new Couple("sort", sortKey));
-                Grouping grouping = sort.grouping;
-                if (grouping != Grouping.None) {
-                    String groupKey = grouping.key;
+                GroupType grouping = sort.group;
+                if (grouping != GroupType.None) {
+                    String groupKey = grouping.label;
                     params.add(new Couple("group", groupKey));
                 }
                 String limit = String.valueOf(query.limit);
@@ -595,7 +596,7 @@ public final class SwitchedLambda implements in1 {
                     int size = fonts.size();
                     for (int i = 0; i < size; i++) {
                         Object font = fonts.get(i);
-                        if (Equality.areEqual(((ResourceFont) font).weight, weight) && style == 0) {
+                        if (Equality.areEqual(((ResourceFont) font).getWeight(), weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -622,7 +623,7 @@ public final class SwitchedLambda implements in1 {
                             FontWeight lower = null;
                             FontWeight higher = null;
                             for (int i = 0; i < count; i++) {
-                                FontWeight candidate = ((ResourceFont) fonts.get(i)).weight;
+                                FontWeight candidate = ((ResourceFont) fonts.get(i)).getWeight();
                                 int value = candidate.getWeight();
                                 if (Equality.compare(value, target) < 0) {
                                     if (lower == null || Equality.compare(value, lower.getWeight()) > 0) {
@@ -651,7 +652,7 @@ public final class SwitchedLambda implements in1 {
                             int matchCount = fonts.size();
                             for (int i = 0; i < matchCount; i++) {
                                 Object font = fonts.get(i);
-                                if (Equality.areEqual(((ResourceFont) font).weight, lower)) {
+                                if (Equality.areEqual(((ResourceFont) font).getWeight(), lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -663,7 +664,7 @@ public final class SwitchedLambda implements in1 {
                                 FontWeight lower = null;
                                 FontWeight higher = null;
                                 for (int i = 0; i < count; i++) {
-                                    FontWeight candidate = ((ResourceFont) fonts.get(i)).weight;
+                                    FontWeight candidate = ((ResourceFont) fonts.get(i)).getWeight();
                                     int value = candidate.getWeight();
                                     if (Equality.compare(value, target) < 0) {
                                         if (lower == null || Equality.compare(value, lower.getWeight()) > 0) {
@@ -689,7 +690,7 @@ public final class SwitchedLambda implements in1 {
                                 int matchCount = fonts.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (Equality.areEqual(((ResourceFont) font).weight, lower)) {
+                                    if (Equality.areEqual(((ResourceFont) font).getWeight(), lower)) {
                                         matches.add(font);
                                     }
                                 }
@@ -699,7 +700,7 @@ public final class SwitchedLambda implements in1 {
                                 FontWeight lower = null;
                                 FontWeight higher = null;
                                 for (int i = 0; i < count; i++) {
-                                    FontWeight candidate = ((ResourceFont) fonts.get(i)).weight;
+                                    FontWeight candidate = ((ResourceFont) fonts.get(i)).getWeight();
                                     // Only weights up to MEDIUM are considered in this first pass,
                                     // and the closest one at or above the target is preferred.
                                     if (Equality.compare(candidate.getWeight(), medium.getWeight()) <= 0) {
@@ -727,7 +728,7 @@ public final class SwitchedLambda implements in1 {
                                 int matchCount = fonts.size();
                                 for (int i = 0; i < matchCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (Equality.areEqual(((ResourceFont) font).weight, lower)) {
+                                    if (Equality.areEqual(((ResourceFont) font).getWeight(), lower)) {
                                         matches.add(font);
                                     }
                                 }
@@ -741,7 +742,7 @@ public final class SwitchedLambda implements in1 {
                                     FontWeight fallbackLower = null;
                                     FontWeight fallbackHigher = null;
                                     for (int i = 0; i < fallbackCount; i++) {
-                                        FontWeight candidate = ((ResourceFont) fonts.get(i)).weight;
+                                        FontWeight candidate = ((ResourceFont) fonts.get(i)).getWeight();
                                         if (minimum == null || Equality.compare(candidate.getWeight(), minimum.getWeight()) >= 0) {
                                             int value = candidate.getWeight();
                                             if (Equality.compare(value, target) < 0) {
@@ -767,7 +768,7 @@ public final class SwitchedLambda implements in1 {
                                     int selectedCount = fonts.size();
                                     for (int i = 0; i < selectedCount; i++) {
                                         Object font = fonts.get(i);
-                                        if (Equality.areEqual(((ResourceFont) font).weight, fallbackLower)) {
+                                        if (Equality.areEqual(((ResourceFont) font).getWeight(), fallbackLower)) {
                                             matches.add(font);
                                         }
                                     }
