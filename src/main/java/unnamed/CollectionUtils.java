@@ -79,4 +79,24 @@ public abstract class CollectionUtils {
     public static void clearAll(java.util.Collection collection) {
         collection.clear();
     }
+
+    /** Kotlin's list.last(): the last element; throws NoSuchElementException when empty. */
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** Kotlin's list.first(): the first element; throws NoSuchElementException when empty. */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Kotlin's iterable.drop(n): all but the first n elements. */
+    public static java.util.List drop(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** Kotlin's iterable.sortedWith(comparator): a new sorted list (stable). */
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }
