@@ -3,6 +3,8 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import kotlin.coroutines.Continuation
+import unnamed.ActionModeHost as AppState
+import unnamed.FailureCallback as FailureListener
 
 // Several suspend lambdas share this class; `caseIndex` selects which body runs.
 class ViewPostLambda(
