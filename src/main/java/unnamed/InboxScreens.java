@@ -47,4 +47,15 @@ public final class InboxScreens {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
         }
     };
+
+    /** Arrangement.Top as the side panel's columns take it. */
+    public static final ColumnArrangement topArrangement = TopColumnArrangement.INSTANCE;
+
+    /** Arrangement.Start as the side panel's rows take it. */
+    public static final StartArrangement startArrangement = StartArrangement.INSTANCE;
+
+    /** LaunchedEffect(key) { block }: the block restarts whenever key changes. */
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }
