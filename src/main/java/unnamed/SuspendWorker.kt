@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import io.ktor.websocket.Frame
 
 /**
  * One class carries many unrelated suspend lambdas, and label picks the body run by create and

@@ -66,4 +66,11 @@ public final class Utils {
             return lambda.invoke(p1, p2, p3);
         }
     }
+
+    /** ktor's CharsetDecoder.decode(Source): the packet's bytes as text (SuspendWorker's text frames). */
+    public static String decode(java.nio.charset.CharsetDecoder decoder, kotlinx.io.Source packet) {
+        StringBuilder text = new StringBuilder();
+        io.ktor.utils.io.charsets.CharsetJVMKt.decode(decoder, packet, text, Integer.MAX_VALUE);
+        return text.toString();
+    }
 }
