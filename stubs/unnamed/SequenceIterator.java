@@ -11,6 +11,11 @@ public class SequenceIterator implements Iterator {
         this.iterator = sequence.iterator();
     }
 
+    /** The iterator of a list as the merged iterator class takes it (kind 0: in the list's order). */
+    public SequenceIterator(Iterable source, byte kind) {
+        this.iterator = source.iterator();
+    }
+
     @Override
     public boolean hasNext() {
         return iterator.hasNext();

@@ -7,3 +7,8 @@ interface SubmitForm {
 
   fun showError(text: String)
 }
+
+/** The action a form submits (SuspendWorker body 15): a suspend block run with the caller's continuation. */
+fun interface FormAction {
+  fun execute(completion: kotlin.coroutines.Continuation<*>): Any?
+}

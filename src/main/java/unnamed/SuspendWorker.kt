@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import io.ktor.websocket.Frame
+import unnamed.FormAction as SuspendAction
 
 /**
  * One class carries many unrelated suspend lambdas, and label picks the body run by create and

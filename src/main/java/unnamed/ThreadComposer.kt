@@ -745,4 +745,8 @@ open class ThreadComposer(
             (app as AppState).fetcher.open(section, null)
         }
     }
+
+    /** What the inbox does once per app state (the inbox folder opened when the first folders come). */
+    @JvmField
+    val uiFlags: UiFlags = UiFlags()
 }
