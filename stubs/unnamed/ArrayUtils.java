@@ -59,4 +59,9 @@ public final class ArrayUtils {
     public static void showSubtitle(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Lists.hint(text, modifier, composer, changed, defaults);
     }
+
+    /** The app's note line (ComposeBits.showNote) under this holder's name. */
+    public static void renderNote(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeBits.showNote(text, modifier, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,8 @@
+// Stands in for androidx.compose.ui.text.style.TextDecoration's constants under the name TextDecorations.
 package unnamed;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-/** Stands in for androidx.compose.ui.text.style.TextDecoration.Companion (Underline) under the name TextDecorations. */
 public final class TextDecorations {
     private TextDecorations() {
     }

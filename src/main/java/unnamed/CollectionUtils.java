@@ -37,6 +37,49 @@ public abstract class CollectionUtils {
         return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
     }
 
+    /** Kotlin's list.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's list.lastOrNull(): the last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** Kotlin's iterable.singleOrNull(): the only element, or null when there are none or several. */
+    public static Object singleOrNull(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
+
+    /** Kotlin's collection + elements: a new list with the elements of both. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    /** Kotlin's iterable.distinct(). */
+    public static java.util.List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** Kotlin's iterable.take(n). */
+    public static java.util.List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** Kotlin's joinToString with defaults, as P0. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return P0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    /** Kotlin's mutableCollection.clear() as a static call. */
+    public static void clearAll(java.util.Collection collection) {
+        collection.clear();
+    }
+
     /** Kotlin's list.last(): the last element; throws NoSuchElementException when empty. */
     public static Object last(java.util.List list) {
         return CollectionsKt.last(list);
@@ -47,28 +90,13 @@ public abstract class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
-    /** Kotlin's list.lastOrNull(). */
-    public static Object lastOrNull(java.util.List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
     /** Kotlin's iterable.drop(n): all but the first n elements. */
     public static java.util.List drop(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
 
-    /** Kotlin's collection + elements: a new list of both, in order. */
-    public static java.util.List plus(java.util.Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
     /** Kotlin's iterable.sortedWith(comparator): a new sorted list (stable). */
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** Kotlin's list.firstOrNull(). */
-    public static Object firstOrNull(java.util.List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 }
