@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stands in for the type of androidx.compose.runtime.Composer.Empty (remembered-slot sentinel); see ComposerEmptySentinel. */
 public interface Dimens {
+    /** Alignment constants the account column reads under this name (see Alignments). */
+    Alignments start = Alignments.start;
+    Alignments topStart = Alignments.TOP_START;
+    Alignments centerVertically = Alignments.centerVertically;
 }

@@ -58,4 +58,7 @@ public final class InboxScreens {
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** Arrangement.Top as the account column takes it. */
+    public static final ColumnArrangement top = TopColumnArrangement.INSTANCE;
 }
