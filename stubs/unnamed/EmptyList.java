@@ -9,4 +9,7 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    /** The same list under the name the account column reads. */
+    public static final List EMPTY = value;
 }
