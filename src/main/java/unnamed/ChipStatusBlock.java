@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ChipStatusBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
-    public final MailComposerModel model;
+    public final DraftComposer model;
     public final SendStatus status;
     public final int changed;
 
-    public ChipStatusBlock(MailComposerModel model, SendStatus status, int changed, byte kind) {
+    public ChipStatusBlock(DraftComposer model, SendStatus status, int changed, byte kind) {
         this.model = model;
         this.status = status;
         this.changed = changed;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class ComposerBottomBarBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
-    public final MailComposerModel model;
+    public final DraftComposer model;
     public final ComposerState draft;
     public final Function0 onPanel;
     public final Function0 onDiscard;
     public final boolean showQuickReplies;
 
-    public ComposerBottomBarBlock(byte kind, int changed, MailComposerModel model, ComposerState draft, Function0 onPanel, Function0 onDiscard, boolean showQuickReplies) {
+    public ComposerBottomBarBlock(byte kind, int changed, DraftComposer model, ComposerState draft, Function0 onPanel, Function0 onDiscard, boolean showQuickReplies) {
         this.kind = kind;
         this.changed = changed;
         this.model = model;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposerContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
-    public final MailComposerModel model;
+    public final DraftComposer model;
     public final Modifier modifier;
     public final boolean compact;
     public final Function0 onPanel;
     public final int changed;
 
-    public ComposerContentBlock(MailComposerModel model, Modifier modifier, boolean compact, Function0 onPanel, int changed, byte kind) {
+    public ComposerContentBlock(DraftComposer model, Modifier modifier, boolean compact, Function0 onPanel, int changed, byte kind) {
         this.model = model;
         this.modifier = modifier;
         this.compact = compact;

@@ -1331,8 +1331,8 @@ public abstract class MailComposerUi {
      * Column with the variables hint for draft.l, one row per item of attachments.g, and a size
      * warning under the condition below.
      */
-    public static final void AttachmentsSection(MailComposerModel model, ComposerState draft, Composer composer, int changed) {
-        AttachmentState attachments = model.e;
+    public static final void AttachmentsSection(DraftComposer model, ComposerState draft, Composer composer, int changed) {
+        AttachmentStore attachments = model.attachments;
         composer.X(-852645495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1377,7 +1377,7 @@ public abstract class MailComposerUi {
                 StateFactory.f(item, (Function0) remembered, composer, 0);
             }
             composer.p(false);
-            SenderAccount account = model.c();
+            SenderAccount account = model.findSelectedAccount();
             String warning = null;
             // The warning applies only when the selected account has a non-null project id
             // (account.d).
@@ -1409,7 +1409,7 @@ public abstract class MailComposerUi {
         }
         ScopeUpdate restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.block = new AttachmentBlock(model, draft, changed, (byte) 2);
+            restartScope.block = new DispatchLambda2(model, draft, changed, (byte) 2);
         }
     }
 
@@ -1518,7 +1518,7 @@ public abstract class MailComposerUi {
      * Bottom row of the composer: send, a scrolling toolbar, an optional panel button, the send
      * shortcut hint and discard.
      */
-    public static final void ComposerBottomBar(MailComposerModel model, ComposerState draft, boolean showQuickReplies, Function0 onPanel, Function0 onDiscard, Composer composer, int changed) {
+    public static final void ComposerBottomBar(DraftComposer model, ComposerState draft, boolean showQuickReplies, Function0 onPanel, Function0 onDiscard, Composer composer, int changed) {
         composer.X(-1348329507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1564,12 +1564,12 @@ public abstract class MailComposerUi {
             ComposerEffects.e(setModifier, composer, materialized);
             // idle is true only while model.o.n holds null, and it is what the send control
             // receives.
-            boolean idle = ComposeUtils.B(model.o.n, composer).getValue() == null;
+            boolean idle = ComposeUtils.B(model.sendController.n, composer).getValue() == null;
             int modelFlag = flags & 0xe;
             int modelChanged = modelFlag != 4 && ((flags & 8) == 0 || !composer.h(model)) ? 0 : 1;
             Object remembered = composer.K();
             if (modelChanged != 0 || remembered == ComposerEmpty.Value) {
-                remembered = new MemberReference(0, model, MailComposerModel.class, "send", "send()V", 0, (byte) 3);
+                remembered = new MemberReference(0, model, DraftComposer.class, "send", "send()V", 0, (byte) 3);
                 composer.f0(remembered);
             }
             ControlComposables.d((Function0) (KFunction) remembered, null, idle, null, null, null, null, null, ComposerSingletons.l, composer, 805306368, 506);
@@ -1622,14 +1622,14 @@ public abstract class MailComposerUi {
      * shows the templates panel if draft.p is set. Two remembered flags, both false at first, open
      * the signature and discard dialogs.
      */
-    public static final void ComposerContent(MailComposerModel model, Modifier modifier, boolean compact, Function0 onPanel, Composer composer, int changed) {
+    public static final void ComposerContent(DraftComposer model, Modifier modifier, boolean compact, Function0 onPanel, Composer composer, int changed) {
         ChatContext context = model.a;
-        RichEditor editor = model.g;
+        RichTextEditor editor = model.fieldState;
         composer.X(1872239746);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.g(compact) ? 256 : 128) | (composer.h(onPanel) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObservedState draftState = ComposeUtils.B(model.d, composer);
-            ObservedState sendStatusState = ComposeUtils.B(model.o.n, composer);
+            ObservedState draftState = ComposeUtils.B(model.draftState, composer);
+            ObservedState sendStatusState = ComposeUtils.B(model.sendController.n, composer);
             Object remembered = composer.K();
             UiTokens empty = ComposerEmpty.Value;
             if (remembered == empty) {
@@ -1728,7 +1728,7 @@ public abstract class MailComposerUi {
             int modelChangedForInsert = modelFlag != 4 && !composer.h(model) ? 0 : 1;
             Object insertRemembered = composer.K();
             if (modelChangedForInsert != 0 || insertRemembered == empty) {
-                MemberReference insertSignature = new MemberReference(0, model, MailComposerModel.class, "insertSignature", "insertSignature()V", 0, (byte) 4);
+                MemberReference insertSignature = new MemberReference(0, model, DraftComposer.class, "insertSignature", "insertSignature()V", 0, (byte) 4);
                 composer.f0(insertSignature);
                 insertRemembered = insertSignature;
             }
@@ -1750,11 +1750,11 @@ public abstract class MailComposerUi {
             InlineHelpers.s(innerHash, composer, setHash, composer);
             ComposerEffects.e(setModifier, composer, innerMaterialized);
             FillModifier fillMax = SizeModifiers.c;
-            AttachmentState attachments = model.e;
+            AttachmentStore attachments = model.attachments;
             boolean attachmentsChanged = composer.h(attachments);
             Object attachRemembered = composer.K();
             if (attachmentsChanged || attachRemembered == empty) {
-                attachRemembered = new UnaryMemberReference(1, attachments, AttachmentState.class, "attachFiles", "attachFiles(Ljava/util/List;)V", 0, (byte) 9);
+                attachRemembered = new UnaryMemberReference(1, attachments, AttachmentStore.class, "attachFiles", "attachFiles(Ljava/util/List;)V", 0, (byte) 9);
                 composer.f0(attachRemembered);
             }
             editor.d(fillMax, onEditorAction, (Function1) (KFunction) attachRemembered, composer, 6);
@@ -1958,7 +1958,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void ComposerToolbar(MailComposerModel model, ComposerState draft, boolean showQuickReplies, Composer composer, int changed) {
+    public static final void ComposerToolbar(DraftComposer model, ComposerState draft, boolean showQuickReplies, Composer composer, int changed) {
         composer.X(-63356404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1973,12 +1973,12 @@ public abstract class MailComposerUi {
             dirty |= composer.g(showQuickReplies) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AttachmentState attachments = model.e;
+            AttachmentStore attachments = model.attachments;
             boolean attachmentsChanged = composer.h(attachments);
             Object remembered = composer.K();
             UiTokens empty = ComposerEmpty.Value;
             if (attachmentsChanged || remembered == empty) {
-                remembered = new MemberReference(0, attachments, AttachmentState.class, "pickFiles", "pickFiles()V", 0, (byte) 5);
+                remembered = new MemberReference(0, attachments, AttachmentStore.class, "pickFiles", "pickFiles()V", 0, (byte) 5);
                 composer.f0(remembered);
             }
             Function0 pickFiles = (Function0) (KFunction) remembered;
@@ -2015,7 +2015,7 @@ public abstract class MailComposerUi {
                 int modelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
                 Object templateRemembered = composer.K();
                 if (modelChanged != 0 || templateRemembered == empty) {
-                    templateRemembered = new MemberReference(0, model, MailComposerModel.class, "newTemplateFromSelection", "newTemplateFromSelection()V", 0,
+                    templateRemembered = new MemberReference(0, model, DraftComposer.class, "newTemplateFromSelection", "newTemplateFromSelection()V", 0,
                             (byte) 6);
                     composer.f0(templateRemembered);
                 }
@@ -2033,7 +2033,7 @@ public abstract class MailComposerUi {
             int modelChangedForAdjust = modelFlag != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
             Object adjustRemembered = composer.K();
             if (modelChangedForAdjust != 0 || adjustRemembered == empty) {
-                MemberReference adjustSelection = new MemberReference(0, model, MailComposerModel.class, "adjustSelection", "adjustSelection()V", 0, (byte) 7);
+                MemberReference adjustSelection = new MemberReference(0, model, DraftComposer.class, "adjustSelection", "adjustSelection()V", 0, (byte) 7);
                 composer.f0(adjustSelection);
                 adjustRemembered = adjustSelection;
             }
@@ -2059,7 +2059,7 @@ public abstract class MailComposerUi {
                 int modelChangedForQuote = modelFlag != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
                 Object quoteRemembered = composer.K();
                 if (modelChangedForQuote != 0 || quoteRemembered == empty) {
-                    quoteRemembered = new MemberReference(0, model, MailComposerModel.class, "removeQuote", "removeQuote()V", 0, (byte) 8);
+                    quoteRemembered = new MemberReference(0, model, DraftComposer.class, "removeQuote", "removeQuote()V", 0, (byte) 8);
                     composer.f0(quoteRemembered);
                 }
                 QuoteRemover.a((Function0) (KFunction) quoteRemembered, composer, 0);
@@ -2107,7 +2107,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void SendStatusBanner(MailComposerModel model, SendStatus status, Composer composer, int changed) {
+    public static final void SendStatusBanner(DraftComposer model, SendStatus status, Composer composer, int changed) {
         composer.X(66540113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2584,7 +2584,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void RelatedItemsRow(MailComposerModel model, String draftId, Composer composer, int changed) {
+    public static final void RelatedItemsRow(DraftComposer model, String draftId, Composer composer, int changed) {
         composer.X(1925982558);
         int dirty;
         if ((changed & 6) == 0) {

@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RelatedItemsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
-    public final MailComposerModel model;
+    public final DraftComposer model;
     public final String draftId;
     public final int changed;
 
-    public RelatedItemsBlock(MailComposerModel model, String draftId, int changed, byte kind) {
+    public RelatedItemsBlock(DraftComposer model, String draftId, int changed, byte kind) {
         this.model = model;
         this.draftId = draftId;
         this.changed = changed;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ToolbarBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
-    public final MailComposerModel model;
+    public final DraftComposer model;
     public final ComposerState draft;
     public final boolean showQuickReplies;
 
-    public ToolbarBlock(byte kind, int changed, MailComposerModel model, ComposerState draft, boolean showQuickReplies) {
+    public ToolbarBlock(byte kind, int changed, DraftComposer model, ComposerState draft, boolean showQuickReplies) {
         this.kind = kind;
         this.changed = changed;
         this.model = model;
