@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stands in for the type of androidx.compose.runtime.Composer.Empty (remembered-slot sentinel); see ComposerEmptySentinel. */
 public interface SharedValues {
+    /** R8 merged Compose's Alignment constants into the same holder: Alignment.Top and Alignment.CenterVertically. */
+    androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

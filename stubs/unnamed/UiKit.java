@@ -1,5 +1,5 @@
 // Stands in for a merged holder of Compose UI-kit statics under another name: divider is material3
-// HorizontalDivider, handed on through InboxUi.divider; menuItem hands on to the app's CommonWidgets.menuItem.
+// HorizontalDivider, handed on through InboxUi.divider; menuItem hands on to the app's CommonWidgets.menuItem, testTag to InboxUi.testTag.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,10 @@ public final class UiKit {
     public static void menuItem(AppIcon icon, String title, String subtitle, boolean flag, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
         CommonWidgets.menuItem(icon, title, subtitle, flag, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** Modifier.testTag(tag), as the tree's alias Modifier (InboxUi.testTag). */
+    public static unnamed.Modifier testTag(Modifier modifier, String tag) {
+        return InboxUi.testTag(modifier, tag);
     }
 }

@@ -358,7 +358,7 @@ public final class ComposeLambdaBlock implements nn1 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             String text = (String) label.invoke(composer, 0);
             if (StringUtils.isBlank(text)) {
-                Checks.illegalArgument("Label must not be blank");
+                Requirements.reject("Label must not be blank");
             }
             style.getClass();
             // Moves the scope's bits 1–3 of `changed` up to bits 10–12 for the row call and drops
@@ -1630,7 +1630,7 @@ public final class ComposeLambdaBlock implements nn1 {
                             projectName = "Todos";
                         }
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            Requirements.reject("invalid weight; must be greater than zero");
                         }
                         // Both dropdowns get weight 1, so they split the row width equally.
                         Inputs.dropdownField("Projeto", projectName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
@@ -1654,7 +1654,7 @@ public final class ComposeLambdaBlock implements nn1 {
                             userName = "Todos";
                         }
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            Requirements.reject("invalid weight; must be greater than zero");
                         }
                         Inputs.dropdownField("Usuário", userName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                                 ComposableLambdas.remember(1643919554, new UserMenuContent(selectedUser, users, (byte) 1), composer), composer, 24582, 8);

@@ -100,18 +100,18 @@ fun switchField(label: String, checked: Boolean, onCheckedChange: (Boolean) -> U
 /**
  * [modifier] made clickable (Compose's Modifier.clickable). A set bit of [defaults] leaves the
  * argument in its place at Compose's default: bit 0 enabled (true), bit 1 the click label, bit 2
- * the role (none).
+ * the role (none). The role is taken as Any? so that the name is not mangled for Java.
  */
 fun clickable(
     modifier: Modifier,
     enabled: Boolean,
     onClickLabel: String?,
-    role: androidx.compose.ui.semantics.Role?,
+    role: Any?,
     onClick: () -> Unit,
     defaults: Int,
 ): Modifier = modifier.clickable(
     enabled = enabled || defaults and 1 != 0,
     onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-    role = if (defaults and 4 != 0) null else role,
+    role = if (defaults and 4 != 0) null else role as androidx.compose.ui.semantics.Role?,
     onClick = onClick,
 )
