@@ -33,4 +33,7 @@ public final class Effects {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = TOP;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical d = TOP;
     public static final StartArrangement b = StartArrangement.INSTANCE;
+
+    /** LaunchedEffect(key) { block } under MailComposerUi's name for it. */
+    public static void f0(Object block, androidx.compose.runtime.Composer composer, Object key) { launchedEffect(block, composer, key); }
 }

@@ -6,4 +6,6 @@ public final class ObjectUtils {
     }
 
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    public static boolean t(Object a, Object b) { return areEqual(a, b); }
 }
