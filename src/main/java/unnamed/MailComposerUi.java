@@ -177,7 +177,7 @@ public abstract class MailComposerUi {
             }
             composer.W(416660984);
             composer.p(false);
-            if (thread.c == null) {
+            if (thread.projectId == null) {
                 composer.W(416693441);
                 PanelScaffold.c(54, userIcon, composer, "Conversa fora de projeto: n\u00e3o h\u00e1 usu\u00e1rio do projeto.");
                 composer.p(false);
@@ -190,7 +190,7 @@ public abstract class MailComposerUi {
             }
             composer.W(416777048);
             composer.p(false);
-            UserDetailsState detailsState = RememberUtils.U(threadComposer, thread.a, composer, ThreadComposer.v | dirty & 0xe);
+            UserDetailsState detailsState = RememberUtils.U(threadComposer, thread.id, composer, ThreadComposer.v | dirty & 0xe);
             UserDetails details = (UserDetails) detailsState.a.getValue();
             PanelScaffold.d(ComposableLambdas.createComposableLambda(1782863252, new ComposeLambdaBlock(detailsState, details, threadComposer, thread, (byte) 26), composer), composer, 6);
         } else {
@@ -422,7 +422,7 @@ public abstract class MailComposerUi {
                 project = null;
             }
             String email = account != null ? account.b : null;
-            Object unusedVariables = SignatureVariables.f;
+            Object unusedVariables = SignatureVariables.FIELD_KEYS;
             String userName;
             String userRole;
             if (user != null) {
@@ -2395,10 +2395,10 @@ public abstract class MailComposerUi {
             CodeEditors.a(value, onValueChange, null, 220.0F, null, composer, flags >> 3 & 0x1c00, 20);
             // The chips pair the placeholders nome, cargo, projeto, site and email with variables
             // a to e, in that order.
-            VariableChips.a(ComposeUtils.e0(new VariableHint[]{new VariableHint("nome", "Seu nome (Minha conta)", variables.a),
-                    new VariableHint("cargo", "Seu cargo (Minha conta)", variables.b),
-                    new VariableHint("projeto", "Nome do projeto da conta", variables.c), new VariableHint("site", "Site do projeto", variables.d),
-                    new VariableHint("email", "E-mail da caixa", variables.e)}), insertVariable, null, composer, 0);
+            VariableChips.a(ComposeUtils.e0(new VariableHint[]{new VariableHint("nome", "Seu nome (Minha conta)", variables.name),
+                    new VariableHint("cargo", "Seu cargo (Minha conta)", variables.jobTitle),
+                    new VariableHint("projeto", "Nome do projeto da conta", variables.project), new VariableHint("site", "Site do projeto", variables.site),
+                    new VariableHint("email", "E-mail da caixa", variables.email)}), insertVariable, null, composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -2435,7 +2435,7 @@ public abstract class MailComposerUi {
             ComposerEffects.e(NodeSetters.m, composer, hashKey);
             ComposerEffects.d(composer);
             ComposerEffects.e(NodeSetters.j, composer, materialized);
-            Set unusedVariables = SignatureVariables.f;
+            Set unusedVariables = SignatureVariables.FIELD_KEYS;
             // dirty & 0x1ffe passes the first four slots unchanged, because both methods take
             // title, text, onTextChange and variables in that order.
             SignatureEditor(title, text, onTextChange, variables, 0.0F, composer, dirty & 0x1ffe);
