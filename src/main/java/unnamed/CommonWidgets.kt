@@ -2,12 +2,10 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,36 +13,33 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
- * Widgets the settings screens share: a clickable list row and the padding modifiers they use.
+ * Widgets the settings screens share: menu entries and the padding modifiers they use.
  */
 
 /**
- * A clickable row of a list or menu: the [headline], the optional [supporting] line below it, a
- * [leading] and a [trailing] slot; a [selected] row gets the secondary container colour. [flag]
- * is a flag every caller leaves false.
+ * An entry of a menu or a picker (material3's DropdownMenuItem, as ModifierFactory.menuItem reads
+ * the same call): the [headline], the [leading] and [trailing] slots, [enabled] (true unless
+ * given); a [selected] entry gets the secondary container colour. [extra] is left at its default
+ * by every caller.
  */
 @Composable
 fun listItem(
     headline: @Composable () -> Unit,
     onClick: () -> Unit,
-    supporting: (@Composable () -> Unit)? = null,
     leading: (@Composable () -> Unit)? = null,
-    flag: Boolean = false,
-    selected: Boolean = false,
     trailing: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    selected: Boolean = false,
+    extra: Any? = null,
 ) {
-    val colors = if (selected) {
-        ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer)
-    } else {
-        ListItemDefaults.colors()
-    }
-    ListItem(
-        headlineContent = headline,
-        modifier = Modifier.clickable(onClick = onClick),
-        supportingContent = supporting,
-        leadingContent = leading,
-        trailingContent = trailing,
-        colors = colors,
+    val modifier = if (selected) Modifier.background(MaterialTheme.colorScheme.secondaryContainer) else Modifier
+    DropdownMenuItem(
+        text = headline,
+        onClick = onClick,
+        modifier = modifier,
+        leadingIcon = leading,
+        trailingIcon = trailing,
+        enabled = enabled,
     )
 }
 
