@@ -134,10 +134,10 @@ public final class ActionRunner implements Callback {
             // Cases 3 and 4 hand a copied ListOrder to the callback. Case 3 sets sort order and
             // direction, and case 4 sets only the filter.
             case 3:
-                ((Function1) obj3).invoke(ListOrder.copy((ListOrder) obj2, ((SortSelection) obj).order, ((SortSelection) obj).descending, null, 4));
+                ((Function1) obj3).invoke(ListOrder.copy$default((ListOrder) obj2, ((SortSelection) obj).order, ((SortSelection) obj).descending, null, 4));
                 return unit;
             case 4:
-                ((Function1) obj3).invoke(ListOrder.copy((ListOrder) obj2, null, false, ((FilterSelection) obj).filter, 3));
+                ((Function1) obj3).invoke(ListOrder.copy$default((ListOrder) obj2, null, false, ((FilterSelection) obj).filter, 3));
                 return unit;
             case 5:
                 // Case 5 edits and resends an outbox entry. An open composer whose draft id
@@ -187,7 +187,7 @@ public final class ActionRunner implements Callback {
                     try {
                         // A payload that fails to decode becomes null and is reported below
                         // instead of thrown.
-                        decoded = (OutboxRequest) JsonFormat.json.decodeFromString((KSerializer) OutboxRequest.Companion.serializer(), outboxEntry.payload);
+                        decoded = (OutboxRequest) JsonFormat.DEFAULT.decodeFromString((KSerializer) OutboxRequest.Companion.serializer(), outboxEntry.payload);
                     } catch (Throwable th) {
                         decoded = new FailureResult(th);
                     }
@@ -196,7 +196,7 @@ public final class ActionRunner implements Callback {
                     if (outboxRequest == null) {
                         content = null;
                     } else {
-                        Long l = outboxRequest.replyToId;
+                        Long l = outboxRequest.replyToMessageId;
                         // A reply id wins over forwardOf, and neither gives a new message.
                         String kind = (l != null ? MessageDirection.Reply : outboxEntry.forwardOf != null ? MessageDirection.Forward : MessageDirection.New).value;
                         String bodyText = AddressParser.format(outboxRequest.to);
@@ -218,7 +218,7 @@ public final class ActionRunner implements Callback {
                         String quotedSource = (String) quoted.second;
                         if (quotedSource != null) {
                             Set set2 = HtmlFragments.ALLOWED_TAGS;
-                            aClass = HtmlFragments.sanitize(false, quotedSource, null).html;
+                            aClass = HtmlFragments.parseFragment(false, quotedSource, null).html;
                         } else {
                             aClass = null;
                         }
@@ -292,13 +292,13 @@ public final class ActionRunner implements Callback {
                 MessageSearchViewModel messageSearchViewModel = appState4.messageSearch;
                 long id = threadSummary.id;
                 MutableFlow mutableFlow = messageSearchViewModel.status;
-                MessageSyncStatus messageSyncStatus = (MessageSyncStatus) mutableFlow.getValue();
+                ServerFetch messageSyncStatus = (ServerFetch) mutableFlow.getValue();
                 // Case 9 starts a fetch unless a load for this same thread is already running.
-                if (messageSyncStatus == null || !StringHelper.equalsNullSafe(messageSyncStatus.threadId, String.valueOf(id)) || !messageSyncStatus.loading) {
+                if (messageSyncStatus == null || !StringHelper.equalsNullSafe(messageSyncStatus.key, String.valueOf(id)) || !messageSyncStatus.running) {
                     String threadId = String.valueOf(id);
                     // compareAndSet writes the status only when none is set. A status left over
                     // from another thread stays, but the fetch still starts.
-                    mutableFlow.compareAndSet(null, new MessageSyncStatus(24, threadId, "Buscando mensagens antigas desta conversa…", false));
+                    mutableFlow.compareAndSet(null, new ServerFetch(24, threadId, "Buscando mensagens antigas desta conversa…", false));
                     ApiClient.invoke(messageSearchViewModel.repository.account.scope, new ResultOfSearch(messageSearchViewModel, threadId, (byte) 2), new ResultOfSearch2(messageSearchViewModel, id, threadId, null, (byte) 1));
                 }
                 return unit;
@@ -337,10 +337,10 @@ public final class ActionRunner implements Callback {
                 ((Function2) obj3).invoke((String) ((Settable) obj2).getValue(), (InputValue) ((Settable) obj).getValue());
                 return unit;
             case 14:
-                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (ViewerRequest) obj, null, (byte) 3));
+                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (RemovedProject) obj, null, (byte) 3));
                 return unit;
             case 15:
-                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (ViewerCommand) obj, null, (byte) 2));
+                ((Function1) obj3).invoke(new ViewerTask((WorkspaceViewModel) obj2, (RemovedAccount) obj, null, (byte) 2));
                 return unit;
             case 16:
                 LocalOutboxStore localOutboxStore = (LocalOutboxStore) obj3;

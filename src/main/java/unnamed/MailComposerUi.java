@@ -79,7 +79,7 @@ public abstract class MailComposerUi {
                 // same text and changed, like on the normal exit below.
                 ScopeUpdate restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.block = new VariableHintLambda(text, changed, (byte) 10);
+                    restartScope.block = new ContentRenderer(text, changed, (byte) 10);
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public abstract class MailComposerUi {
         }
         ScopeUpdate restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.block = new VariableHintLambda(text, changed, (byte) 11);
+            restartScope.block = new ContentRenderer(text, changed, (byte) 11);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class MailComposerUi {
             }
             composer.W(416660984);
             composer.p(false);
-            if (thread.c == null) {
+            if (thread.projectId == null) {
                 composer.W(416693441);
                 PanelScaffold.c(54, userIcon, composer, "Conversa fora de projeto: n\u00e3o h\u00e1 usu\u00e1rio do projeto.");
                 composer.p(false);
@@ -190,9 +190,9 @@ public abstract class MailComposerUi {
             }
             composer.W(416777048);
             composer.p(false);
-            UserDetailsState detailsState = RememberUtils.U(threadComposer, thread.a, composer, ThreadComposer.v | dirty & 0xe);
+            UserDetailsState detailsState = RememberUtils.U(threadComposer, thread.id, composer, ThreadComposer.v | dirty & 0xe);
             UserDetails details = (UserDetails) detailsState.a.getValue();
-            PanelScaffold.d(ComposableLambdas.createComposableLambda(1782863252, new QuadContentLambda(detailsState, details, threadComposer, thread, (byte) 26), composer), composer, 6);
+            PanelScaffold.d(ComposableLambdas.createComposableLambda(1782863252, new ComposeLambdaBlock(detailsState, details, threadComposer, thread, (byte) 26), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -219,7 +219,7 @@ public abstract class MailComposerUi {
             dirty |= composer.e(userId) ? 32 : 16;
         }
         ScopeUpdate restartScope;
-        ThreadComposerBlock block;
+        ComposableWrapper block;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             UserDetails details = (UserDetails) RememberUtils.U(threadComposer, userId, composer, ThreadComposer.v | dirty & 0xe | dirty & 0x70).a.getValue();
             List threads;
@@ -234,7 +234,7 @@ public abstract class MailComposerUi {
             if (threads.isEmpty()) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    block = new ThreadComposerBlock(threadComposer, userId, changed, (byte) 4);
+                    block = new ComposableWrapper(threadComposer, userId, changed, (byte) 4);
                     restartScope.block = block;
                     return;
                 }
@@ -254,7 +254,7 @@ public abstract class MailComposerUi {
         if (restartScope == null) {
             return;
         }
-        block = new ThreadComposerBlock(threadComposer, userId, changed, (byte) 5);
+        block = new ComposableWrapper(threadComposer, userId, changed, (byte) 5);
         restartScope.block = block;
     }
 
@@ -422,7 +422,7 @@ public abstract class MailComposerUi {
                 project = null;
             }
             String email = account != null ? account.b : null;
-            Object unusedVariables = SignatureVariables.f;
+            Object unusedVariables = SignatureVariables.FIELD_KEYS;
             String userName;
             String userRole;
             if (user != null) {
@@ -1331,8 +1331,8 @@ public abstract class MailComposerUi {
      * Column with the variables hint for draft.l, one row per item of attachments.g, and a size
      * warning under the condition below.
      */
-    public static final void AttachmentsSection(MailComposerModel model, ComposerState draft, Composer composer, int changed) {
-        AttachmentState attachments = model.e;
+    public static final void AttachmentsSection(DraftComposer model, ComposerState draft, Composer composer, int changed) {
+        AttachmentStore attachments = model.attachments;
         composer.X(-852645495);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1377,7 +1377,7 @@ public abstract class MailComposerUi {
                 StateFactory.f(item, (Function0) remembered, composer, 0);
             }
             composer.p(false);
-            SenderAccount account = model.c();
+            SenderAccount account = model.findSelectedAccount();
             String warning = null;
             // The warning applies only when the selected account has a non-null project id
             // (account.d).
@@ -1409,7 +1409,7 @@ public abstract class MailComposerUi {
         }
         ScopeUpdate restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.block = new AttachmentBlock(model, draft, changed, (byte) 2);
+            restartScope.block = new DispatchLambda2(model, draft, changed, (byte) 2);
         }
     }
 
@@ -1518,7 +1518,7 @@ public abstract class MailComposerUi {
      * Bottom row of the composer: send, a scrolling toolbar, an optional panel button, the send
      * shortcut hint and discard.
      */
-    public static final void ComposerBottomBar(MailComposerModel model, ComposerState draft, boolean showQuickReplies, Function0 onPanel, Function0 onDiscard, Composer composer, int changed) {
+    public static final void ComposerBottomBar(DraftComposer model, ComposerState draft, boolean showQuickReplies, Function0 onPanel, Function0 onDiscard, Composer composer, int changed) {
         composer.X(-1348329507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1564,12 +1564,12 @@ public abstract class MailComposerUi {
             ComposerEffects.e(setModifier, composer, materialized);
             // idle is true only while model.o.n holds null, and it is what the send control
             // receives.
-            boolean idle = ComposeUtils.B(model.o.n, composer).getValue() == null;
+            boolean idle = ComposeUtils.B(model.sendController.n, composer).getValue() == null;
             int modelFlag = flags & 0xe;
             int modelChanged = modelFlag != 4 && ((flags & 8) == 0 || !composer.h(model)) ? 0 : 1;
             Object remembered = composer.K();
             if (modelChanged != 0 || remembered == ComposerEmpty.Value) {
-                remembered = new MemberReference(0, model, MailComposerModel.class, "send", "send()V", 0, (byte) 3);
+                remembered = new MemberReference(0, model, DraftComposer.class, "send", "send()V", 0, (byte) 3);
                 composer.f0(remembered);
             }
             ControlComposables.d((Function0) (KFunction) remembered, null, idle, null, null, null, null, null, ComposerSingletons.l, composer, 805306368, 506);
@@ -1622,14 +1622,14 @@ public abstract class MailComposerUi {
      * shows the templates panel if draft.p is set. Two remembered flags, both false at first, open
      * the signature and discard dialogs.
      */
-    public static final void ComposerContent(MailComposerModel model, Modifier modifier, boolean compact, Function0 onPanel, Composer composer, int changed) {
+    public static final void ComposerContent(DraftComposer model, Modifier modifier, boolean compact, Function0 onPanel, Composer composer, int changed) {
         ChatContext context = model.a;
-        RichEditor editor = model.g;
+        RichTextEditor editor = model.fieldState;
         composer.X(1872239746);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.g(compact) ? 256 : 128) | (composer.h(onPanel) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ObservedState draftState = ComposeUtils.B(model.d, composer);
-            ObservedState sendStatusState = ComposeUtils.B(model.o.n, composer);
+            ObservedState draftState = ComposeUtils.B(model.draftState, composer);
+            ObservedState sendStatusState = ComposeUtils.B(model.sendController.n, composer);
             Object remembered = composer.K();
             UiTokens empty = ComposerEmpty.Value;
             if (remembered == empty) {
@@ -1728,7 +1728,7 @@ public abstract class MailComposerUi {
             int modelChangedForInsert = modelFlag != 4 && !composer.h(model) ? 0 : 1;
             Object insertRemembered = composer.K();
             if (modelChangedForInsert != 0 || insertRemembered == empty) {
-                MemberReference insertSignature = new MemberReference(0, model, MailComposerModel.class, "insertSignature", "insertSignature()V", 0, (byte) 4);
+                MemberReference insertSignature = new MemberReference(0, model, DraftComposer.class, "insertSignature", "insertSignature()V", 0, (byte) 4);
                 composer.f0(insertSignature);
                 insertRemembered = insertSignature;
             }
@@ -1750,11 +1750,11 @@ public abstract class MailComposerUi {
             InlineHelpers.s(innerHash, composer, setHash, composer);
             ComposerEffects.e(setModifier, composer, innerMaterialized);
             FillModifier fillMax = SizeModifiers.c;
-            AttachmentState attachments = model.e;
+            AttachmentStore attachments = model.attachments;
             boolean attachmentsChanged = composer.h(attachments);
             Object attachRemembered = composer.K();
             if (attachmentsChanged || attachRemembered == empty) {
-                attachRemembered = new UnaryMemberReference(1, attachments, AttachmentState.class, "attachFiles", "attachFiles(Ljava/util/List;)V", 0, (byte) 9);
+                attachRemembered = new UnaryMemberReference(1, attachments, AttachmentStore.class, "attachFiles", "attachFiles(Ljava/util/List;)V", 0, (byte) 9);
                 composer.f0(attachRemembered);
             }
             editor.d(fillMax, onEditorAction, (Function1) (KFunction) attachRemembered, composer, 6);
@@ -1958,7 +1958,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void ComposerToolbar(MailComposerModel model, ComposerState draft, boolean showQuickReplies, Composer composer, int changed) {
+    public static final void ComposerToolbar(DraftComposer model, ComposerState draft, boolean showQuickReplies, Composer composer, int changed) {
         composer.X(-63356404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1973,12 +1973,12 @@ public abstract class MailComposerUi {
             dirty |= composer.g(showQuickReplies) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            AttachmentState attachments = model.e;
+            AttachmentStore attachments = model.attachments;
             boolean attachmentsChanged = composer.h(attachments);
             Object remembered = composer.K();
             UiTokens empty = ComposerEmpty.Value;
             if (attachmentsChanged || remembered == empty) {
-                remembered = new MemberReference(0, attachments, AttachmentState.class, "pickFiles", "pickFiles()V", 0, (byte) 5);
+                remembered = new MemberReference(0, attachments, AttachmentStore.class, "pickFiles", "pickFiles()V", 0, (byte) 5);
                 composer.f0(remembered);
             }
             Function0 pickFiles = (Function0) (KFunction) remembered;
@@ -2015,7 +2015,7 @@ public abstract class MailComposerUi {
                 int modelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
                 Object templateRemembered = composer.K();
                 if (modelChanged != 0 || templateRemembered == empty) {
-                    templateRemembered = new MemberReference(0, model, MailComposerModel.class, "newTemplateFromSelection", "newTemplateFromSelection()V", 0,
+                    templateRemembered = new MemberReference(0, model, DraftComposer.class, "newTemplateFromSelection", "newTemplateFromSelection()V", 0,
                             (byte) 6);
                     composer.f0(templateRemembered);
                 }
@@ -2033,7 +2033,7 @@ public abstract class MailComposerUi {
             int modelChangedForAdjust = modelFlag != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
             Object adjustRemembered = composer.K();
             if (modelChangedForAdjust != 0 || adjustRemembered == empty) {
-                MemberReference adjustSelection = new MemberReference(0, model, MailComposerModel.class, "adjustSelection", "adjustSelection()V", 0, (byte) 7);
+                MemberReference adjustSelection = new MemberReference(0, model, DraftComposer.class, "adjustSelection", "adjustSelection()V", 0, (byte) 7);
                 composer.f0(adjustSelection);
                 adjustRemembered = adjustSelection;
             }
@@ -2059,7 +2059,7 @@ public abstract class MailComposerUi {
                 int modelChangedForQuote = modelFlag != 4 && ((dirty & 8) == 0 || !composer.h(model)) ? 0 : 1;
                 Object quoteRemembered = composer.K();
                 if (modelChangedForQuote != 0 || quoteRemembered == empty) {
-                    quoteRemembered = new MemberReference(0, model, MailComposerModel.class, "removeQuote", "removeQuote()V", 0, (byte) 8);
+                    quoteRemembered = new MemberReference(0, model, DraftComposer.class, "removeQuote", "removeQuote()V", 0, (byte) 8);
                     composer.f0(quoteRemembered);
                 }
                 QuoteRemover.a((Function0) (KFunction) quoteRemembered, composer, 0);
@@ -2095,7 +2095,7 @@ public abstract class MailComposerUi {
                 composer.f0(remembered);
             }
             Settable modelsState = (Settable) remembered;
-            ComposableBlock body = ComposableLambdas.createComposableLambda(-167941174, new QuadContentLambda(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
+            ComposableBlock body = ComposableLambdas.createComposableLambda(-167941174, new ComposeLambdaBlock(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
             SectionCards.i("Modelos desta chave", null, Icon.Sparkles, "A lista entra nos seletores de modelo da IA", false,
                     false, null, null, body, composer, 100666758, 242);
         } else {
@@ -2107,7 +2107,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void SendStatusBanner(MailComposerModel model, SendStatus status, Composer composer, int changed) {
+    public static final void SendStatusBanner(DraftComposer model, SendStatus status, Composer composer, int changed) {
         composer.X(66540113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2314,25 +2314,25 @@ public abstract class MailComposerUi {
             UiTokens empty = ComposerEmpty.Value;
             if (remembered == empty) {
                 int length;
-                remembered = StateFactory.K(new EditorValue(4, TextRanges.a(length = text.length(), length), text));
+                remembered = StateFactory.K(new TextFieldValue(4, TextRanges.a(length = text.length(), length), text));
                 composer.f0(remembered);
             }
             Settable valueState = (Settable) remembered;
-            EditorValue value;
+            TextFieldValue value;
             // The stored value is kept while its text equals text. Otherwise a new value is built
             // from TextRanges.a(length, length), so "abc" gives (3, 3).
-            if (ObjectUtils.t(((EditorValue) valueState.getValue()).a.g, text)) {
-                value = (EditorValue) valueState.getValue();
+            if (ObjectUtils.t(((TextFieldValue) valueState.getValue()).text.content, text)) {
+                value = (TextFieldValue) valueState.getValue();
             } else {
                 int length;
-                value = new EditorValue(4, TextRanges.a(length = text.length(), length), text);
+                value = new TextFieldValue(4, TextRanges.a(length = text.length(), length), text);
             }
             boolean valueChanged = composer.f(value);
             int callbackFlag = flags & 0x380;
             boolean insertKeysChanged = valueChanged | callbackFlag == 256;
             Object insertRemembered = composer.K();
             if (insertKeysChanged || insertRemembered == empty) {
-                insertRemembered = new SignatureEditLambda(value, onTextChange, valueState, (byte) 27);
+                insertRemembered = new CaseFunction(value, onTextChange, valueState, (byte) 27);
                 composer.f0(insertRemembered);
             }
             Function1 insertVariable = (Function1) insertRemembered;
@@ -2395,10 +2395,10 @@ public abstract class MailComposerUi {
             CodeEditors.a(value, onValueChange, null, 220.0F, null, composer, flags >> 3 & 0x1c00, 20);
             // The chips pair the placeholders nome, cargo, projeto, site and email with variables
             // a to e, in that order.
-            VariableChips.a(ComposeUtils.e0(new VariableHint[]{new VariableHint("nome", "Seu nome (Minha conta)", variables.a),
-                    new VariableHint("cargo", "Seu cargo (Minha conta)", variables.b),
-                    new VariableHint("projeto", "Nome do projeto da conta", variables.c), new VariableHint("site", "Site do projeto", variables.d),
-                    new VariableHint("email", "E-mail da caixa", variables.e)}), insertVariable, null, composer, 0);
+            VariableChips.a(ComposeUtils.e0(new VariableHint[]{new VariableHint("nome", "Seu nome (Minha conta)", variables.name),
+                    new VariableHint("cargo", "Seu cargo (Minha conta)", variables.jobTitle),
+                    new VariableHint("projeto", "Nome do projeto da conta", variables.project), new VariableHint("site", "Site do projeto", variables.site),
+                    new VariableHint("email", "E-mail da caixa", variables.email)}), insertVariable, null, composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -2435,7 +2435,7 @@ public abstract class MailComposerUi {
             ComposerEffects.e(NodeSetters.m, composer, hashKey);
             ComposerEffects.d(composer);
             ComposerEffects.e(NodeSetters.j, composer, materialized);
-            Set unusedVariables = SignatureVariables.f;
+            Set unusedVariables = SignatureVariables.FIELD_KEYS;
             // dirty & 0x1ffe passes the first four slots unchanged, because both methods take
             // title, text, onTextChange and variables in that order.
             SignatureEditor(title, text, onTextChange, variables, 0.0F, composer, dirty & 0x1ffe);
@@ -2584,7 +2584,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void RelatedItemsRow(MailComposerModel model, String draftId, Composer composer, int changed) {
+    public static final void RelatedItemsRow(DraftComposer model, String draftId, Composer composer, int changed) {
         composer.X(1925982558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2717,7 +2717,7 @@ public abstract class MailComposerUi {
             dirty |= composer.e(messageId) ? 32 : 16;
         }
         ScopeUpdate restartScope;
-        ThreadComposerBlock block;
+        ComposableWrapper block;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             TranslationState translation = (TranslationState) ((Map) ComposeUtils.B(threadComposer.j.c, composer).getValue()).get(messageId);
             // With no translation entry for messageId, nothing is drawn, and the scope still gets
@@ -2725,7 +2725,7 @@ public abstract class MailComposerUi {
             if (translation == null) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    block = new ThreadComposerBlock(threadComposer, messageId, changed, (byte) 8);
+                    block = new ComposableWrapper(threadComposer, messageId, changed, (byte) 8);
                     restartScope.block = block;
                     return;
                 }
@@ -2750,7 +2750,7 @@ public abstract class MailComposerUi {
         if (restartScope == null) {
             return;
         }
-        block = new ThreadComposerBlock(threadComposer, messageId, changed, (byte) 9);
+        block = new ComposableWrapper(threadComposer, messageId, changed, (byte) 9);
         restartScope.block = block;
     }
 
