@@ -332,7 +332,7 @@ public final class DraftComposer {
         WebMailMessageHelper f = this.addressResolver;
         f.getClass();
         s.getClass();
-        Signature signature = f.currentSignature();
+        Signature signature = f.buildSignature();
         String text;
         List list;
         // Signature lines are normalized and empty ones dropped. With no signature, an empty list
@@ -341,7 +341,7 @@ public final class DraftComposer {
             Iterable lines = StringsKt.lines(text);
             ArrayList normalizedLines = new ArrayList<>(IterablesKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
-                normalizedLines.add(WebMailMessageHelper.normalizeLine(line));
+                normalizedLines.add(WebMailMessageHelper.collapseWhitespace(line));
             }
             ArrayList nonEmptyLines = new ArrayList<>();
             list = nonEmptyLines;
@@ -363,7 +363,7 @@ public final class DraftComposer {
         // The signature counts as present when the body holds both its first and last line
         String normalizedBody;
         boolean hasSignature;
-        if (!list.isEmpty() && StringsKt.contains(normalizedBody = WebMailMessageHelper.normalizeLine(s), (CharSequence) ListUtils.first(list), false)
+        if (!list.isEmpty() && StringsKt.contains(normalizedBody = WebMailMessageHelper.collapseWhitespace(s), (CharSequence) ListUtils.first(list), false)
                 && StringsKt.contains(normalizedBody, (CharSequence) ListUtils.last(list), false)) {
             hasSignature = true;
         } else {
@@ -373,7 +373,7 @@ public final class DraftComposer {
         try {
             m.getClass();
             String to = ((ComposerState) c.getValue()).to;
-            Signature currentSignature = f.currentSignature();
+            Signature currentSignature = f.buildSignature();
             rendered = TemplateRenderer.render(template, m.templateContext(to, currentSignature != null ? currentSignature.text : null), hasSignature);
         } catch (Exception ao) {
             // Only TemplateException is turned into a state error, and nothing is inserted. Other
@@ -421,7 +421,7 @@ public final class DraftComposer {
                 // Wraps the body with the debouncer's prefix and suffix when a wrapper is present.
                 vm = Fresh.copy$default(vm, bx.start + vm.userHtml + bx.end, null, 6);
             }
-            final String f = this.addressResolver.buildBody(vm);
+            final String f = this.addressResolver.buildMessageHtml(vm);
             // setHtml runs only when the built body differs from the last one written.
             if (!f.equals(this.lastSnapshot)) {
                 this.lastSnapshot = f;
