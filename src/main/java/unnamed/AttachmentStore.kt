@@ -4,7 +4,6 @@ import android.webkit.MimeTypeMap
 import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
-import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -71,7 +70,7 @@ class AttachmentStore(
             }
         }
         val sha256 = digest.digest().joinToString("") { "%02x".format(it) }
-        queries.insert(UUID.randomUUID().toString(), draftKey, file.absolutePath, displayName, mime, file.length(), sha256, System.currentTimeMillis())
+        queries.insert(LocalIds.generate().toString(), draftKey, file.absolutePath, displayName, mime, file.length(), sha256, System.currentTimeMillis())
         reload()
         onAdded()
     }

@@ -192,11 +192,11 @@ public final class DraftComposer {
             // Retry path. It gets a fresh random id, so it is queued as a new send, and
             // confirmation is posted only when the report returns true.
             if (z) {
-                OutboxRequest retryRequest = OutboxRequest.copy(request, Uuids.random().toString(), null, 1022);
+                OutboxRequest retryRequest = OutboxRequest.copy$default(request, Ids.newId().toString(), null, 1022);
                 SuspendWorkerHelper zm = new SuspendWorkerHelper(o, (byte) 1);
                 Boolean b1 = (Boolean) ErrorBoundary.report(new SendRetryWorker(o, retryRequest, (byte) 0), zm, "N\u00e3o deu para tentar de novo");
                 if (b1 != null && b1) {
-                    AppConfig.post((AppConfig) o.host.config, "Na fila de saída de novo, como envio novo, com o que está no editor.", null, 6);
+                    AppConfig.showMessage((AppConfig) o.host.config, "Na fila de saída de novo, como envio novo, com o que está no editor.", null, 6);
                 }
             } else {
                 String clientUuid = o.draftKey;
@@ -215,7 +215,7 @@ public final class DraftComposer {
                         a1,
                         h1.accountId,
                         c2,
-                        JsonCodec.DEFAULT.encode((Serializer) OutboxRequest.Companion.serializer(), OutboxRequest.copy(request, null, EmptyList.INSTANCE, 511)),
+                        JsonCodec.DEFAULT.encode((kotlinx.serialization.SerializationStrategy) OutboxRequest.Companion.serializer(), OutboxRequest.copy$default(request, null, EmptyList.INSTANCE, 511)),
                         now,
                         now
                 );
@@ -241,7 +241,7 @@ public final class DraftComposer {
                         }
                     }
                 }
-                AppConfig.post((AppConfig) o.host.config, i2b > 0
+                AppConfig.showMessage((AppConfig) o.host.config, i2b > 0
                                                      ? "Na fila de saída: sai sozinho quando os anexos terminarem."
                                                      : "Na fila de saída.", null, 6);
             }
@@ -323,7 +323,7 @@ public final class DraftComposer {
         return !StringHelper.areEqual(g.currentText, g.previousText) || !((Collection) this.attachments.pendingFiles.flow.getValue()).isEmpty() || i2 != 0;
     }
 
-    public final void applyTemplate(ReplyTemplate template) {
+    public final void applyTemplate(RequestParams template) {
         ContactsStore m = this.contactsLoader;
         MutableStateFlow c = this.draftState;
         template.getClass();
@@ -374,17 +374,17 @@ public final class DraftComposer {
             m.getClass();
             String to = ((ComposerState) c.getValue()).to;
             Signature currentSignature = f.buildSignature();
-            rendered = TemplateRenderer.render(template, m.templateContext(to, currentSignature != null ? currentSignature.text : null), hasSignature);
+            rendered = MessageRenderer.render(template, m.templateContext(to, currentSignature != null ? currentSignature.text : null), hasSignature);
         } catch (Exception ao) {
             // Only TemplateException is turned into a state error, and nothing is inserted. Other
             // exceptions propagate.
-            if (!(ao instanceof TemplateException)) {
+            if (!(ao instanceof TemplateParseException)) {
                 throw ao;
             }
             Object value;
             while (!c.compareAndSet(value = c.getValue(),
                     ComposerState.copy((ComposerState) value, null, null, null, null, false, null, null, null, false,
-                    StringConcat.concat4("Resposta \"", template.name, "\": ", ao.getMessage()), false, false, 114687))) {
+                    StringConcat.concat4("Resposta \"", template.title, "\": ", ao.getMessage()), false, false, 114687))) {
             }
             return;
         }
