@@ -25,4 +25,10 @@ public final class MailUiComponents {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A labelled switch line (label, checked, onCheckedChange, enabled), handed on to SwitchRows. */
+    public static void switchRow(String label, boolean checked, Object onCheckedChange, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchRows.switchRow(label, checked, onCheckedChange, enabled, composer, changed & 0x7e);
+    }
 }
