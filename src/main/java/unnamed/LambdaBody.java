@@ -1374,7 +1374,7 @@ public final class LambdaBody implements nn1 {
                     Reply reply = (Reply) first;
                     ArrayList details = (ArrayList) third;
                     EditorTarget scope = (EditorTarget) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
