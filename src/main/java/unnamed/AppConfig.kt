@@ -85,5 +85,9 @@ class AppConfig(
         fun showMessage(app: AppConfig, text: String?, action: Any?, mask: Int) {
             app.showMessage(text, if (mask and 2 != 0) null else action)
         }
+
+        /** The current time in epoch milliseconds (the screens' age texts, InboxUi.formatAge). */
+        @JvmStatic
+        fun now(): Long = System.currentTimeMillis()
     }
 }

@@ -58,4 +58,9 @@ public final class InboxScreens {
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** Compose's SideEffect(effect) under the name one screen calls it by: runs effect after each composition. */
+    public static void scrollToBottom(Object effect, androidx.compose.runtime.Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
 }
