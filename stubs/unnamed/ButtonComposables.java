@@ -20,9 +20,10 @@ public final class ButtonComposables {
     }
 
     /**
-     * The app's dropdown item (label, onClick, leadingIcon, trailingIcon, enabled, a sixth flag the
-     * callers always leave at its default, modifier), handed on to DropdownItems.menuItem; the defaults
-     * mask's bits 2 to 6 mark the left-out arguments (enabled then true).
+     * The app's dropdown item (label, onClick, leadingIcon, trailingIcon, enabled, highlighted, modifier;
+     * the same shape as ModifierFactory.menuItem, whose callers pass a keyboard-focus flag sixth), handed on
+     * to DropdownItems.menuItem; the defaults mask's bits 2 to 6 mark the left-out arguments (enabled then
+     * true). These callers always leave highlighted at its default, so it is not drawn.
      */
     public static void dropdownItem(Object text, Function0 onClick, Object leadingIcon, Object trailingIcon, boolean enabled,
             boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
