@@ -34,4 +34,9 @@ public final class Layouts {
     public static aw3 layout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new aw3(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** foundation's Box(modifier): an empty box. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

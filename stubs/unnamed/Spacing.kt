@@ -1,4 +1,11 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy), as wt.
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy), as wt;
+// its static padding is PaddingKt's Modifier.padding(all) under this holder's name.
 package unnamed
 
-class Spacing(space: Float, alignment: Any?) : wt(space, alignment)
+class Spacing(space: Float, alignment: Any?) : wt(space, alignment) {
+    companion object {
+        /** Modifier.padding(all.dp), filed under this name too (see ModifierFactory.padding). */
+        @JvmStatic
+        fun padding(modifier: androidx.compose.ui.Modifier, all: Float): Modifier = ModifierFactory.padding(modifier, all)
+    }
+}

@@ -406,8 +406,8 @@ public final class DispatchFunction6 implements in1 {
                                     List allowedSchemes = UrlPolicy.allowedSchemes;
                                     // Only URLs the policy accepts become links.
                                     if (UrlPolicy.isAllowed(url, false)) {
-                                        LinkStyle linkStyle = renderer.styleState;
-                                        StyleParent styleParent = renderer.styleParent;
+                                        StyleHolder linkStyle = renderer.styleState;
+                                        RenderContext styleParent = renderer.parent;
                                         LinkNode link = new LinkNode(url, linkStyle, styleParent);
                                         // The span starts at the current end of the text with
                                         // length 0. It is extended as text is appended.
