@@ -79,7 +79,7 @@ public abstract class MailComposerUi {
                 // same text and changed, like on the normal exit below.
                 ScopeUpdate restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.block = new VariableHintLambda(text, changed, (byte) 10);
+                    restartScope.block = new ContentRenderer(text, changed, (byte) 10);
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public abstract class MailComposerUi {
         }
         ScopeUpdate restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.block = new VariableHintLambda(text, changed, (byte) 11);
+            restartScope.block = new ContentRenderer(text, changed, (byte) 11);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class MailComposerUi {
             composer.p(false);
             UserDetailsState detailsState = RememberUtils.U(threadComposer, thread.a, composer, ThreadComposer.v | dirty & 0xe);
             UserDetails details = (UserDetails) detailsState.a.getValue();
-            PanelScaffold.d(ComposableLambdas.createComposableLambda(1782863252, new QuadContentLambda(detailsState, details, threadComposer, thread, (byte) 26), composer), composer, 6);
+            PanelScaffold.d(ComposableLambdas.createComposableLambda(1782863252, new ComposeLambdaBlock(detailsState, details, threadComposer, thread, (byte) 26), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -219,7 +219,7 @@ public abstract class MailComposerUi {
             dirty |= composer.e(userId) ? 32 : 16;
         }
         ScopeUpdate restartScope;
-        ThreadComposerBlock block;
+        ComposableWrapper block;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             UserDetails details = (UserDetails) RememberUtils.U(threadComposer, userId, composer, ThreadComposer.v | dirty & 0xe | dirty & 0x70).a.getValue();
             List threads;
@@ -234,7 +234,7 @@ public abstract class MailComposerUi {
             if (threads.isEmpty()) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    block = new ThreadComposerBlock(threadComposer, userId, changed, (byte) 4);
+                    block = new ComposableWrapper(threadComposer, userId, changed, (byte) 4);
                     restartScope.block = block;
                     return;
                 }
@@ -254,7 +254,7 @@ public abstract class MailComposerUi {
         if (restartScope == null) {
             return;
         }
-        block = new ThreadComposerBlock(threadComposer, userId, changed, (byte) 5);
+        block = new ComposableWrapper(threadComposer, userId, changed, (byte) 5);
         restartScope.block = block;
     }
 
@@ -2095,7 +2095,7 @@ public abstract class MailComposerUi {
                 composer.f0(remembered);
             }
             Settable modelsState = (Settable) remembered;
-            ComposableBlock body = ComposableLambdas.createComposableLambda(-167941174, new QuadContentLambda(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
+            ComposableBlock body = ComposableLambdas.createComposableLambda(-167941174, new ComposeLambdaBlock(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
             SectionCards.i("Modelos desta chave", null, Icon.Sparkles, "A lista entra nos seletores de modelo da IA", false,
                     false, null, null, body, composer, 100666758, 242);
         } else {
@@ -2314,25 +2314,25 @@ public abstract class MailComposerUi {
             UiTokens empty = ComposerEmpty.Value;
             if (remembered == empty) {
                 int length;
-                remembered = StateFactory.K(new EditorValue(4, TextRanges.a(length = text.length(), length), text));
+                remembered = StateFactory.K(new TextFieldValue(4, TextRanges.a(length = text.length(), length), text));
                 composer.f0(remembered);
             }
             Settable valueState = (Settable) remembered;
-            EditorValue value;
+            TextFieldValue value;
             // The stored value is kept while its text equals text. Otherwise a new value is built
             // from TextRanges.a(length, length), so "abc" gives (3, 3).
-            if (ObjectUtils.t(((EditorValue) valueState.getValue()).a.g, text)) {
-                value = (EditorValue) valueState.getValue();
+            if (ObjectUtils.t(((TextFieldValue) valueState.getValue()).text.content, text)) {
+                value = (TextFieldValue) valueState.getValue();
             } else {
                 int length;
-                value = new EditorValue(4, TextRanges.a(length = text.length(), length), text);
+                value = new TextFieldValue(4, TextRanges.a(length = text.length(), length), text);
             }
             boolean valueChanged = composer.f(value);
             int callbackFlag = flags & 0x380;
             boolean insertKeysChanged = valueChanged | callbackFlag == 256;
             Object insertRemembered = composer.K();
             if (insertKeysChanged || insertRemembered == empty) {
-                insertRemembered = new SignatureEditLambda(value, onTextChange, valueState, (byte) 27);
+                insertRemembered = new CaseFunction(value, onTextChange, valueState, (byte) 27);
                 composer.f0(insertRemembered);
             }
             Function1 insertVariable = (Function1) insertRemembered;
@@ -2717,7 +2717,7 @@ public abstract class MailComposerUi {
             dirty |= composer.e(messageId) ? 32 : 16;
         }
         ScopeUpdate restartScope;
-        ThreadComposerBlock block;
+        ComposableWrapper block;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             TranslationState translation = (TranslationState) ((Map) ComposeUtils.B(threadComposer.j.c, composer).getValue()).get(messageId);
             // With no translation entry for messageId, nothing is drawn, and the scope still gets
@@ -2725,7 +2725,7 @@ public abstract class MailComposerUi {
             if (translation == null) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    block = new ThreadComposerBlock(threadComposer, messageId, changed, (byte) 8);
+                    block = new ComposableWrapper(threadComposer, messageId, changed, (byte) 8);
                     restartScope.block = block;
                     return;
                 }
@@ -2750,7 +2750,7 @@ public abstract class MailComposerUi {
         if (restartScope == null) {
             return;
         }
-        block = new ThreadComposerBlock(threadComposer, messageId, changed, (byte) 9);
+        block = new ComposableWrapper(threadComposer, messageId, changed, (byte) 9);
         restartScope.block = block;
     }
 
