@@ -5,4 +5,6 @@ public interface ComposerEmpty {
     ComposerEmptySentinel Value = ComposerEmptySentinel.EMPTY;
     ComposerEmptySentinel EMPTY = ComposerEmptySentinel.EMPTY;
     ComposerEmptySentinel INSTANCE = ComposerEmptySentinel.EMPTY;
+    /** Alignment.TopStart, a Box's default content alignment. */
+    Alignments DEFAULT_ALIGNMENT = Alignments.TOP_START;
 }

@@ -14,4 +14,9 @@ public final class MutableStateFlowKt {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** MutableStateFlow(value) under the name stateIn's copy calls it by. */
+    public static qg4 createState(Object value) {
+        return createStateFlow(value);
+    }
 }

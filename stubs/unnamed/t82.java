@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 
-public final class t82 {
+public class t82 {
     public final KeyboardActions real;
 
     @SuppressWarnings("unchecked")
