@@ -60,4 +60,34 @@ public final class DeviceSettings {
                 (seen & 8) == 0 ? EmptyMap.INSTANCE : fontScales, (seen & 16) == 0 ? ThemeMode.System : theme, (seen & 32) != 0 && darkenMail,
                 (seen & 64) == 0 ? EmptyList.INSTANCE : openTools, (seen & 128) == 0 ? EmptySetValue.INSTANCE : collapsed, (seen & 256) != 0 && readerHeaderReduced);
     }
+
+    /** Kotlin's copy(...) with defaults: bit n of mask keeps field n of settings instead of the argument. */
+    public static DeviceSettings copy(DeviceSettings settings, Map columnWidths, boolean sidePanelOpen, boolean folderColumnOpen, Map fontScales,
+            ThemeMode theme, boolean darkenMail, List openTools, Set collapsed, boolean readerHeaderReduced, int mask) {
+        return new DeviceSettings((mask & 1) != 0 ? settings.columnWidths : columnWidths, (mask & 2) != 0 ? settings.sidePanelOpen : sidePanelOpen,
+                (mask & 4) != 0 ? settings.folderColumnOpen : folderColumnOpen, (mask & 8) != 0 ? settings.fontScales : fontScales,
+                (mask & 16) != 0 ? settings.theme : theme, (mask & 32) != 0 ? settings.darkenMail : darkenMail,
+                (mask & 64) != 0 ? settings.openTools : openTools, (mask & 128) != 0 ? settings.collapsed : collapsed,
+                (mask & 256) != 0 ? settings.readerHeaderReduced : readerHeaderReduced);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeviceSettings)) {
+            return false;
+        }
+        DeviceSettings o = (DeviceSettings) other;
+        return columnWidths.equals(o.columnWidths) && sidePanelOpen == o.sidePanelOpen && folderColumnOpen == o.folderColumnOpen
+                && fontScales.equals(o.fontScales) && theme == o.theme && darkenMail == o.darkenMail && openTools.equals(o.openTools)
+                && collapsed.equals(o.collapsed) && readerHeaderReduced == o.readerHeaderReduced;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(columnWidths, sidePanelOpen, folderColumnOpen, fontScales, theme, darkenMail, openTools, collapsed,
+                readerHeaderReduced);
+    }
 }

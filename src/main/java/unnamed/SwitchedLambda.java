@@ -384,8 +384,8 @@ public final class SwitchedLambda implements in1 {
                 // Snap the slider value to steps of ten percent
                 int percent = Math.round(((Float) param).floatValue() / 10.0F) * 10;
                 ObservableState state = viewModel.state;
-                DisplaySettings value = (DisplaySettings) state.getValue();
-                Map scales = value.textScales;
+                DeviceSettings value = (DeviceSettings) state.getValue();
+                Map scales = value.fontScales;
                 // Math.round rounds halves up, so 125 snaps to 130 and 123 snaps to 120. The
                 // result is then held to 80..200, so 45 becomes 50 and then 80, and 260 becomes
                 // 200.
@@ -400,7 +400,7 @@ public final class SwitchedLambda implements in1 {
                     copy.put(target, clamped);
                     map = copy;
                 }
-                DisplaySettings updated = DisplaySettings.copy(value, null, false, false, map, null, false, null, null, false, 503);
+                DeviceSettings updated = DeviceSettings.copy(value, null, false, false, map, null, false, null, null, false, 503);
                 // The view model is updated only on a real change, so a value that snaps to the
                 // same step does not trigger an update.
                 if (!Equality.areEqual(updated, state.getValue())) {
