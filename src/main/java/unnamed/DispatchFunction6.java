@@ -113,7 +113,7 @@ public final class DispatchFunction6 implements in1 {
             case 6:
                 {
                     ChangeTracker tracker = (ChangeTracker) receiver;
-                    NodeState state = (NodeState) arg;
+                    LayoutElement state = (LayoutElement) arg;
                     // A depth of Integer.MAX_VALUE marks a state that is skipped entirely.
                     if (state.getDepth() != Integer.MAX_VALUE) {
                         if (state.getFlags().dirty) {
@@ -122,16 +122,16 @@ public final class DispatchFunction6 implements in1 {
                         // Pending values are charged to the state's owner before any ancestor is
                         // visited.
                         for (Map.Entry entry : (Set<Map.Entry>) state.getFlags().pending.entrySet()) {
-                            tracker.accumulateValue((LayoutKey) entry.getKey(), ((Number) entry.getValue()).intValue(),
+                            tracker.addAlignmentLine((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(),
                                     state.getOwner());
                         }
                         Coordinator coordinator = state.getOwner().root;
                         // Walk up the coordinator chain until the tracker's root is reached.
-                        while (!coordinator.equals(tracker.view.getRoot())) {
+                        while (!coordinator.equals(tracker.element.innerCoordinator())) {
                             // The loop condition is checked before the body, so the tracker's root
                             // coordinator never has its own layers accumulated.
-                            for (LayoutKey layoutKey : (Set<LayoutKey>) tracker.collectMap(coordinator).keySet()) {
-                                tracker.accumulateValue(layoutKey, tracker.getLayer(coordinator, layoutKey), coordinator);
+                            for (AlignmentLine layoutKey : (Set<AlignmentLine>) tracker.alignmentLinesOf(coordinator).keySet()) {
+                                tracker.addAlignmentLine(layoutKey, tracker.alignmentValueOf(coordinator, layoutKey), coordinator);
                             }
                             coordinator = coordinator.root;
                         }
