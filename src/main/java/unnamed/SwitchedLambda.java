@@ -235,7 +235,7 @@ public final class SwitchedLambda implements in1 {
                 return UnitValue.INSTANCE;
             }
             case 2 -> {
-                PickerOption option = (PickerOption) captured0;
+                AgendaChoice option = (AgendaChoice) captured0;
                 MutableValue selected = (MutableValue) captured1;
                 if ((Boolean) param) {
                     // A false value leaves the current selection unchanged; selecting one option
@@ -259,7 +259,7 @@ public final class SwitchedLambda implements in1 {
             }
             case 5 -> {
                 PopupLayout popup = (PopupLayout) captured0;
-                PositionProvider positionProvider = (PositionProvider) captured1;
+                PopupInfo positionProvider = (PopupInfo) captured1;
                 // The provider must be set before updatePosition so the new position uses it.
                 popup.setPositionProvider(positionProvider);
                 popup.updatePosition();
