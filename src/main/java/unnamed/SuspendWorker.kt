@@ -480,7 +480,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
         if (!flag) {
           CoroutineUtils.throwOnFailure(result)
         }
-        val target = (if (flag) first else third) as ObservableValue
+        val target = (if (flag) first else third) as MutableValue
         try {
           val response: Any?
           if (flag) {

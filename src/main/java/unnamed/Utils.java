@@ -73,4 +73,9 @@ public final class Utils {
         io.ktor.utils.io.charsets.CharsetJVMKt.decode(decoder, packet, text, Integer.MAX_VALUE);
         return text.toString();
     }
+
+    /** Kotlin's a until b (SuspendWorker's bring-into-view queue walk). */
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }
