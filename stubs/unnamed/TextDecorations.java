@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public final class TextDecorations {
-    public static final TextDecoration underline = TextDecoration.Companion.getUnderline();
-
     private TextDecorations() {
     }
+
+    public static final TextDecoration UNDERLINE = TextDecoration.Companion.getUnderline();
+    public static final TextDecoration underline = UNDERLINE;
 }
