@@ -27,14 +27,14 @@ interface BringIntoViewHost {
     val responder: ViewportNode
 }
 
-/** The waiting requests, newest last. */
-class ViewRequests {
+/** The waiting requests, newest last (BringIntoViewRequestPriorityQueue). */
+class RequestQueue {
     @JvmField
-    val items = RequestQueue()
+    val items = RequestItems()
 }
 
-/** The queue of waiting requests (the priority queue's vector). */
-class RequestQueue {
+/** The queue's vector of waiting requests. */
+class RequestItems {
     private val list = ArrayList<ViewRequest>()
 
     val size: Int get() = list.size
@@ -50,7 +50,7 @@ class RequestQueue {
 /** The scrolling viewport (ContentInViewNode): its size, its requests and the animation that serves them. */
 abstract class ViewportNode {
     @JvmField
-    val requests = ViewRequests()
+    val requests = RequestQueue()
 
     /** True while the scroll that serves the requests runs. */
     @JvmField
@@ -95,7 +95,7 @@ class ViewRequest(@JvmField val boundsProvider: BoundsProvider, @JvmField val co
 
 /** Drops the request from the queue when its caller is cancelled (kind 18). */
 class CancellationHook(
-    private val requests: ViewRequests,
+    private val requests: RequestQueue,
     private val request: ViewRequest,
     private val kind: Byte,
 ) : (Throwable?) -> Unit {

@@ -1,7 +1,8 @@
 // Library names SuspendWorker's bodies give the real classes: body 9 is Compose foundation's
 // scroll gate (DefaultScrollableState.scroll: coroutineScope { mutex.mutateWith(owner, priority)
 // { block() } }), body 10 a ktor io copy (ByteReadChannel.copyTo into the writer's channel), body 20
-// a ktor websocket session's text frames fed into a channel.
+// a ktor websocket session's text frames fed into a channel (SuspendWorker imports the session,
+// DefaultWebSocketSession, as Connection: the tree's Connection is okhttp's elsewhere).
 package unnamed
 
 import androidx.compose.foundation.MutatorMutex
@@ -51,9 +52,6 @@ object Copying {
     fun copyTo(source: ByteReadChannel, target: ByteWriteChannel, limit: Long, completion: Continuation<*>): Any? =
         CoroutineUtils.call(completion) { source.copyTo(target, limit) }
 }
-
-/** ktor's websocket session. */
-typealias Connection = io.ktor.websocket.DefaultWebSocketSession
 
 /** A text frame of a websocket session. */
 typealias TextFrame = io.ktor.websocket.Frame.Text

@@ -20,8 +20,8 @@ typealias RulePreviewResponse = RulePreview
 fun RulePreviewRequest(conditions: List<*>, actions: List<*>): RulePreviewRequest =
     RulePreviewRequest(RuleInput(9 or 128 or 512, "", null, null, "", true, null, conditions, null, actions, false), 30)
 
-/** JSON requests with the suspend lambda as continuation. */
-object Requests {
+/** JSON requests with the suspend lambda as continuation (ViewPostLambda imports it as Requests). */
+object RuleRequestCalls {
     @JvmStatic
     fun <T> encode(serializer: SerializationStrategy<T>, value: T): JsonElement =
         JsonCodec.json.encodeToJsonElement(serializer, value)

@@ -4,6 +4,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import io.ktor.websocket.Frame
 import unnamed.FormAction as SuspendAction
+import io.ktor.websocket.DefaultWebSocketSession as Connection
 
 /**
  * One class carries many unrelated suspend lambdas, and label picks the body run by create and

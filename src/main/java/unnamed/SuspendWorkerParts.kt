@@ -2,11 +2,8 @@ package unnamed
 
 /*
  * The app's names SuspendWorker's body 14 (open the inbox once the account's folders are known)
- * gives the account's folders and the app state. Held: ThreadComposer is not in the build yet.
+ * gives the folder's selection and the app state. Held: ThreadComposer is not in the build yet.
  */
-
-/** An account with its folders. */
-typealias AccountData = AccountFolders
 
 /** What the inbox does once per app state. */
 class UiFlags {
@@ -18,7 +15,7 @@ class UiFlags {
 /** The list's selection for one folder of an account. */
 object FolderTarget {
     @JvmStatic
-    fun of(account: AccountFolders, folder: Folder): Titled = FolderSelection(account.accountId, folder.id)
+    fun of(account: AccountData, folder: Folder): Titled = FolderSelection(account.id, folder.id)
 }
 
 /** Shows the mailbox in the list (navigateTo). */

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
+import unnamed.GroupType as Grouping
+import unnamed.ReaderState as OpenThread
 
 // Three suspend lambdas share this class; `caseIndex` selects which body runs.
 class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*>, Any?> {

@@ -23,14 +23,8 @@ typealias StatusMessage = ServerFetch
 /** The reader's holder (the open thread's repository, state and load job). */
 typealias ThreadViewState = SlotHolder
 
-/** The reader's state of the open thread. */
-typealias OpenThread = ReaderState
-
 /** What a reload of the open thread does once loaded. */
 typealias ThreadRefreshAction = DetailReloadCallback
-
-/** How the list is grouped. */
-typealias Grouping = GroupType
 
 val MessageSearchViewModel.controller: AppState get() = appState
 

@@ -5,6 +5,7 @@ import android.view.View
 import kotlin.coroutines.Continuation
 import unnamed.ActionModeHost as AppState
 import unnamed.FailureCallback as FailureListener
+import unnamed.RuleRequestCalls as Requests
 
 // Several suspend lambdas share this class; `caseIndex` selects which body runs.
 class ViewPostLambda(
