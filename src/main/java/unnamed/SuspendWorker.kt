@@ -4,6 +4,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import io.ktor.websocket.Frame
 import unnamed.FormAction as SuspendAction
+import io.ktor.websocket.DefaultWebSocketSession as Connection
 
 /**
  * One class carries many unrelated suspend lambdas, and label picks the body run by create and
@@ -480,7 +481,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
         if (!flag) {
           CoroutineUtils.throwOnFailure(result)
         }
-        val target = (if (flag) first else third) as ObservableValue
+        val target = (if (flag) first else third) as MutableValue
         try {
           val response: Any?
           if (flag) {
