@@ -19,4 +19,9 @@ public final class MutableStateFlowKt {
     public static qg4 createState(Object value) {
         return createStateFlow(value);
     }
+
+    /** MutableStateFlow(value) under its own name. */
+    public static kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }
