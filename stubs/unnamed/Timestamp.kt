@@ -9,6 +9,9 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 class Timestamp(val instant: Instant) {
+    /** From epoch milliseconds (TimedRetryJob). */
+    constructor(epochMillis: Long) : this(Instant.fromEpochMilliseconds(epochMillis))
+
     override fun equals(other: Any?): Boolean = other is Timestamp && other.instant == instant
     override fun hashCode(): Int = instant.hashCode()
     override fun toString(): String = instant.toString()

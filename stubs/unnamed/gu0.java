@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface gu0 extends kotlinx.coroutines.CoroutineScope {
+
+    /** The scope's context (getCoroutineContext under the tree's name). */
+    default kotlin.coroutines.CoroutineContext b() {
+        return getCoroutineContext();
+    }
 }

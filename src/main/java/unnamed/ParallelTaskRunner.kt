@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.IndexedSender as StepContext
 
 class ParallelTaskRunner(
     private val tasks: Array<SuspendCallback>,

@@ -35,8 +35,8 @@ class SettingsSyncCoroutine private constructor(
         spamSettings: SpamSettingsDto,
         cachedText: String,
         text: String,
-        ref: cv2<String>,
-        output: cv2<String>
+        ref: cv2,
+        output: cv2
     ) : this(1, onResult, spamSettings, api, null, ref, output, text, cachedText)
 
     override suspend fun invoke() {
@@ -94,8 +94,8 @@ class SettingsSyncCoroutine private constructor(
                 // Reached only if sendRequest returns; ref is then cleared to an empty string and
                 // output takes text.
                 onResult(dtoSpamSettings)
-                (ref as cv2<String>).setValue("")
-                (output as cv2<String>).setValue(text)
+                (ref as cv2).setValue("")
+                (output as cv2).setValue(text)
             }
         }
     }
