@@ -2085,7 +2085,7 @@ public abstract class MailComposerUi {
             dirty |= composer.h(apiKey) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ScopeHandle scopeHandle = AnimationSupport.n0(composer);
+            Scheduler scopeHandle = AnimationSupport.n0(composer);
             // modelsState starts as null and is replaced by a fresh null state whenever
             // composer.e(apiKey.a) is true.
             boolean keyChanged = composer.e(apiKey.a);
