@@ -1391,7 +1391,7 @@ public abstract class MailComposerUi {
             // 26214400 bytes is 25 × 1024 × 1024. A total of exactly that size gives no warning,
             // and one byte more does.
             if (hasProject != 0 && totalSize > 26214400L) {
-                warning = InlineHelpers.j("Anexos somam ", ModifierExtensions.D(totalSize),
+                warning = InlineHelpers.j("Anexos somam ", AppScreens.formatSize(totalSize),
                         ": acima de 25 MB, o Nimbus Relay do projeto n\u00e3o aceita a mensagem e o servidor tenta pelo SMTP da conta. Considere reduzir ou mandar um link.");
             }
             if (warning == null) {
