@@ -1391,7 +1391,7 @@ public abstract class MailComposerUi {
             // 26214400 bytes is 25 × 1024 × 1024. A total of exactly that size gives no warning,
             // and one byte more does.
             if (hasProject != 0 && totalSize > 26214400L) {
-                warning = InlineHelpers.j("Anexos somam ", ModifierExtensions.D(totalSize),
+                warning = InlineHelpers.j("Anexos somam ", AppScreens.formatSize(totalSize),
                         ": acima de 25 MB, o Nimbus Relay do projeto n\u00e3o aceita a mensagem e o servidor tenta pelo SMTP da conta. Considere reduzir ou mandar um link.");
             }
             if (warning == null) {
@@ -2085,7 +2085,7 @@ public abstract class MailComposerUi {
             dirty |= composer.h(apiKey) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ScopeHandle scopeHandle = AnimationSupport.n0(composer);
+            Scheduler scopeHandle = AnimationSupport.n0(composer);
             // modelsState starts as null and is replaced by a fresh null state whenever
             // composer.e(apiKey.a) is true.
             boolean keyChanged = composer.e(apiKey.a);
