@@ -15,6 +15,11 @@ public final class MutableStateFlowKt {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
+    /** MutableStateFlow(value) under the name stateIn's copy calls it by. */
+    public static qg4 createState(Object value) {
+        return createStateFlow(value);
+    }
+
     /** MutableStateFlow(value) under its own name. */
     public static kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);

@@ -61,4 +61,9 @@ public final class InboxScreens {
 
     /** Arrangement.Top as the account column takes it. */
     public static final ColumnArrangement top = TopColumnArrangement.INSTANCE;
+
+    /** Compose's SideEffect(effect) under the name one screen calls it by: runs effect after each composition. */
+    public static void scrollToBottom(Object effect, androidx.compose.runtime.Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
 }
