@@ -45,4 +45,6 @@ public final class StringConcat extends StringHelpers {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed));
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
     }
+
+    public static String concat4(String a, String b, String c, String d) { return a + b + c + d; }
 }

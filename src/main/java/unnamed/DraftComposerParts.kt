@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -132,6 +133,24 @@ class SaveWorker(private val controller: MailViewState, private val continuation
         controller.saveRequests.drop(1).collectLatest {
             delay(1000)
             controller.saveToServer()
+        }
+    }
+}
+
+/** After a reply template went into the draft (kind 22): the server counts one more use of it. */
+class TemplateWorker(
+    private val composer: DraftComposer,
+    private val template: RequestParams,
+    private val continuation: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            (composer.host.first as AccountContext).client.markTemplateUsed(template.id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The count is only a statistic: a failed request leaves it as it was.
         }
     }
 }
