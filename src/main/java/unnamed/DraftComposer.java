@@ -89,8 +89,8 @@ public final class DraftComposer {
      * detection and the stored plain text.
      */
     public static final String normalizeText(String str) {
-        RegexPattern a = UiUtils2.PATTERN;
-        return UiUtils2.normalizeWhitespace((String) HtmlNormalizer.parse(str).text);
+        RegexPattern a = HtmlUtils.whitespacePattern;
+        return WebMailMessageHelper.collapseWhitespace((String) HtmlNormalizer.parse(str).text);
     }
 
 
