@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void requirementFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** requirementFailed under the name the paint unwrapping calls it by. */
+    public static void fail(String message) {
+        requirementFailed(message);
+    }
 }
