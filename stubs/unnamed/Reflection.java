@@ -10,4 +10,9 @@ public final class Reflection {
     public static KClass<?> requireClass(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** Kotlin's x::class.java: the Java class of the object's Kotlin class, i.e. the class itself. */
+    public static Class<?> classFor(Class<?> javaClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
 }

@@ -859,13 +859,13 @@ public abstract class ComposeUiHelpersKt {
          Object fieldCached = $composer.rememberedValue();
          if (fieldCached == empty) {
             // The state is created once with label as its text. Each later composition replaces
-            // only the text via copyWithText and keeps the stored selection.
+            // only the text via copy$default and keeps the stored selection.
             fieldCached = StateFactory.mutableStateOf(new TextFieldValue(6, 0L, label));
             $composer.updateRememberedValue(fieldCached);
          }
 
          Settable fieldState = (Settable)fieldCached;
-         TextFieldValue fieldValue = TextFieldValue.copyWithText((TextFieldValue)fieldState.getValue(), label, 0L, 6);
+         TextFieldValue fieldValue = TextFieldValue.copy$default((TextFieldValue)fieldState.getValue(), label, 0L, 6);
          boolean fieldChanged = $composer.changed(fieldValue);
          Object syncEffect = $composer.rememberedValue();
          if (fieldChanged || syncEffect == empty) {

@@ -61,4 +61,14 @@ public final class InboxScreens {
 
     /** Arrangement.Top as the account column takes it. */
     public static final ColumnArrangement top = TopColumnArrangement.INSTANCE;
+
+    /** LaunchedEffect(key1, key2, block): the suspend block is restarted when either key changes. */
+    public static void rememberEffect2(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
+    /** SideEffect(effect): runs the effect after every successful composition (the text fields' value sync). */
+    public static void scrollToBottom(Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+    }
 }
