@@ -67,8 +67,8 @@ public final class InboxScreens {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
-    /** SideEffect(effect): runs the effect after every successful composition (the text fields' value sync). */
+    /** Compose's SideEffect(effect) under the name one screen calls it by: runs effect after each composition. */
     public static void scrollToBottom(Object effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        Effects.sideEffect(effect, composer);
     }
 }
