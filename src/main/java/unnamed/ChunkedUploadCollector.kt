@@ -1,6 +1,8 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.serialization.KSerializer as b82
+import unnamed.SharedHelpers.encodeString
 
 /**
  * Writes each handled value to [collector], serialized with [serializer] and

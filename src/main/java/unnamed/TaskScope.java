@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambda over one captured value; kind 2 makes the install source checker of the
- * FileManager's application (FileManager.lazySecondary).
+ * FileManager's application (FileManager.lazySecondary); kind 10 returns the value.
  */
 public final class TaskScope implements Function0<Object> {
     public final Object ref;
@@ -17,6 +17,8 @@ public final class TaskScope implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        // Kind 10 gives the captured value itself (the bounds TaskSequence brings into view).
+        if (this.kind == 10) return this.ref;
         return new InstallSourceChecker(((FileManager) this.ref).getApp());
     }
 }
