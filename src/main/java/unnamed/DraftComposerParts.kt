@@ -126,13 +126,16 @@ class DraftWorker(private val composer: DraftComposer, private val continuation:
     }
 }
 
-/** The composer's save worker (kind 3): a moment after the last edit the draft is saved. */
+/**
+ * The composer's save worker (kind 3): a moment after the last edit the draft is saved, once it
+ * holds something of the user's (a new composer with only its signature is not saved).
+ */
 class SaveWorker(private val controller: MailViewState, private val continuation: Any?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         controller.saveRequests.drop(1).collectLatest {
             delay(1000)
-            controller.saveToServer()
+            if (controller.hasChanges()) controller.saveToServer()
         }
     }
 }
