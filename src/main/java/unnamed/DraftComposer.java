@@ -27,7 +27,7 @@ public final class DraftComposer {
 
     public final Fresh initialDraft;
 
-    public final ContactsStore contactsLoader;
+    public final EmailTicketService contactsLoader;
 
     public final MailViewState sendController;
 
@@ -61,7 +61,7 @@ public final class DraftComposer {
         this.fieldState = new RichTextEditor(g);
         boolean z1 = xm instanceof Fresh;
         this.initialDraft = z1 ? (Fresh) xm : null;
-        this.contactsLoader = new ContactsStore(a, b, new UserIdProvider(this, (byte) 4));
+        this.contactsLoader = new EmailTicketService(a, b, new UserIdProvider(this, (byte) 4));
         ComposeReplyAction tm = new ComposeReplyAction(ym, this);
         this.debouncer = new Lazy(tm);
         this.sendController = new MailViewState(this, a, this.draftState, ym.clientUuid, z);
@@ -324,7 +324,7 @@ public final class DraftComposer {
     }
 
     public final void applyTemplate(RequestParams template) {
-        ContactsStore m = this.contactsLoader;
+        EmailTicketService m = this.contactsLoader;
         MutableStateFlow c = this.draftState;
         template.getClass();
         RichTextEditor g = this.fieldState;
@@ -374,7 +374,7 @@ public final class DraftComposer {
             m.getClass();
             String to = ((ComposerState) c.getValue()).to;
             Signature currentSignature = f.buildSignature();
-            rendered = MessageRenderer.render(template, m.templateContext(to, currentSignature != null ? currentSignature.text : null), hasSignature);
+            rendered = MessageRenderer.render(template, m.buildEmailPayload(to, currentSignature != null ? currentSignature.text : null), hasSignature);
         } catch (Exception ao) {
             // Only TemplateException is turned into a state error, and nothing is inserted. Other
             // exceptions propagate.

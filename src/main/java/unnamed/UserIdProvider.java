@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The composer's small callbacks, by kind: 1 tells the attachments whether large images go in
- * downscaled (the draft's reduceImages); 2 hears that an attachment was added and asks for a save.
+ * downscaled (the draft's reduceImages); 2 hears that an attachment was added and asks for a save;
+ * 4 gives the template context (EmailTicketService) the draft's sending account id.
  */
 public final class UserIdProvider implements Function0<Object> {
     public final DraftComposer composer;
@@ -20,6 +21,9 @@ public final class UserIdProvider implements Function0<Object> {
     public final Object invoke() {
         if (kind == 1) {
             return ((ComposerState) composer.draftState.getValue()).reduceImages;
+        }
+        if (kind == 4) {
+            return ((ComposerState) composer.draftState.getValue()).accountId;
         }
         composer.sendController.scheduleSave();
         return Unit.INSTANCE;
