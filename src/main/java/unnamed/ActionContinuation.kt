@@ -349,7 +349,7 @@ class ActionContinuation : pj4, in1 {
                         return null
                     }
                     output = extra as cv2
-                    val accounts = (arg as WorkspaceViewModel).accounts
+                    val accounts = arg as WorkspaceViewModel
                     val server = account.server.getValue() as String
                     val port = account.port()
                     val secure = account.secure()
