@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 
 class LocalOutboxStore(
     database: Database,
-    apiClient: ApiClient<*>,
+    apiClient: ApiClient,
     private val appDirs: AppDirs
 ) {
     lateinit var flushHandler: FlushCallback
