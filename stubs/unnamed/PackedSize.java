@@ -4,10 +4,12 @@ package unnamed;
 public final class PackedSize {
     public final long packed;
     public final long value;
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
         this.value = packed;
+        this.packedValue = packed;
     }
 
     @Override

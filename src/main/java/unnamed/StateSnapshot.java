@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The value StateHolder2 starts its state with and StateProvider exposes. Its callers read no
- * members of it.
+ * The value StateHolder2 starts its state with and StateProvider exposes: the unzoomed ZoomState.
  */
-public class StateSnapshot {
+public class StateSnapshot extends ZoomState {
 }
