@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 /**
  * The zoom of the image viewer: scale (1 to 5) and the content's offset, packed (x in the high 32
  * bits, y in the low). Scale 1 with a zero offset is the unzoomed state.
@@ -29,12 +27,6 @@ open class ZoomState @JvmOverloads constructor(
         )
     }
 }
-
-/** The zoom the holder's state has now. */
-fun StateHolder2.current(): ZoomState = state.value as ZoomState
-
-/** Where the content sits on the screen (its third state). */
-val StateHolder2.contentOffset: MutableState<*> get() = deadline
 
 /** A pan in progress: the distance gathered until it passes [slop], then whether it moves the content. */
 class PanTracker(@JvmField val slop: Float) {
