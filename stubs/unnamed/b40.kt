@@ -2,7 +2,8 @@
 // androidx.compose.animation.core as the tree's TwoWayConverter name gz4 (F Float; G, M, L the Int,
 // IntSize, IntOffset ones; N, J, K Rect, Size, Offset; H, I Dp, DpOffset: the order and grouping of
 // Compose's visibility-threshold table the tree copies in ScaleDefaults) and
-// Modifier.clickable$default (b0; mask bit 1 enabled, 2 onClickLabel, 4 role take the defaults).
+// Modifier.clickable$default (b0; mask bit 1 enabled, 2 onClickLabel, 4 role take the defaults);
+// n0 is the app's remembered form runner (Scheduler.remember).
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector
@@ -43,4 +44,8 @@ object b40 {
                 onClick = onClick as () -> Unit,
             )
         )
+
+    /** The app's remembered form runner (Scheduler.remember, as AnimationSupport.n0). */
+    @JvmStatic
+    fun n0(composer: androidx.compose.runtime.Composer): Scheduler = Scheduler.remember(composer)
 }

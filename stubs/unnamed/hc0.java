@@ -10,7 +10,8 @@ import kotlin.text.CharsKt;
  * Stands in for an obfuscated holder of Kotlin and Compose top-level functions (kotlin.collections
  * CollectionsKt: listOf/listOfNotNull/mutableListOf, createListBuilder/build, throwIndexOverflow/
  * throwCountOverflow; kotlin.text.CharsKt: isWhitespace/checkRadix; Compose's collectAsState and
- * ComposedModifierKt.materializeModifier) under the letters the tree calls them by.
+ * ComposedModifierKt.materializeModifier) under the letters the tree calls them by; h is the app's
+ * labelled icon button.
  */
 public final class hc0 {
     private hc0() {
@@ -54,5 +55,10 @@ public final class hc0 {
     /** ComposedModifierKt.materializeModifier. */
     public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    /** The app's labelled icon button (IconActionButton); the third argument is passed false by every caller and is not used. */
+    public static void h(rc1 icon, String label, boolean b2, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionCardKt.IconActionButton(icon, label, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 }

@@ -1,5 +1,8 @@
 // The app's settings text pieces (TextComponents) under an obfuscated name, for the Kotlin screens
-// that pass the composer themselves: h is statusText.
+// that pass the composer themselves: h is statusText, f the screen header (HeaderCard), i a settings
+// section card (SectionCardWith). f's fourth argument is a leading piece, its fifth the actions row;
+// i's fifth to eighth arguments are passed false, false, null and null or b40.u by every caller and
+// are not used.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +14,14 @@ public final class w24 {
 
     public static void h(String text, boolean success, Modifier modifier, Composer composer, int changed) {
         TextComponents.statusText(text, success, modifier, composer, changed);
+    }
+
+    public static void f(String title, String subtitle, rc1 icon, Object leading, Object actions, Composer composer, int changed, int defaults) {
+        SectionCardKt.HeaderCard(title, subtitle, icon, (kotlin.jvm.functions.Function2) leading, (kotlin.jvm.functions.Function3) actions, composer, 0);
+    }
+
+    public static void i(String title, Modifier modifier, rc1 icon, String subtitle, boolean b4, boolean b5, Object o6, Object o7, Object content,
+            Composer composer, int changed, int defaults) {
+        SectionCardKt.SectionCardWith(title, modifier, icon, subtitle, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

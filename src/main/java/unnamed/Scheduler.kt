@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * text, and reportError puts a validation message there without running anything. Both values are
  * Compose state, so the screens redraw when they change.
  */
-class Scheduler(@JvmField val scope: CoroutineScope) {
+class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
     @JvmField val running = mutableStateOf(false)
     @JvmField val error = mutableStateOf<String?>(null)
 
@@ -64,6 +64,8 @@ class Scheduler(@JvmField val scope: CoroutineScope) {
     fun statusMessage(): String? = message()
     fun getBody(): String? = message()
     fun cancel(message: String?) = reportError(message)
+    override fun a(): Boolean = isRunning()
+    override fun b(): String? = message()
 
     companion object {
         /** The screen's scheduler, kept across recompositions, on the composition's coroutine scope. */
