@@ -58,4 +58,27 @@ public interface StateFactory {
 
     /** Color(packed).toArgb(). */
     static int toArgb(long color) { return UiCalls.toArgb(color); }
+
+    /**
+     * Not Compose: the app's CSS string serializer under this name (CssSerializer). Quotes value
+     * in double quotes; NUL becomes U+FFFD, control codes become a hex escape and a space, and '"'
+     * and '\\' get a backslash.
+     */
+    static String serializeValue(String value) {
+        StringBuilder sb = new StringBuilder(value.length() + 2).append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == 0) {
+                sb.append('\ufffd');
+            } else if (c < 32 || c == 127) {
+                sb.append('\\').append(Integer.toString(c, 16)).append(' ');
+            } else {
+                if (c == '"' || c == '\\') {
+                    sb.append('\\');
+                }
+                sb.append(c);
+            }
+        }
+        return sb.append('"').toString();
+    }
 }

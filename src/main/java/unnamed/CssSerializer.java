@@ -22,57 +22,57 @@ public abstract class CssSerializer {
 
 		CssTokenizer tokenizer = new CssTokenizer(prepared);
 		String input = (String) tokenizer.input;
-		ArrayList<Token> tokens = (ArrayList<Token>) tokenizer.tokens;
-		int length = tokenizer.length;
-		while (tokenizer.pos < length) {
+		ArrayList<Token> tokens = (ArrayList<Token>) tokenizer.iterator;
+		int length = tokenizer.limit;
+		while (tokenizer.position < length) {
 			// Inputs producing too many tokens are dropped entirely
 			if (tokens.size() >= 100000) {
 				tokens = null;
 				break;
 			}
-			int start = tokenizer.pos;
+			int start = tokenizer.position;
 			char c = input.charAt(start);
 			Token token;
 			lex: {
-				if (c == '/' && tokenizer.charCodeAt(tokenizer.pos + 1) == '*') {
-					int end = StringsKt.indexOf(input, "*/", tokenizer.pos + 2, false, 4);
+				if (c == '/' && tokenizer.peek(tokenizer.position + 1) == '*') {
+					int end = StringsKt.indexOf(input, "*/", tokenizer.position + 2, false, 4);
 					if (end < 0) {
 						end = length;
 					} else {
 						end += 2;
 					}
-					tokenizer.pos = end;
+					tokenizer.position = end;
 					token = new Token(TokenType.Comment, start, end, null, false, 0, 120);
 				} else if (CharCodeRules.isWhitespace(c)) {
 					tokenizer.skipWhitespace();
-					token = new Token(TokenType.Whitespace, start, tokenizer.pos, null, false, 0, 120);
+					token = new Token(TokenType.Whitespace, start, tokenizer.position, null, false, 0, 120);
 				} else if (c == '"' || c == '\'') {
-					tokenizer.pos = start + 1;
+					tokenizer.position = start + 1;
 					StringBuilder builder = new StringBuilder();
 					boolean escaped = false;
 					while (true) {
-						int pos = tokenizer.pos;
+						int pos = tokenizer.position;
 						if (pos >= length) {
 							token = new Token(TokenType.Str, start, pos, builder.toString(), escaped, 0, 64);
 							break;
 						}
 						char ch = input.charAt(pos);
 						if (ch == c) {
-							int end = ++tokenizer.pos;
+							int end = ++tokenizer.position;
 							token = new Token(TokenType.Str, start, end, builder.toString(), escaped, 0, 96);
 							break;
 						}
 						if (ch == '\n') {
-							token = new Token(TokenType.BadStr, start, tokenizer.pos, null, false, 0, 120);
+							token = new Token(TokenType.BadStr, start, tokenizer.position, null, false, 0, 120);
 							break;
 						}
 						if (ch == '\\') {
 							pos++;
-							tokenizer.pos = pos;
+							tokenizer.position = pos;
 							if (pos < length) {
 								// an escaped newline continues the string
 								if (input.charAt(pos) == '\n') {
-									tokenizer.pos++;
+									tokenizer.position++;
 								} else {
 									tokenizer.consumeEscape(builder);
 								}
@@ -80,50 +80,50 @@ public abstract class CssSerializer {
 							escaped = true;
 							continue;
 						}
-						tokenizer.pos = pos + 1;
+						tokenizer.position = pos + 1;
 						builder.append(input.charAt(pos));
 					}
-				} else if (c == '#' && (CharCodeRules.isTokenChar(tokenizer.charCodeAt(tokenizer.pos + 1)) || tokenizer.isValidEscape(tokenizer.pos + 1))) {
-					tokenizer.pos++;
+				} else if (c == '#' && (CharCodeRules.isTokenChar(tokenizer.peek(tokenizer.position + 1)) || tokenizer.startsEscape(tokenizer.position + 1))) {
+					tokenizer.position++;
 					StringBuilder builder = new StringBuilder();
-					boolean escaped = tokenizer.consumeName(builder);
-					token = new Token(TokenType.Hash, start, tokenizer.pos, builder.toString(), escaped, 0, 96);
+					boolean escaped = tokenizer.consumeEscapedRun(builder);
+					token = new Token(TokenType.Hash, start, tokenizer.position, builder.toString(), escaped, 0, 96);
 				} else if (c == '(') {
-					token = tokenizer.simpleToken(TokenType.OpenParen, start, 1);
+					token = tokenizer.makeToken(TokenType.OpenParen, start, 1);
 				} else if (c == ')') {
-					token = tokenizer.simpleToken(TokenType.CloseParen, start, 1);
+					token = tokenizer.makeToken(TokenType.CloseParen, start, 1);
 				} else if (c == '[') {
-					token = tokenizer.simpleToken(TokenType.OpenSquare, start, 1);
+					token = tokenizer.makeToken(TokenType.OpenSquare, start, 1);
 				} else if (c == ']') {
-					token = tokenizer.simpleToken(TokenType.CloseSquare, start, 1);
+					token = tokenizer.makeToken(TokenType.CloseSquare, start, 1);
 				} else if (c == '{') {
-					token = tokenizer.simpleToken(TokenType.OpenCurly, start, 1);
+					token = tokenizer.makeToken(TokenType.OpenCurly, start, 1);
 				} else if (c == '}') {
-					token = tokenizer.simpleToken(TokenType.CloseCurly, start, 1);
+					token = tokenizer.makeToken(TokenType.CloseCurly, start, 1);
 				} else if (c == ',') {
-					token = tokenizer.simpleToken(TokenType.Comma, start, 1);
+					token = tokenizer.makeToken(TokenType.Comma, start, 1);
 				} else if (c == ':') {
-					token = tokenizer.simpleToken(TokenType.Colon, start, 1);
+					token = tokenizer.makeToken(TokenType.Colon, start, 1);
 				} else if (c == ';') {
-					token = tokenizer.simpleToken(TokenType.Semicolon, start, 1);
+					token = tokenizer.makeToken(TokenType.Semicolon, start, 1);
 				} else {
 					// Does a number start here (optional sign, optional leading dot)?
-					int probe = tokenizer.pos;
-					int code = tokenizer.charCodeAt(probe);
+					int probe = tokenizer.position;
+					int code = tokenizer.peek(probe);
 					boolean isNumber;
 					if (code != '+' && code != '-') {
 						if (code != '.') {
-							isNumber = CharCodeRules.isDigit(tokenizer.charCodeAt(probe));
+							isNumber = CharCodeRules.isDigit(tokenizer.peek(probe));
 						} else {
 							probe++;
-							isNumber = CharCodeRules.isDigit(tokenizer.charCodeAt(probe));
+							isNumber = CharCodeRules.isDigit(tokenizer.peek(probe));
 						}
 					} else {
 						int next = probe + 1;
-						if (!CharCodeRules.isDigit(tokenizer.charCodeAt(next))) {
-							if (tokenizer.charCodeAt(next) == '.') {
+						if (!CharCodeRules.isDigit(tokenizer.peek(next))) {
+							if (tokenizer.peek(next) == '.') {
 								probe += 2;
-								isNumber = CharCodeRules.isDigit(tokenizer.charCodeAt(probe));
+								isNumber = CharCodeRules.isDigit(tokenizer.peek(probe));
 							} else {
 								isNumber = false;
 							}
@@ -132,63 +132,63 @@ public abstract class CssSerializer {
 						}
 					}
 					if (isNumber) {
-						if (input.charAt(tokenizer.pos) == '+' || input.charAt(tokenizer.pos) == '-') {
-							tokenizer.pos++;
+						if (input.charAt(tokenizer.position) == '+' || input.charAt(tokenizer.position) == '-') {
+							tokenizer.position++;
 						}
-						tokenizer.consumeDigits();
-						if (tokenizer.charCodeAt(tokenizer.pos) == '.' && CharCodeRules.isDigit(tokenizer.charCodeAt(tokenizer.pos + 1))) {
-							tokenizer.pos++;
-							tokenizer.consumeDigits();
+						tokenizer.skipDigits();
+						if (tokenizer.peek(tokenizer.position) == '.' && CharCodeRules.isDigit(tokenizer.peek(tokenizer.position + 1))) {
+							tokenizer.position++;
+							tokenizer.skipDigits();
 						}
-						if (tokenizer.charCodeAt(tokenizer.pos) == 'e' || tokenizer.charCodeAt(tokenizer.pos) == 'E') {
+						if (tokenizer.peek(tokenizer.position) == 'e' || tokenizer.peek(tokenizer.position) == 'E') {
 							int exponentStart;
-							if (tokenizer.charCodeAt(tokenizer.pos + 1) != '+' && tokenizer.charCodeAt(tokenizer.pos + 1) != '-') {
-								exponentStart = tokenizer.pos + 1;
+							if (tokenizer.peek(tokenizer.position + 1) != '+' && tokenizer.peek(tokenizer.position + 1) != '-') {
+								exponentStart = tokenizer.position + 1;
 							} else {
-								exponentStart = tokenizer.pos + 2;
+								exponentStart = tokenizer.position + 2;
 							}
-							if (CharCodeRules.isDigit(tokenizer.charCodeAt(exponentStart))) {
-								tokenizer.pos = exponentStart;
-								tokenizer.consumeDigits();
+							if (CharCodeRules.isDigit(tokenizer.peek(exponentStart))) {
+								tokenizer.position = exponentStart;
+								tokenizer.skipDigits();
 							}
 						}
-						int unitStart = tokenizer.pos;
+						int unitStart = tokenizer.position;
 						if (tokenizer.startsIdentifier(unitStart)) {
 							StringBuilder builder = new StringBuilder();
-							boolean escaped = tokenizer.consumeName(builder);
-							token = new Token(TokenType.Dimension, start, tokenizer.pos, builder.toString(), escaped, unitStart, 32);
-						} else if (tokenizer.charCodeAt(tokenizer.pos) == '%') {
-							token = tokenizer.simpleToken(TokenType.Percentage, start, tokenizer.pos + 1 - start);
+							boolean escaped = tokenizer.consumeEscapedRun(builder);
+							token = new Token(TokenType.Dimension, start, tokenizer.position, builder.toString(), escaped, unitStart, 32);
+						} else if (tokenizer.peek(tokenizer.position) == '%') {
+							token = tokenizer.makeToken(TokenType.Percentage, start, tokenizer.position + 1 - start);
 						} else {
-							token = new Token(TokenType.Number, start, tokenizer.pos, null, false, 0, 120);
+							token = new Token(TokenType.Number, start, tokenizer.position, null, false, 0, 120);
 						}
-					} else if (c == '-' && tokenizer.charCodeAt(tokenizer.pos + 1) == '-' && tokenizer.charCodeAt(tokenizer.pos + 2) == '>') {
-						token = tokenizer.simpleToken(TokenType.Cdc, start, 3);
-					} else if (c == '<' && CharSequenceUtils.startsWithAt(tokenizer.pos + 1, input, "!--", false)) {
-						token = tokenizer.simpleToken(TokenType.Cdo, start, 4);
-					} else if (c == '@' && tokenizer.startsIdentifier(tokenizer.pos + 1)) {
-						tokenizer.pos++;
+					} else if (c == '-' && tokenizer.peek(tokenizer.position + 1) == '-' && tokenizer.peek(tokenizer.position + 2) == '>') {
+						token = tokenizer.makeToken(TokenType.Cdc, start, 3);
+					} else if (c == '<' && CharSequenceUtils.startsWithAt(tokenizer.position + 1, input, "!--", false)) {
+						token = tokenizer.makeToken(TokenType.Cdo, start, 4);
+					} else if (c == '@' && tokenizer.startsIdentifier(tokenizer.position + 1)) {
+						tokenizer.position++;
 						StringBuilder builder = new StringBuilder();
-						boolean escaped = tokenizer.consumeName(builder);
-						token = new Token(TokenType.AtKeyword, start, tokenizer.pos, builder.toString(), escaped, 0, 96);
-					} else if (tokenizer.startsIdentifier(tokenizer.pos)) {
+						boolean escaped = tokenizer.consumeEscapedRun(builder);
+						token = new Token(TokenType.AtKeyword, start, tokenizer.position, builder.toString(), escaped, 0, 96);
+					} else if (tokenizer.startsIdentifier(tokenizer.position)) {
 						StringBuilder builder = new StringBuilder();
-						boolean escaped = tokenizer.consumeName(builder);
+						boolean escaped = tokenizer.consumeEscapedRun(builder);
 						String name = builder.toString();
-						if (tokenizer.charCodeAt(tokenizer.pos) != '(') {
-							token = new Token(TokenType.Ident, start, tokenizer.pos, name, escaped, 0, 96);
+						if (tokenizer.peek(tokenizer.position) != '(') {
+							token = new Token(TokenType.Ident, start, tokenizer.position, name, escaped, 0, 96);
 						} else {
-							tokenizer.pos++;
+							tokenizer.position++;
 							if (name.equalsIgnoreCase("url")) {
 								// A quoted argument makes url( an ordinary function
-								int ahead = tokenizer.pos;
+								int ahead = tokenizer.position;
 								while (ahead < length) {
 									if (CharCodeRules.isWhitespace(input.charAt(ahead))) {
 										ahead++;
 										continue;
 									}
 									if (input.charAt(ahead) == '"' || input.charAt(ahead) == '\'') {
-										token = new Token(TokenType.Function, start, tokenizer.pos, name, escaped, 0, 96);
+										token = new Token(TokenType.Function, start, tokenizer.position, name, escaped, 0, 96);
 										break lex;
 									}
 									break;
@@ -196,44 +196,44 @@ public abstract class CssSerializer {
 								tokenizer.skipWhitespace();
 								StringBuilder urlBuilder = new StringBuilder();
 								while (true) {
-									int pos = tokenizer.pos;
+									int pos = tokenizer.position;
 									if (pos >= length) {
 										token = new Token(TokenType.Url, start, pos, urlBuilder.toString(), escaped, 0, 64);
 										break;
 									}
 									char ch = input.charAt(pos);
 									if (ch == ')') {
-										int end = ++tokenizer.pos;
+										int end = ++tokenizer.position;
 										token = new Token(TokenType.Url, start, end, urlBuilder.toString(), escaped, 0, 96);
 										break;
 									}
 									if (CharCodeRules.isWhitespace(ch)) {
 										tokenizer.skipWhitespace();
-										int afterSpace = tokenizer.pos;
+										int afterSpace = tokenizer.position;
 										if (afterSpace < length && input.charAt(afterSpace) != ')') {
 											token = tokenizer.consumeBadUrl(start);
 											break;
 										}
 									} else {
-										if (ch == '\\' && tokenizer.isValidEscape(tokenizer.pos)) {
-											tokenizer.pos++;
+										if (ch == '\\' && tokenizer.startsEscape(tokenizer.position)) {
+											tokenizer.position++;
 											tokenizer.consumeEscape(urlBuilder);
 											escaped = true;
 											continue;
 										}
-										if (StringsKt.contains("\"'(\\", ch) || CharCodeRules.nonPrintable.contains((int) ch)) {
+										if (StringsKt.contains("\"'(\\", ch) || CharCodeRules.CONTROL_CHAR_CODES.contains((int) ch)) {
 											token = tokenizer.consumeBadUrl(start);
 											break;
 										}
-										urlBuilder.append(input.charAt(tokenizer.pos++));
+										urlBuilder.append(input.charAt(tokenizer.position++));
 									}
 								}
 							} else {
-								token = new Token(TokenType.Function, start, tokenizer.pos, name, escaped, 0, 96);
+								token = new Token(TokenType.Function, start, tokenizer.position, name, escaped, 0, 96);
 							}
 						}
 					} else {
-						token = tokenizer.simpleToken(TokenType.Delim, start, 1);
+						token = tokenizer.makeToken(TokenType.Delim, start, 1);
 					}
 				}
 			}

@@ -34,4 +34,32 @@ public final class Token {
     public String toString() {
         return "Token(range=" + this.range + ", kind=" + this.kind + ")";
     }
+
+    // The CSS tokens of CssTokenizer and CssSerializer: a kind, the range [start, end) in the
+    // source, the decoded text, whether an escape was decoded, whether a string or url was closed,
+    // and where a dimension's unit starts.
+    public TokenType type;
+    public int start;
+    public int end;
+    public String value;
+    public boolean escaped;
+    public boolean terminated;
+    public int unitStart;
+
+    /**
+     * Bits of mask say which arguments take their default: 8 the text (null), 16 escaped (false),
+     * 32 terminated (true) and 64 the unit start (0). The sixth argument is terminated (non-zero)
+     * when 32 is clear and the unit start otherwise.
+     */
+    public Token(TokenType type, int start, int end, String value, boolean escaped, int extra, int mask) {
+        this.range = null;
+        this.kind = null;
+        this.type = type;
+        this.start = start;
+        this.end = end;
+        this.value = (mask & 8) != 0 ? null : value;
+        this.escaped = (mask & 16) == 0 && escaped;
+        this.terminated = (mask & 32) != 0 || extra != 0;
+        this.unitStart = (mask & 64) != 0 || (mask & 32) == 0 ? 0 : extra;
+    }
 }
