@@ -117,4 +117,9 @@ public abstract class Format {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A count followed by its label: (3, " anexos") gives "3 anexos". */
+    public static String countLabel(int count, String label) {
+        return count + label;
+    }
 }

@@ -97,7 +97,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
      * none. Any other ordinal reports an unmatched branch and returns null.
      */
     public String buildMessageHtml(final Fresh fresh) {
-        final int n = fresh.signatureMode.ordinal();
+        final int n = fresh.signature.ordinal();
         Signature signature;
         if (n == 0) {
             signature = this.buildSignature();
@@ -133,14 +133,14 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
         }
         else {
             if (n != 2) {
-                WhenErrors.noBranchMatched();
+                WhenErrors.unreachable();
                 return null;
             }
             signature = null;
         }
 
         final RegexPattern matcher = PrefixSplitter.MATCHER;
-        final String body = fresh.body;
+        final String body = fresh.userHtml;
         final QuotedMessage quote = fresh.quote;
         final StringBuilder sb = new StringBuilder();
         // A blank body becomes a single empty line ahead of the signature and quote.
@@ -167,7 +167,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
             final String quotedHtml = HtmlFragments.parseFragment(false, quote.html, null).html;
             // Forwards embed the quoted HTML directly, while replies wrap it in a cite blockquote.
             // Both use the id wes-quote and start with the header lines joined by <br>.
-            if (quote.isForward) {
+            if (quote.forward) {
                 sb.append("<div id=\"wes-quote\" class=\"wes-forward\">");
                 sb.append(string);
                 sb.append(quotedHtml);
@@ -492,7 +492,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
 							 .append(' ')
 							 .append((visible.size() == 1) ? "1 anexo" : Format.countLabel(visible.size(), " anexos"))
 							 .append(" <small>\u00b7 ")
-							 .append(escapeHtml(SizeFormat.format(totalSize)))
+							 .append(escapeHtml(AppScreens.formatSize(totalSize)))
 							 .append("</small>")
 							 .append("</div>")
 							 .append("<div class=\"wes-atts-grid\">");
@@ -524,7 +524,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
 								 .append(escapeHtml(fileName))
 								 .append("</span>")
 								 .append("<span class=\"wes-att-size\">")
-								 .append(escapeHtml(SizeFormat.format(unnamed.size)))
+								 .append(escapeHtml(AppScreens.formatSize(unnamed.size)))
 								 .append("</span>")
 								 .append("</span>")
 								 .append("</a>")
