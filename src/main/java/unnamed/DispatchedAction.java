@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -309,9 +311,9 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 // A tab with no key name skips the preference write, but the session state below
                 // is still updated.
                 if (key != null) {
-                    Object rawPrefs = ((w62) ((FlowView) prefs.prefsFlow).source.getValue()).get("list_sort");
+                    Object rawPrefs = ((JsonObject) ((FlowView) prefs.prefsFlow).source.getValue()).get("list_sort");
                     // x91.f is used when the stored value is absent or is not a w62.
-                    Map sortPrefs = rawPrefs instanceof w62 ? (w62) rawPrefs : null;
+                    Map sortPrefs = rawPrefs instanceof JsonObject ? (JsonObject) rawPrefs : null;
                     if (sortPrefs == null) {
                         sortPrefs = x91.f;
                     }
@@ -329,7 +331,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                         // field "f", descending, no grouping gives "f:desc".
                         String groupSuffix = (g == GroupType.None) ? "" : ":".concat(g.label);
                         String entry = columnName + ":" + direction + groupSuffix;
-                        c72 entryValue = JsonUtils.toPrimitive(entry);
+                        JsonPrimitive entryValue = JsonUtils.toPrimitive(entry);
                         if (sortPrefs.isEmpty()) {
                             updated = Collections.singletonMap(key, entryValue);
                         } else {
@@ -342,7 +344,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                     }
                     // Prefs are written only when the map actually changed.
                     if (!updated.equals(sortPrefs)) {
-                        Map payload = Collections.singletonMap("list_sort", new w62(updated));
+                        Map payload = Collections.singletonMap("list_sort", new JsonObject(updated));
                         prefs.putAll(payload);
                     }
                 }

@@ -72,17 +72,17 @@ public abstract class IconRenderer {
             float sizeDp = ((Clock) composer.j(ResourceKeys.h)).convert(iconSize);
             Object icon;
             if (request != null) {
-                String title = request.title;
-                IconKind kind = request.kind;
+                String title = request.label;
+                PickerKind kind = request.kind;
                 if (kind != null) {
-                    String categoryKey = request.categoryKey;
+                    String categoryKey = request.iconName;
                     CategoryEntry category;
                     if (categoryKey != null) {
                         category = (CategoryEntry) CategoryCatalog.categoriesByKey.get(categoryKey);
                     } else {
                         category = null;
                     }
-                    ImageVector mappedCategory;
+                    Icons mappedCategory;
                     if (category != null) {
                         mappedCategory = category.icon;
                     } else {
@@ -91,9 +91,9 @@ public abstract class IconRenderer {
                     String url;
                     // Site and Url kinds need a non-null url, otherwise they fall through to a
                     // monogram. Glyph needs a known categoryKey for the same reason.
-                    if ((kind == IconKind.Site || kind == IconKind.Url) && (url = request.url) != null) {
+                    if ((kind == PickerKind.Site || kind == PickerKind.Url) && (url = request.url) != null) {
                         icon = new SiteIcon(request.id, url, IconKeys.monogramOf(title));
-                    } else if (kind == IconKind.Glyph && mappedCategory != null) {
+                    } else if (kind == PickerKind.Glyph && mappedCategory != null) {
                         icon = new GlyphIcon(mappedCategory);
                     } else {
                         icon = new MonogramIcon(IconKeys.monogramOf(title));
@@ -346,7 +346,7 @@ public abstract class IconRenderer {
                 composer.p(false);
             } else if (icon instanceof GlyphIcon) {
                 composer.W(-836524099);
-                ImageVector vec = ((GlyphIcon) icon).glyph;
+                rc1 vec = ((GlyphIcon) icon).glyph;
                 SizeUtils.validate(iconSize);
                 // The glyph is 48% of the icon size, for example 19.2 from 40.
                 SharedHelpers2.IconGlyph(vec, null, null, SizeUtils.pack(FloatCodec.c(iconSize) * 0.48F, iconSize & 0xff00000000L), foreground, 0L, 0.55F, composer, 1572912, 36);

@@ -295,7 +295,7 @@ public final class TaskRunner implements Callback {
             // With a null picker, only the thread fields are reset.
             if (picker != null) {
                RequestConfig original = picker.original;
-               GlyphKind kind = original.kind;
+               PickerKind kind = original.kind;
                picker.kind.setValue(kind);
                String iconName = original.iconName;
                picker.iconName.setValue(iconName);

@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Static helpers. The functions below keep one scheme for change words: three bits per parameter,
@@ -673,7 +678,7 @@ public abstract class TextFieldsKt {
     /**
      * Returns a copy of [element] without the parts whose dotted path is marked hidden in [options].
      */
-    public static c62 removeHidden(c62 element, Map options, List path) {
+    public static JsonElement removeHidden(JsonElement element, Map options, List path) {
         // The root path is never looked up, so the top-level element itself is never removed.
         if (!path.isEmpty()) {
             FieldOptions fieldOptions = (FieldOptions) options.get(bh0.P0(path, ".", null, null, null, 62));
@@ -681,25 +686,25 @@ public abstract class TextFieldsKt {
                 return null;
             }
         }
-        if (element instanceof n52) {
+        if (element instanceof JsonArray) {
             Iterable children = (Iterable) element;
             ArrayList kept = new ArrayList<>();
             // Array items recurse with the unchanged path, so array positions never appear in the
             // looked-up key. Hidden options for an array field apply to each of its items.
-            for (c62 child : (Iterable<c62>) children) {
-                c62 filtered = removeHidden(child, options, path);
+            for (JsonElement child : (Iterable<JsonElement>) children) {
+                JsonElement filtered = removeHidden(child, options, path);
                 if (filtered != null) {
                     kept.add(filtered);
                 }
             }
-            return new n52(kept);
+            return new JsonArray(kept);
         }
-        if (element instanceof w62) {
-            Iterable entries = (Iterable) ((w62) element).f.entrySet();
+        if (element instanceof JsonObject) {
+            Iterable entries = (Iterable) ((JsonObject) element).entrySet();
             ArrayList pairs = new ArrayList<>();
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 String key = (String) entry.getKey();
-                c62 filtered = removeHidden((c62) entry.getValue(), options, bh0.W0(path, key));
+                JsonElement filtered = removeHidden((JsonElement) entry.getValue(), options, bh0.W0(path, key));
                 i63 pair;
                 if (filtered != null) {
                     pair = new i63(key, filtered);
@@ -711,7 +716,7 @@ public abstract class TextFieldsKt {
                 }
             }
             Map filteredMap = mo2.a0(pairs);
-            return new w62(filteredMap);
+            return new JsonObject(filteredMap);
         }
         // Elements that are neither arrays nor objects come back as they are, but arrays and
         // objects are always rebuilt even when nothing was removed.
@@ -734,11 +739,11 @@ public abstract class TextFieldsKt {
     /**
      * Joins the non-blank texts of all elements found at [path], or returns null when there are none.
      */
-    public static String joinedText(c62 element, List path) {
+    public static String joinedText(JsonElement element, List path) {
         Iterable found = elementsAtPath(element, path);
         JsonText converter = JsonText.INSTANCE;
         ArrayList texts = new ArrayList<>();
-        for (c62 item : (Iterable<c62>) found) {
+        for (JsonElement item : (Iterable<JsonElement>) found) {
             String text = converter.toText(item);
             if (text != null) {
                 texts.add(text);
@@ -767,22 +772,22 @@ public abstract class TextFieldsKt {
      * Collects the elements reached by following [path]; arrays take a numeric index
      * or apply the path to every child.
      */
-    public static List elementsAtPath(c62 element, List path) {
+    public static List elementsAtPath(JsonElement element, List path) {
         // A null element or a t62 ends the walk with w91.f, whatever path remains.
-        if (element != null && !(element instanceof t62)) {
+        if (element != null && !(element instanceof JsonNull)) {
             if (path.isEmpty()) {
                 return hc0.d0(element);
             }
             String head = (String) bh0.J0(path);
             List rest = bh0.G0(path, 1);
-            if (element instanceof w62) {
-                return elementsAtPath((c62) ((w62) element).get(head), rest);
+            if (element instanceof JsonObject) {
+                return elementsAtPath((JsonElement) ((JsonObject) element).get(head), rest);
             }
-            if (element instanceof n52) {
+            if (element instanceof JsonArray) {
                 // The head is parsed in base 10, and only a numeric head tries direct indexing.
                 Number number = di4.i0(10, head);
                 if (number != null) {
-                    List indexed = elementsAtPath((c62) bh0.M0(number.intValue(), (List) element), rest);
+                    List indexed = elementsAtPath((JsonElement) bh0.M0(number.intValue(), (List) element), rest);
                     // The recursion returns null only through the je1.d() branch below. Any other
                     // result for a numeric head is returned here without the per-child fallback.
                     if (indexed != null) {
@@ -793,14 +798,14 @@ public abstract class TextFieldsKt {
                 // non-numeric key therefore looks through arrays.
                 Iterable children = (Iterable) element;
                 ArrayList collected = new ArrayList<>();
-                for (c62 child : (Iterable<c62>) children) {
+                for (JsonElement child : (Iterable<JsonElement>) children) {
                     gh0.y0(collected, elementsAtPath(child, path));
                 }
                 return collected;
             }
             // A c72 falls through to w91.f. Any kind other than w62, n52 or c72 calls je1.d() and
             // yields null.
-            if (!(element instanceof c72)) {
+            if (!(element instanceof JsonPrimitive)) {
                 je1.d();
                 return null;
             }
