@@ -1,0 +1,34 @@
+package unnamed
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import br.com.pritetec.inbox.InboxApplication
+import br.com.pritetec.inbox.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** MainActivity starts as Android starts it (manifest's InboxApplication) and shows the login screen while signed out. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @Test
+    fun showsTheLoginScreenThenTheSignedInUser() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(texts(activity).toString(), "Entrar" in texts(activity))
+        (activity.application as InboxApplication).getApp().session.saveUser(User(1L, "Ana", "ana@x.com", null, false, false, null))
+        assertTrue(texts(activity).toString(), "Ana" in texts(activity))
+    }
+
+    private fun texts(activity: MainActivity): List<String> {
+        ShadowLooper.idleMainLooper()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (host.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+}
