@@ -12,6 +12,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.readText
 import io.ktor.utils.io.readRemaining
+import kotlinx.coroutines.flow.firstOrNull
 import java.nio.charset.Charset
 import kotlinx.io.Source
 import kotlinx.serialization.KSerializer
@@ -52,3 +53,36 @@ suspend fun ByteReadChannel.readPacket(): Source = readRemaining()
 fun Source.decodeText(charset: Charset): String = readText(charset)
 
 fun ContentType.applyCharset(charset: Charset): ContentType = withCharsetIfNeeded(charset)
+
+/** A channel over the packet for one extension to read: a peek, so the packet itself is not consumed. */
+fun PacketChannel(packet: Source): ByteReadChannel = io.ktor.utils.io.ByteReadChannel(packet.peek())
+
+/** The list's items as a flow (the converter's extensions.asFlow()); kind is the tree's lambda kind. */
+class ListFlow(private val items: List<*>, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        for (item in items) collector.emit(item)
+    }
+}
+
+/** Each extension's serialize of the value (the converter's extensions.asFlow().map { it.serialize(...) }). */
+class SerializeFlow(
+    private val extensions: kotlinx.coroutines.flow.Flow<Any?>,
+    private val contentType: ContentType,
+    private val charset: Charset,
+    private val typeInfo: TypeInfo,
+    private val value: Any?,
+) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        extensions.collect { collector.emit((it as FormatExtension).serialize(contentType, charset, typeInfo, value)) }
+    }
+}
+
+/** The flow's first value the predicate accepts, or null (firstOrNull). */
+suspend fun firstMatching(flow: kotlinx.coroutines.flow.Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? =
+    flow.firstOrNull { predicate(it) }
+
+/** The extension providers on the class path (ktor's providers, found by ServiceLoader). */
+val formatExtensionProviders: List<io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider> =
+    io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider::class.java.let {
+        java.util.ServiceLoader.load(it, it.classLoader).toList()
+    }

@@ -1,10 +1,12 @@
 package unnamed
 
+import io.ktor.http.content.TextContent as TextBody
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import java.nio.charset.Charset
 
 // Convierte contenido mediante las extensiones del formato; si ninguna lo resuelve, usa el serializador del propio formato
 class InputDecoder(val config: TextFormat) {
-    val decoders: ArrayList<FormatExtension> = formatExtensionProviders.mapTo(ArrayList()) { FormatExtension(config) }
+    val decoders: ArrayList<FormatExtension> = formatExtensionProviders.mapNotNullTo(ArrayList()) { it.extension(config) }
 
     init {
         ModuleValidator(config.module)
