@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as ThreadPatch
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ThreadPatchEnd
+import androidx.compose.foundation.interaction.MutableInteractionSource as KeyArgs
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import unnamed.HoverNodeBase as ChannelHolder
 
 // Emits a start event on pointer event type 4 and the matching end event on type 5.
 class ThrottledJobController : ChannelHolder(), PointerEventHandler {
