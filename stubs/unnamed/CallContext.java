@@ -9,12 +9,18 @@ package unnamed;
 public final class CallContext {
     /** Stands in for org.intellij.markdown.parser.LookaheadText: the text and its lines. */
     public static final class Source {
-        public final Object value;
-        public final String[] lines;
+        public Object value;
+        public String[] lines;
+        /** The start position, as SharedHelpers2 (which builds an empty Source and fills it) keeps it. */
+        public Object h;
 
         public Source(String text) {
             this.value = text;
             this.lines = text.split("\n", -1);
+        }
+
+        /** An empty one, filled afterwards through value and lines (SharedHelpers2's f and g). */
+        public Source() {
         }
 
         /** The first position of the text, or null for an empty text. */

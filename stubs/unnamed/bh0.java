@@ -40,4 +40,7 @@ public final class bh0 {
     public static List H0(List items) { return CollectionsKt.dropLast(items, 1); }
     /** sorted(iterable), in natural order. */
     public static List a1(Iterable items) { return CollectionsKt.sorted(items); }
+
+    /** Kotlin's reversed(): the elements in reverse order. */
+    public static List X0(Iterable items) { return CollectionsKt.reversed(items); }
 }

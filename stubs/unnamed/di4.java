@@ -15,4 +15,7 @@ public final class di4 {
     public static boolean g0(int startIndex, String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase); }
     public static Integer i0(int radix, String text) { return kotlin.text.StringsKt.toIntOrNull(text, radix); }
     public static Long j0(int radix, String text) { return kotlin.text.StringsKt.toLongOrNull(text, radix); }
+
+    /** Kotlin's text.repeat(n), the count first. */
+    public static String d0(int n, String text) { return kotlin.text.StringsKt.repeat(text, n); }
 }

@@ -9,4 +9,7 @@ public final class mu {
     public static int[] k0(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** CharArray.lastOrNull(). */
+    public static Character z0(char[] array) { return kotlin.collections.ArraysKt.lastOrNull(array); }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.TextFieldValue
+import unnamed.MdFlavour as dz3
+import unnamed.CallContext.Source as kf0
 
 abstract class SharedHelpers2 {
 

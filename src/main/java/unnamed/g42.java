@@ -9,4 +9,7 @@ public abstract class g42 {
     public static boolean t(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** The markdown file's element type (org.intellij.markdown.MarkdownElementTypes.MARKDOWN_FILE). */
+    public static final org.intellij.markdown.IElementType u = org.intellij.markdown.MarkdownElementTypes.MARKDOWN_FILE;
 }

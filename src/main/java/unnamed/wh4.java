@@ -79,4 +79,24 @@ public abstract class wh4 {
     public static boolean m0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** Kotlin's str.lines(). */
+    public static java.util.List D0(CharSequence str) {
+        return StringsKt.lines(str);
+    }
+
+    /** Kotlin's text.getOrNull(index). */
+    public static Character t0(CharSequence text, int index) {
+        return StringsKt.getOrNull(text, index);
+    }
+
+    /** Kotlin's text.indexOf(c, startIndex) (mask 4: ignoreCase left at false). */
+    public static int w0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** Kotlin's text.indexOf(c, startIndex) (mask 6: ignoreCase left at false). */
+    public static int C0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }
