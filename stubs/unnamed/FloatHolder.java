@@ -11,4 +11,14 @@ public class FloatHolder {
     public FloatHolder(float value) {
         this.value = value;
     }
+
+    /** The value, under the state-style name some callers use. */
+    public float getValue() {
+        return value;
+    }
+
+    /** Sets the value, under the name the scroll-offset callers use. */
+    public void setOffset(float value) {
+        this.value = value;
+    }
 }

@@ -99,4 +99,9 @@ public abstract class CollectionUtils {
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return IterablesKt.sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -588,7 +588,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         obj12 = keyEventHandler;
                     }
                     in1 openThread = (in1) (ReflectiveFunction) obj12;
-                    int flags = AdminTarget.defaultFlags;
+                    int flags = AdminTarget.DEFAULT_TAB;
                     WaitDialogs.threadPicker(workspace3, onClose, target, openThread, composer21, 8);
                     composer21.p(false);
                 } else {
@@ -598,7 +598,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             }
             case 24: {
                 UnsubscribeDomain domain = (UnsubscribeDomain) obj2;
-                int count = domain.requestCount;
+                int count = domain.count;
                 ThemeState theme2 = (ThemeState) obj;
                 WorkspaceViewModel workspace4 = (WorkspaceViewModel) obj3;
                 lo1 composer22 = (lo1) arg1;
@@ -608,7 +608,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     // goes through cq1.g with the plural suffix, for example 3 gives the plural
                     // text for 3.
                     String countText = count == 1 ? "1 pedido" : cq1.g(count, " pedidos");
-                    String last = domain.lastRequest;
+                    String last = domain.lastAt;
                     if (last != null) {
                         // The suffix is added only when lastRequest is non-null; otherwise string
                         // stays null and nothing is appended.

@@ -448,9 +448,9 @@ public final class TaskRunnable3 implements Callback {
         FileRequest file = (FileRequest)this.$v3;
         ThreadComposer mailApplication = (ThreadComposer)this.$v1;
         Settable savedState = (Settable)this.$v2;
-        Set riskyTypes = FileSecurity.riskyTypes;
+        Set riskyTypes = FileSecurity.EXECUTABLE_EXTENSIONS;
         // A risky file is never opened; the saved state is set to TRUE instead.
-        if (FileSecurity.isRisky(file.name, file.mimeType)) {
+        if (FileSecurity.isRisky(file.fileName, file.mimeType)) {
         savedState.setValue(Boolean.TRUE);
         } else {
         int version = ThreadComposer.stateVersion;
