@@ -55,4 +55,14 @@ public final class hc0 {
     public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposeHelpers.materializeModifier(composer, modifier);
     }
+
+    /** The app's section title over a group of fields (text, modifier; defaults bit 1: no modifier), in FormLabels. */
+    public static void SectionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormLabels.sectionLabel(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The app's line of hint text (text, modifier; defaults bit 1: no modifier), in ScreenTexts. */
+    public static void k(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.hintText(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
 }

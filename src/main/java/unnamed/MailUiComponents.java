@@ -31,4 +31,20 @@ public final class MailUiComponents {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SwitchRows.switchRow(label, checked, onCheckedChange, enabled, composer, changed & 0x7e);
     }
+    /** A checkbox line (label, checked, onCheckedChange, enabled; enabled defaults to true), handed on to FormLabels. */
+    public static void LabeledCheckbox(String label, boolean checked, Object onCheckedChange, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormLabels.labeledCheckbox(label, checked, onCheckedChange, (defaults & 8) != 0 || enabled, composer, 0);
+    }
+
+    /**
+     * A labelled text field (label, value, onValueChange, modifier, readOnly, enabled, placeholder,
+     * secret, multiline; defaults bit n leaves parameter n at its default), handed on to Inputs.textField.
+     */
+    public static void TextInputField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean readOnly, boolean enabled, String placeholder, boolean secret,
+            boolean multiline, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Inputs.textField(label, value, onValueChange, modifier, readOnly, enabled, placeholder, secret, multiline,
+                composer, 0, defaults & 0x1f8);
+    }
 }
