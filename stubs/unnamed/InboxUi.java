@@ -56,4 +56,9 @@ public final class InboxUi {
     public static unnamed.Modifier tag(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /** kotlin.io's InputStream.copyTo(out, bufferSize): copies until the end, returns the byte count. */
+    public static long copyStream(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
 }

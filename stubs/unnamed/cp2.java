@@ -23,4 +23,12 @@ public final class cp2 {
     public static Modifier T(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return Modifier.of(LayoutIdKt.layoutId(modifier, layoutId));
     }
+
+    /**
+     * The library function kind 25 of CallbackAction calls on a j85 (a plain stand-in); which one it is
+     * is not known, and no code in the tree builds that kind, so it fails loudly if ever reached.
+     */
+    public static Object M(j85 value) {
+        throw new UnsupportedOperationException("cp2.M");
+    }
 }

@@ -45,4 +45,8 @@ object kc0 {
     /** okio's String.asUtf8ToByteArray(): the string's UTF-8 bytes (HexDigits2 reads "0123456789abcdef" so). */
     @JvmStatic
     fun e0(text: String): ByteArray = text.toByteArray(Charsets.UTF_8)
+
+    /** androidx.compose.ui.util's lerp(start, stop, fraction) on floats. */
+    @JvmStatic
+    fun U(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
 }

@@ -9,4 +9,10 @@ import androidx.compose.ui.semantics.isHidden
 object w22 {
     @JvmStatic
     fun Q(node: p54): Boolean = node.node.isHidden
+
+    /** androidx.core.os's bundleOf(vararg pairs), the pairs as the tree's i63 (wrapped kotlin.Pair). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(pairs: Array<i63>): android.os.Bundle =
+        androidx.core.os.bundleOf(*pairs.map { it.pair as Pair<String, Any?> }.toTypedArray())
 }

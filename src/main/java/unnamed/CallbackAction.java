@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.savedstate.SavedStateRegistryController;
+
 import br.com.pritetec.inbox.MainActivity;
 
 import java.io.Closeable;
@@ -236,7 +238,7 @@ public final class CallbackAction implements Callback {
                 }
                 return result;
             case 24:
-                OutboxProcessor state = ((lz3) target).h;
+                SavedStateRegistryController state = ((lz3) target).h;
                 if (state != null) {
                     // Returns null instead of an empty Bundle, and also null when h is null.
                     Bundle bundle = w22.I(new i63[0]);

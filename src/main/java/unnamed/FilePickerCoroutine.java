@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -13,6 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.io.CloseableKt;
 
@@ -28,35 +31,35 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
     public Object receiver;
 
     public FilePickerCoroutine(Object options, Continuation continuation, byte flag) {
+        super(2, continuation);
         this.flag = flag;
         this.options = options;
-        super(2, continuation);
     }
 
     public FilePickerCoroutine(Object receiver, Object options, Continuation continuation, byte flag) {
+        super(2, continuation);
         this.flag = flag;
         this.receiver = receiver;
         this.options = options;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
         byte flag = this.flag;
-        Unit unit = Unit.instance;
+        UnitValue unit = UnitValue.instance;
         // Flags 1, 3 and 4 return the body's result. The other flags discard it and return Unit.
         return switch (flag) {
             case 0 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 yield unit;
             }
             case 1 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 yield ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 2 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 yield unit;
             }
@@ -64,36 +67,36 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
             // receiver.
             case 3 -> ((FilePickerCoroutine) this.create((Continuation) continuation, scopeArg)).invokeSuspend(unit);
             case 4 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 yield ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
             }
             case 5 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 yield unit;
             }
             case 6 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 yield unit;
             }
             case 7 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 yield unit;
             }
             case 8 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 yield unit;
             }
             case 9 -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 yield unit;
             }
             default -> {
-                ErrorReportingScope scope = (ErrorReportingScope) scopeArg;
+                CoroutineScope scope = (CoroutineScope) scopeArg;
                 ((FilePickerCoroutine) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
                 // Unreachable in practice, because the flag-10 body always throws first.
                 throw null;
@@ -123,7 +126,7 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
             }
             case 5 -> new FilePickerCoroutine((Function1) this.receiver, (ThreadComposer) argument, continuation, (byte) 5);
             case 6 -> {
-                FilePickerCoroutine coroutine = new FilePickerCoroutine((Observer) argument, continuation, (byte) 6);
+                FilePickerCoroutine coroutine = new FilePickerCoroutine((ScopedSession) argument, continuation, (byte) 6);
                 coroutine.receiver = scope;
                 yield coroutine;
             }
@@ -138,7 +141,7 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
     public final Object invokeSuspend(Object result) {
         byte flag = this.flag;
         boolean success = true;
-        Unit unit = Unit.instance;
+        UnitValue unit = UnitValue.instance;
         Object argument = this.options;
         switch (flag) {
             case 0: {
@@ -158,7 +161,7 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
                     Uri uri = Uri.parse(path);
                     // Fails fast on a null Uri before any query is made.
                     uri.getClass();
-                    Context context = fileManager.app;
+                    Context context = fileManager.getApp();
                     Object absolutePath;
                     try {
                         String displayName = null;
@@ -258,7 +261,7 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
 
             case 4: {
                 ResultKt.throwOnFailure(result);
-                ErrorReportingScope scope = (ErrorReportingScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ReplyHolder holder = (ReplyHolder) argument;
                 // The previous job is taken and the slot cleared. The old job is handed to the new
                 // lambda.
@@ -286,12 +289,12 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
 
             case 6: {
                 ResultKt.throwOnFailure(result);
-                ErrorReportingScope scope = (ErrorReportingScope) this.receiver;
-                Observer observer = (Observer) argument;
-                LifecycleRegistry registry = observer.registry;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                ScopedSession observer = (ScopedSession) argument;
+                Lifecycle registry = observer.lifecycle;
                 // The observer is added only when the state compares at or above INITIALIZED.
                 // Otherwise the surrounding coroutine is cancelled.
-                if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (registry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     registry.addObserver(observer);
                 } else {
                     MessagingUtils.cancelJob(scope.getCoroutineContext(), null);

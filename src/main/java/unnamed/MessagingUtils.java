@@ -46,4 +46,9 @@ public abstract class MessagingUtils {
     public static java.util.concurrent.CancellationException createCancellationException(String message, Throwable cause) {
         return cancellation(message, cause);
     }
+
+    /** Cancels the job of the given coroutine context (kotlinx.coroutines' CoroutineContext.cancel). */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }
