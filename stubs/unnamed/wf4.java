@@ -39,4 +39,11 @@ public final class wf4 {
         composer.updateRememberedValue(hash);
         composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
+
+    /** Kotlin's ResultKt.throwOnFailure(result) where a resumed collect of a never-ending flow comes back:
+     *  throws the failure, otherwise gives the KotlinNothingValueException the compiled code throws. */
+    public static RuntimeException d(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }

@@ -9,9 +9,9 @@ public final class EventBatch {
    public final boolean reset;
    public final long lastId;
    public final boolean more;
-   public final ArrayList events;
+   public final ArrayList<StreamEvent> events;
 
-   public EventBatch(boolean reset, long lastId, boolean more, ArrayList events) {
+   public EventBatch(boolean reset, long lastId, boolean more, ArrayList<StreamEvent> events) {
       this.reset = reset;
       this.lastId = lastId;
       this.more = more;
