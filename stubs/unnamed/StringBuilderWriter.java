@@ -7,5 +7,18 @@ public class StringBuilderWriter {
 
     public StringBuilderWriter(BlockContainer holder) {
         this.holder = holder;
+        this.start = holder.b;
+    }
+
+    /** The holder's position when the mark was made (the produced node starts there). */
+    public int start;
+
+    /** done(type): adds the node from the mark to the holder's current position. */
+    public void done(org.intellij.markdown.IElementType type) {
+        holder.nodes.add(new ProgressionMapper(new l32(start, holder.b, 1), type));
+    }
+
+    /** drop(): the mark leaves no node. */
+    public void drop() {
     }
 }

@@ -18,3 +18,6 @@ fun MdConstraints.a(pos: CallContext?): MdConstraints? = applyLine(pos)
 fun MdConstraints.c(upToIndex: Int): Boolean = containsMarkerAt(upToIndex)
 
 fun MdConstraints.h(other: MdConstraints): Boolean = isCompatibleWith(other)
+
+/** indent: the last level's indent. */
+fun MdConstraints.g(): Int = lastIndent()

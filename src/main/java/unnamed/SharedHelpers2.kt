@@ -509,7 +509,7 @@ abstract class SharedHelpers2 {
             val flavour = dz3(flavourBase)
             val fileType = g42.u
             val productions = oe3()
-            val rootConstraints = zn1.g
+            val rootConstraints = zn1.EMPTY2
             val processor = ao1(productions, rootConstraints)
             val startOffset = productions.b
             val lookahead = kf0()
