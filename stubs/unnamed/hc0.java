@@ -10,7 +10,8 @@ import kotlin.text.CharsKt;
  * Stands in for an obfuscated holder of Kotlin and Compose top-level functions (kotlin.collections
  * CollectionsKt: listOf/listOfNotNull/mutableListOf, createListBuilder/build, throwIndexOverflow/
  * throwCountOverflow; kotlin.text.CharsKt: isWhitespace/checkRadix; Compose's collectAsState and
- * ComposedModifierKt.materializeModifier) under the letters the tree calls them by.
+ * ComposedModifierKt.materializeModifier) under the letters the tree calls them by; h is the app's
+ * labelled icon button.
  */
 public final class hc0 {
     private hc0() {
@@ -54,5 +55,20 @@ public final class hc0 {
     /** ComposedModifierKt.materializeModifier. */
     public static Modifier i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    /** The app's labelled icon button (IconActionButton); the third argument is passed false by every caller and is not used. */
+    public static void h(rc1 icon, String label, boolean b2, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionCardKt.IconActionButton(icon, label, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
+
+    /** The app's section title over a group of fields (text, modifier; defaults bit 1: no modifier), in FormLabels. */
+    public static void SectionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormLabels.sectionLabel(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The app's line of hint text (text, modifier; defaults bit 1: no modifier), in ScreenTexts. */
+    public static void k(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.hintText(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
 }
