@@ -71,4 +71,16 @@ public final class hc0 {
     public static void k(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenTexts.hintText(text, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
+
+    /**
+     * SharedHelpers2.markdownToPlainText's pre-pass: writes the pending spaces (the count in pendingSpaces)
+     * to the output builder and clears the count.
+     */
+    public static void E(co3 pendingSpaces, eo3 output) {
+        StringBuilder builder = (StringBuilder) output.f;
+        for (int i = 0; i < pendingSpaces.f; i++) {
+            builder.append(' ');
+        }
+        pendingSpaces.f = 0;
+    }
 }
