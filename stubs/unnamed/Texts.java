@@ -35,4 +35,9 @@ public final class Texts {
     public static String substringAfter(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    /** A count followed by its suffix: (4, " no total") gives "4 no total". */
+    public static String withSuffix(int count, String suffix) {
+        return count + suffix;
+    }
 }

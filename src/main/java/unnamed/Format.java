@@ -122,4 +122,9 @@ public abstract class Format {
     public static String countLabel(int count, String label) {
         return count + label;
     }
+
+    /** A count between a prefix and a suffix: (3, " ", " vezes") gives " 3 vezes". */
+    public static String joinTimes(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -115,4 +115,14 @@ public abstract class MiscUtils {
    public static int hashCombine(int i, int hash, int i2) {
       return hashCombineInt(i, hash, i2);
    }
+
+   /** The concatenation of a string template of three parts. */
+   public static String concat3(String a, String b, String c) {
+      return a + b + c;
+   }
+
+   /** The concatenation of a string template of four parts. */
+   public static String concat4(String a, String b, String c, String d) {
+      return a + b + c + d;
+   }
 }
