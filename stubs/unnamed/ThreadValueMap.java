@@ -6,7 +6,7 @@ package unnamed;
  * keys, their values at the same index. The table is copied on each new thread (with); values of a
  * known thread are overwritten in place.
  */
-public final class ThreadValueMap {
+public class ThreadValueMap {
     public static final ThreadValueMap EMPTY = new ThreadValueMap(0, new long[0], new Object[0]);
 
     public final int size;

@@ -4,7 +4,7 @@ package unnamed
 class DeliveryInfo(
     @JvmField val state: DeliveryStatus,
     @JvmField val text: String?,
-)
+) : OutboxStatusResult(state, text)
 
 /** The server's delivery_status values with their state and the text the outbox shows for each. */
 val deliveryLabels: Map<String?, Pair<DeliveryStatus, String>> = listOf(

@@ -104,7 +104,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
             if (signature != null) {
                 final SignaturePrefs prefs = ((UserIdProvider) tertiary).signaturePrefs.current();
                 final MessageDirection webMailMessageModel = (MessageDirection) secondary;
-                final ComposeMode mode = webMailMessageModel.mode;
+                final MessageDirection mode = webMailMessageModel;
                 // Drop the signature when it is disabled for this kind of message.
                 boolean b;
                 // Missing preferences drop the signature. Otherwise New checks onNew, Reply checks
@@ -113,10 +113,10 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
                     b = true;
                 }
                 else {
-                    if (mode == ComposeMode.New) {
+                    if (mode == MessageDirection.New) {
                         b = !prefs.onNew;
                     }
-                    else if (mode == ComposeMode.Reply) {
+                    else if (mode == MessageDirection.Reply) {
                         b = !prefs.onReply;
                     }
                     else {
