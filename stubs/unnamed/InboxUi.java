@@ -56,4 +56,18 @@ public final class InboxUi {
     public static unnamed.Modifier tag(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+    /** value with exactly digits decimals, a dot before them (12.50, 0.0345). */
+    public static String formatDecimal(double value, int digits) {
+        return String.format(java.util.Locale.US, "%." + digits + "f", value);
+    }
+
+    /** A cost in dollars: "US$ " and 2 decimals, or 4 under one dollar so that small costs stay visible. */
+    public static String formatUsd(double value) {
+        return "US$ " + formatDecimal(value, Math.abs(value) < 1.0d ? 4 : 2);
+    }
+
+    /** A count with its thousands grouped (1,234,567). */
+    public static String formatGroupedLong(long value) {
+        return String.format(java.util.Locale.US, "%,d", value);
+    }
 }

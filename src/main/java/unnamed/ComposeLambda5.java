@@ -163,7 +163,7 @@ public final class ComposeLambda5 implements nn1 {
                         // Sorts the list by OrderComparator kind 10, then passes the result and 4
                         // to bh0.d1 before rendering one text per user.
                         for (AuditUser user : (List<AuditUser>) bh0.d1(bh0.b1(list, new OrderComparator((byte) 10)), 4)) {
-                            TextComponents.text(String.valueOf(user.count), user.label, weightScope.a(1.0f, true), composer, 0, 0);
+                            TextComponents.text(String.valueOf(user.replies), user.name, weightScope.a(1.0f, true), composer, 0, 0);
                         }
                     } else {
                         composer.Q();
@@ -445,9 +445,9 @@ public final class ComposeLambda5 implements nn1 {
                     target.getClass();
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                         composer.W(555165031);
-                        for (Address address : (List<Address>) summary.participants) {
+                        for (Sender address : (List<Sender>) summary.participants) {
                             String str5 = address.name;
-                            String str6 = address.email;
+                            String str6 = address.address;
                             String label;
                             // If the name is null or wh4.z0 holds for it, the email becomes the
                             // label and no second line is shown. Otherwise the display name is the

@@ -21,4 +21,8 @@ public final class Sender {
         }
         this.address = address;
     }
+    /** The name to show: the display name, or the e-mail address when there is none. */
+    public final String getDisplayName() {
+        return this.name != null && !this.name.trim().isEmpty() ? this.name : this.address;
+    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,4 +21,16 @@ fun statusText(text: String, success: Boolean, modifier: Modifier?) {
         color = if (success) colors.primary else colors.error,
         style = MaterialTheme.typography.bodySmall,
     )
+}
+
+/**
+ * One figure of a summary: the value in the large style and, under it, what it counts ("chamadas",
+ * "custo no período") in the small muted style.
+ */
+@Composable
+fun text(value: String, label: String, modifier: Modifier? = null) {
+    Column(modifier ?: Modifier) {
+        Text(value, style = MaterialTheme.typography.titleMedium)
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+    }
 }
