@@ -30,7 +30,7 @@ public final class ActivityCallbackLambda implements in1 {
                 PickedFile pickedFile = (PickedFile) obj;
                 int i = MainActivity.DEFAULT_VALUE;
                 pickedFile.getClass();
-                Subscription z = mainActivity.rootComposition;
+                Composition z = mainActivity.rootComposition;
                 // A previous pending pick is completed with an empty list before it is replaced,
                 // so its waiter is not left hanging.
                 if (z != null) {

@@ -83,18 +83,18 @@ public final class ContentLambda extends ByteEnum implements Invokable2, Suspend
       UnitValue unit = UnitValue.instance;
       switch (kind) {
          case 0: {
-            ComposeContext composer = (ComposeContext) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
             // Flags come from the fixed value 513, not from the caller's changed bits.
             int flags = ComposeFlags.update(513);
-            TemplateDialogs.TemplateApplyDialogs(this.target, this.items, this.queue, this.content, composer, flags);
+            TemplateApplyDialogs.ApplyTemplate(this.target, this.items, this.queue, (SuspendFunction2) this.content, composer, flags);
             return unit;
          }
          default: {
-            ComposeContext composer = (ComposeContext) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposeFlags.update(513);
-            TemplateDialogs.TemplateApplyDialogs(this.target, this.items, this.queue, this.content, composer, flags);
+            TemplateApplyDialogs.ApplyTemplate(this.target, this.items, this.queue, (SuspendFunction2) this.content, composer, flags);
             return unit;
          }
       }

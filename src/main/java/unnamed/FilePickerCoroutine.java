@@ -267,7 +267,7 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
                 // lambda.
                 Job previous = (Job) holder.pendingJob.getAndSet(null);
                 AtomicReference pending = holder.pendingJob;
-                CoroutineHandle job = InboxScreens.produceStateHolderDefault(scope, null, null, new ReplyJobLambda(previous, holder, null, (byte) 2), 3);
+                ErrorReportingScope job = InboxScreens.produceStateHolderDefault(scope, null, null, new ReplyJobLambda(previous, holder, null, (byte) 2), 3);
                 // Publish the new job only if no other job was installed in the meantime.
                 while (!pending.compareAndSet(null, job)) {
                     // If another job is already in place, the new one is not published and false

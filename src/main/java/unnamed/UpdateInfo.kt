@@ -7,4 +7,7 @@ class UpdateInfo(
     @JvmField val entry: PlatformEntry?,
     @JvmField val notes: String?,
     @JvmField val minSupported: Int?,
-)
+) {
+    /** The installer's address: the android entry's url (the install action reads it so). */
+    @JvmField val url: String? = entry?.url
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The state of one apply-template sheet, as TemplateApplyDialogs builds it on every composition and
+ * ApplyTemplate reads it: the chosen template (lock), whether it may be applied (draining) and the
+ * selection of targets (tasks).
+ */
+public final class SerialTaskQueue {
+    public final Object lock;
+    public final boolean draining;
+    public final Object tasks;
+
+    public SerialTaskQueue(Object lock, boolean draining, Object tasks) {
+        this.lock = lock;
+        this.draining = draining;
+        this.tasks = tasks;
+    }
+}
