@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
  * The type of androidx.compose.runtime.Composer.Empty (the remembered-slot sentinel) as the screens
  * declare it: one interface that is every sentinel type name of the tree (nx1, SharedConstants,
  * SharedValues, UiConstants, UiDefaults, UiTokens, SharedMarker, Dimens, ComposerEmpty, SlotMarker,
- * LayoutToken, EmptyValue, EmptySlot, AlignConstants, Alignments). EMPTY is the real Composer.Empty object,
+ * LayoutToken, EmptyValue, EmptySlot, AlignConstants, Alignments, LayoutConstants). EMPTY is the real Composer.Empty object,
  * so it compares equal (==) to what the real composer's rememberedValue() returns. The real
  * object's class is Compose's own, so it is passed as this interface type without a cast, the
  * way the JVM verifier treats interface types (MethodHandles.explicitCastArguments); nothing is
@@ -16,7 +16,7 @@ import java.lang.invoke.MethodType;
  */
 public interface ComposerEmptySentinel extends nx1, SharedConstants, SharedValues, UiConstants, UiDefaults, UiTokens,
         SharedMarker, Dimens, ComposerEmpty, SlotMarker, LayoutToken, EmptyValue, EmptySlot, AlignConstants,
-        Alignments {
+        Alignments, LayoutConstants {
 
     ComposerEmptySentinel EMPTY = Holder.of(androidx.compose.runtime.Composer.Companion.getEmpty());
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (mutableStateOf result; the
  * real class is not public): a real snapshot state (SnapshotMutableStateImpl) that is also every
- * MutableState name of the tree (Settable, cv2, MutableValue, WritableState, StateCell and the State
+ * MutableState name of the tree (Settable, cv2, MutableValue, WritableState, StateCell, MutableStateHolder and the State
  * names above them). i73 is the same under its other name.
  */
 public class ParcelableSnapshotMutableState extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements cv2, MutableValue, WritableState, StateCell, MutableState {
+        implements cv2, MutableValue, WritableState, StateCell, MutableState, MutableStateHolder {
 
     public ParcelableSnapshotMutableState(Object value) {
         super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -5,7 +5,7 @@ package unnamed;
  * screens: they set the restart block as a field (d, block, onUpdate, updateBlock, restartAction,
  * updateScope, after the name of the scope type). The block set is handed on to the real scope by
  * the composer at its next call (ComposerAliases.sync), wrapped so that it gets the bridge.
- * Chain: ScopeUpdate > RecomposeScope > RestartScope > jn3.
+ * Chain: ScopeUpdate > RecomposeScope > RestartScope > RecomposeScopeImpl > jn3.
  */
 public abstract class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
     public final androidx.compose.runtime.ScopeUpdateScope real;
