@@ -68,7 +68,7 @@ public final class ComposableBlock implements nn1 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Alignments empty = ComposerDefaults.EMPTY;
       UnitValue unit = UnitValue.instance;
       Object fourth = this.fourth;
       Object third = this.third;

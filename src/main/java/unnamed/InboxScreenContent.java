@@ -238,7 +238,7 @@ public final class InboxScreenContent implements nn1 {
                         composer.endGroup(false);
                         ColumnMeasure columnMeasure = ProviderHelpers.columnPolicy(new SpacedArrangement(16.0F, new FlexibleFunctionHolder((byte) 1)), Alignments.columnAlignment, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.uniqueId);
-                        PersistentHashMap currentCompositionLocalMap = composer.currentMap();
+                        LocalMap currentCompositionLocalMap = composer.currentMap();
                         Modifier modifier = ComposeUtils.composeModifier(composer, modifierDefault);
                         ComposeMarkers.companion.getClass();
                         composer.startReusableNode();

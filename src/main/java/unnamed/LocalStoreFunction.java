@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +19,7 @@ public final class LocalStoreFunction implements in1 {
    public final Object f(Object o) {
       byte variant = this.variant;
       ChildLayer child = null;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Every branch returns Unit.a, except the row branches, which return the built entity.
       switch (variant) {
          case 0: {
@@ -42,12 +43,12 @@ public final class LocalStoreFunction implements in1 {
             // Callback branches only pass a table name to the given function. Several variants
             // pass the same name, so changing one name does not change its siblings.
             Function1 emit = (Function1)o;
-            emit.f("local_draft");
+            emit.invoke("local_draft");
             return unit;
          }
          case 2: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 3: {
@@ -76,36 +77,36 @@ public final class LocalStoreFunction implements in1 {
             long column8Value = column8.longValue();
             long column9Value = column9.longValue();
             long column10Value = column10.longValue();
-            return new LocalOutboxEntry(column0, column1Value, column2, column3, column4, column5, column6, column7Value, column8Value, column9Value, column10Value, column11, column12, column13);
+            return new LocalOutbox(column0, column1Value, column2, column3, column4, column5, column6, column7Value, column8Value, column9Value, column10Value, column11, column12, column13);
          }
          case 4: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 5: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 6: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 7: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 8: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 9: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 10: {
@@ -130,16 +131,16 @@ public final class LocalStoreFunction implements in1 {
             long column8Value = column8.longValue();
             long column9Value = column9.longValue();
             long column10Value = column10.longValue();
-            return new LocalOutboxEntry(column0, column1Value, column2, column3, column4, column5, column6, column7Value, column8Value, column9Value, column10Value, column11, column12, column13);
+            return new LocalOutbox(column0, column1Value, column2, column3, column4, column5, column6, column7Value, column8Value, column9Value, column10Value, column11, column12, column13);
          }
          case 11: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 12: {
             Function1 emit = (Function1)o;
-            emit.f("local_outbox");
+            emit.invoke("local_outbox");
             return unit;
          }
          case 13: {
@@ -164,7 +165,7 @@ public final class LocalStoreFunction implements in1 {
             long column8Value = column8.longValue();
             long column9Value = column9.longValue();
             long column10Value = column10.longValue();
-            return new LocalOutboxEntry(column0, column1Value, column2, column3, column4, column5, column6, column7Value, column8Value, column9Value, column10Value, column11, column12, column13);
+            return new LocalOutbox(column0, column1Value, column2, column3, column4, column5, column6, column7Value, column8Value, column9Value, column10Value, column11, column12, column13);
          }
          case 14: {
             OutboxQueueMapper mapper = OutboxQueueMapper.INSTANCE;
@@ -188,21 +189,21 @@ public final class LocalStoreFunction implements in1 {
             long column8Value = column8.longValue();
             long column9Value = column9.longValue();
             long column10Value = column10.longValue();
-            return new LocalOutboxEntry(column0, column1Value, column2, column3, column4, column5, column6, column7Value, column8Value, column9Value, column10Value, column11, column12, column13);
+            return new LocalOutbox(column0, column1Value, column2, column3, column4, column5, column6, column7Value, column8Value, column9Value, column10Value, column11, column12, column13);
          }
          case 15: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 16: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 17: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 18: {
@@ -235,31 +236,31 @@ public final class LocalStoreFunction implements in1 {
             long attemptsValue = attempts.longValue();
             long nextAttemptAtValue = nextAttemptAt.longValue();
             long createdAtValue = createdAt.longValue();
-            return new LocalUpload(localId, ownerUuid, localPath, filename, mime, sizeValue, sha256, uploadId, chunkSizeValue, receivedBytesValue, status, error, attemptsValue, nextAttemptAtValue, createdAtValue);
+            return new LocalUploadRecord(localId, ownerUuid, localPath, filename, mime, sizeValue, sha256, uploadId, chunkSizeValue, receivedBytesValue, status, error, attemptsValue, nextAttemptAtValue, createdAtValue);
          }
          case 19: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 20: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 21: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 22: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 23: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 24: {
@@ -286,7 +287,7 @@ public final class LocalStoreFunction implements in1 {
             long attemptsValue = attempts.longValue();
             long nextAttemptAtValue = nextAttemptAt.longValue();
             long createdAtValue = createdAt.longValue();
-            return new LocalUpload(localId, ownerUuid, localPath, filename, mime, sizeValue, sha256, uploadId, chunkSizeValue, receivedBytesValue, status, error, attemptsValue, nextAttemptAtValue, createdAtValue);
+            return new LocalUploadRecord(localId, ownerUuid, localPath, filename, mime, sizeValue, sha256, uploadId, chunkSizeValue, receivedBytesValue, status, error, attemptsValue, nextAttemptAtValue, createdAtValue);
          }
          case 25: {
             UploadItemMapper mapper = UploadItemMapper.INSTANCE;
@@ -312,11 +313,11 @@ public final class LocalStoreFunction implements in1 {
             long attemptsValue = attempts.longValue();
             long nextAttemptAtValue = nextAttemptAt.longValue();
             long createdAtValue = createdAt.longValue();
-            return new LocalUpload(localId, ownerUuid, localPath, filename, mime, sizeValue, sha256, uploadId, chunkSizeValue, receivedBytesValue, status, error, attemptsValue, nextAttemptAtValue, createdAtValue);
+            return new LocalUploadRecord(localId, ownerUuid, localPath, filename, mime, sizeValue, sha256, uploadId, chunkSizeValue, receivedBytesValue, status, error, attemptsValue, nextAttemptAtValue, createdAtValue);
          }
          case 26: {
             Function1 emit = (Function1)o;
-            emit.f("local_uploads");
+            emit.invoke("local_uploads");
             return unit;
          }
          case 27: {

@@ -92,7 +92,7 @@ public final class RichTextEditor implements EditorController {
                     MailComposerUi.scroll(modifier, MailComposerUi.rememberScrollState(composer), true), 16.0F, 8.0F);
             ColumnPolicy measurePolicy = ColumnPolicies.create(InboxScreens.top, ComposeConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = Lists.materializeModifier(composer, columnModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class RichTextEditor implements EditorController {
             );
             ColumnPolicy measurePolicy = ColumnPolicies.create(InboxScreens.top, ComposeConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = Lists.materializeModifier(composer, quoteModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();

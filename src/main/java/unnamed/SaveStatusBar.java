@@ -82,7 +82,7 @@ public abstract class SaveStatusBar {
          float spacing = 8.0F;
          Layout2 policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, new Function1Holder((byte)1)), UiConstants.ROW_ALIGNMENT, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentHashMap locals = composer.currentLocals();
+         LocalMap locals = composer.currentLocals();
          Modifier2 materialized = Lists.materialize(composer, ModifierUtils.EMPTY);
          UiNodes.COMPANION.getClass();
          composer.startReusableNode();

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The row mapper of one local_uploads SELECT, as an object: LocalStoreFunction names it before it reads the
+ * row's columns by position; the reading itself is done there.
+ */
+public final class UploadRowMapper {
+    public static final UploadRowMapper INSTANCE = new UploadRowMapper();
+
+    private UploadRowMapper() {
+    }
+}
