@@ -120,4 +120,40 @@ public abstract class Lists {
             flow.setValue(value);
         }
     }
+
+    /**
+     * A muted small text under a form or list: the theme's muted color in the caption style. Bit 2
+     * of defaults (or a null modifier) leaves the modifier at its default.
+     */
+    public static void hintText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ThemeState theme = (ThemeState) composer.consume(ThemeKeys.local);
+        ReplyState type = (ReplyState) composer.consume(ReplyKeys.local);
+        rr4.b(text, modifier, theme.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.captionStyle,
+                composer, changed & 14, 0, textDefaults(modifier, defaults));
+    }
+
+    /** A section title: the title style in the theme's content color. */
+    public static void sectionTitle(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ThemeState theme = (ThemeState) composer.consume(ThemeKeys.local);
+        ReplyState type = (ReplyState) composer.consume(ReplyKeys.local);
+        rr4.b(text, modifier, theme.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.titleStyle,
+                composer, changed & 14, 0, textDefaults(modifier, defaults));
+    }
+
+    /** An error message line: the theme's danger color in the caption style. */
+    public static void errorLine(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ThemeState theme = (ThemeState) composer.consume(ThemeKeys.local);
+        ReplyState type = (ReplyState) composer.consume(ReplyKeys.local);
+        rr4.b(text, modifier, theme.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.captionStyle,
+                composer, changed & 14, 0, textDefaults(modifier, defaults));
+    }
+
+    /** The material3 Text default mask for a call that gives the color and style (and maybe the modifier). */
+    private static int textDefaults(androidx.compose.ui.Modifier modifier, int defaults) {
+        int mask = 262142 & ~4 & ~131072;
+        if (modifier != null && (defaults & 2) == 0) {
+            mask &= ~2;
+        }
+        return mask;
+    }
 }
