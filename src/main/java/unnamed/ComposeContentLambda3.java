@@ -631,7 +631,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                             // enabled value, and the rest pass through unchanged. If two rules
                             // share an id, both change.
                             if (next.id == updated3.id) {
-                                next = MailRule.copy(next, null, null, null, null, enabled, 0, null, null, null, null, false, 32735);
+                                next = MailRule.copy$default(next, null, null, null, null, enabled, 0, null, null, null, null, false, 32735);
                             }
                             list.add(next);
                         }

@@ -114,7 +114,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     BoxResult boxMeasurePolicy = BoxHelper.policy(new DpSpec(10.0f, new FlexibleFunctionHolder((byte) 1)), nx1.s, composer2, 6);
                     int i2 = Long.hashCode(composer2.T);
                     u83 localMap = composer2.l();
-                    Modifier2 materialized = Lists.wrapWithNoOpMapping(composer2, d);
+                    Modifier2 materialized = Lists.materialize(composer2, d);
                     ComposerTrace.shared.getClass();
                     composer2.Z();
                     if (composer2.S) {
@@ -146,7 +146,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     StateBox rowPolicy = RememberHelper.policy(new DpSpec(8.0f, new FlexibleFunctionHolder((byte) 1)), center, composer2, 54);
                     int i3 = Long.hashCode(composer2.T);
                     u83 localMap2 = composer2.l();
-                    Modifier2 materialized2 = Lists.wrapWithNoOpMapping(composer2, modifier);
+                    Modifier2 materialized2 = Lists.materialize(composer2, modifier);
                     composer2.Z();
                     if (composer2.S) {
                         composer2.k(composerKt);
@@ -427,7 +427,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     BoxResult columnPolicy = BoxHelper.policy(InboxScreens.topArrangement, nx1.s, composer11, 0);
                     int keyHash = Long.hashCode(composer11.T);
                     u83 localMap = composer11.l();
-                    Modifier2 materialized = Lists.wrapWithNoOpMapping(composer11, padded);
+                    Modifier2 materialized = Lists.materialize(composer11, padded);
                     ComposerTrace.shared.getClass();
                     composer11.Z();
                     if (composer11.S) {

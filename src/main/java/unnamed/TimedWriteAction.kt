@@ -10,4 +10,8 @@ class TimedWriteAction(val client: ApiClient, val rule: MailRule, val force: Boo
         val input = rule.copyConfig().copy(enabled = force)
         client.postRule(id, input)
     }
+
+    /** The form the screens build it in, with a suspend lambda's trailing completion (null). */
+    constructor(client: ApiClient, rule: MailRule, force: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(client, rule, force)
 }
