@@ -116,7 +116,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 } else {
                     // Without an indent, whitespace matches become single spaces, and the text is
                     // trimmed when it would begin a line.
-                    String collapsed = TextRenderer.whitespacePattern.replace(decoded, " ");
+                    String collapsed = TextRenderer.WHITESPACE_PATTERN.replace(decoded, " ");
                     if (renderer.atLineStart) {
                         collapsed = wh4.trimCharSequence(collapsed).toString();
                     }

@@ -586,9 +586,9 @@ public abstract class TextFieldsKt {
             }
             existingIndex++;
         }
-        ThreadNode node;
-        if (selected instanceof ThreadNode) {
-            node = (ThreadNode) selected;
+        ThreadUpdated node;
+        if (selected instanceof ThreadUpdated) {
+            node = (ThreadUpdated) selected;
         } else {
             node = null;
         }
@@ -616,9 +616,9 @@ public abstract class TextFieldsKt {
                 }
                 return replaced;
             }
-            // An entry that is not in the list is inserted only for date order without duplicates.
+            // An entry that is not in the list is inserted only for date order without grouping.
             // Every other combination falls through and returns items unchanged.
-            if (g42.t(markRead, Boolean.TRUE) && listOrder.column == SortColumn.Date && listOrder.duplicates == DuplicateMode.None) {
+            if (g42.t(markRead, Boolean.TRUE) && listOrder.sortBy == SortField.Date && listOrder.group == GroupType.None) {
                 int position = 0;
                 for (ThreadSummary summary : (List<ThreadSummary>) items) {
                     in1[] selectors = {new n65((byte) 17), new n65((byte) 18)};

@@ -79,4 +79,24 @@ public abstract class wh4 {
     public static boolean m0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+    /**
+     * Kotlin's text.endsWith(c).
+     */
+    public static boolean endsWithChar(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    /**
+     * Kotlin's text.trim() on a CharSequence.
+     */
+    public static CharSequence trimCharSequence(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /**
+     * Kotlin's text.isBlank().
+     */
+    public static boolean isBlankText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The notices under a form (file class): a line of error text in the theme's error colour, drawn by
+ * TextComponents.statusText (success false).
+ */
+public final class Notices {
+    private Notices() {
+    }
+
+    /** An error message line (message, success, modifier); success false shows it as an error. */
+    public static void ErrorNotice(String message, boolean success, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TextComponents.statusText(message, success, modifier, composer, 0);
+    }
+}
