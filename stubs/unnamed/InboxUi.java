@@ -56,6 +56,7 @@ public final class InboxUi {
     public static unnamed.Modifier tag(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
     /** value with exactly digits decimals, a dot before them (12.50, 0.0345). */
     public static String formatDecimal(double value, int digits) {
         return String.format(java.util.Locale.US, "%." + digits + "f", value);
@@ -69,5 +70,10 @@ public final class InboxUi {
     /** A count with its thousands grouped (1,234,567). */
     public static String formatGroupedLong(long value) {
         return String.format(java.util.Locale.US, "%,d", value);
+    }
+
+    /** kotlin.io's InputStream.copyTo(out, bufferSize): copies until the end, returns the byte count. */
+    public static long copyStream(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 }

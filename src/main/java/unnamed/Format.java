@@ -117,4 +117,14 @@ public abstract class Format {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A count followed by its label: (3, " anexos") gives "3 anexos". */
+    public static String countLabel(int count, String label) {
+        return count + label;
+    }
+
+    /** A count between a prefix and a suffix: (3, " ", " vezes") gives " 3 vezes". */
+    public static String joinTimes(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }
