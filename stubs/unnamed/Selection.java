@@ -4,7 +4,7 @@
 // range/getRange/b (an IntRange), groups/getGroups/groupValues/getGroupValues/a (the group values: the
 // tree's MatchGroupList over this match, which the code casts them to; it is looked up by name, as the
 // build takes it in only later, and until then a list of the same content stands in).
-// zo2 is the class built; MatchSpan, PatternMatch and RegexMatch are further names for it.
+// zo2 is the class built; MatchSpan, PatternMatch, RegexMatch and MatchResult are further names for it.
 package unnamed;
 
 import java.util.List;
