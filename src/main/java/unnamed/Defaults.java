@@ -7,4 +7,7 @@ public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
     public static final SpringAnimSpec DEFAULT_SPEC = AppScreens.createSpring(0.0f, 0.0f, null, 7);
     public static final DefaultFactory DEFAULT_FACTORY = new DefaultFactory();
+
+    /** The empty modifier (Modifier.Companion), which the settings screens read under this name. */
+    public static final Modifier instance = Modifier.EMPTY;
 }
