@@ -3,3 +3,7 @@
 package unnamed
 
 typealias ao2 = ThreadComposer
+
+val ThreadComposer.a: AccountContext get() = session
+
+val ThreadComposer.b: FileManager get() = account
