@@ -80,6 +80,27 @@ public abstract class wh4 {
         return StringsKt.contains(text, c, false);
     }
 
+    /**
+     * Kotlin's text.endsWith(c).
+     */
+    public static boolean endsWithChar(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    /**
+     * Kotlin's text.trim() on a CharSequence.
+     */
+    public static CharSequence trimCharSequence(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /**
+     * Kotlin's text.isBlank().
+     */
+    public static boolean isBlankText(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** Kotlin's str.lines(). */
     public static java.util.List D0(CharSequence str) {
         return StringsKt.lines(str);
