@@ -3,7 +3,8 @@
 // IntSize, IntOffset ones; N, J, K Rect, Size, Offset; H, I Dp, DpOffset: the order and grouping of
 // Compose's visibility-threshold table the tree copies in ScaleDefaults) and
 // Modifier.clickable$default (b0; mask bit 1 enabled, 2 onClickLabel, 4 role take the defaults);
-// n0 is the app's remembered form runner (Scheduler.remember).
+// n0 is the app's remembered form runner (Scheduler.remember); H and R the settings forms' labelled
+// text field and menu field (Inputs.textField, Inputs.dropdownField, as MailUiComponents hands them on).
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector
@@ -48,4 +49,16 @@ object b40 {
     /** The app's remembered form runner (Scheduler.remember, as AnimationSupport.n0). */
     @JvmStatic
     fun n0(composer: androidx.compose.runtime.Composer): Scheduler = Scheduler.remember(composer)
+
+    @JvmStatic
+    fun H(label: String, value: String?, onValueChange: Any?, modifier: androidx.compose.ui.Modifier?, readOnly: Boolean, enabled: Boolean,
+          placeholder: String?, secret: Boolean, multiline: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        InputsCall.textField(label, value ?: "", onValueChange, modifier, readOnly, enabled, placeholder, secret, multiline, composer, defaults)
+    }
+
+    @JvmStatic
+    fun R(label: String, value: String, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, menu: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        InputsCall.dropdownField(label, value, modifier, enabled, menu, composer, defaults)
+    }
 }
