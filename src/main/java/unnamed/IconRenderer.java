@@ -153,7 +153,7 @@ public abstract class IconRenderer {
                                 Iterator indexIterator = entryIndices.iterator();
                                 while (true) {
                                     IntRangeIterator indexStep = (IntRangeIterator) indexIterator;
-                                    if (!indexStep.h) {
+                                    if (!indexStep.pending) {
                                         break;
                                     }
                                     // Directory entries are 16 bytes each after the 6-byte header,
@@ -239,7 +239,7 @@ public abstract class IconRenderer {
                                                         int index;
                                                         do {
                                                             IntRangeIterator prefixStep = (IntRangeIterator) prefixIterator;
-                                                            if (!prefixStep.h) {
+                                                            if (!prefixStep.pending) {
                                                                 break matches;
                                                             }
                                                             index = prefixStep.nextInt();
