@@ -25,4 +25,18 @@ public final class Flows {
     public static <T> kotlinx.coroutines.flow.StateFlow<T> readOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
+    /**
+     * Decodes image bytes (PNG, ICO, ...) with Android's BitmapFactory into a Compose ImageBitmap, scaled to
+     * width x height when both are positive (0, 0 keeps the image's size); undecodable bytes throw.
+     */
+    public static DecodedBitmap decodeScaledBitmap(byte[] data, int width, int height) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, data.length);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Undecodable image bytes");
+        }
+        if (width > 0 && height > 0) {
+            bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        return new BitmapImage(bitmap);
+    }
 }
