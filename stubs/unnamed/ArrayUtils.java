@@ -64,4 +64,14 @@ public final class ArrayUtils {
     public static void renderNote(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeBits.showNote(text, modifier, composer, changed, defaults);
     }
+
+    /** The screens' body text line (Lists.showText) under the name text. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Lists.showText(text, modifier, composer, changed, defaults);
+    }
+
+    /** A button of the editor's format toolbar (ToolbarButtons.ToolbarButton); bit 4 of defaults leaves active false. */
+    public static void toolbarButton(AppIcon icon, String label, boolean active, Callback onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToolbarButtons.ToolbarButton(icon, label, active, onClick, composer, changed, defaults);
+    }
 }

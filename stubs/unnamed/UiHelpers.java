@@ -24,4 +24,9 @@ public final class UiHelpers {
     public static void errorNote(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Notes.ErrorNote(text, modifier, composer, changed, defaults);
     }
+
+    /** The screens' hint line in the small muted style (Lists.hint). */
+    public static void hint(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Lists.hint(text, modifier, composer, changed, defaults);
+    }
 }

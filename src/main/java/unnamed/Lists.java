@@ -120,4 +120,14 @@ public abstract class Lists {
             flow.setValue(value);
         }
     }
+
+    /** The screens' note line (UiHelpers.note, Notes.Note). */
+    public static void note(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiHelpers.note(text, modifier, composer, changed, defaults);
+    }
+
+    /** A warning line, in the error colour (ScreenTexts.errorText). */
+    public static void warning(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        errorText(text, modifier, composer, changed, defaults);
+    }
 }
