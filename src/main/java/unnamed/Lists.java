@@ -121,6 +121,16 @@ public abstract class Lists {
         }
     }
 
+    /** The screens' note line (UiHelpers.note, Notes.Note). */
+    public static void note(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiHelpers.note(text, modifier, composer, changed, defaults);
+    }
+
+    /** A warning line, in the error colour (ScreenTexts.errorText). */
+    public static void warning(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        errorText(text, modifier, composer, changed, defaults);
+    }
+
     /**
      * A muted small text under a form or list: the theme's muted color in the caption style. Bit 2
      * of defaults (or a null modifier) leaves the modifier at its default.
