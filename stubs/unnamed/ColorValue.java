@@ -10,4 +10,7 @@ public class ColorValue extends ih0 {
         super(color);
         this.color = color;
     }
+
+    /** The packed colour under SaveStatusBar's name. */
+    public final long value = a;
 }

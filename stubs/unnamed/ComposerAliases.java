@@ -238,4 +238,7 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
 
     /** ComposerImpl.nodeExpected, as the tree sets it after R; startNode() has already set the real one. */
     public boolean r;
+
+    /** changed(boolean) under SaveStatusBar's name. */
+    public boolean changedFlag(boolean value) { return changed(value); }
 }

@@ -36,4 +36,9 @@ public final class Effects {
 
     /** LaunchedEffect(key) { block } under MailComposerUi's name for it. */
     public static void f0(Object block, androidx.compose.runtime.Composer composer, Object key) { launchedEffect(block, composer, key); }
+
+    /** DisposableEffect(key) { effect } with one key (SaveStatusBar). */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class TestTags {
     public static Modifier withTag(androidx.compose.ui.Modifier modifier, String tag) {
         return Modifier.of(TestTagKt.testTag(modifier, tag));
     }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return withTag(modifier, tag);
+    }
 }

@@ -38,4 +38,6 @@ class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val textSize: Long = w
     /** A tag's label colour. */
     @JvmField val colors: Long = s
+    /** The error text colour of SaveStatusBar's status row. */
+    @JvmField val errorColor: Long = w
 }

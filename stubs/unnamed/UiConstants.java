@@ -8,4 +8,5 @@ public interface UiConstants {
     Alignments overlayAlignment = Placeholder.k; // Center
     Alignments columnAlignment = Placeholder.s; // Start
     Alignments rowAlignment = Placeholder.q; // CenterVertically
+    Alignments ROW_ALIGNMENT = Placeholder.q; // CenterVertically
 }

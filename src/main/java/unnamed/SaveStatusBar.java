@@ -34,7 +34,7 @@ public abstract class SaveStatusBar {
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          String message = Strings.concat("Alterado agora por ", edit.author);
          TextStyle style = ((ReplyState)composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).bodyStyle;
-         long color = ((ExtendedColors)composer.consume(ExtendedColorKeys.LOCAL_EXTENDED_COLORS)).warningColor;
+         long color = ((ThemeState)composer.consume(ThemeKeys.colors)).warningColor;
          ButtonLabel.text(message, TestTags.testTag(ModifierUtils.EMPTY, "deferred-reload"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
          // dirty >> 3 & 14 moves onReload's bits 4-6 into the button's first slot. For example, 32
          // becomes 4.
@@ -78,7 +78,7 @@ public abstract class SaveStatusBar {
          boolean saving = status.saving;
          String error = status.error;
          boolean unsaved = status.unsaved;
-         Callback3 colors = (Callback3)composer.consume(ColorKeys.LOCAL_COLORS);
+         ThemeState colors = (ThemeState)composer.consume(ThemeKeys.colors);
          float spacing = 8.0F;
          Layout2 policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, new Function1Holder((byte)1)), UiConstants.ROW_ALIGNMENT, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -126,7 +126,7 @@ public abstract class SaveStatusBar {
             statusText = new ValuePair(error, new ColorValue(colors.errorColor));
          } else if (unsaved) {
             composer.startReplaceGroup(-1234530859);
-            long warning = ((ExtendedColors)composer.consume(ExtendedColorKeys.LOCAL_EXTENDED_COLORS)).warningColor;
+            long warning = ((ThemeState)composer.consume(ThemeKeys.colors)).warningColor;
             statusText = new ValuePair("Alterações não salvas", new ColorValue(warning));
             composer.endGroup(false);
          } else if (status.saved) {

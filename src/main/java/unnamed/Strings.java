@@ -8,4 +8,9 @@ public abstract class Strings {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** a + b, as the template "${a}${b}" gives it. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
