@@ -128,4 +128,15 @@ class DataRepository(
             account.folders.filter { it.specialUse == "inbox" }.sumOf { it.unread }
         }
     }
+
+    /** Removes the mail account (DELETE /accounts/{id}, confirmed with the user's password); the server keeps it until purgeAt. */
+    suspend fun removeAccount(id: Long, password: String): AccountRemoved =
+        api.requestAndDecode(HttpMethod.DELETE, "/accounts/$id", AccountRemovedSerializer.INSTANCE as KSerializer<AccountRemoved>, passwordBody(password))
+
+    /** Removes the project (DELETE /projects/{id}, confirmed with the user's password); the server keeps it until purgeAt. */
+    suspend fun removeProject(id: Long, password: String): ProjectRemoved =
+        api.requestAndDecode(HttpMethod.DELETE, "/projects/$id", ProjectRemovedSerializer.INSTANCE as KSerializer<ProjectRemoved>, passwordBody(password))
+
+    private fun passwordBody(password: String): String =
+        kotlinx.serialization.json.buildJsonObject { put("password", kotlinx.serialization.json.JsonPrimitive(password)) }.toString()
 }

@@ -33,3 +33,17 @@ var FileManager.listProvider: ListProvider?
 
 /** The loaded entries as FileManager.fetchList returns them (no list provider exists to tell more). */
 fun resolveEntries(list: List<*>, fm: FileManager): List<*> = list
+
+private val settingsListeners = WeakHashMap<FileManager, suspend () -> Unit>()
+
+/** What the device side re-reads once the workspace's settings were synced (set by the screen that shows them). */
+var FileManager.settingsListener: (suspend () -> Unit)?
+    get() = settingsListeners[this]
+    set(value) {
+        settingsListeners[this] = value
+    }
+
+/** Called after the workspace's sync (WorkspaceViewModel's syncer); does nothing while no listener is set. */
+suspend fun FileManager.refreshSettings() {
+    settingsListeners[this]?.invoke()
+}

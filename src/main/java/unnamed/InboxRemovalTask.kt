@@ -36,7 +36,7 @@ class InboxRemovalTask(
                 // purge time returned by the removal.
                 viewModel.reload()
                 (target as (String) -> Unit)(
-                    "Conta ${account.name} removida. Sai do Inbox de vez em ${viewModel.dates.format(removal.purgeAt)}."
+                    "Conta ${account.name} removida. Sai do Inbox de vez em ${viewModel.remoteSource.formatDateTime(removal.purgeAt)}."
                 )
             }
 
@@ -46,7 +46,7 @@ class InboxRemovalTask(
                 val removal = viewModel.repository.removeProject(project.id, extra as String)
                 viewModel.reload()
                 (target as (String) -> Unit)(
-                    "Projeto ${project.name} removido. Sai do Inbox de vez em ${viewModel.dates.format(removal.purgeAt)}."
+                    "Projeto ${project.name} removido. Sai do Inbox de vez em ${viewModel.remoteSource.formatDateTime(removal.purgeAt)}."
                 )
             }
 
@@ -81,7 +81,7 @@ class InboxRemovalTask(
                 ) as SpamSettings
                 (input as MutableState<SpamSettings>).value = settings
 
-                (extra as MutableState<String>).value = settings.blockList.joinToString(", ")
+                (extra as MutableState<String>).value = settings.extraRecipients.joinToString(", ")
 
                 val reportsState = target as MutableState<List<SpamReport>>
                 // Reports are fetched after the settings state has been set. If this request

@@ -63,7 +63,7 @@ class SignatureSyncRepository(val context: AccountContext) {
         // A null projectId or a project missing from the cache leaves the project and site
         // variables null.
         val project = account.projectId?.let { pid ->
-            context.projectRepository.cache.projects.value.find { it.id == pid }
+            context.repository.projectsState.value.find { it.id == pid }
         }
         val user = context.userRepo.currentUser()
         val variables = SignatureVariables(
@@ -84,7 +84,7 @@ class SignatureSyncRepository(val context: AccountContext) {
         val toPush = LinkedHashMap<Long, Pair<String, String>>()
         // Ids with no matching known account are skipped without an error entry. Order follows the
         // repository list, not accountIds.
-        val accounts = context.accountRepo.accounts.value.filter { it.id in accountIds }
+        val accounts = context.repository.accountsState.value.filter { it.id in accountIds }
         for (account in accounts) {
             val signature = resolveAccountSignature(template, account)
             // An empty rendering sends no request for that account and is recorded as an error.
