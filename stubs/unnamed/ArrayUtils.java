@@ -71,7 +71,12 @@ public final class ArrayUtils {
     }
 
     /** A button of the editor's format toolbar (ToolbarButtons.ToolbarButton); bit 4 of defaults leaves active false. */
-    public static void toolbarButton(AppIcon icon, String label, boolean active, Callback onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void toolbarButton(AppIcon icon, String label, boolean active, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToolbarButtons.ToolbarButton(icon, label, active, onClick, composer, changed, defaults);
+    }
+
+    /** An icon button named by its label (ToolbarButtons.ToolbarButton); bit 4 of defaults leaves active false. */
+    public static void iconButton(AppIcon icon, String label, boolean active, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ToolbarButtons.ToolbarButton(icon, label, active, onClick, composer, changed, defaults);
     }
 }

@@ -76,4 +76,14 @@ public final class InboxUi {
     public static String formatGroupedLong(long value) {
         return String.format(java.util.Locale.US, "%,d", value);
     }
+
+    /** An item of the account menu with its icon (MenuRows.MenuItem). */
+    public static void menuItem(String label, AppIcon icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MenuRows.MenuItem(label, icon, onClick, composer, changed);
+    }
+
+    /** A setting of the account menu shown as a checkbox (MenuRows.CheckboxRow). */
+    public static void showCheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
+        MenuRows.CheckboxRow(label, checked, onToggle, composer, changed);
+    }
 }

@@ -12,7 +12,7 @@ public abstract class Lists {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
