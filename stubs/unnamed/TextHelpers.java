@@ -8,4 +8,8 @@ public final class TextHelpers {
     public static String trimEnd(String text, char c) {
         return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

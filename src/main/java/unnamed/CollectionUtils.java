@@ -104,4 +104,9 @@ public abstract class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return IterablesKt.sizeOrDefault(iterable, defaultSize);
     }
+
+    /** Kotlin's iterable.sortedWith(comparator) under the name sorted. */
+    public static java.util.List sorted(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

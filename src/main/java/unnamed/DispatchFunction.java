@@ -353,10 +353,10 @@ public final class DispatchFunction implements in1 {
                                 text = wh4.Y0(HtmlEntities.decode(href)).toString();
                             }
                             if (text != null) {
-                                // A link passing isSafeUrl is written with its href re-encoded.
+                                // A link passing isSafeLink is written with its href re-encoded.
                                 // Otherwise "a" is still pushed with w91.f, so its closing tag
                                 // finds an entry.
-                                if (HtmlSanitizer.isSafeUrl(text)) {
+                                if (HtmlSanitizer.isSafeLink(text)) {
                                     htmlSpanBuilder.ensureBlock();
                                     sb.append("<a href=\"").append(HtmlEntities.encode(text, false)).append("\">");
                                     tags.add(new HtmlTagEntry("a", hc0.d0("a")));
