@@ -479,7 +479,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 int i9 = (Integer) arg2;
                 if (composer14.N(i9 & 1, (i9 & 3) != 2)) {
                     String homeText = (String) previewText.getValue();
-                    FileManager fileManager3 = workspace2.fileManager;
+                    FileManager fileManager3 = workspace2.getRemoteSource();
                     Set set = SignatureVariables.FIELD_KEYS;
                     MailComposerUi.SignaturePreviewSwitch(homeText, signatureVariables, fileManager3, composer14, 0);
                 } else {
@@ -612,7 +612,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     if (last != null) {
                         // The suffix is added only when lastRequest is non-null; otherwise string
                         // stays null and nothing is appended.
-                        string = " · último em " + workspace4.formatter.format(last);
+                        string = " · último em " + workspace4.getRemoteSource().formatDateTime(last);
                     }
                     String summaryText = countText.concat(string == null ? "" : string);
                     TextStyle style = ((ReplyState) composer22.j(ReplyKeys.styles)).captionStyle;

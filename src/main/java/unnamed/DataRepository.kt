@@ -139,4 +139,10 @@ class DataRepository(
 
     private fun passwordBody(password: String): String =
         kotlinx.serialization.json.buildJsonObject { put("password", kotlinx.serialization.json.JsonPrimitive(password)) }.toString()
+
+    /** Deletes the ready reply on the server (DELETE /templates/{id}), then drops it from the kept list. */
+    suspend fun dismissAfterDelay(templateId: Long) {
+        api.delete(templateId)
+        removeTemplate(templateId = templateId)
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -24,6 +25,8 @@ class MailAccount(
     @JvmField val displayName: String? = null,
     @JvmField val projectId: Long? = null,
     @JvmField val signature: String? = null,
+    /** The account's folders (GET /accounts lists them with their unread counts). */
+    @JvmField val folders: List<Folder> = emptyList(),
 ) {
     /** MailAccount.Companion, of the type the Java callers name. */
     companion object : MailAccountCompanion() {
@@ -31,11 +34,11 @@ class MailAccount(
     }
 
     override fun equals(other: Any?): Boolean =
-        other is MailAccount && id == other.id && email == other.email && name == other.name && displayName == other.displayName && projectId == other.projectId && signature == other.signature
+        other is MailAccount && id == other.id && email == other.email && name == other.name && displayName == other.displayName && projectId == other.projectId && signature == other.signature && folders == other.folders
 
-    override fun hashCode(): Int = listOf<Any?>(id, email, name, displayName, projectId, signature).hashCode()
+    override fun hashCode(): Int = listOf<Any?>(id, email, name, displayName, projectId, signature, folders).hashCode()
 
-    override fun toString(): String = "MailAccount(id=$id, email=$email, name=$name, displayName=$displayName, projectId=$projectId, signature=$signature)"
+    override fun toString(): String = "MailAccount(id=$id, email=$email, name=$name, displayName=$displayName, projectId=$projectId, signature=$signature, folders=$folders)"
 }
 
 /** The type of [MailAccount]'s companion (its serializer()) as the Java callers name it. */
@@ -46,6 +49,9 @@ typealias Account = MailAccount
 typealias SignatureAccount = MailAccount
 
 object MailAccountSerializer : KSerializer<MailAccount> {
+    @Suppress("UNCHECKED_CAST")
+    private val foldersSerializer = ListSerializer(FolderSerializer.INSTANCE as KSerializer<Folder>)
+
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("br.com.pritetec.inbox.api.MailAccount") {
         element("id", Long.serializer().descriptor)
         element("email", String.serializer().descriptor)
@@ -53,6 +59,7 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         element("displayName", String.serializer().nullable.descriptor, isOptional = true)
         element("projectId", Long.serializer().nullable.descriptor, isOptional = true)
         element("signature", String.serializer().nullable.descriptor, isOptional = true)
+        element("folders", foldersSerializer.descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: MailAccount) = encoder.encodeStructure(descriptor) {
@@ -62,6 +69,7 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         if (value.displayName != null) encodeNullableSerializableElement(descriptor, 3, String.serializer().nullable, value.displayName)
         if (value.projectId != null) encodeNullableSerializableElement(descriptor, 4, Long.serializer().nullable, value.projectId)
         if (value.signature != null) encodeNullableSerializableElement(descriptor, 5, String.serializer().nullable, value.signature)
+        if (value.folders.isNotEmpty()) encodeSerializableElement(descriptor, 6, foldersSerializer, value.folders)
     }
 
     // The Json skips the keys the descriptor does not name.
@@ -72,6 +80,7 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         var displayName: String? = null
         var projectId: Long? = null
         var signature: String? = null
+        var folders: List<Folder> = emptyList()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
@@ -81,9 +90,10 @@ object MailAccountSerializer : KSerializer<MailAccount> {
                 3 -> displayName = decodeNullableSerializableElement(descriptor, 3, String.serializer().nullable)
                 4 -> projectId = decodeNullableSerializableElement(descriptor, 4, Long.serializer().nullable)
                 5 -> signature = decodeNullableSerializableElement(descriptor, 5, String.serializer().nullable)
+                6 -> folders = decodeSerializableElement(descriptor, 6, foldersSerializer)
                 else -> throw SerializationException("Unknown index $index")
             }
         }
-        MailAccount(id ?: throw SerializationException("Field 'id' is required"), email ?: throw SerializationException("Field 'email' is required"), name, displayName, projectId, signature)
+        MailAccount(id ?: throw SerializationException("Field 'id' is required"), email ?: throw SerializationException("Field 'email' is required"), name, displayName, projectId, signature, folders)
     }
 }

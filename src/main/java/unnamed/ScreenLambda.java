@@ -348,7 +348,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          // The panel is copied with the new models and written to state before the message naming
          // the source is shown.
          state.setValue(ModelPanelFactory.copy(panel, models, null, null, 6));
-         AccountContext.showMessage(workspace.accountContext, StringConcat.concat3("Modelos de ", source, " trazidos para a tela: confira e clique em Salvar."), null, 6);
+         AccountContext.showMessage(workspace.usersRepo, StringConcat.concat3("Modelos de ", source, " trazidos para a tela: confira e clique em Salvar."), null, 6);
          return unit;
       }
       case 7: {

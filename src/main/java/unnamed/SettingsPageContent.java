@@ -206,7 +206,7 @@ public final class SettingsPageContent implements nn1 {
                     final SpamSettings spamSettings = (SpamSettings)settingsState.getValue();
                     // With no settings loaded nothing is drawn, not even the report history.
                     if (spamSettings != null) {
-                        final boolean superadmin = workspace.isSuperadmin();
+                        final boolean superadmin = workspace.isPremium();
                         final boolean autoReport = spamSettings.autoReport;
                         final boolean changed = composer.didChangeInstance(spamSettings);
                         Object onAutoReport = composer.nextRemembered();

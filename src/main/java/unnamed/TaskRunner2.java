@@ -54,7 +54,7 @@ public final class TaskRunner2 implements ValueProvider3 {
             case 1: {
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) second;
                 List list = (List) fourth;
-                StateFlow stateFlow = workspaceViewModel.uiState;
+                StateFlow stateFlow = workspaceViewModel.getUiStateFlow();
                 Object value;
                 List items;
                 List threads;

@@ -27,7 +27,7 @@ class WorkspaceViewModel(
     private val permissionsState = MutableStateFlow(PermissionsUiState(emptyList(), emptyList(), false))
     val permissionsFlow: StateFlow<PermissionsUiState> = permissionsState.asStateFlow()
     private val syncer = Syncer(usersRepo.client, usersRepo.config, scope) { remoteSource.refreshSettings() }
-    private val limiter = RateLimiter()
+    val limiter = RateLimiter()
 
     /**
      * Turns any failure for one account into a row carrying a message, so one bad account doesn't
@@ -137,4 +137,7 @@ class WorkspaceViewModel(
 
     /** The signature models' repository under the name the icon sync uses. */
     val signatureLoader: SignatureSyncRepository get() = signatures
+
+    /** The account's lists under the name the ready-reply delete uses (its dismissAfterDelay). */
+    val billingRepo: DataRepository get() = repository
 }
