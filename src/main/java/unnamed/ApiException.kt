@@ -22,8 +22,13 @@ class ApiException(
     /** The HTTP status under the name the workspace reads. */
     val status: Int get() = httpStatus
 
-    /** The server's message under the name the downloads read. */
-    val serverMessage: String get() = detail
+    /** The server's message under the name the downloads and the search read. */
+    @JvmField
+    val serverMessage: String = detail
+
+    /** The server's message under the name the thread actions read. */
+    @JvmField
+    val errorMessage: String = detail
 
     /** The message shown to the user when the API refuses: the server's own message. */
     @JvmField

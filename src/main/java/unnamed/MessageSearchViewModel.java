@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
+import kotlinx.coroutines.Job;
 
 /**
  * Search state for the message list. Status and results are written only through their StateCell
@@ -14,7 +15,7 @@ public final class MessageSearchViewModel {
     public final StateCell resultsSource;
     public final ReadOnlyState status;
     public final ReadOnlyState results;
-    public BackgroundTask loadJob;
+    public Job loadJob;
     public final LinkedHashSet seenIds;
 
     public MessageSearchViewModel(AppState appState) {
@@ -35,7 +36,7 @@ public final class MessageSearchViewModel {
      * RemoteSearch scoped by the selection type: a folder id, a contact with project and account,
      * or the inbox alone.
      */
-    public static final RemoteSearch buildFilter(ListState listState) {
+    public static final ServerSearchInput buildFilter(ListState listState) {
         SearchParams params;
         Titled selection = listState.selection;
         if (selection instanceof SearchParams) {
@@ -43,7 +44,7 @@ public final class MessageSearchViewModel {
         } else {
             params = null;
         }
-        String contact = params != null ? params.contact : null;
+        String contact = params != null ? params.address : null;
         String string = TextExtensions.trim(listState.query).toString();
         // A contact filter takes precedence over the free-text query
         String str = string.length() <= 0 || contact != null ? null : string;
@@ -53,12 +54,12 @@ public final class MessageSearchViewModel {
         }
         Titled selection2 = listState.selection;
         if (selection2 instanceof FolderSelection) {
-            return new RemoteSearch(str, (String) null, (Long) null, (Long) null, Long.valueOf(((FolderSelection) selection2).id), 46);
+            return new ServerSearchInput(str, (String) null, (Long) null, (Long) null, Long.valueOf(((FolderSelection) selection2).folderId), 46);
         } else if (selection2 instanceof SearchParams) {
             SearchParams searchParams = (SearchParams) selection2;
-            return new RemoteSearch(str, contact, searchParams.projectId, searchParams.accountId, (Long) null, 48);
+            return new ServerSearchInput(str, contact, searchParams.projectId, searchParams.accountId, (Long) null, 48);
         } else if (selection2 instanceof InboxView) {
-            return new RemoteSearch(str, (String) null, (Long) null, (Long) null, (Long) null, 62);
+            return new ServerSearchInput(str, (String) null, (Long) null, (Long) null, (Long) null, 62);
         } else {
             // Any other selection type is unexpected; null is returned after the call.
             je1.d();
@@ -75,7 +76,7 @@ public final class MessageSearchViewModel {
         listState.getClass();
         Titled selection = listState.selection;
         FolderSelection folder = selection instanceof FolderSelection ? (FolderSelection) selection : null;
-        return (folder == null || listState.nextCursor != null || listState.loading || listState.error != null || !TextExtensions.isBlank(listState.query) || listState.unreadOnly || listState.labelId != null || !AppUiHelpers.equalsNullSafe(listState.order, ListOrder.DEFAULT) || this.seenIds.contains(Long.valueOf(folder.id))) ? false : true;
+        return (folder == null || listState.nextCursor != null || listState.loading || listState.error != null || !TextExtensions.isBlank(listState.query) || listState.unreadOnly || listState.labelId != null || !AppUiHelpers.equalsNullSafe(listState.order, ListOrder.DEFAULT) || this.seenIds.contains(Long.valueOf(folder.folderId))) ? false : true;
     }
 
     public final void search(String query, boolean everywhere) {
@@ -173,7 +174,7 @@ public final class MessageSearchViewModel {
         SearchParams current = scope;
         Long projectId = current.projectId;
         Long accountId = current.accountId;
-        String label = current.label;
+        String label = current.where;
         // label must not be null here; a null one throws before any state changes.
         label.getClass();
         SearchParams narrowed = new SearchParams(projectId, accountId, label, lowerCase);
@@ -231,12 +232,12 @@ public final class MessageSearchViewModel {
         if (!canLoadOlder(listState)) {
             return;
         }
-        TaskHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null && job.isActive()) {
             return;
         }
         // The cast holds because canLoadOlder returns true only for a FolderSelection.
-        long folderId = ((FolderSelection) listState.selection).id;
+        long folderId = ((FolderSelection) listState.selection).folderId;
         String key = cacheKey(listState);
         // The progress status is posted before the job starts, so a quick failure from the handler
         // replaces it instead of being overwritten.
@@ -251,12 +252,12 @@ public final class MessageSearchViewModel {
     public final void searchOlderMessages() {
         AppState appState = this.appState;
         ListState listState = (ListState) appState.threadState.listState.source.getValue();
-        RemoteSearch filter = buildFilter(listState);
+        ServerSearchInput filter = buildFilter(listState);
         if (filter != null) {
-            TaskHandle job = this.loadJob;
+            Job job = this.loadJob;
             if (job == null || !job.isActive()) {
                 String key = cacheKey(listState);
-                String contact = filter.contact;
+                String contact = filter.address;
                 String message = contact != null ? StringConcat.join("Buscando conversas antigas com ", contact, " no servidor\u2026") : "Procurando nas mensagens antigas do servidor\u2026";
                 this.statusSource.update(null, new ServerFetch(24, key, message, false));
                 this.loadJob = MailAppUtils.launchInScope(appState.session.coroutineScope, new SearchErrorHandler(this, key, (byte) 0), new CoroutineLambda(this, filter, contact, key, null, (byte) 12));

@@ -21,4 +21,12 @@ public final class ServerSearchInput {
         this.folderId = (seen & 16) == 0 ? null : folderId;
         this.limit = (seen & 32) == 0 ? null : limit;
     }
+
+    /**
+     * The constructor with the defaults: each element whose bit is set in mask (1 q, 2 address,
+     * 4 projectId, 8 accountId, 16 folderId) is left null, and so is limit.
+     */
+    public ServerSearchInput(String q, String address, Long projectId, Long accountId, Long folderId, int mask) {
+        this(~mask & 31, q, address, projectId, accountId, folderId, null);
+    }
 }

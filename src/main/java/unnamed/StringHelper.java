@@ -23,4 +23,9 @@ public abstract class StringHelper {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** a + b, as the template "${a}${b}" gives it. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
