@@ -208,7 +208,8 @@ class AccountContext(
     val threadRepository = ThreadDetailRepository(client)
 
     /** The session's key-value preferences (right_panel_tab and the like). */
-    val preferences: SharedPreferences get() = settings
+    @JvmField
+    val preferences: SharedPreferences = settings
 
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()

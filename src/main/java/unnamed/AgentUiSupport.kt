@@ -74,6 +74,20 @@ class SectionTabs {
         removalQueue.value = removalQueue.value.filter { it.section != section } + SectionTab(section, target)
         setActive(section)
     }
+
+    /** Puts [section] in front (null: the inbox). */
+    fun select(section: AccountSection?) {
+        setActive(section)
+    }
+
+    /**
+     * Puts [section]'s tab in front, opening it when it isn't open; with [refresh] the tab starts
+     * over (its admin target dropped).
+     */
+    fun update(section: AccountSection, refresh: Boolean) {
+        val tab = removalQueue.value.firstOrNull { it.section == section }
+        open(section, if (refresh) null else tab?.target)
+    }
 }
 
 /** Takes a PNG of the app's window; [source] is set by the activity. */

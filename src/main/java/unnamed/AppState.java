@@ -18,9 +18,6 @@ public class AppState extends ThreadComposer {
     /** The app's own sections opened as tabs beside the inbox, and the one in front. */
     public final SectionTabs fetcher = new SectionTabs();
 
-    /** The reader's state (the open thread), as the screens and the local agent read it. */
-    public final ReaderStore stateStore;
-
     /** Takes a screenshot of the app's window (the local agent's capture). */
     public final ScreenCapture screenCapture = new ScreenCapture();
 
@@ -28,9 +25,11 @@ public class AppState extends ThreadComposer {
     private final androidx.compose.runtime.MutableState<String> fieldPulseState =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The message search of the list (status and results of the server search). */
+    public final MessageSearchViewModel messageSearch = new MessageSearchViewModel(this);
+
     public AppState(AccountContext session, FileManager account, InboxScope scope) {
         super(session, account, scope);
-        this.stateStore = new ReaderStore(this);
     }
 
     public String getFieldPulse() {

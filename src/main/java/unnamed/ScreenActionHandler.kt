@@ -32,18 +32,18 @@ class ScreenActionHandler(private val viewModel: ThreadComposer) {
                 a.selectItem(null)
                 a.sectionState.select(null)
                 val accountId = route.accountId
-                if (accountId != null) a.showView(MessagesView(accountId), false)
+                if (accountId != null) a.navigateTo(MessagesView(accountId), false)
             }
             is InboxFolderRoute -> {
                 a.selectItem(null)
                 a.sectionState.select(null)
                 val selected = resolveAccountFolder(route.accountId, route.folderId)
-                a.showView(selected, false)
+                a.navigateTo(selected, false)
             }
             is ConversationRoute -> {
                 a.selectItem(null)
                 a.sectionState.select(null)
-                a.openConversation(route.conversationId)
+                a.selectThread(route.conversationId)
             }
             is DraftRoute -> {
                 val localId = route.localId
@@ -55,7 +55,7 @@ class ScreenActionHandler(private val viewModel: ThreadComposer) {
             }
             is SettingsRoute -> {
                 route.label?.let { a.model.header.breadcrumbs.push(null, ItemCounter(0, "minha-conta", it)) }
-                a.openSettings(route.section)
+                a.openSection(route.section, null)
             }
             is AdminSelection -> {
                 // Only screen 7 needs admin access; no current user counts as no access.

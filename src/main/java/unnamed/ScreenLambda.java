@@ -606,10 +606,10 @@ public final class ScreenLambda implements SuspendFunction2 {
 
             if(buttonLabel != null) {
                composer.startReplaceGroup(408422914);
-               MessageSearchViewModel search = state.attachmentHandler;
+               MessageSearchViewModel search = state.messageSearch;
                boolean searchChanged = composer.changedInstance(search);
                Object onSearch = composer.rememberedValue();
-               // Rebuilt only when the attachmentHandler instance changes.
+               // Rebuilt only when the messageSearch instance changes.
                if(searchChanged || onSearch == empty) {
                   onSearch = new DispatchTask(0, search, MessageSearchViewModel.class, "searchServer", "searchServer()V", 0, (byte)15);
                   composer.updateRememberedValue(onSearch);

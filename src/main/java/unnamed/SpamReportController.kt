@@ -49,7 +49,7 @@ class SpamReportController(val app: ThreadComposer) {
         // The open detail counts only if its id is in the batch, so another open conversation is
         // never offered for blocking.
         if (toldThread == null) {
-            toldThread = app.stateStore.uiState.value.detail?.thread?.takeIf { it.id in threadIds }
+            toldThread = app.stateStore.readerState.value.detail?.thread?.takeIf { it.id in threadIds }
         }
         // Only one sender is offered, even for a multi-thread batch, and the block dialog is
         // prepared before the Spam action and the report start.
@@ -132,7 +132,7 @@ class SpamReportController(val app: ThreadComposer) {
     fun findSenderName(thread: ThreadSummary): String? {
         // The detail is used only when it shows this same thread; otherwise only participants are
         // checked.
-        val fromDetail = app.stateStore.uiState.value.detail?.takeIf { it.thread.id == thread.id }
+        val fromDetail = app.stateStore.readerState.value.detail?.takeIf { it.thread.id == thread.id }
         val fromMessage = fromDetail?.messages?.lastOrNull { m -> m.folder == "in" }?.from?.email
         // Email da conta dona, pra descartá-la dos participantes.
         val own = app.session.workspace.accounts.value.firstOrNull { it.id == thread.accountId }?.email?.lowercase()

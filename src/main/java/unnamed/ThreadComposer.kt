@@ -749,4 +749,37 @@ open class ThreadComposer(
     /** What the inbox does once per app state (the inbox folder opened when the first folders come). */
     @JvmField
     val uiFlags: UiFlags = UiFlags()
+
+    /** The app's own section tabs beside the inbox (the app state's), as the route handlers read them. */
+    val sectionState: SectionTabs
+        get() = (this as AppState).fetcher
+
+    /** With null, clears the open thread and the list selection; otherwise opens thread [id]. */
+    fun selectItem(id: Long?) {
+        if (id != null) {
+            selectThread(id)
+            return
+        }
+        reset()
+        syncSelectionWithOpenThread()
+    }
+
+    /** Opens [section] as a tab in front of the inbox, with [target] for the admin section. */
+    fun openSection(section: AccountSection, target: AdminTarget?) {
+        sectionState.open(section, target)
+    }
+
+    /** Brings the open composer of the draft [clientUuid] to the front; nothing when it isn't open. */
+    fun focusDraft(clientUuid: String) {
+        val viewModel = draftStore.find(clientUuid) ?: return
+        draftStore.focus(viewModel)
+    }
+
+    /** The composer screen's state (sending, the pending reply target), on this app state. */
+    @JvmField
+    val composer: ComposerViewModel = ComposerViewModel(this)
+
+    /** The reader's state (the open thread), as the screens and the local agent read it. */
+    @JvmField
+    val stateStore: ReaderStore = ReaderStore(this)
 }
