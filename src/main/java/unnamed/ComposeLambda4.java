@@ -557,8 +557,8 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 Long l = (Long) arg2;
                 event.getClass();
                 callback.invoke();
-                // callback runs before messageSync.sync. l is only cast, so it may be null.
-                threadComposer3.messageSync.sync(list2, event, l);
+                // callback runs before messageSync.applyAction. l is only cast, so it may be null.
+                threadComposer3.messageSync.applyAction(list2, event, l);
                 return unit2;
             }
             case 23: {

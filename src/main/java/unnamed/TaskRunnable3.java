@@ -221,7 +221,7 @@ public final class TaskRunnable3 implements Callback {
         List queue = (List)this.$v1;
         Settable visible = (Settable)this.$v2;
         visible.setValue(Boolean.FALSE);
-        mailRepository.messageSync.dispatch(queue, ThreadEvent.Category, null);
+        mailRepository.messageSync.applyAction(queue, ThreadEvent.Category, null);
         return UnitValue.UnitValue;
     }
     case 14: {

@@ -91,8 +91,8 @@ open class ThreadComposer(
     val contactBinder: ContactBinder = ContactBinder(session, account, scope)
 
     @JvmField
-    val bulkActions: BulkActionController =
-        BulkActionController(session, scope, threadState, BulkActionCallback(this, 0))
+    val messageSync: BulkActionController =
+        BulkActionController(session.config, scope, threadState, BulkActionCallback(this, 0))
 
     init {
         scope.launch(block = ThreadComposerTask(this, null, 0))

@@ -60,20 +60,11 @@ class ThreadComposerCallback(private val composer: ThreadComposer, private val k
     }
 }
 
-/** The actions on the selected threads; [onDone] runs after each one. */
-class BulkActionController(
-    @JvmField val session: AccountContext,
-    @JvmField val scope: InboxScope,
-    @JvmField val threadState: InboxSessionViewModel,
-    @JvmField val onDone: (Any?) -> Unit,
-)
+/** The actions on the selected threads (delete, move, spam...) under the name the app state gives them. */
+typealias BulkActionController = ConversationDeleter
 
-/** After a bulk action (kind 0): the list is loaded again. */
-class BulkActionCallback(private val composer: ThreadComposer, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(arg: Any?) {
-        composer.threadState.requestLoad(false)
-    }
-}
+/** The merged lambda ConversationDeleter keeps: its state is the app state (kind 0). */
+typealias BulkActionCallback = RetrySender
 
 /**
  * The app state's own tasks, by kind: 0 loads the list again when the session says it changed;
