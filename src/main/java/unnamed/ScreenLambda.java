@@ -348,7 +348,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          // The panel is copied with the new models and written to state before the message naming
          // the source is shown.
          state.setValue(ModelPanelFactory.copy(panel, models, null, null, 6));
-         AccountContext.showMessage(workspace.accountContext, StringConcat.concat3("Modelos de ", source, " trazidos para a tela: confira e clique em Salvar."), null, 6);
+         AccountContext.showMessage(workspace.usersRepo, StringConcat.concat3("Modelos de ", source, " trazidos para a tela: confira e clique em Salvar."), null, 6);
          return unit;
       }
       case 7: {
@@ -606,10 +606,10 @@ public final class ScreenLambda implements SuspendFunction2 {
 
             if(buttonLabel != null) {
                composer.startReplaceGroup(408422914);
-               MessageSearchViewModel search = state.attachmentHandler;
+               MessageSearchViewModel search = state.messageSearch;
                boolean searchChanged = composer.changedInstance(search);
                Object onSearch = composer.rememberedValue();
-               // Rebuilt only when the attachmentHandler instance changes.
+               // Rebuilt only when the messageSearch instance changes.
                if(searchChanged || onSearch == empty) {
                   onSearch = new DispatchTask(0, search, MessageSearchViewModel.class, "searchServer", "searchServer()V", 0, (byte)15);
                   composer.updateRememberedValue(onSearch);
