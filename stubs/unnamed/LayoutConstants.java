@@ -3,8 +3,6 @@
 package unnamed;
 
 public interface LayoutConstants extends Alignments {
-    /** Alignment.Start, a Column's default. */
-    Alignments horizontalAlignment = AlignmentOf.of("TopStart", "Top", "Start");
-    /** Alignment.CenterVertically. */
-    Alignments verticalAlignment = AlignmentOf.of("CenterStart", "CenterVertically", "Start");
+    Alignments horizontalAlignment = Placeholder.s; // Start (Column's default)
+    Alignments verticalAlignment = Placeholder.q; // CenterVertically
 }

@@ -9,4 +9,5 @@ public interface UiConstants {
     Alignments columnAlignment = Placeholder.s; // Start
     Alignments rowAlignment = Placeholder.q; // CenterVertically
     Alignments ROW_ALIGNMENT = Placeholder.q; // CenterVertically
+    Alignments startAlignment = Placeholder.s; // Start
 }

@@ -101,7 +101,7 @@ public abstract class ReplyTemplateComposables {
                 }
                 return;
             }
-            String j = StringHelper.concat("Apagar a resposta \"", requestParams.name, "\"?");
+            String j = StringHelper.concat("Apagar a resposta \"", requestParams.title, "\"?");
             // A reply without projectId is personal; the text tells the user who loses it.
             String str = requestParams.projectId == null ? "Ela sai das suas respostas pessoais, em todos os aparelhos."
                     : "Ela sai da lista de todos os atendentes do projeto.";
@@ -305,7 +305,7 @@ public abstract class ReplyTemplateComposables {
             if (invalid2 != 0 || rememberedValue2 == empty) {
                 String name;
                 if (requestParams != null) {
-                    name = requestParams.name;
+                    name = requestParams.title;
                 } else {
                     name = null;
                 }
@@ -431,7 +431,7 @@ public abstract class ReplyTemplateComposables {
                         String currentName = (String) nameState.getValue();
                         String name;
                         if (requestParams != null) {
-                            name = requestParams.name;
+                            name = requestParams.title;
                         } else {
                             name = null;
                         }
@@ -540,7 +540,7 @@ public abstract class ReplyTemplateComposables {
             String str;
             // A missing or blank name shows the placeholder title.
             if (requestParams != null) {
-                str = requestParams.name;
+                str = requestParams.title;
                 if (str != null) {
                     if (StringChecks.isBlank(str)) {
                         str = null;
@@ -624,10 +624,10 @@ public abstract class ReplyTemplateComposables {
         if (requestParams == null) {
             return true;
         }
-        Long l = requestParams.ownerId;
+        Long l = requestParams.ownerUserId;
         Long l2 = requestParams.projectId;
         if (l2 == null) {
-            if (!requestParams.isCompanyWide()) {
+            if (!requestParams.isGlobal()) {
                 return true;
             }
             if (workspaceViewModel.isPremium()) {

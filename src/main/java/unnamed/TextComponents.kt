@@ -34,3 +34,18 @@ fun text(value: String, label: String, modifier: Modifier? = null) {
         Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
     }
 }
+
+/**
+ * A small muted line (a template's body preview under its title): the label style, semi-bold when
+ * strong.
+ */
+@Composable
+fun caption(text: String, strong: Boolean, modifier: Modifier?) {
+    Text(
+        text,
+        modifier ?: Modifier,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        fontWeight = if (strong) androidx.compose.ui.text.font.FontWeight.SemiBold else null,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}
