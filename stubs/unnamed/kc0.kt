@@ -1,7 +1,7 @@
 // Stands in for an obfuscated holder of library statics: h is androidx.compose.ui.geometry's Rect(offset, size)
 // on packed values; X(node, block) is androidx.compose.ui.node's observeReads on a focus target node; d is
 // compose-resources' Font(resource, weight, style, variationSettings) with its composer and default mask,
-// the real font seen as the tree's qh.
+// the real font seen as the tree's qh; Z is the app's grantedPermissions (a membership's permissions).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
@@ -49,4 +49,7 @@ object kc0 {
     /** androidx.compose.ui.util's lerp(start, stop, fraction) on floats. */
     @JvmStatic
     fun U(start: Float, stop: Float, fraction: Float): Float = androidx.compose.ui.util.lerp(start, stop, fraction)
+
+    @JvmStatic
+    fun Z(membership: Membership): List<*> = grantedPermissions(membership)
 }

@@ -17,3 +17,16 @@ fun hasPermission(session: AccountContext, scopeId: Long?, permission: String): 
     }
     return RolePermissions.expandPermissions(ArrayList(granted)).contains(permission)
 }
+
+/**
+ * The permissions a project membership grants: its own list when customized, otherwise its
+ * role's, each with the permissions it implies (as hasPermission counts them).
+ */
+fun grantedPermissions(membership: Membership): List<*> {
+    val granted = if (membership.custom) {
+        membership.permissions.orEmpty()
+    } else {
+        (RolePermissions.rolePermissions[membership.role] as? List<*>).orEmpty()
+    }
+    return RolePermissions.expandPermissions(ArrayList(granted))
+}
