@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void fail(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** Kotlin's first { predicate } finding nothing: throws NoSuchElementException(message). */
+    public static void reportMissing(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -35,11 +35,11 @@ public abstract class FolderDialogs {
             Scheduler st = ComposeHelpers.rememberScheduler(composer);
             AppConfig session = sess.session;
             final String name = folder.name;
-            String path = folder.role;
+            String path = folder.specialUse;
 
             final String title = StringHelpers.concat("Esvaziar “", name, "”?");
             final String confirm = st.isRunning() ? "Esvaziando…" : "Esvaziar";
-            final int size = folder.messageCount;
+            final int size = folder.total;
             // The count clause is left out when messageCount is 0 or negative, and it uses the
             // singular form for exactly 1.
             final String body = StringHelpers.concat("Todas as mensagens da pasta", size > 0 ? StringHelpers.concat(" (", size == 1 ? "1 mensagem" : Format.withSuffix(size, " mensagens"), " aqui no Mailora)") : "", " são excluídas de vez do servidor de e-mail, inclusive as mais antigas que ainda não apareceram aqui, e somem também no Thunderbird e no celular. Não dá para desfazer.");
@@ -393,7 +393,7 @@ public abstract class FolderDialogs {
      * for trash or junk roles and empty_folder for the rest.
      */
     public static final boolean canEmptyFolder(final ThreadComposer sess, final FolderState acc, final Folder folder) {
-        String role = folder.role;
+        String role = folder.specialUse;
         return !StringHelper.equalsNullSafe(role, "drafts") && !folder.readOnly
                 && CommonUtilsKt.hasCapability(sess.session, acc.accountId, ListUtils.contains(trashFolderNames, role) ? "empty_trash" : "empty_folder");
     }

@@ -127,4 +127,14 @@ public abstract class Format {
     public static String joinTimes(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** The concatenation of a string template of three parts: ("k", ": ", "v") gives "k: v". */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A count followed by its label: (3, " mensagens") gives "3 mensagens". */
+    public static String withSuffix(int count, String suffix) {
+        return count + suffix;
+    }
 }

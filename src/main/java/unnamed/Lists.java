@@ -166,4 +166,9 @@ public abstract class Lists {
         }
         return mask;
     }
+
+    /** Kotlin's Iterable.sortedWith(comparator): a sorted copy (stable). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

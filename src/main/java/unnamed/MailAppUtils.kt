@@ -2,6 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -28,3 +38,31 @@ fun launchInScope(scope: CoroutineScope, onFailure: (Exception) -> Unit, task: s
  */
 @JvmField
 val writeHotFlags: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownTokenTypes.CODE_LINE
+
+/** The title over a group of options in a dialog ("O quê", "Onde"); the same as FormLabels.sectionLabel. */
+@Composable
+fun ProgressIndicatorRow(text: String) {
+    sectionLabel(text, null)
+}
+
+/** A short note under a group of options ("Esse bloqueio já existe neste alcance."), small and muted. */
+@Composable
+fun SectionErrorText(text: String) {
+    Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/**
+ * One option line of a dialog: a radio button (one choice of a group) or, with [checkbox], a
+ * checkbox (an extra on/off choice), then the label; tapping the line runs [onClick].
+ */
+@Composable
+fun SettingToggleItem(label: String, selected: Boolean, checkbox: Boolean = false, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        if (checkbox) {
+            Checkbox(checked = selected, onCheckedChange = null)
+        } else {
+            RadioButton(selected = selected, onClick = null)
+        }
+        Text(label, Modifier.weight(1f))
+    }
+}

@@ -120,7 +120,7 @@ public final class MessageSearchViewModel {
                 if (account == null) {
                     scope = null;
                 } else {
-                    Number participantId = account.participantId;
+                    Number participantId = account.projectId;
                     Participant p = null;
                     if (participantId != null) {
                         long recipientId = participantId.longValue();
