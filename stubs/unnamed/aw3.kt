@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (what rowMeasurePolicy(arrangement,
 // alignment) gives) under an obfuscated name: new aw3(horizontalArrangement, verticalAlignment).
-// It also wraps any real MeasurePolicy (column, box) under the tree's other policy names (zh0, ColumnPolicy,
+// It also wraps any real MeasurePolicy (column, box) under the tree's other policy names (zh0, ColumnPolicy, ColumnMeasurePolicy,
 // ColumnLayout, mp2, BoxPolicy, RowLayout, Spacer, ThemeValue) and the bottom of the MeasurePolicy alias chain
 // (unnamed.MeasurePolicy, see RememberedRef), so one factory result fits each; it measures through the real policy.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 open class aw3(val policy: MeasurePolicy) : MeasurePolicy by policy,
-    zh0, ColumnPolicy, ColumnLayout, mp2, BoxPolicy, RowLayout, Spacer, ThemeValue, unnamed.MeasurePolicy {
+    zh0, ColumnPolicy, ColumnMeasurePolicy, ColumnLayout, mp2, BoxPolicy, RowLayout, Spacer, ThemeValue, unnamed.MeasurePolicy {
 
     constructor(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical) :
         this(RowMeasurePolicy(arrangement, alignment))

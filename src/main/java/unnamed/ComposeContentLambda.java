@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 
@@ -130,7 +129,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
    public final Object invoke(Object arg, Object changedArg) {
       byte kind = this.kind;
       UiConstants empty = InlineRenderer.EMPTY;
-      NodeFactory nodeFactory = Callback.NODE_FACTORY;
+      NodeConstructor nodeFactory = Callback.NODE_FACTORY;
       Colors base = Colors.INSTANCE;
       UnitValue unit = UnitValue.instance;
       Object fourth = this.captured4;

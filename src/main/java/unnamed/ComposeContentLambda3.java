@@ -119,7 +119,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Colors homeModifier = Colors.INSTANCE;
-        NodeFactory nodeFactory = Callback.NODE_FACTORY;
+        NodeConstructor nodeFactory = Callback.NODE_FACTORY;
         // rememberedValue returns this marker while nothing has been stored in the slot, so
         // comparing with it detects the first composition.
         AlignConstants emptySlot = EmptyMarker.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * One class backs several composable bodies, and $id$ picks the one invoke runs. Ids 0–10 and the

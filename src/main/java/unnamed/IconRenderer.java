@@ -438,7 +438,7 @@ public abstract class IconRenderer {
             NodeApplier.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            NodeFactory factory = Callback.X;
+            NodeConstructor factory = Callback.X;
             if (inserting) {
                 composer.k(factory);
             } else {

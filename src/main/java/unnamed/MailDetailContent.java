@@ -62,7 +62,7 @@ public final class MailDetailContent implements SuspendFunction2 {
                     NodeSetter slotZero = NodeSlots.slotZero;
                     NodeUpdater.set(slotZero, composer, composedClickable);
                     VerticalAlign rowAlign = Alignments.rowAlign;
-                    LayoutResult arrangement2 = BoxHelper.box(new SpacerSpec(10.0f, new FlexibleFunctionHolder((byte) 1)), rowAlign, composer, 54);
+                    RowLayout arrangement2 = BoxHelper.box(new SpacerSpec(10.0f, new FlexibleFunctionHolder((byte) 1)), rowAlign, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.compositeKey);
                     LocalsMap currentCompositionLocalMap2 = composer.getCompositionLocals();
                     UiModifier composedClickable2 = ComposeSupport.composedModifier(composer, Colors.instance);
@@ -144,7 +144,7 @@ public final class MailDetailContent implements SuspendFunction2 {
                     // Closes the body box opened above.
                     composer.endGroup(true);
                     HorizontalAlign buttonAlign = Alignments.buttonAlign;
-                    LayoutResult arrangement6 = BoxHelper.box(new SpacerSpec(8.0f, new EqualsHolder(buttonAlign, (byte) 1)), Alignments.buttonRowAlign, composer, 6);
+                    RowLayout arrangement6 = BoxHelper.box(new SpacerSpec(8.0f, new EqualsHolder(buttonAlign, (byte) 1)), Alignments.buttonRowAlign, composer, 6);
                     int compoundKeyHash5 = Long.hashCode(composer.compositeKey);
                     LocalsMap currentCompositionLocalMap5 = composer.getCompositionLocals();
                     UiModifier composedClickable5 = ComposeSupport.composedModifier(composer, modifier);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
