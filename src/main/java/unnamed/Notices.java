@@ -13,4 +13,10 @@ public final class Notices {
             androidx.compose.runtime.Composer composer, int changed) {
         TextComponents.statusText(message, success, modifier, composer, 0);
     }
+
+    /** The status line under a form (message, success, modifier), under the name banner (see ErrorNotice). */
+    public static void banner(String message, boolean success, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ErrorNotice(message, success, modifier, composer, changed);
+    }
 }
