@@ -20,4 +20,9 @@ public interface ValueHolder extends Lazy {
     default Object current() {
         return getValue();
     }
+
+    /** The packed velocity left over: a - b (Velocity.minus of the scroll connection in JsonWriter). */
+    static long subtract(long a, long b) {
+        return a - b;
+    }
 }

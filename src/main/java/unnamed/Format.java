@@ -127,4 +127,15 @@ public abstract class Format {
     public static String joinTimes(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** Starts a message builder: a, x, b, y, then c ("Invalid offset: 3. Valid range is [0 , " for
+     * ("Invalid offset: ", ". Valid range is [", 3, " , ", 0)). */
+    public static StringBuilder s(String a, String b, int x, String c, int y) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(x);
+        sb.append(b);
+        sb.append(y);
+        sb.append(c);
+        return sb;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet
  * Which members work depends on the constructor: delay and remaining need a ChannelLimiter target,
  * and the write methods need a LinkedHolder.
  */
-open class JsonWriter : SuspendFunction2 {
+open class JsonWriter : SuspendFunction2, ScrollConnection {
     var target: Any? = null
     var enabled = false
 
@@ -15,7 +15,7 @@ open class JsonWriter : SuspendFunction2 {
         enabled = flags != 0
     }
 
-    constructor(enabled: Boolean, items: LinkedHashSet<*>) {
+    constructor(enabled: Boolean, items: LinkedHashSet<*>?) {
         this.enabled = enabled
         target = items
     }

@@ -52,4 +52,9 @@ public abstract class Maps {
     public static Map minus(Object key, Map map) {
         return MapsKt.minus(map, key);
     }
+
+    /** Kotlin's mapCapacity: a hash capacity that holds expectedSize entries without growing. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }
