@@ -6,4 +6,7 @@ public final class LayoutNodes {
     }
 
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
+
+    public static final NodeConstructor FACTORY = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor factory = NodeConstructor.LAYOUT_NODE;
 }

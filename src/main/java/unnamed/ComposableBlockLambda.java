@@ -14,7 +14,7 @@ public final class ComposableBlockLambda implements nn1 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        NodeFactory nodeFactory = LayoutNodeFactories.layoutNode;
+        NodeConstructor nodeFactory = LayoutNodeFactories.layoutNode;
         switch (this.$opcode) {
             case 0: {
                 HorizontalScope scope = (HorizontalScope) arg1;

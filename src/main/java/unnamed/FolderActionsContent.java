@@ -121,7 +121,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                     SlotHelpers.setKeyHash(rowKeyHash, composer, keySlot, composer);
                     Updater.set(modifierSlot, composer, rowModifier);
                     Modifier2 collapseTag = InboxUi.testTag(base, "folder-collapse");
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    IntrinsicMeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues boxLocals = composer.currentCompositionLocalMap();
                     Modifier2 boxModifier = ArrayUtils.composedModifier(composer, collapseTag);

@@ -63,7 +63,7 @@ public final class PhonePanelContent implements SuspendFunction2 {
                // emitted.
                composer2.startGroup();
                boolean inserting = composer2.inserting;
-               NodeFactory nodeFactory = LayoutNodes.factory;
+               NodeConstructor nodeFactory = LayoutNodes.factory;
                if (inserting) {
                   composer2.createNode(nodeFactory);
                } else {

@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements nn1 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        NodeConstructor nodeFactory = LayoutNodes.FACTORY;
         UiModifier modifierBase = UiModifiers.NONE;
         UiConstants empty = ComposerSentinels.EMPTY;
         UnitValue unit = UnitValue.instance;
