@@ -12,7 +12,7 @@ public abstract class Lists {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -165,5 +165,10 @@ public abstract class Lists {
             mask &= ~2;
         }
         return mask;
+    }
+
+    /** Kotlin's Iterable.sortedWith(comparator): a sorted copy (stable). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }
