@@ -19,4 +19,9 @@ public final class ErrorUtils {
     public static long keyCodeToId(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** The title over a group of options ("Ordenar por", "Agrupar"): FormLabels.sectionLabel. */
+    public static void SectionHeader(String text, androidx.compose.runtime.Composer composer, int changed) {
+        FormLabels.sectionLabel(text, null, composer, changed & 0xe);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * 23 draw composer content and return UnitValue.instance. Cases 24 and 25 are retry predicates
  * that return a Boolean. Every other kind runs the block after the switch.
  */
-public final class LambdaWrapperH implements ThreeArgFunction {
+public final class LambdaWrapperH implements nn1 {
     public final byte kind;
 
     /**

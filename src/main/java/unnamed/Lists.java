@@ -171,4 +171,9 @@ public abstract class Lists {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** HintText(text, modifier = null): a hint under a field (ScreenTexts.hintText). */
+    public static void HintText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.hintText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+    }
 }

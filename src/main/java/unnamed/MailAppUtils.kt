@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -45,10 +44,10 @@ fun ProgressIndicatorRow(text: String) {
     sectionLabel(text, null)
 }
 
-/** A short note under a group of options ("Esse bloqueio já existe neste alcance."), small and muted. */
+/** A short note under a group of options ("Esse bloqueio já existe neste alcance."): ScreenTexts.hintText. */
 @Composable
 fun SectionErrorText(text: String) {
-    Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    hintText(text, null)
 }
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.jvm.functions.Function2;
 
