@@ -32,7 +32,7 @@ public final class TextFunction implements in1 {
                 StringBuilder linkified = new StringBuilder();
                 // URL matches are collected first. E-mail matches are kept only if they pass the
                 // MatchFilter built from the URL list.
-                IterableSequence urlMatches = RegexPattern.findAll(regexPattern, text);
+                MatchSequence urlMatches = RegexPattern.findAll(regexPattern, text);
                 TextFunction transform = new TextFunction((byte) 1);
                 List urlList = SequenceUtils.toList(new IterableSequence(urlMatches, transform, (byte) 2));
                 TextFunction transform2 = new TextFunction((byte) 2);
