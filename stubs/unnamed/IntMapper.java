@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface IntMapper extends UnaryCallback {
+    /** invoke under the name the code calls it by. */
+    default Object map(Object value) {
+        return invoke(value);
+    }
 }

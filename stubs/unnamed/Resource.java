@@ -14,4 +14,9 @@ public interface Resource {
     long executeUpdateDelete();
 
     Object query(Function1 mapper);
+
+    /** bindString under another name. */
+    default void bindText(int index, String value) {
+        bindString(index, value);
+    }
 }
