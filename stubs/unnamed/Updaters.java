@@ -14,4 +14,6 @@ public final class Updaters {
     public static void commitKey(androidx.compose.runtime.Composer composer) { Updater.d(composer); }
 
     public static void refresh(androidx.compose.runtime.Composer composer) { Updater.d(composer); }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) { Updater.d(composer); }
 }

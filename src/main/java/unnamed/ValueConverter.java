@@ -44,7 +44,7 @@ public final class ValueConverter implements in1 {
             IndexState state;
             // A FALSE or null first entry leaves state null, and the check below then throws.
             if (!AppUiHelpers.equalsNullSafe(saved, Boolean.FALSE) && saved != null) {
-               state = (IndexState) ((Function1) holder.secondary).convert(saved);
+               state = (IndexState) ((Function1) holder.secondary).invoke(saved);
             } else {
                state = null;
             }
@@ -133,7 +133,7 @@ public final class ValueConverter implements in1 {
             int count = entries.size();
             for (; index < count; index++) {
                Object item = entries.get(index);
-               Initial entry = (Initial) ((Function1) converter.secondary).convert(item);
+               Initial entry = (Initial) ((Function1) converter.secondary).invoke(item);
                // Entries the converter maps to null are dropped.
                if (entry != null) {
                   restored.add(entry);
