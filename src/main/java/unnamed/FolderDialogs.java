@@ -115,7 +115,7 @@ public abstract class FolderDialogs {
             // A new layout node is created on first composition; on later passes the existing node
             // is reused and only updated.
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
