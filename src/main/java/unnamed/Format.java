@@ -128,6 +128,17 @@ public abstract class Format {
         return prefix + count + suffix;
     }
 
+    /** Starts a message builder: a, x, b, y, then c ("Invalid offset: 3. Valid range is [0 , " for
+     * ("Invalid offset: ", ". Valid range is [", 3, " , ", 0)). */
+    public static StringBuilder s(String a, String b, int x, String c, int y) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(x);
+        sb.append(b);
+        sb.append(y);
+        sb.append(c);
+        return sb;
+    }
+
     /** The concatenation of a string template of three parts: ("k", ": ", "v") gives "k: v". */
     public static String join(String a, String b, String c) {
         return a + b + c;
