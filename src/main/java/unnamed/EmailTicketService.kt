@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.LocalDate
+import unnamed.AccountContext as Account
+import unnamed.SlotHolder as ChatContext
 import java.time.format.DateTimeFormatter
 
 class EmailTicketService(
@@ -59,7 +61,7 @@ class EmailTicketService(
 
         val currentUser = account.session.currentUser()
         val userFields = if (currentUser != null) {
-            mapOf("nome" to currentUser.name, "email" to currentUser.email, "cargo" to currentUser.role)
+            mapOf("nome" to currentUser.name, "email" to currentUser.email, "cargo" to currentUser.jobTitle)
         } else {
             emptyMap()
         }

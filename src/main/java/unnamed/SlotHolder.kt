@@ -85,4 +85,7 @@ class SlotHolder {
             }
         }
     }
+
+    /** The composer factory's first slot, the account's context (EmailTicketService reads it). */
+    val account: Any? get() = first
 }
