@@ -68,4 +68,9 @@ public final class AdminTarget {
     public AdminTarget() {
         this(DEFAULT_TAB, null, null, null, null, 31);
     }
+
+    /** The Kotlin default arguments (AdminTarget(tab, accountId, projectId)): no drafts. */
+    public AdminTarget(int tab, Long accountId, Long projectId) {
+        this(tab, accountId, projectId, null, null, 24);
+    }
 }

@@ -60,13 +60,13 @@ class ScreenActionHandler(private val viewModel: ThreadComposer) {
             is AdminSelection -> {
                 // Only screen 7 needs admin access; no current user counts as no access.
                 val canAccessAdmin = a.model.session.currentUser()?.adminAccess == true
-                if (route.screen == 7 && !canAccessAdmin) throw UnknownRouteException("Sem acesso a esta tela.")
+                if (route.tab == 7 && !canAccessAdmin) throw UnknownRouteException("Sem acesso a esta tela.")
                 // itemId is an account for screen 0 and a project for screen 1; otherwise, or with
                 // no label, replace gets null.
-                val accountId = if (route.screen == 0) route.itemId else null
-                val projectId = if (route.screen == 1) route.itemId else null
+                val accountId = if (route.tab == 0) route.id else null
+                val projectId = if (route.tab == 1) route.id else null
                 a.model.header.breadcrumbs.replace(
-                    route.label?.let {
+                    route.sub?.let {
                         when {
                             accountId != null -> ItemCounter(accountId, "conta", it)
                             projectId != null -> ItemCounter(projectId, "projeto", it)
@@ -74,7 +74,7 @@ class ScreenActionHandler(private val viewModel: ThreadComposer) {
                         }
                     }
                 )
-                a.openSection(AccountSection.Admin, AdminTarget(route.screen, accountId, projectId))
+                a.openSection(AccountSection.Admin, AdminTarget(route.tab, accountId, projectId))
             }
             else -> {
                 je1.d()
