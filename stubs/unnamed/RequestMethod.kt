@@ -17,4 +17,8 @@ object RequestMethod {
     /** HttpMethod.Get, as the agent and registration requests name it. */
     @JvmField
     val GET = HttpMethod.Get
+
+    /** HttpMethod.Get, as the thread list request names it. */
+    @JvmField
+    val Get = HttpMethod.Get
 }
