@@ -32,7 +32,7 @@ class ScreenActionHandler(private val viewModel: ThreadComposer) {
                 a.selectItem(null)
                 a.sectionState.select(null)
                 val accountId = route.accountId
-                if (accountId != null) a.navigateTo(MessagesView(accountId), false)
+                if (accountId != null) a.navigateTo(InboxView(accountId), false)
             }
             is InboxFolderRoute -> {
                 a.selectItem(null)
