@@ -14,7 +14,7 @@ class DownloadContinuation private constructor(
     val sink: Any?,
     val progressSource: Any?
 ) {
-    constructor(entry: PlatformEntry, writer: ChunkWriter, tracker: DownloadTracker) :
+    constructor(entry: PlatformEntry, writer: DownloadTarget, tracker: DownloadTracker) :
         this(0.toByte(), null, entry, false, writer, tracker)
 
     constructor(
@@ -37,7 +37,7 @@ class DownloadContinuation private constructor(
                 }
                 // The size declared on the entry takes precedence over the response header. Null
                 // means neither is known.
-                val totalBytes: Long? = entry.expectedSize ?: contentLengthOf(response)
+                val totalBytes: Long? = entry.size ?: contentLengthOf(response)
                 val channel = openBody(response)
                 // 262144 bytes is 256 KiB read per call.
                 val buffer = ByteArray(262144)
@@ -50,7 +50,7 @@ class DownloadContinuation private constructor(
                     // progress or the first flag.
                     if (read < 0) break
                     if (read != 0) {
-                        (sink as ChunkWriter).append(buffer.copyOf(read), first)
+                        (sink as DownloadTarget).append(buffer.copyOf(read), first)
                         downloaded += read.toLong()
                         // A non-positive total counts as unknown, so the fraction is null. The
                         // ratio is capped, so 300 bytes of an expected 200 reports 1.0.
@@ -68,12 +68,12 @@ class DownloadContinuation private constructor(
                         first = false
                     }
                 }
-                val expected = entry.expectedSize
+                val expected = entry.size
                 // Only a size declared on the entry is checked. A mismatch with the header length
                 // alone never throws.
                 if (expected != null && downloaded != expected) {
                     throw IllegalStateException(
-                        "Download incompleto (" + downloaded + " de " + entry.expectedSize + " bytes)."
+                        "Download incompleto (" + downloaded + " de " + entry.size + " bytes)."
                     )
                 }
             }
@@ -92,8 +92,8 @@ class DownloadContinuation private constructor(
                 // no address are dropped.
                 val known = (sink as List<*>)
                     .mapNotNull { address ->
-                        val parsed = (AddressParser.parse(address as String).addresses as List<*>)
-                            .firstOrNull() as ParsedAddress?
+                        val parsed = (AddressParser.parse(address as String).first as List<*>)
+                            .firstOrNull() as Address?
                         parsed?.address?.lowercase()
                     }
                     .toSet()
@@ -104,7 +104,7 @@ class DownloadContinuation private constructor(
                 val filtered = results.filter { (it as ContactSuggestion).address.lowercase() !in known }
                 state.items.value = filtered
                 // After each new result list the highlight returns to the first item.
-                state.highlight.setIndex(0)
+                state.selectedIndex.setInt(0)
             }
         }
     }
