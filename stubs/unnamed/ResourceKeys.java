@@ -20,4 +20,8 @@ public final class ResourceKeys {
     public static Void throwMissing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalViewConfiguration: the platform's touch timings (long-press timeout and so on). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> timing =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 }

@@ -29,7 +29,7 @@ class ThreadDraftSync(
         if (instructionSource.isNotBlank()) {
             params["instruction"] = JsonPrimitive(instructionSource.trim())
         }
-        val response = ApiCalls.request(
+        val response = sendRequest(
             session,
             sw1.c,
             path,
