@@ -25,4 +25,8 @@ public class f73 extends androidx.compose.runtime.SnapshotMutableIntStateImpl im
     public void setValue(Integer value) {
         setIntValue(value);
     }
+
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

@@ -9,7 +9,7 @@ private class SourceFetchContinuation(
 ) {
     suspend fun invoke() {
         if (!iconOnly) {
-            val id = account.accountId
+            val id = account.id
             // The input value must be a String; it is trimmed before being sent.
             val options = AccountUpdate(
                 null, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -17,7 +17,7 @@ private class SourceFetchContinuation(
             )
             viewModel.remoteSource.updateAccount(id, options)
         } else {
-            viewModel.remoteSource.fetchAccountIcon(account.accountId)
+            viewModel.remoteSource.fetchAccountIcon(account.id)
         }
 
         // A non-Url source is replaced by a Url link that keeps the same location and label.
@@ -26,7 +26,7 @@ private class SourceFetchContinuation(
                 null, false, null, null, null, null, null, null, null, null, null, null,
                 SourceLink(SourceType.Url, config.location, config.label), null, 393215
             )
-            viewModel.remoteSource.updateAccount(account.accountId, options)
+            viewModel.remoteSource.updateAccount(account.id, options)
         }
         // Reloads only after both updates have finished.
         viewModel.loadWorkspace()

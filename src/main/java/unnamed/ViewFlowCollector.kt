@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicReference
 class ViewFlowCollector(
 	val view: View,
 	val collectorSource: CollectorSource,
-	val scope: TaskScope,
-) : TaskScope by scope {
+	val scope: LaunchScope,
+) : LaunchScope by scope {
 
 	val pending = AtomicReference<Any?>(null)
 
