@@ -18,11 +18,11 @@ class EntitySyncRouter(
         EntitySyncJob(this, null, 0)
     )
 
-    suspend fun syncEntity(change: EntityChange) {
+    suspend fun syncEntity(change: AdminChangedEvent) {
         when (change.entity) {
             "drafts" -> {
                 // A draft change without an id is dropped.
-                val id = change.entityId ?: return
+                val id = change.idText ?: return
                 if (change.action == "deleted") app.drafts.remove(id) else app.drafts.refresh(id)
             }
 
