@@ -30,7 +30,7 @@ internal class EventStream(
             val noStoredId = lastId == null
             // No event id stored yet
             if (noStoredId) {
-                val host = handler.owner
+                val host = handler.app
                 val cache = host.session.cache
                 cache.execute(CacheTask(cache, 0))
                 host.changes.offer(Unit)
@@ -40,7 +40,7 @@ internal class EventStream(
                 if (batch.reset) {
                     // When no id was stored, the cache was already cleared above.
                     if (!noStoredId) {
-                        val host = handler.owner
+                        val host = handler.app
                         val cache = host.session.cache
                         cache.execute(CacheTask(cache, 0))
                         host.changes.offer(Unit)

@@ -12,7 +12,7 @@ private suspend fun PointerScope.updatePosition(
         val change = event.changes.firstOrNull { it.pressed }
         if (change != null) {
             // Position relative to the start point, packed as two float bit patterns
-            val position = change.position
+            val position = change.position.packedValue
             val x = Float.fromBits((position shr 32).toInt()) - startX
             val y = Float.fromBits((position and 0xffffffffL).toInt()) - startY
             // Masking y stops its sign bits overwriting x.
