@@ -17,43 +17,43 @@ public final class ButtonLabel {
     private ButtonLabel() {
     }
 
-    public static void render(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void render(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        rr4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        rr4.b(text, modifier, color, fontSize, fontStyle, rr4.weight(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        rr4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        rr4.b(text, modifier, color, fontSize, fontStyle, rr4.weight(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void show(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        rr4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        rr4.b(text, modifier, color, fontSize, fontStyle, rr4.weight(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        rr4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        rr4.b(text, modifier, color, fontSize, fontStyle, rr4.weight(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void draw(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void draw(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        rr4.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        rr4.b(text, modifier, color, fontSize, fontStyle, rr4.weight(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
@@ -67,10 +67,10 @@ public final class ButtonLabel {
 
     /** Text(AnnotatedString, ...), see rr4.annotatedTextNoAutoSize. */
     public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
+            Object fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        rr4.annotatedTextNoAutoSize(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        rr4.annotatedTextNoAutoSize(text, modifier, color, fontSize, fontStyle, rr4.weight(fontWeight), fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }

@@ -108,4 +108,13 @@ public final class rr4 {
             throw new RuntimeException(t);
         }
     }
+
+    /** A weight passed to the Text stubs as the real FontWeight: the tree's own FontWeight (unnamed.FontWeight) by its
+     *  weight value, a real one as is, null as null. */
+    public static FontWeight weight(Object weight) {
+        if (weight instanceof unnamed.FontWeight) {
+            return new FontWeight(((unnamed.FontWeight) weight).weight);
+        }
+        return (FontWeight) weight;
+    }
 }

@@ -41,3 +41,15 @@ val androidx.compose.ui.text.SpanStyle.b: Long get() = fontSize.packedValue
 /** TextStyle.b(): its color, packed; TextStyle.d(other): merge(other). */
 fun TextStyle.b(): Long = color.value.toLong()
 fun TextStyle.d(other: TextStyle): TextStyle = merge(other)
+
+/** style.copy(...) with every argument of rs4.a: only those whose mask bit is clear replace the style's (TextStyle.copyWith). */
+fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): TextStyle = style.copy(
+    color = if (set(mask, 0)) Color(color.toULong()) else style.color,
+    fontSize = if (set(mask, 1)) TextUnit(fontSize) else style.fontSize,
+    fontWeight = if (set(mask, 2)) fontWeight else style.fontWeight,
+    fontFamily = if (set(mask, 5)) fontFamily else style.fontFamily,
+    letterSpacing = if (set(mask, 7)) TextUnit(letterSpacing) else style.letterSpacing,
+    textAlign = if (set(mask, 15)) TextAlign(textAlign) else style.textAlign,
+    lineHeight = if (set(mask, 17)) TextUnit(lineHeight) else style.lineHeight,
+)

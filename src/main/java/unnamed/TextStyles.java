@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 /**
  * Fifteen text styles, all copied from one base. Each takes its size, weight, family, tracking and
  * line height from the token set of the same ordinal.
