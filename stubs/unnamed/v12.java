@@ -13,4 +13,9 @@ public final class v12 {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose ui's throwIllegalArgumentException(message) (an argument check that failed). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -434,7 +434,7 @@ public final class ComposeSlotLambda implements nn1 {
                                 Number n = ((Progress) value2).fraction;
                                 // The fraction is truncated, not rounded. For example, 0.426
                                 // becomes 42. A null fraction leaves the suffix empty.
-                                String str2 = n != null ? CommonText.concatInt((int) (n.floatValue() * 100.0f), " ", "%") : empty;
+                                String str2 = n != null ? Concat.withCount((int) (n.floatValue() * 100.0f), " ", "%") : empty;
                                 text2 = CommonUtils.concat4("Baixando a versão ", version, "…", str2);
                             } else if (value2.equals(Installing.INSTANCE)) {
                                 String str3 = "Instalando a versão ";
@@ -471,10 +471,10 @@ public final class ComposeSlotLambda implements nn1 {
                         // nothing. A hint without an example shows its label alone. With one, the
                         // label is followed by " (ex.: <example>)".
                         for (VariableHint move : (Iterable<VariableHint>) moves) {
-                            String title1 = move.label;
+                            String title1 = move.meaning;
                             String ex = move.example;
                             String example = ex != null ? StringHelpers.concat(" (ex.: ", ex, ")") : empty;
-                            hc0.r(CommonUtils.concat2(title1, example), uf0.a0(504505585, new HintSelectAction(send, move, (byte) 13), $composer11), $composer11, 48);
+                            hc0.r(StringConcat.concat(title1, example), uf0.a0(504505585, new HintSelectAction(send, move, (byte) 13), $composer11), $composer11, 48);
                         }
                     } else {
                         $composer11.Q();

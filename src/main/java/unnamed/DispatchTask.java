@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of thirty actions on the receiver, chosen by $r8$classId. Each branch casts receiver to
@@ -23,7 +25,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
         Object obj = this.receiver;
         switch (i) {
             case 0:
-                AppMessagingHelper appMessagingHelper = null;
+                ContentCaptureSessionCompat appMessagingHelper = null;
                 View view = (View) obj;
                 int i2 = Build.VERSION.SDK_INT;
                 // The autofill id is set only on API 30 and above, while the content capture
@@ -35,7 +37,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                 if (i2 >= 29) {
                     ContentCaptureSession contentCaptureSession = ContentCaptureHelper.getSession(view);
                     if (contentCaptureSession != null) {
-                        appMessagingHelper = new AppMessagingHelper(contentCaptureSession, view);
+                        appMessagingHelper = ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                     }
                 }
                 return appMessagingHelper;
@@ -44,20 +46,20 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                 return unitValue;
             case 2:
                 DraftComposer draftComposer = (DraftComposer) obj;
-                StateFlow stateFlow = draftComposer.draftState;
+                MutableStateFlow stateFlow = draftComposer.draftState;
                 Object value = stateFlow.getValue();
                 ComposerState composerState = (ComposerState) value;
                 // This is a compare-and-set loop. If another writer replaced the state between the
                 // read and the write, the toggle is recomputed from the fresh value, so showCc
                 // flips exactly once.
-                while (!stateFlow.compareAndSet(value, ComposerState.copy$default(composerState, null, null, null, null, !composerState.showCc, null, null, null, false, null, false, false, 130815))) {
+                while (!stateFlow.compareAndSet(value, ComposerState.copy(composerState, null, null, null, null, !composerState.showCc, null, null, null, false, null, false, false, 130815))) {
                     value = stateFlow.getValue();
                     composerState = (ComposerState) value;
                 }
                 return unitValue;
             case 3:
                 DraftComposer draftComposer2 = (DraftComposer) obj;
-                ThreadRepo threadRepo = draftComposer2.host;
+                SlotHolder threadRepo = draftComposer2.host;
                 MailViewState mailViewState = draftComposer2.sendController;
                 // Does nothing while the send controller is busy.
                 if (!(!mailViewState.isBusy())) {
@@ -71,15 +73,15 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                 }
                 Subscription subscription2 = draftComposer2.sendJob;
                 if (subscription2 != null) {
-                    // A finished send job counts as absent, and the draft is autosaved instead.
+                    // A finished send job counts as absent, and the draft is sent right away.
                     if (!subscription2.isActive()) {
                         subscription2 = null;
                     }
                     if (subscription2 != null) {
                         // Tells the user, in Portuguese, that the quoted message is still being
                         // fetched and the email will be queued afterwards.
-                        AppConfig.showMessage$default((AppConfig) threadRepo.config, "Buscando a mensagem citada; o e-mail vai para a fila em seguida.", null, 6);
-                        ErrorReportingScope produceStateHolderDefault = InboxScreens.produceStateHolderDefault((JobScope) threadRepo.handler, null, null, new CoroutineLambda2(subscription2, draftComposer2, null, (byte) 23), 3);
+                        AppConfig.showMessage((AppConfig) threadRepo.config, "Buscando a mensagem citada; o e-mail vai para a fila em seguida.", null, 6);
+                        ErrorReportingScope produceStateHolderDefault = InboxScreens.produceStateHolderDefault((Handler2) threadRepo.coroutineScope, null, null, new CoroutineLambda2(subscription2, draftComposer2, null, (byte) 23), 3);
                         // The new job is recorded both in the controller's job list and as
                         // retryJob. That makes the retryJob check above return early on later
                         // calls.
@@ -88,16 +90,16 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                         return unitValue;
                     }
                 }
-                draftComposer2.autoSave();
+                draftComposer2.send();
                 return unitValue;
             case 4:
                 DraftComposer draftComposer3 = (DraftComposer) obj;
-                SignatureInfo resolveSignature = draftComposer3.addressResolver.resolveSignature();
+                Signature resolveSignature = draftComposer3.addressResolver.buildSignature();
                 if (resolveSignature != null) {
                     RegexPattern regexPattern = PrefixSplitter.MATCHER;
                     // The signature is wrapped in a div with the wes-signature class before
                     // insertion. Nothing is inserted when no signature resolves.
-                    String signatureHtml = StringHelpers.concat("<div class=\"wes-signature\">", resolveSignature.value, "</div>");
+                    String signatureHtml = StringHelpers.concat("<div class=\"wes-signature\">", resolveSignature.html, "</div>");
                     draftComposer3.fieldState.insertHtml(signatureHtml, true);
                 }
                 return unitValue;
@@ -117,9 +119,9 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                 return unitValue;
             case 8:
                 RichTextEditor richTextEditor = ((DraftComposer) obj).fieldState;
-                // The HTML state is cleared before updateText runs.
+                // The HTML state is cleared before refresh runs.
                 richTextEditor.htmlState.setValue(null);
-                richTextEditor.updateText();
+                richTextEditor.refresh();
                 return unitValue;
             case 9:
                 DraftComposer draftComposer6 = (DraftComposer) obj;
@@ -359,7 +361,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                 ((ThreadComposer) obj).refresh();
                 return unitValue;
             case 28:
-                ((RichTextEditor) obj).updateText();
+                ((RichTextEditor) obj).refresh();
                 return unitValue;
             // Every id not matched above, including any above 28, toggles the thread's expanded
             // state.
