@@ -304,7 +304,7 @@ public final class ComposeSlotLambda implements nn1 {
                 }
             case 7:
                 {
-                    xm1 setManualRead = (xm1) primary;
+                    ValueProvider3 setManualRead = (ValueProvider3) primary;
                     cv2 onStar = (cv2) secondary;
                     ai0 $this$item6 = (ai0) p1;
                     lo1 $composer8 = (lo1) p2;

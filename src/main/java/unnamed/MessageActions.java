@@ -80,7 +80,7 @@ public abstract class MessageActions {
                 composer.W(1828142785);
             }
             composer.p(false);
-            if (selectionState2.allZeroCount) {
+            if (selectionState2.anyZeroCount) {
                 composer.W(1305899060);
                 String l = "Marcar como não lida".concat(suffix);
                 boolean changed = composer.f(onAction);
