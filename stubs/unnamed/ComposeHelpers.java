@@ -59,4 +59,9 @@ public final class ComposeHelpers {
     public static List listOfItems(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** The app's labelled icon button, the same as hc0.h (the boolean is passed false by every caller). */
+    public static void iconButton(rc1 icon, String label, boolean b2, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        hc0.h(icon, label, b2, onClick, composer, changed, defaults);
+    }
 }

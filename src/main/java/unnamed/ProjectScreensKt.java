@@ -557,7 +557,7 @@ public abstract class ProjectScreensKt {
         composer.startRestartGroup(-1668274161);
         int dirty = changed | (composer.changedInstance(config) ? 4 : 2) | (composer.changed(fileManager) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SessionState session = (SessionState) ComposeHelpers.collectAsState((StateStream) config.session.state, composer)
+            AuthState session = (AuthState) ComposeHelpers.collectAsState(config.getSession().getEvents(), composer)
                     .getValue();
             LoggedIn loggedIn;
             if (session instanceof LoggedIn) {
@@ -582,10 +582,10 @@ public abstract class ProjectScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             ValueState nameState = (ValueState) remembered;
-            boolean roleChanged = composer.changed(user != null ? user.role : null);
+            boolean roleChanged = composer.changed(user != null ? user.jobTitle : null);
             Object rememberedRole = composer.rememberedValue();
             if (roleChanged || rememberedRole == empty) {
-                String userRole = user != null ? user.role : null;
+                String userRole = user != null ? user.jobTitle : null;
                 rememberedRole = StateFactory.mutableStateOf(userRole == null ? "" : userRole);
                 composer.updateRememberedValue(rememberedRole);
             }
@@ -626,7 +626,7 @@ public abstract class ProjectScreensKt {
             }
             String currentRole;
             if (user != null) {
-                currentRole = user.role;
+                currentRole = user.jobTitle;
             } else {
                 currentRole = null;
             }
@@ -1190,8 +1190,8 @@ public abstract class ProjectScreensKt {
                 String trimmedRole = TextUtils.trim(role).toString();
                 // A blank role is passed as null rather than "".
                 String roleOrNull = trimmedRole.length() == 0 ? null : trimmedRole;
-                User edited = new User(author.id, trimmedName, author.email, roleOrNull, author.isAdmin, author.isActive,
-                        author.settings);
+                User edited = new User(author.id, trimmedName, author.email, roleOrNull, author.isSuperadmin, author.canAddPersonalAccounts,
+                        author.uiPrefs);
                 preview = SignaturePreview.build(signatureConfig, ComposeHelpers.listOfOne(selected), edited);
                 // A null preview becomes an empty rendering, so the cast below never sees null.
                 if (preview == null) {

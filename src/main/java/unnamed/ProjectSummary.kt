@@ -18,4 +18,6 @@ class ProjectSummary(
     @JvmField val connectorCheckedAt: String?,
     @JvmField val signatureTemplate: String?,
     @JvmField val removed: Boolean,
-)
+) {
+    companion object : ProjectSummaryCompanion()
+}
