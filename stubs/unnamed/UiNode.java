@@ -6,4 +6,5 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public interface UiNode extends ComposeUiNode {
     ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    ComposeUiNode.Companion c = ComposeUiNode.Companion;
 }

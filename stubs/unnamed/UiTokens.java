@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stands in for the type of androidx.compose.runtime.Composer.Empty (remembered-slot sentinel); see ComposerEmptySentinel. */
+import androidx.compose.ui.Alignment;
+
+/** Stands in for the type of androidx.compose.runtime.Composer.Empty (remembered-slot sentinel); see ComposerEmptySentinel.
+ *  Also holds the alignment constants the layouts read under obfuscated names (Alignment.Companion). */
 public interface UiTokens {
+    Alignment g = Alignment.Companion.getTopStart();
+    Alignment.Horizontal s = Alignment.Companion.getStart();
+    Alignment.Vertical p = Alignment.Companion.getTop();
+    VerticalAlignment q = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
 }

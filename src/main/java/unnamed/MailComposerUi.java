@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public abstract class MailComposerUi {
     public static final CornerShape FULL_CORNER_SHAPE = CornerShape.CornerFull;
@@ -327,7 +328,7 @@ public abstract class MailComposerUi {
                 buffer.getClass();
                 buffer.m();
                 if ((int) buffer.h < 1048576) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // When c returns the COROUTINE_SUSPENDED marker, it is returned unchanged so the
@@ -336,7 +337,7 @@ public abstract class MailComposerUi {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked and unchecked throwables both leave unwrapped. sneakyThrow throws by itself,
             // so the outer throw is never reached.
