@@ -12,4 +12,8 @@ public final class SequenceUtils {
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    public static List Z(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
 }

@@ -1378,11 +1378,11 @@ public abstract class MailComposerUi {
                 StateFactory.f(item, (Function0) remembered, composer, 0);
             }
             composer.p(false);
-            SenderAccount account = model.findSelectedAccount();
+            MailAccount account = model.findSelectedAccount();
             String warning = null;
             // The warning applies only when the selected account has a non-null project id
-            // (account.d).
-            int hasProject = (account != null ? account.d : null) != null ? 1 : 0;
+            // (account.projectId).
+            int hasProject = (account != null ? account.projectId : null) != null ? 1 : 0;
             long totalSize = 0L;
             // The total is summed from attachments.f, while the rows above come from
             // attachments.g.
@@ -1948,7 +1948,7 @@ public abstract class MailComposerUi {
             ComposerEffects.e(NodeSetters.m, composer, hashKey);
             ComposerEffects.d(composer);
             ComposerEffects.e(NodeSetters.j, composer, materialized);
-            content.e(composer, contentFlags >> 6 & 0xe);
+            content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.Q();
