@@ -1,0 +1,11 @@
+// Stands in for Compose UI's CompositionLocalsKt under the name CompositionLocals (see ResourceKeys):
+// h is LocalDensity, n is LocalLayoutDirection.
+package unnamed;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> h = ResourceKeys.LocalDensity;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> n = ResourceKeys.LocalLayoutDirection;
+}
