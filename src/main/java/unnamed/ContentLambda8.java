@@ -476,7 +476,7 @@ public final class ContentLambda8 implements nn1 {
             Callback onOpenAiPanel = (Callback) aiPanelAction;
             ThreadActionRow.actionItem("Abrir o painel de IA", Icon.Sparkles, onOpenAiPanel, composer, 54);
             ThreadDetailInfo translationTarget = ((ReaderState) ((ComposeStateHolder) viewModel.readerPane.stateHolder).uiState
-                    .getValue()).translationTarget;
+                    .getValue()).detail;
             // The translate item needs a translation target. Its label is built from this thread's
             // stored translation, which is null when the map has no entry for the thread id.
             if (translationTarget == null) {
@@ -695,7 +695,7 @@ public final class ContentLambda8 implements nn1 {
                     if (position != null) {
                         // Only rules found in the map are copied, and each copy is given the new
                         // index from the map as its position argument.
-                        rule = MailRule.copy(rule, null, null, null, null, false, position.intValue(), null, null, null, null, false,
+                        rule = MailRule.copy$default(rule, null, null, null, null, false, position.intValue(), null, null, null, null, false,
                                 32703);
                     }
                     updated.add(rule);
@@ -1565,14 +1565,14 @@ public final class ContentLambda8 implements nn1 {
                                     break;
                                 }
                                 found = candidate = iterator.next();
-                            } while (((ProjectAi) candidate).id != selectedId.longValue());
+                            } while (((ProjectAi) candidate).projectId != selectedId.longValue());
                             ProjectAi project = (ProjectAi) found;
                             if (project == null) {
                                 composer.startReplaceGroup(1767750800);
                             } else {
                                 composer.startReplaceGroup(1767750801);
                                 AiSettingsCompanion settingsCompanion = AiSettings.Companion;
-                                ProjectAiCompanion projectCompanion = ProjectAi.Companion;
+                                ProviderSerializerAccessor projectCompanion = ProjectAi.Companion;
                                 InboxScreens.projectAiEditor(workspace, settings, project, onClose, composer, 3592);
                             }
                             composer.endGroup(false);
