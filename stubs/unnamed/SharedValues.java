@@ -5,4 +5,6 @@ public interface SharedValues {
     /** R8 merged Compose's Alignment constants into the same holder: Alignment.Top and Alignment.CenterVertically. */
     androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    /** Alignment.Start, merged into the same holder. */
+    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -249,7 +249,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         composer.startReplaceGroup(-1298014105);
                     } else {
                         composer.startReplaceGroup(-1298014104);
-                        long ownerId = category.ownerId;
+                        long ownerId = category.projectId;
                         boolean changedState = composer.changed(selectedCategory);
                         Object onDone = composer.rememberedValue();
                         if (changedState || onDone == empty) {
@@ -1207,7 +1207,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         }
                         composer.endGroup(false);
                         // Weight 1 lets the list take the column height left below the controls.
-                        UiKit.lazyColumn(ColumnScope.weight(scope, emptyModifier, 1.0F), null, null, null, 0.0F,
+                        UiKit.lazyColumn(EditorTarget.weight(scope, emptyModifier, 1.0F), null, null, null, 0.0F,
                                 ComposableLambdas.remember(-578310984, new UserListContent(users, query, dialogState, (byte) 3), composer), composer, 196608, 30);
                     } else {
                         composer.skipToGroupEnd();
@@ -1459,7 +1459,7 @@ public final class ComposeLambdaBlock implements nn1 {
                                     } else {
                                         price = "preço do catálogo do Inbox";
                                     }
-                                    UiHelpers.note(MiscUtils.concat("· ", name, " — ", price), null, composer, 0, 2);
+                                    UiHelpers.note(MiscUtils.concat4("· ", name, " — ", price), null, composer, 0, 2);
                                 }
                                 composer.endGroup(false);
                             }

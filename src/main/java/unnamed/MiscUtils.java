@@ -125,4 +125,9 @@ public abstract class MiscUtils {
    public static String concat4(String a, String b, String c, String d) {
       return a + b + c + d;
    }
+
+   /** Compose's inlined composite-key-hash step (see InlineHelpers), under the name the screens call. */
+   public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+      InlineHelpers.applyCompositeKeyHash(hash, composer, setter, same);
+   }
 }
