@@ -824,7 +824,7 @@ public final class ComposeLambdaBlock implements nn1 {
             // Enabled only when not saving, the input is not blank, and the trimmed input differs
             // from the saved name. For example, saved "Loja" with input " Loja " stays disabled.
             boolean enabled = !saving.isBusy() && !StringUtils.isBlank((String) input.getValue())
-                    && !Equality.same(StringUtils.trim((String) input.getValue()).toString(), project.savedName);
+                    && !Equality.same(StringUtils.trim((String) input.getValue()).toString(), project.name);
             boolean changedInputs = composer.changedInstance(saving) | composer.changedInstance(context) | composer.changedInstance(project) | composer.changed(input);
             Object onClick = composer.rememberedValue();
             if (changedInputs || onClick == ComposerDefaults.EMPTY) {
