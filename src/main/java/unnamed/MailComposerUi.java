@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public abstract class MailComposerUi {
     public static final CornerShape FULL_CORNER_SHAPE = CornerShape.CornerFull;
@@ -327,7 +328,7 @@ public abstract class MailComposerUi {
                 buffer.getClass();
                 buffer.m();
                 if ((int) buffer.h < 1048576) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // When c returns the COROUTINE_SUSPENDED marker, it is returned unchanged so the
@@ -336,7 +337,7 @@ public abstract class MailComposerUi {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked and unchecked throwables both leave unwrapped. sneakyThrow throws by itself,
             // so the outer throw is never reached.
@@ -1377,11 +1378,11 @@ public abstract class MailComposerUi {
                 StateFactory.f(item, (Function0) remembered, composer, 0);
             }
             composer.p(false);
-            SenderAccount account = model.findSelectedAccount();
+            MailAccount account = model.findSelectedAccount();
             String warning = null;
             // The warning applies only when the selected account has a non-null project id
-            // (account.d).
-            int hasProject = (account != null ? account.d : null) != null ? 1 : 0;
+            // (account.projectId).
+            int hasProject = (account != null ? account.projectId : null) != null ? 1 : 0;
             long totalSize = 0L;
             // The total is summed from attachments.f, while the rows above come from
             // attachments.g.
@@ -1947,7 +1948,7 @@ public abstract class MailComposerUi {
             ComposerEffects.e(NodeSetters.m, composer, hashKey);
             ComposerEffects.d(composer);
             ComposerEffects.e(NodeSetters.j, composer, materialized);
-            content.e(composer, contentFlags >> 6 & 0xe);
+            content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.Q();
