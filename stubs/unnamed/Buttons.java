@@ -33,4 +33,9 @@ public final class Buttons {
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt): the block sets the layer's properties (here the zoom scale). */
+    public static unnamed.Modifier scaledLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return unnamed.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
 }

@@ -581,7 +581,7 @@ public abstract class ProjectScreensKt {
                 remembered = StateFactory.mutableStateOf(userName == null ? "" : userName);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState nameState = (ValueState) remembered;
+            Settable nameState = (Settable) remembered;
             boolean roleChanged = composer.changed(user != null ? user.jobTitle : null);
             Object rememberedRole = composer.rememberedValue();
             if (roleChanged || rememberedRole == empty) {
@@ -589,13 +589,13 @@ public abstract class ProjectScreensKt {
                 rememberedRole = StateFactory.mutableStateOf(userRole == null ? "" : userRole);
                 composer.updateRememberedValue(rememberedRole);
             }
-            ValueState roleState = (ValueState) rememberedRole;
+            Settable roleState = (Settable) rememberedRole;
             Object rememberedSaved = composer.rememberedValue();
             if (rememberedSaved == empty) {
                 rememberedSaved = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSaved);
             }
-            ValueState savedFlag = (ValueState) rememberedSaved;
+            Settable savedFlag = (Settable) rememberedSaved;
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == empty) {
                 // The screen opens on the "dados" tab on first composition.
