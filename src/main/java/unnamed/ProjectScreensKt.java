@@ -602,7 +602,7 @@ public abstract class ProjectScreensKt {
                 rememberedTab = StateFactory.mutableStateOf("dados");
                 composer.updateRememberedValue(rememberedTab);
             }
-            ValueState selectedTab = (ValueState) rememberedTab;
+            Settable selectedTab = (Settable) rememberedTab;
             BooleanState preferences = (BooleanState) ComposeHelpers.collectAsState(config.preferences.state, composer)
                     .getValue();
             int configBits = dirty & 0xe;
@@ -1056,7 +1056,7 @@ public abstract class ProjectScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                    signature = ((Project) candidate).signatureHtml;
+                    signature = ((Project) candidate).signatureTemplate;
                 } while (signature == null || TextUtils.isBlank(signature));
                 Project initial = (Project) candidate;
                 Long initialId;
@@ -1200,7 +1200,7 @@ public abstract class ProjectScreensKt {
                 composer.updateRememberedValue(preview);
             }
             RenderedSignature rendered = (RenderedSignature) preview;
-            String signature = selected.signatureHtml;
+            String signature = selected.signatureTemplate;
             // The note shows only when the project has no non-blank signature of its own.
             if (signature != null && !TextUtils.isBlank(signature)) {
                 composer.startReplaceGroup(-826532159);
