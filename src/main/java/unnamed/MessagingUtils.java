@@ -51,4 +51,10 @@ public abstract class MessagingUtils {
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** Puts a JobNode on a job (kotlinx.coroutines' internal Job.invokeOnCompletion(invokeImmediately, handler)). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean invokeImmediately,
+            kotlinx.coroutines.JobNode handler) {
+        return kotlinx.coroutines.JobKt.invokeOnCompletion(job, invokeImmediately, handler);
+    }
 }

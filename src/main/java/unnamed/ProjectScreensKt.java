@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import sun.misc.Unsafe;
 import kotlinx.coroutines.NotCompleted;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ProjectScreensKt {
     public static SharedHolder sharedHolder;
@@ -1182,7 +1183,7 @@ public abstract class ProjectScreensKt {
                 if (user == null) {
                     // A placeholder user with id -1 and an empty name and email is used when there
                     // is no user.
-                    author = new User(-1L, "", "", null, false, true, new SettingsMap(EmptyMapValue.instance));
+                    author = new User(-1L, "", "", null, false, true, new JsonObject(EmptyMap.INSTANCE));
                 } else {
                     author = user;
                 }
