@@ -6,4 +6,4 @@ import androidx.compose.foundation.layout.Arrangement
 
 interface ColumnArrangement : Arrangement.Vertical
 
-object TopColumnArrangement : ColumnArrangement, Arrangement.Vertical by Arrangement.Top
+object TopColumnArrangement : ColumnArrangement, VerticalArrangement, Arrangement.Vertical by Arrangement.Top

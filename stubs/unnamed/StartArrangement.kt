@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-object StartArrangement : tt, Arrangement.Horizontal by Arrangement.Start
+object StartArrangement : tt, HorizontalArrangement, Arrangement.Horizontal by Arrangement.Start

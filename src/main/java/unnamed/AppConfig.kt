@@ -65,9 +65,6 @@ class AppConfig(
     @JvmField
     var startAction: Callback? = null
 
-    /** The app's snackbar: short messages shown one at a time at the bottom of the screen. */
-    val snackbar = SerializedRequester()
-
     /**
      * The message the screens show next at the bottom, with its action (a label and what it does),
      * or null when none waits. A new message replaces the one not yet shown.

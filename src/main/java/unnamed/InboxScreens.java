@@ -21,46 +21,23 @@ public final class InboxScreens {
         return new ErrorReportingScope(BuildersKt.launch(scope, context, start, (Function2) block));
     }
 
-    /** The column arrangement of the screens' stacked texts: Arrangement.Top, a column's default. */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-
-    /** Arrangement.Start and Arrangement.Top, a row's and a column's defaults. */
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGE_START =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-
-    /** Arrangement.Top, a column's default, as the tree's VerticalArrangement. */
-    public static final VerticalArrangement TOP_ARRANGEMENT = new VerticalArrangement() {
-        @Override
-        public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions) {
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop().arrange(density, totalSize, sizes, outPositions);
-        }
-    };
-
-    /** Arrangement.Start, a row's default, as the tree's HorizontalArrangement. */
-    public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement() {
-        @Override
-        public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
-                androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
-        }
-    };
-
-    /** Arrangement.Top as the side panel's columns take it. */
+    /**
+     * Arrangement.Top (a column's default) and Arrangement.Start (a row's), under each name and type
+     * the screens read them by: one real arrangement object each.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d = TopColumnArrangement.INSTANCE;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical ARRANGE_TOP = TopColumnArrangement.INSTANCE;
+    public static final VerticalArrangement TOP_ARRANGEMENT = TopColumnArrangement.INSTANCE;
     public static final ColumnArrangement topArrangement = TopColumnArrangement.INSTANCE;
-
-    /** Arrangement.Start as the side panel's rows take it. */
+    public static final ColumnArrangement top = TopColumnArrangement.INSTANCE;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGE_START = StartArrangement.INSTANCE;
+    public static final HorizontalArrangement START_ARRANGEMENT = StartArrangement.INSTANCE;
     public static final StartArrangement startArrangement = StartArrangement.INSTANCE;
 
     /** LaunchedEffect(key) { block }: the block restarts whenever key changes. */
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
-
-    /** Arrangement.Top as the account column takes it. */
-    public static final ColumnArrangement top = TopColumnArrangement.INSTANCE;
 
     /** LaunchedEffect(key1, key2, block): the suspend block is restarted when either key changes. */
     public static void rememberEffect2(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {

@@ -131,15 +131,9 @@ public abstract class Lists {
         errorText(text, modifier, composer, changed, defaults);
     }
 
-    /**
-     * A muted small text under a form or list: the theme's muted color in the caption style. Bit 2
-     * of defaults (or a null modifier) leaves the modifier at its default.
-     */
+    /** A muted small text under a form or list (ScreenTexts.hintText). */
     public static void hintText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        ThemeState theme = (ThemeState) composer.consume(ThemeKeys.local);
-        ReplyState type = (ReplyState) composer.consume(ReplyKeys.local);
-        rr4.b(text, modifier, theme.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.captionStyle,
-                composer, changed & 14, 0, textDefaults(modifier, defaults));
+        hint(text, modifier, composer, changed, defaults);
     }
 
     /** A section title: the title style in the theme's content color. */
@@ -150,12 +144,9 @@ public abstract class Lists {
                 composer, changed & 14, 0, textDefaults(modifier, defaults));
     }
 
-    /** An error message line: the theme's danger color in the caption style. */
+    /** An error message line (ScreenTexts.errorText). */
     public static void errorLine(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        ThemeState theme = (ThemeState) composer.consume(ThemeKeys.local);
-        ReplyState type = (ReplyState) composer.consume(ReplyKeys.local);
-        rr4.b(text, modifier, theme.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.captionStyle,
-                composer, changed & 14, 0, textDefaults(modifier, defaults));
+        errorText(text, modifier, composer, changed, defaults);
     }
 
     /** The material3 Text default mask for a call that gives the color and style (and maybe the modifier). */
@@ -172,8 +163,8 @@ public abstract class Lists {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** HintText(text, modifier = null): a hint under a field (ScreenTexts.hintText). */
+    /** HintText(text, modifier = null): a hint under a field. */
     public static void HintText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ScreenTexts.hintText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+        hint(text, modifier, composer, changed, defaults);
     }
 }
