@@ -2,19 +2,13 @@
 
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** A short note in the screens' muted text (hints, empty lists, what a choice does). */
+/** A short note in the screens' muted text (hints, empty lists, what a choice does): ScreenTexts' hint line. */
 @Composable
-fun Note(text: String, modifier: Modifier = Modifier) {
-    Text(text, modifier, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-}
+fun Note(text: String, modifier: Modifier = Modifier) = hintText(text, modifier)
 
-/** A short note in the error colour: what went wrong with the last action. */
+/** A short note in the error colour, what went wrong with the last action: ScreenTexts' error line. */
 @Composable
-fun ErrorNote(text: String, modifier: Modifier = Modifier) {
-    Text(text, modifier, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-}
+fun ErrorNote(text: String, modifier: Modifier = Modifier) = errorText(text, modifier)

@@ -47,9 +47,7 @@ fun SectionCard(
 
 /** A small explanatory note under a control. */
 @Composable
-fun NoteText(text: String) {
-    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-}
+fun NoteText(text: String) = hintText(text, null)
 
 /** A confirmation dialog: [confirmLabel] runs [onConfirm], "Cancelar" and a tap outside run [onDismiss]. */
 @Composable
