@@ -19,6 +19,8 @@ if [ "${TRIAL_ALL:-}" = 1 ]; then grep -v '\.2\.' target/first-commit.txt > targ
 { comm -23 target/present.txt target/first-commit.txt | sed 's#^#src/main/java/#' | comm -23 - target/held.txt | sed 's#^src/main/java/##';
   comm -12 target/present.txt target/listed.txt; } |
   (cd src/main/java && xargs -r cp --parents -t "../../../$out")
+# TRIAL_EXCLUDE=<file>: paths (relative to src/main/java) the trial leaves out, to measure the rest
+[ -z "${TRIAL_EXCLUDE:-}" ] || (cd "$out" && xargs -r rm -f < "$TRIAL_EXCLUDE")
 mkdir -p target/src-stubs
 find stubs -type f | sort | comm -23 - target/held.txt | xargs -r cp --parents -t target/src-stubs
 echo "sources: $(comm -12 target/present.txt target/listed.txt | wc -l) first-commit files taken in, $(comm -23 target/present.txt target/first-commit.txt | wc -l) added"
