@@ -79,4 +79,9 @@ public final class ArrayUtils {
     public static void iconButton(AppIcon icon, String label, boolean active, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ToolbarButtons.ToolbarButton(icon, label, active, onClick, composer, changed, defaults);
     }
+
+    /** A paragraph of help text in the body style (ScreenTexts.bodyText); bit 2 of defaults leaves out the modifier. */
+    public static void paragraph(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Lists.showText(text, modifier, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public final class MutableStateFlowKt {
     public static kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** MutableStateFlow(value) as the tree's StateFlowImpl (qg4). */
+    public static qg4 of(Object value) {
+        return createStateFlow(value);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 
 public final class StyledString {
     public final String content;
+    /** The text under the name TextHistory reads it by. */
+    public final String value;
 
     public StyledString(String content) {
         this.content = content;
+        this.value = content;
     }
 
     @Override

@@ -6,7 +6,8 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class qg4(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow,
-    MutableFlow, FlowState, AtomicState, StateFlow2, StateStream, CoroutineFlow, SourceFlow, FlowSource, StateFlow, FlowCell {
+    MutableFlow, FlowState, AtomicState, StateFlow2, StateStream, CoroutineFlow, SourceFlow, FlowSource, StateFlow, FlowCell,
+    StateFlowImpl {
 
     fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
@@ -22,6 +23,10 @@ class qg4(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> b
 
     /** j(value) is the value setter. */
     fun j(value: Any?) {
+        flow.value = value
+    }
+
+    override fun set(value: Any?) {
         flow.value = value
     }
 }

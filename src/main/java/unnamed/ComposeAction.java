@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Unit;
 
 public final class ComposeAction implements SuspendFunction2 {
     public final Modifier2 options;
@@ -71,6 +72,6 @@ public final class ComposeAction implements SuspendFunction2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

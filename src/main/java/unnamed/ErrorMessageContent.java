@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a 36-size circle with background startOffset, padded and clipped to the circle. Inside it
@@ -25,7 +26,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Runs the body only when the composer reports it must execute. Otherwise the whole group

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the draft status for the stored source.
@@ -29,7 +30,7 @@ public final class TypedAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte flag = this.flag;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         byte options = this.options;
         boolean verbose = this.verbose;
         Source source = this.receiver;
