@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 
-class IntrinsicMeasureScopeImpl private constructor(val real: MeasureScope) : Bitstream, MeasureScope by real {
+open class IntrinsicMeasureScopeImpl private constructor(val real: MeasureScope) : Bitstream, MeasureScope by real {
     constructor(scope: IntrinsicMeasureScope, layoutDirection: LayoutDirection) :
         this(IntrinsicsMeasureScope(scope, layoutDirection))
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.IntrinsicMinMax
 import androidx.compose.ui.layout.IntrinsicWidthHeight
 import androidx.compose.ui.layout.Measurable
 
-class MeasurableWrapper(
+open class MeasurableWrapper(
     measurable: IntrinsicMeasurable,
     minMax: IntrinsicMinMax,
     widthHeight: IntrinsicWidthHeight,

@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-class hh2(colors: List<*>, start: Long, end: Long) {
+open class hh2(colors: List<*>, start: Long, end: Long) {
     @JvmField val brush: Brush = Brush.linearGradient(
         colors.map { if (it is ih0) Color(it.a.toULong()) else it as Color }, Offset(start), Offset(end))
 }

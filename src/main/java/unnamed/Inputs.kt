@@ -115,3 +115,18 @@ fun clickable(
     role = if (defaults and 4 != 0) null else role as androidx.compose.ui.semantics.Role?,
     onClick = onClick,
 )
+
+/**
+ * A radio button with its label after it; a tap on the row picks it ([onSelect] gets true). The
+ * row is disabled when not [enabled].
+ */
+@Composable
+fun radioOption(label: String, selected: Boolean, onSelect: (Boolean) -> Unit, enabled: Boolean = true) {
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled) { onSelect(true) },
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.RadioButton(selected = selected, onClick = { onSelect(true) }, enabled = enabled)
+        Text(label)
+    }
+}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -4,7 +4,7 @@ package unnamed;
  * The noun an apply target speaks of, with its grammatical gender: feminine nouns take the
  * feminine forms of the texts around them ("Marcar todas" rather than "Marcar todos").
  */
-public final class Noun {
+public class Noun {
     public final boolean feminine;
 
     public Noun(boolean feminine) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.compose.runtime.Composer;
 
 /**
  * Picks the icon for a target. Check means primary and secondary have equal keys; otherwise a kind

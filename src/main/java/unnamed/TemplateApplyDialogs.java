@@ -89,9 +89,9 @@ public abstract class TemplateApplyDialogs {
             NodeUpdater.applyPending($composer);
             NodeUpdater.set(NodeSetters.MODIFIER, $composer, modifier);
             String title = target.title;
-            String noun = target.noun;
+            String noun = target.kind;
             SectionWidgets.header(0, target.icon, $composer, title);
-            String description = target.description;
+            String description = target.info;
             TextStyle caption = ((TypeScale) $composer.consume(TypeScaleLocal.KEY)).caption;
             TextBlocks.text(description, null, ((Palette) $composer.consume(PaletteLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     $composer, 0, 0, 131066);
