@@ -241,4 +241,7 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
 
     /** changed(boolean) under SaveStatusBar's name. */
     public boolean changedFlag(boolean value) { return changed(value); }
+
+    /** changed(long) under TemplateApplyDialogs' name (a key the remembered values hang on). */
+    public boolean changedKey(long value) { return changed(value); }
 }

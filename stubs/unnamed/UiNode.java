@@ -7,4 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 public interface UiNode extends ComposeUiNode {
     ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     ComposeUiNode.Companion c = ComposeUiNode.Companion;
+    /** The layout node factory (ComposeUiNode.Constructor) that createNode takes. */
+    kotlin.jvm.functions.Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
 }

@@ -23,4 +23,19 @@ public abstract class AppUiHelpers {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Kotlin's lateinit read before it was set: UninitializedPropertyAccessException naming the property. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's == on two values: equals, null-safe. */
+    public static boolean isEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin's compareValues of two longs. */
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

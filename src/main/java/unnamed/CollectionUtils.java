@@ -109,4 +109,9 @@ public abstract class CollectionUtils {
     public static java.util.List sorted(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** Kotlin's Iterable.toList(): a read-only copy in iteration order. */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One grouping option of a list: the group it puts into ListOrder. */
-public final class FilterSelection {
+public class FilterSelection {
     public final GroupType filter;
 
     public FilterSelection(GroupType filter) {

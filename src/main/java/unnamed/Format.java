@@ -148,4 +148,24 @@ public abstract class Format {
     public static String withSuffix(int count, String suffix) {
         return count + suffix;
     }
+
+    /** The number with a suffix ("30 dias"). */
+    public static String format(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The number between a prefix and a suffix ("Zoom 150% ..."). */
+    public static String formatWithAffixes(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A prefix followed by the number ("byteCount < 0: -1"). */
+    public static String formatWithLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Ends a toString builder with the last value and the closing character. */
+    public static String finishBuilder(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

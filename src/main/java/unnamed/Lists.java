@@ -167,4 +167,34 @@ public abstract class Lists {
     public static void HintText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         hint(text, modifier, composer, changed, defaults);
     }
+
+    /** HtmlWriter's kept attribute: the name and value as a pair added at the end of the list. */
+    public static void addPair(String name, String value, java.util.List list) {
+        list.add(new Attribute(name, value));
+    }
+
+    /** Kotlin's listOfNotNull(element): empty for null, else a one-element list. */
+    public static List nonNullList(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Kotlin's listOf(element) under another name. */
+    public static List singleton(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(element) under another name. */
+    public static List singletonOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's checkRadix(radix): the radix, or an IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

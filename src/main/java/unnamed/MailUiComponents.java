@@ -47,4 +47,13 @@ public final class MailUiComponents {
         Inputs.textField(label, value, onValueChange, modifier, readOnly, enabled, placeholder, secret, multiline,
                 composer, 0, defaults & 0x1f8);
     }
+
+    /**
+     * Binary search over the first size keys, which are sorted: the key's index, or the bitwise
+     * complement of where it would be inserted (androidx.collection's binarySearch).
+     */
+    public static int binarySearchLong(long[] keys, int size, long key) {
+        // Arrays.binarySearch gives -(insertion point) - 1 for a missing key, which is its complement.
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

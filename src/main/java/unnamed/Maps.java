@@ -57,4 +57,9 @@ public abstract class Maps {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's map + map: a new map with the second's entries over the first's. */
+    public static java.util.Map plus(java.util.Map first, java.util.Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
 }

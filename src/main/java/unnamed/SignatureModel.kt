@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /** Um modelo de assinatura (GET/POST/PUT /signature-models): name and the template body. */
 class SignatureModel(
-    @JvmField val id: Long,
-    @JvmField val name: String,
+    id: Long,
+    name: String,
     @JvmField val body: String,
-) {
+) : TemplateSource(id, name) {
     companion object {
         fun serializer(): KSerializer<SignatureModel> = SignatureModelSerializer
     }

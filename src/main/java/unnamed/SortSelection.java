@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One sort option of a list: the field and the direction it puts into ListOrder. */
-public final class SortSelection {
+public class SortSelection {
     public final SortField order;
     public final boolean descending;
 
