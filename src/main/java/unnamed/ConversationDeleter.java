@@ -188,7 +188,7 @@ public final class ConversationDeleter {
         ThreadSummary extra = null;
         ThreadSummary shownSummary;
         if (detailInfo != null) {
-            shownSummary = detailInfo.summary;
+            shownSummary = detailInfo.thread;
         } else {
             shownSummary = null;
         }
@@ -334,7 +334,7 @@ public final class ConversationDeleter {
                     break;
                 case 1:
                     // The unread count passed is at least 1, and a larger existing count is kept.
-                    threadSummary = ThreadSummary.copy(threadSummary, null, Math.max(threadSummary.unread, 1), null, null, null, 262015);
+                    threadSummary = ThreadSummary.copy(threadSummary, null, Math.max(threadSummary.unreadCount, 1), null, null, null, 262015);
                     break;
                 case 2:
                     threadSummary = ThreadSummary.copy(threadSummary, null, 0, null, null, null, 261631);
@@ -344,25 +344,25 @@ public final class ConversationDeleter {
                     break;
                 case 4: {
                     // An account with no junk folder leaves the summary unchanged.
-                    Number junk = folders.find(accountId, "junk");
+                    Number junk = folders.findLabelId(accountId, "junk");
                     if (junk != null) {
                         threadSummary = ThreadMoves.moveTo(junk.longValue(), folders, threadSummary);
                     }
                     break;
                 }
                 case 5:
-                    threadSummary = ThreadMoves.moveBetween(threadSummary, folders.find(accountId, "junk"), folders.find(accountId, "inbox"));
+                    threadSummary = ThreadMoves.moveBetween(threadSummary, folders.findLabelId(accountId, "junk"), folders.findLabelId(accountId, "inbox"));
                     break;
                 case 6: {
                     // An account with no trash folder leaves the summary unchanged.
-                    Long trash = folders.find(accountId, "trash");
+                    Long trash = folders.findLabelId(accountId, "trash");
                     if (trash != null) {
                         threadSummary = ThreadSummary.copy(threadSummary, null, 0, null, Lists.singleton(trash), null, 229375);
                     }
                     break;
                 }
                 case 7:
-                    threadSummary = ThreadMoves.moveBetween(threadSummary, folders.find(accountId, "trash"), folders.find(accountId, "inbox"));
+                    threadSummary = ThreadMoves.moveBetween(threadSummary, folders.findLabelId(accountId, "trash"), folders.findLabelId(accountId, "inbox"));
                     break;
                 case 8:
                     // Null marks a deletion; the pairing loop below turns it into ThreadDeleted.
@@ -377,7 +377,7 @@ public final class ConversationDeleter {
                             threadSummary = ThreadMoves.moveTo(targetFolder, folders, threadSummary);
                             break;
                         }
-                        List labels = threadSummary.labels;
+                        List labels = threadSummary.labelIds;
                         if (event == ThreadEvent.LabelAdd) {
                             // distinct stops a label from appearing twice when it is already
                             // present.

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Renders a message body to sanitized HTML, running the body as a template when it contains one.
@@ -46,8 +47,8 @@ public abstract class MessageRenderer {
             text = SIGNATURE_PATTERN.replace(text, "");
         }
         String renderedBody;
-        if (TemplateParser.hasTemplate(text)) {
-            ArrayList<TemplateNode> nodes = TemplateParser.parse(text);
+        if (TemplateParser.hasTemplateTag(text)) {
+            ArrayList<TemplateNode> nodes = TemplateParser.parseTemplate(text);
 
             Attribute[] arr1 = new Attribute[2];
 
@@ -77,15 +78,15 @@ public abstract class MessageRenderer {
             // nome and email are merged with the contact's extra fields to form the contato
             // object.
             Map contatoMergeResult = Maps.plus(extraParams, contatoExtraParams);
-            JsonMap contatoParams = encodeParams(contatoMergeResult);
+            JsonObject contatoParams = encodeParams(contatoMergeResult);
             Attribute attrContato = new Attribute("contato", contatoParams);
 
             Map usuarioParams = payload.userFields;
-            JsonMap usuarioJson = encodeParams(usuarioParams);
+            JsonObject usuarioJson = encodeParams(usuarioParams);
             Attribute attrUsuario = new Attribute("usuario", usuarioJson);
 
             Map mensagem = payload.messageFields;
-            JsonMap mensagemJson = encodeParams(mensagem);
+            JsonObject mensagemJson = encodeParams(mensagem);
             Attribute attrMensagem = new Attribute("mensagem", mensagemJson);
 
             Map existingMap = payload.clientData;
@@ -96,14 +97,14 @@ public abstract class MessageRenderer {
             }
 
             Map cliParams = payload.clientFields;
-            JsonMap cliJson = encodeParams(cliParams);
+            JsonObject cliJson = encodeParams(cliParams);
             Map mergedCli = Maps.plus(existingMap, cliJson);
-            JsonMap finalCliJson = new JsonMap(mergedCli);
+            JsonObject finalCliJson = new JsonObject(mergedCli);
             Attribute attrCliente = new Attribute("cliente", finalCliJson);
 
             Map projetoMap = Collections.singletonMap("nome", payload.projectName);
 
-            JsonMap projetoJson = encodeParams(projetoMap);
+            JsonObject projetoJson = encodeParams(projetoMap);
             Attribute attrProjeto = new Attribute("projeto", projetoJson);
 
             // These five names (contato, usuario, mensagem, cliente, projeto) are the only
@@ -111,7 +112,7 @@ public abstract class MessageRenderer {
             Attribute[] arr2 = new Attribute[]{attrContato, attrUsuario, attrMensagem, attrCliente, attrProjeto};
             Map context = Maps.mapOf(arr2);
 
-            JsonMap env = new JsonMap(context);
+            JsonObject env = new JsonObject(context);
 
             TemplateContext tc = new TemplateContext(env);
             try {
@@ -201,7 +202,7 @@ public abstract class MessageRenderer {
 
     /** Corpo da mensagem: o HTML quando preenchido, senão o texto convertido. */
     public static String getBody(RequestParams params) {
-        String html = params.html;
+        String html = params.bodyHtml;
         if (html != null) {
             // A blank html body counts as absent, so the converted text is used instead.
             html = TextKt.isBlank(html) ? null : html;
@@ -209,11 +210,11 @@ public abstract class MessageRenderer {
         if (html != null) {
             return html;
         }
-        return TextToHtml.convert(params.text);
+        return TextToHtml.convert(params.bodyMd);
     }
 
     /** Descarta os valores nulos e converte os restantes em valores JSON. */
-    public static JsonMap encodeParams(Map params) {
+    public static JsonObject encodeParams(Map params) {
         // Null values are dropped. Values are cast to String, so any other type throws
         // ClassCastException.
         LinkedHashMap filtered = new LinkedHashMap();
@@ -228,12 +229,12 @@ public abstract class MessageRenderer {
             encoded.put(entry.getKey(), JsonValues.of((String) entry.getValue()));
         }
 
-        return new JsonMap(encoded);
+        return new JsonObject(encoded);
     }
 
     /** Texto puro da mensagem, com espaços colapsados, para a prévia. */
     public static String getPlainText(RequestParams params) {
-        String html = params.html;
+        String html = params.bodyHtml;
         if (html != null) {
             html = TextKt.isBlank(html) ? null : html;
         }
@@ -241,16 +242,16 @@ public abstract class MessageRenderer {
 
             RegexPattern htmlUtils = HtmlUtils.PATTERN;
             // Style and script tags are removed before markup is stripped.
-            String styleScript = HtmlUtils.removeTags(html, "style|script", "", false);
+            String styleScript = HtmlUtils.replaceTagBlocks(html, "style|script", "", false);
 
-            String plainText = HtmlUtils.stripMarkup(4, styleScript, " ");
+            String plainText = HtmlUtils.stripTags(4, styleScript, " ");
 
             RegexPattern entities = HtmlEntities.PATTERN;
             // Entities are decoded only after markup is gone, so a decoded "<" is not taken for a
             // tag.
             String decoded = HtmlEntities.unescape(plainText);
 
-            RegexPattern open = HtmlUtils.SPACES;
+            RegexPattern open = HtmlUtils.whitespacePattern;
             // Whitespace runs collapse to one space and the result is trimmed.
             String result = open.replace(decoded, " ");
 
@@ -258,9 +259,9 @@ public abstract class MessageRenderer {
         }
 
         // The text path only collapses whitespace. Entities are not decoded here.
-        String body1 = params.text;
+        String body1 = params.bodyMd;
         RegexPattern htmlUtils1 = HtmlUtils.PATTERN;
-        String open1 = HtmlUtils.SPACES.replace(body1, " ");
+        String open1 = HtmlUtils.whitespacePattern.replace(body1, " ");
         return TextKt.trim(open1).toString();
     }
 }
