@@ -7,3 +7,6 @@ typealias ao2 = ThreadComposer
 val ThreadComposer.a: AccountContext get() = session
 
 val ThreadComposer.b: FileManager get() = account
+
+// k is draftStore (the open composers), the eleventh field.
+val ThreadComposer.k: ComposerStack get() = draftStore

@@ -7,3 +7,6 @@ typealias e6 = Sender
 val Sender.a: String? get() = name
 
 val Sender.b: String? get() = address
+
+/** The name to show: the name, or the address without one (getDisplayName). */
+fun Sender.a(): String = getDisplayName()

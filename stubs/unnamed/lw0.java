@@ -47,4 +47,24 @@ public final class lw0 {
     public static Modifier y(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return UiCalls.background(modifier, color, shape);
     }
+
+    /**
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties) with the composer and its
+     * masks. The tree leaves out icon and tonalElevation but keeps their mask bits, so they go in as defaults in
+     * their own slots of AlertDialogCall.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed,
+            int defaults) {
+        AlertDialogCallKt.alertDialogCall((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) confirmButton, modifier,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) dismissButton, null,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) title,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) text,
+                (androidx.compose.ui.graphics.Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+                0f, properties, composer, changed, 0, defaults);
+    }
 }

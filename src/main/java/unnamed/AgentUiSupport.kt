@@ -88,6 +88,28 @@ class SectionTabs {
         val tab = removalQueue.value.firstOrNull { it.section == section }
         open(section, if (refresh) null else tab?.target)
     }
+
+    /** The sections whose tab has unsaved changes (the admin workspace reports its save bars'). */
+    val unsaved = MutableStateFlow<Set<AccountSection>>(emptySet())
+
+    /** What a section's tab runs before it closes; false keeps it open (it asks the user first). */
+    val closeGuards = HashMap<AccountSection, () -> Boolean>()
+
+    fun setUnsaved(section: AccountSection, value: Boolean) {
+        unsaved.value = if (value) unsaved.value + section else unsaved.value - section
+    }
+
+    /**
+     * Closes [section]'s tab, unless its close guard keeps it open ([force] skips the guard); the tab
+     * opened before it, or the inbox, comes to the front when it was in front.
+     */
+    fun close(section: AccountSection, force: Boolean) {
+        if (!force && closeGuards[section]?.invoke() == false) return
+        val rest = removalQueue.value.filter { it.section != section }
+        removalQueue.value = rest
+        setUnsaved(section, false)
+        if (prefsState.value == section) setActive(rest.lastOrNull()?.section)
+    }
 }
 
 /** Takes a PNG of the app's window; [source] is set by the activity. */

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Label (an AI credential): id (0), kind (1), title (2), lastDigits (3) and scope (4)
- * are required; projectIds (5) and note (6) are optional. A b82 as well, for the serializers that
+ * are required; projectIds (5), note (6), kindName (7) and inUse (8) are optional. A b82 as well, for the serializers that
  * list it among theirs.
  */
 public final class LabelSerializer implements b82, GeneratedSerializer {
@@ -25,7 +25,7 @@ public final class LabelSerializer implements b82, GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.Label", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.Label", INSTANCE, 9);
         desc.addElement("id", false);
         desc.addElement("kind", false);
         desc.addElement("title", false);
@@ -33,6 +33,8 @@ public final class LabelSerializer implements b82, GeneratedSerializer {
         desc.addElement("scope", false);
         desc.addElement("projectIds", true);
         desc.addElement("note", true);
+        desc.addElement("kindName", true);
+        desc.addElement("inUse", true);
         descriptor = desc;
     }
 
@@ -48,6 +50,8 @@ public final class LabelSerializer implements b82, GeneratedSerializer {
         String scope = null;
         List projectIds = null;
         String note = null;
+        String kindName = null;
+        boolean inUse = true;
         while (true) {
             int idx = composite.decodeElementIndex(desc);
             if (idx == -1) {
@@ -66,13 +70,17 @@ public final class LabelSerializer implements b82, GeneratedSerializer {
                 projectIds = (List) composite.decodeSerializableElement(desc, 5, projectIdsSerializer, projectIds);
             } else if (idx == 6) {
                 note = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, note);
+            } else if (idx == 7) {
+                kindName = composite.decodeStringElement(desc, 7);
+            } else if (idx == 8) {
+                inUse = composite.decodeBooleanElement(desc, 8);
             } else {
                 throw new UnknownFieldException(idx);
             }
             seen |= 1 << idx;
         }
         composite.endStructure(desc);
-        return new Label(seen, id, kind, title, lastDigits, scope, projectIds, note);
+        return new Label(seen, id, kind, title, lastDigits, scope, projectIds, note, kindName, inUse);
     }
 
     @Override
@@ -91,13 +99,20 @@ public final class LabelSerializer implements b82, GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(desc, 6) || self.note != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.note);
         }
+        if (composite.shouldEncodeElementDefault(desc, 7) || !self.kindName.equals(self.kind)) {
+            composite.encodeStringElement(desc, 7, self.kindName);
+        }
+        if (composite.shouldEncodeElementDefault(desc, 8) || !self.inUse) {
+            composite.encodeBooleanElement(desc, 8, self.inUse);
+        }
         composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, string, projectIdsSerializer, BuiltinSerializersKt.getNullable(string)};
+        return new KSerializer[]{LongSerializer.INSTANCE, string, string, string, string, projectIdsSerializer, BuiltinSerializersKt.getNullable(string), string,
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+
+/**
+ * Content bodies of the settings screens, by kind: 6 the AI key's project chips (the workspace's
+ * projects; a click adds or takes the project out of the selection; projects the user can't manage stay
+ * as they are), 7 the AI key's "Atende" card (the project scope, with notes when the key reaches
+ * projects the user can't manage).
+ */
+class on2 private constructor(
+    @JvmField val kind: Byte,
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+) : nn1 {
+    constructor(keys: WorkspaceViewModel, draft: cv2, coverage: r82, kind: Byte) : this(kind, keys, draft, coverage)
+
+    constructor(keys: WorkspaceViewModel, selected: Set<*>, onSelectionChange: in1, kind: Byte) :
+        this(kind, keys, selected, onSelectionChange)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind.toInt()) {
+        6 -> runScopedBody<Any?>({ projectChips() }, p1, p2, p3)
+        7 -> runScopedBody<Any?>({ keyScope() }, p1, p2, p3)
+        else -> throw IllegalStateException("on2 kind $kind")
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun projectChips() {
+        val keys = a as WorkspaceViewModel
+        val selected = b as Set<*>
+        val onSelectionChange = c as in1
+        val state by keys.uiStateFlow.collectAsState()
+        for (project in state.contexts) {
+            val id = project.id
+            val on = id in selected
+            FilterChip(
+                selected = on,
+                onClick = { onSelectionChange.invoke(if (on) selected - id else selected + id) },
+                label = { Text(project.name) },
+                enabled = keys.canManageProject(id),
+            )
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun keyScope() {
+        val keys = a as WorkspaceViewModel
+        val draftState = b as cv2
+        val coverage = c as r82
+        val draft = draftState.value as KeyDraft
+        val onAllChange = in1Of {
+            draftState.value = KeyDraft(draft.provider, draft.label, draft.apiKey, draft.apiSecret, it as Boolean, draft.projects)
+        }
+        val onSelectionChange = in1Of {
+            draftState.value = KeyDraft(draft.provider, draft.label, draft.apiKey, draft.apiSecret, draft.all, it as Set<*>)
+        }
+        AppScreens.ProjectScopeSelector(keys, draft.all, draft.projects ?: emptySet<Any?>(), onAllChange, onSelectionChange,
+            treeComposer(currentComposer), 0)
+        val style = MaterialTheme.typography.bodySmall
+        val color = MaterialTheme.colorScheme.error
+        if (coverage.a > 0) {
+            Text(
+                if (coverage.a == 1) "1 projeto desta chave n\u00e3o est\u00e1 entre os que voc\u00ea administra."
+                else "${coverage.a} projetos desta chave n\u00e3o est\u00e3o entre os que voc\u00ea administra.",
+                style = style, color = color,
+            )
+        }
+        if (coverage.b) {
+            Text("A chave atende todos os projetos, inclusive os que voc\u00ea n\u00e3o administra.", style = style, color = color)
+        }
+    }
+}

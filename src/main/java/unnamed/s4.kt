@@ -1,0 +1,40 @@
+package unnamed
+
+import io.ktor.http.HttpMethod
+
+/**
+ * Test buttons of the settings screens, by kind: 5 tests an AI key (POST /ai/credentials/<id>/test) and
+ * hands the editor the outcome ("Funcionou." or "Falhou: " with the reason); 22 tests a project's
+ * connector (RemoteActionLambda's variant 6), its outcome going into the result state. Both run in the
+ * screen's form runner.
+ */
+class s4 private constructor(
+    @JvmField val kind: Byte,
+    @JvmField val runner: fl1,
+    @JvmField val app: WorkspaceViewModel,
+    @JvmField val target: Any?,
+    @JvmField val callback: Any?,
+) : xm1 {
+    constructor(saving: fl1, keys: WorkspaceViewModel, key: Label?, onTested: in1, kind: Byte) :
+        this(kind, saving, keys, key, onTested)
+
+    constructor(testing: fl1, app: WorkspaceViewModel, form: DomainForm, resultState: cv2, kind: Byte) :
+        this(kind, testing, app, form, resultState)
+
+    override fun invoke(): Any? {
+        val scheduler = runner as Scheduler
+        when (kind.toInt()) {
+            5 -> {
+                val id = (target as Label).id
+                val onTested = callback as in1
+                scheduler.launch(suspend {
+                    val result = app.app.api.request(HttpMethod.Post, "/ai/credentials/$id/test",
+                        AiTestResult.Companion.serializer() as kotlinx.serialization.KSerializer<AiTestResult>, null)
+                    onTested.invoke(if (result.ok) "Funcionou." else "Falhou: " + (result.error ?: "motivo desconhecido"))
+                })
+            }
+            else -> scheduler.launch(RemoteActionLambda(app, target, callback, 6.toByte()))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,8 @@
+// The settings screens' spacing constants under an obfuscated name: e is the gap between the section
+// cards of a screen's column (the Dimens.SECTION_SPACING of the Java screens), in dp.
+package unnamed
+
+object q24 {
+    @JvmField
+    val e: Float = 12.0f
+}
