@@ -1,6 +1,6 @@
 // Stands in for an obfuscated holder of Kotlin and Compose ui statics: n is a code point as a String (what
 // StringBuilder().appendCodePoint(cp).toString() gives); A(focusTarget) is the focus target's active
-// child (androidx.compose.ui.focus.activeChild).
+// child (androidx.compose.ui.focus.activeChild); b is the app's tag chip.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
@@ -17,5 +17,10 @@ public final class cg0 {
 
     public static FocusTargetModifierNode A(FocusTargetModifierNode node) {
         return FocusTraversalKt.getActiveChild((FocusTargetNode) node);
+    }
+
+    /** The app's tag chip (TagChip.tagChip): tag, modifier; defaults bit 1: no modifier. */
+    public static void b(cn2 tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagChip.tagChip(tag, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
 }

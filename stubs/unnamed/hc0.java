@@ -83,4 +83,44 @@ public final class hc0 {
         }
         pendingSpaces.f = 0;
     }
+
+    /**
+     * SharedHelpers2.markdownToPlainText's pre-pass: settles the pending emphasis run (the '*' or '~'
+     * characters in marker) at once, as G does.
+     */
+    public static void F(eo3 marker, List openMarkers, eo3 output, co3 pendingSpaces) {
+        G(marker, openMarkers, output, pendingSpaces, (String) marker.f);
+    }
+
+    /**
+     * SharedHelpers2.markdownToPlainText's pre-pass: settles the pending emphasis run run (marker). A
+     * run equal to the last open one closes it: it is written right after the text, and the spaces
+     * that came before it stay pending and go out after it. Any other run opens: the
+     * pending spaces go out, then the run, and it becomes the last open one. marker is cleared; an
+     * empty run changes nothing.
+     */
+    public static void G(eo3 marker, List openMarkers, eo3 output, co3 pendingSpaces, String run) {
+        if (run == null || run.isEmpty()) {
+            return;
+        }
+        StringBuilder builder = (StringBuilder) output.f;
+        if (!openMarkers.isEmpty() && run.equals(openMarkers.get(openMarkers.size() - 1))) {
+            openMarkers.remove(openMarkers.size() - 1);
+            builder.append(run);
+        } else {
+            E(pendingSpaces, output);
+            builder.append(run);
+            openMarkers.add(run);
+        }
+        marker.f = "";
+    }
+
+    /**
+     * The rich-text copy's markdown tree walk (MarkdownWalk.walk): node's text and elements go to the
+     * callbacks onOpen, onClose, onText, onHtmlTag and onHtmlBlock, in that order.
+     */
+    public static void N(org.intellij.markdown.ast.ASTNode node, String markdown, in1 onOpen, in1 onClose, in1 onText, in1 onHtmlTag,
+            in1 onHtmlBlock) {
+        MarkdownWalk.walk(node, markdown, onOpen, onClose, onText, onHtmlTag, onHtmlBlock);
+    }
 }

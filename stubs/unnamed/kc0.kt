@@ -52,4 +52,8 @@ object kc0 {
 
     @JvmStatic
     fun Z(membership: Membership): List<*> = grantedPermissions(membership)
+
+    /** The app's hasPermission(session, scopeId, permission). */
+    @JvmStatic
+    fun q(session: AccountContext, scopeId: Long?, permission: String): Boolean = hasPermission(session, scopeId, permission)
 }

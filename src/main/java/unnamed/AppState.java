@@ -49,4 +49,7 @@ public class AppState extends ThreadComposer {
     public static void prepare(androidx.compose.runtime.Composer composer) {
         Updater.d(composer);
     }
+
+    /** The tag sheet (list and editor of the account's tags). */
+    public final ab2 tagSheet = new ab2();
 }

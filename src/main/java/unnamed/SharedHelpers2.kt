@@ -962,13 +962,13 @@ abstract class SharedHelpers2 {
                     val accountId = ga.b as Number?
                     val projectId = ga.c as Number?
                     val options = hc0.I()
-                    var project: Participant? = null
+                    var project: hf3? = null
                     if (projectId != null) {
                         val longValue = projectId.toLong()
-                        val iterator = (ao.a.f.f.f.value as Iterable<*>).iterator()
+                        val iterator = (ao.a.memberships.value as Iterable<*>).iterator()
                         while (iterator.hasNext()) {
                             val next = iterator.next()
-                            if ((next as Participant).a == longValue) {
+                            if ((next as hf3).a == longValue) {
                                 project = next
                                 break
                             }
@@ -986,7 +986,7 @@ abstract class SharedHelpers2 {
                     var account: l2? = null
                     if (accountId != null) {
                         val longValue = accountId.toLong()
-                        val iterator = (ao.a.r.f.value as Iterable<*>).iterator()
+                        val iterator = (ao.a.accounts.value as Iterable<*>).iterator()
                         while (iterator.hasNext()) {
                             val next = iterator.next()
                             if ((next as l2).a == longValue) {
@@ -1401,8 +1401,8 @@ abstract class SharedHelpers2 {
                     composer.f0(pending)
                 }
                 val deleting = pending as cv2
-                val accounts = state.r.f.value as List<*>
-                val projects = state.f.f.f.value as List<*>
+                val accounts = state.accounts.value as List<*>
+                val projects = state.memberships.value as List<*>
                 val listsChanged = composer.h(accounts) or composer.h(projects)
                 var grouping = composer.K()
                 // The grouping block is rebuilt when either the accounts or the projects list

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Restart blocks of NativeViewHost, connectorActions and recipientChip. */
+/** Restart blocks of NativeViewHost, connectorActions and recipientChip; kind 2 is the tag list's body (SharedHelpers2.TagList). */
 public final class ae1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -66,6 +66,22 @@ public final class ae1 implements SuspendFunction2 {
         this.onSave = null;
     }
 
+    public ae1(in1 groupTags, CollectedState tags, AppState app, cv2 deleting) {
+        this.kind = (byte) 2;
+        this.changed = 0;
+        this.factory = groupTags;
+        this.form = tags;
+        this.app = app;
+        this.saving = deleting;
+        this.address = null;
+        this.modifier = null;
+        this.onEdit = null;
+        this.onRemove = null;
+        this.onUpdate = null;
+        this.onRelease = null;
+        this.onSave = null;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -77,6 +93,14 @@ public final class ae1 implements SuspendFunction2 {
                 return UnitValue.instance;
             case 1:
                 ComposeUtils.connectorActions((WorkspaceViewModel) this.app, (dg3) this.form, (fl1) this.saving, (xm1) this.onSave, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 2:
+                int bits = ((Integer) changedArg).intValue();
+                if (((lo1) composer).N(bits & 1, (bits & 3) != 2)) {
+                    TagSheetParts.tagListContent((in1) this.factory, (CollectedState) this.form, (AppState) this.app, (cv2) this.saving, composer, 0);
+                } else {
+                    ((lo1) composer).Q();
+                }
                 return UnitValue.instance;
             case 13:
                 ComposeUtils.recipientChip((String) this.address, (zr2) this.modifier, (in1) this.onEdit, (xm1) this.onRemove, (lo1) composer, flags);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The attachment dialog's dismiss callback (a merged lambda class, kind 18): clears the dialog flag. */
+/** Dismiss callbacks (a merged lambda class): kind 18, the attachment dialog's, clears the dialog flag; kind 10, the tag delete dialog's, clears the tag waiting for confirmation. */
 public final class di1 implements xm1 {
     public final cv2 flag;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class di1 implements xm1 {
 
     @Override
     public Object invoke() {
-        flag.setValue(false);
+        flag.setValue(kind == 10 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,3 +4,6 @@ package unnamed
 typealias hf3 = Membership
 
 val Membership.a: Long get() = projectId
+
+/** Membership's project name under the letter SharedHelpers2's tag sheet reads it by. */
+val Membership.c: String? get() = projectName

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Restart block of recipientInput. */
+/** Restart block of recipientInput (kind 0); kind 1 is the tag editor's body (SharedHelpers2.TagSheetContent). */
 public final class kp1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -24,6 +24,17 @@ public final class kp1 implements SuspendFunction2 {
         this.placeholder = placeholder;
     }
 
+    public kp1(cv2 nameState, cn2 tag, java.util.List options, Scheduler saveState, cv2 colorState, cv2 selected) {
+        this.kind = (byte) 1;
+        this.changed = 0;
+        this.label = nameState;
+        this.value = tag;
+        this.onValueChange = options;
+        this.search = saveState;
+        this.onRemove = colorState;
+        this.placeholder = selected;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -32,6 +43,15 @@ public final class kp1 implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ComposeUtils.recipientInput((String) this.label, (String) this.value, (in1) this.onValueChange, (mn1) this.search, (in1) this.onRemove, (String) this.placeholder, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 1:
+                int bits = ((Integer) changedArg).intValue();
+                if (((lo1) composer).N(bits & 1, (bits & 3) != 2)) {
+                    TagSheetParts.tagEditorFields((cv2) this.label, (cn2) this.value, (java.util.List) this.onValueChange, (Scheduler) this.search,
+                            (cv2) this.onRemove, (cv2) this.placeholder, composer, 0);
+                } else {
+                    ((lo1) composer).Q();
+                }
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -2,13 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of SharedHelpers2.PinnableItem: composes it again with the same arguments. */
+/**
+ * Restart blocks, merged under one class: SharedHelpers2.PinnableItem (kind 0) and, kind 19,
+ * SharedHelpers2.TagRow; each composes its function again with the same arguments.
+ */
 public final class r2 implements SuspendFunction2 {
     public final Object key;
     public final int index;
     public final wd2 pinnedItems;
     public final lk0 content;
     public final int changed;
+    public final byte kind;
+    public final Object tag;
+    public final xm1 onDelete;
 
     public r2(Object key, int index, wd2 pinnedItems, lk0 content, int changed) {
         this.key = key;
@@ -16,11 +22,30 @@ public final class r2 implements SuspendFunction2 {
         this.pinnedItems = pinnedItems;
         this.content = content;
         this.changed = changed;
+        this.kind = 0;
+        this.tag = null;
+        this.onDelete = null;
+    }
+
+    public r2(AppState app, cn2 tag, xm1 onDelete, int changed, byte kind) {
+        this.key = app;
+        this.index = 0;
+        this.pinnedItems = null;
+        this.content = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.tag = tag;
+        this.onDelete = onDelete;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SharedHelpers2.PinnableItem(key, index, pinnedItems, content, (lo1) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        if (kind == 19) {
+            SharedHelpers2.TagRow((AppState) key, (cn2) tag, onDelete, (lo1) obj, flags);
+        } else {
+            SharedHelpers2.PinnableItem(key, index, pinnedItems, content, (lo1) obj, flags);
+        }
         return UnitValue.instance;
     }
 }

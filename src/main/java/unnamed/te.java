@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Restart blocks of discardDraftDialog (kind 2: without a draft, 3: at its end). */
+/** Restart blocks of discardDraftDialog (kind 2: without a draft, 3: at its end), SharedHelpers2.TagSheet (11) and TagList (12). */
 public final class te implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -25,6 +25,12 @@ public final class te implements SuspendFunction2 {
                 return UnitValue.instance;
             case 3:
                 ComposeUtils.discardDraftDialog((ThreadComposer) this.state, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 11:
+                SharedHelpers2.TagSheet((AppState) this.state, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 12:
+                SharedHelpers2.TagList((AppState) this.state, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Callbacks on the app state, merged under one class. Kind 16 is the tag list's "Nova etiqueta":
+ * it opens the editor for a new tag from the account and project the list was opened from.
+ */
+class o20(private val state: ThreadComposer, private val kind: Byte) : xm1 {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            16 -> {
+                val sheet = (state as AppState).g
+                sheet.edit(null, sheet.accountId, sheet.projectId)
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+        return Unit
+    }
+}
