@@ -86,3 +86,12 @@ val formatExtensionProviders: List<io.ktor.serialization.kotlinx.KotlinxSerializ
     io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider::class.java.let {
         java.util.ServiceLoader.load(it, it.classLoader).toList()
     }
+
+/**
+ * The module check the converter runs when it is built: kotlinx.serialization.json's own validation of
+ * a serializers module (building a Json over it runs JsonSerializersModuleValidator, which throws on a
+ * polymorphic registration that clashes with the class discriminator).
+ */
+fun ModuleValidator(module: SerializersModule) {
+    kotlinx.serialization.json.Json { serializersModule = module }
+}

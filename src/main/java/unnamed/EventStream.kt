@@ -31,7 +31,7 @@ internal class EventStream(
             // No event id stored yet
             if (noStoredId) {
                 val host = handler.app
-                val cache = host.session.cache
+                val cache = host.cache
                 cache.execute(CacheTask(cache, 0))
                 host.changes.offer(Unit)
             }
@@ -41,7 +41,7 @@ internal class EventStream(
                     // When no id was stored, the cache was already cleared above.
                     if (!noStoredId) {
                         val host = handler.app
-                        val cache = host.session.cache
+                        val cache = host.cache
                         cache.execute(CacheTask(cache, 0))
                         host.changes.offer(Unit)
                     }

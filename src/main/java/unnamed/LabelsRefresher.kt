@@ -16,7 +16,7 @@ class LabelsRefresher(
     @Suppress("TooGenericExceptionCaught")
     suspend fun refresh() {
         try {
-            val result = MessagingUtils.postMessageLabels(
+            val result = postMessageLabels(
                 viewModel.repository.session.api,
                 threadId,
                 labelsRefresher

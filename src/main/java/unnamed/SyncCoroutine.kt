@@ -79,7 +79,7 @@ class SyncCoroutine(
         } else {
           uf0.i0(result)
           val events = appState.previewController.events
-          val collector = SyncStep(coroutineScope, target, 0)
+          val collector = FocusOnEvents(coroutineScope, target, 0)
           // receiver is cleared and started set before collecting, so a resume during collection
           // sees started.
           receiver = null
@@ -101,8 +101,8 @@ class SyncCoroutine(
         } else {
           uf0.i0(result)
           val events = appState.previewController.events
-          // The only difference between modes is the variant handed to SyncStep.
-          val collector = SyncStep(coroutineScope, target, 1)
+          // The only difference between modes is the variant handed to FocusOnEvents.
+          val collector = FocusOnEvents(coroutineScope, target, 1)
           receiver = null
           started = true
           events.updates.b(collector, this)

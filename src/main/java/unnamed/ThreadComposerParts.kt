@@ -219,10 +219,10 @@ fun buildQuotedMessage(factory: SlotHolder, source: FilterRule, mode: MessageDir
 
 private val accountDrafts = WeakHashMap<AccountContext, AccountDrafts>()
 
-/** The account's drafts: one per context, on its local database, API client and scope. */
+/** The account's drafts: the app config's (one store on its local database, API client and scope). */
 val AccountContext.drafts: AccountDrafts
     get() = synchronized(accountDrafts) {
-        accountDrafts.getOrPut(this) { AccountDrafts(cache, DraftRepository(cache, client, scope)) }
+        accountDrafts.getOrPut(this) { config.drafts }
     }
 
 /**
@@ -237,6 +237,9 @@ class AccountDrafts(@JvmField val database: LocalCache, @JvmField val repository
 
     /** Drops the local copy of a draft the server deleted; a copy with unsynced edits is kept. */
     fun remove(clientUuid: String) = repository.deleteIfSynced(clientUuid)
+
+    /** Loads the draft again from the server (a draft another device changed). */
+    suspend fun refresh(clientUuid: String) = repository.refreshDraft(clientUuid)
 }
 
 /** The local database's queries under the name the app state reads the drafts with. */
