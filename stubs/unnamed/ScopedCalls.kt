@@ -18,13 +18,25 @@ class ArgumentCallback(private val argument: ScopedArgument, private val kind: I
     override fun invoke(value: Any?) = argument(value)
 }
 
-/** Runs the owner's block in the scope with the callback. */
-class ScopedBlock(
-    private val owner: ScopedOwner,
-    private val callback: ArgumentCallback,
+/**
+ * Runs the owner's block in the scope with the callback; kind 5 (CoroutineRunner.execute) runs block
+ * with the owner as its receiver instead.
+ */
+class ScopedBlock private constructor(
+    private val owner: Any?,
+    private val callback: Any?,
     private val completion: Continuation<*>?,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = owner(scope, callback)
+    constructor(owner: ScopedOwner, callback: ArgumentCallback, completion: Continuation<*>?) : this(owner, callback, completion, 0)
+
+    constructor(owner: Any, block: Function2<*, *, *>, completion: Continuation<*>?, kind: Byte) : this(owner, block, completion, kind.toInt())
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        5 -> (callback as suspend (Any?) -> Any?)(owner)
+        else -> (owner as ScopedOwner)(scope, callback as ArgumentCallback)
+    }
 }
 
 /** Runs a suspend block (given as its Function1 over the continuation) in the scope (kind 6). */

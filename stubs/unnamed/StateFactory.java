@@ -81,4 +81,9 @@ public interface StateFactory {
         }
         return sb.append('"').toString();
     }
+
+    /** The app's shortcuts of the preferences (ShortcutPrefs.toShortcuts), merged into this holder. */
+    static java.util.Map toShortcuts(kotlinx.serialization.json.JsonElement value) {
+        return ShortcutPrefs.toShortcuts(value);
+    }
 }

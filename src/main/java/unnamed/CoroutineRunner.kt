@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.input.pointer.PointerEvent
 
 abstract class CoroutineRunner(val scope: ObservedScope, val block: Function2<*, *, *>, var context: ScreenDensity) {
 
@@ -23,7 +24,7 @@ abstract class CoroutineRunner(val scope: ObservedScope, val block: Function2<*,
 
     companion object {
         @JvmStatic
-        fun runAll(event: PointerEventBatch) {
+        fun runAll(event: PointerEvent) {
             val changes = event.changes
             val size = changes.size
             for (i in 0 until size) {

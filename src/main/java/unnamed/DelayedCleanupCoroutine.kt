@@ -6,9 +6,9 @@ package unnamed
 internal suspend inline fun cleanupDelayed(handler: PressHandler, key: Long) {
     val timing = handler.localValue(ResourceKeys.timing) as TimingConfig
     val timeout = timing.holdTimeoutMillis
-    MessagingUtils.delayMillis(40L)
+    kotlinx.coroutines.delay(40L)
     (handler.pressEntries.find(key) as PressEntry?)?.let { it.pressed = true }
     // Subtract the 40 ms already waited so the total equals holdTimeoutMillis; 500 waits 460 more.
-    MessagingUtils.delayMillis(timeout - 40L)
+    kotlinx.coroutines.delay(timeout - 40L)
     handler.onTimeout()
 }

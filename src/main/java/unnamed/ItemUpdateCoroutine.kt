@@ -8,5 +8,5 @@ internal suspend inline fun invokeItemUpdate(flow: ItemFlow, collector: ValueHan
 internal suspend inline fun runItemUpdate(scope: TaskScope, flow: ItemFlow, collector: ValueHandler) {
     // A fresh holder on every run, so runs never share values.
     val latest = ValueRef()
-    flow.upstream.collectInto(ItemCollector(latest, scope, flow, collector, 1))
+    flow.upstream.collectInto(LatestCollector(latest, scope, flow, collector, 1))
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun PointerScope.updatePosition(
-    ctx: Context2,
+    ctx: PointerTrack,
     startX: Float,
     startY: Float,
 ) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 // Collects the updates of one of the two registered services; never returns.
-internal class ServiceStarterJob(private val context: Context, private val kind: Byte) {
+internal class ServiceStarterJob(private val context: ServiceContext, private val kind: Byte) {
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
         when (kind.toInt()) {
             // Kind 0 collects the primary service; any other value collects the secondary, with
