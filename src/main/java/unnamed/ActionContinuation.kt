@@ -368,14 +368,14 @@ class ActionContinuation : pj4, in1 {
                         sw1.c,
                         "/accounts/test",
                         ApiRequests.encode(AccountTestRequest.Companion.serializer(), request),
-                        AccountSettings.Companion.serializer(),
+                        AccountTestResult.serializer(),
                         this,
                     )
                     if (tested === hu0.COROUTINE_SUSPENDED) {
                         return tested
                     }
                 }
-                output.setValue((tested as AccountSettings).result)
+                output.setValue((tested as AccountTestResult).result)
                 n15.a
             }
             else -> {

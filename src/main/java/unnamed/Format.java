@@ -148,4 +148,9 @@ public abstract class Format {
     public static String withSuffix(int count, String suffix) {
         return count + suffix;
     }
+
+    /** Shows text to the user on the account's snackbar (the action and mask of the default call are unused). */
+    public static void log(AccountContext context, String text, String action, int mask) {
+        context.showSnackbar(text);
+    }
 }

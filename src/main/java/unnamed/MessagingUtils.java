@@ -57,4 +57,10 @@ public abstract class MessagingUtils {
             kotlinx.coroutines.JobNode handler) {
         return kotlinx.coroutines.JobKt.invokeOnCompletion(job, invokeImmediately, handler);
     }
+
+    /** True while the context's job is active, or when the context has no job (kotlinx.coroutines' isActive). */
+    public static boolean isActiveOrMissingJob(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return job == null || job.isActive();
+    }
 }

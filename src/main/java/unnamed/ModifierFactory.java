@@ -115,4 +115,12 @@ public final class ModifierFactory {
 
     /** The plain modifier (Modifier.Companion) the screens pass where they set none. */
     public static final unnamed.Modifier DEFAULT = unnamed.Modifier.EMPTY;
+
+    /**
+     * The channel under this name as WebSocketClient makes its outbox (Channel$default with the capacity
+     * given): a buffered channel of that capacity that suspends when full.
+     */
+    public static ChannelImpl create(int capacity, int defaults, OverflowPolicy overflow) {
+        return new ChannelImpl(capacity, null);
+    }
 }

@@ -13,7 +13,7 @@ class TypingIndicatorLoop(
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // The client is looked up again on each pass.
-            val client = (owner.label.account as AccountContext).webSocket
+            val client = (owner.host.first as AccountContext).webSocket
             val fields = LinkedHashMap<String, JsonNode>()
             JsonFields.putString("typing", fields, "type")
             fields["thread_id"] = JsonValues.number(chatId)

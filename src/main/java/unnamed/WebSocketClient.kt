@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 
 class WebSocketClient(val context: ApiClient) {
-    val cache = AppDirs(context, 26)
-    val delayFn: (Int) -> Number = ReconnectDelay
+    val cache = OpenHelper(context, 26)
+    val delayFn: (Int) -> Number = ReconnectDelay.INSTANCE as (Int) -> Number
     val outbox = ModifierFactory.create(64, 5, null)
     val outboxSender = Channels(outbox)
     val state = MutableStateFlowKt.create<ConnectionState>(ConnectionState.Disconnected)
@@ -42,7 +43,7 @@ class WebSocketClient(val context: ApiClient) {
             if (!answered) {
                 if (counters.missed >= 2) {
                     counters.timedOut = true
-                    heartbeat.session.cancel(null)
+                    heartbeat.client.session.cancel(null)
                     return
                 }
                 counters.missed = counters.missed + 1
@@ -60,7 +61,7 @@ class WebSocketClient(val context: ApiClient) {
     }
 
     suspend fun reauthenticate(): ResultState {
-        context.refresh(context.session.refreshToken)
+        context.refreshSession(context.session.accessToken)
         return ResultState.Reconnect
     }
 
@@ -81,10 +82,10 @@ class WebSocketClient(val context: ApiClient) {
                 ResultState.Reconnect -> {}
                 ResultState.Backoff -> {
                     val base = delayFn(retries.failures).toLong()
-                    val rateLimit = context.rateLimit
+                    val rateLimit = context.loginThrottle
                     // Time left on the rate limit, never negative: retryAt 10000 with clock 7000
                     // gives 3000. The pause is the larger of this and the backoff.
-                    val wait = (rateLimit.retryAt - rateLimit.clock().toLong()).coerceAtLeast(0L)
+                    val wait = (rateLimit.blockedUntil - rateLimit.clock().toLong()).coerceAtLeast(0L)
                     val pause = Math.max(base, wait)
                     // A signal before the pause ends resets the failure count.
                     val woken = withTimeoutOrNull(pause, ClientWait(this, 1))
@@ -104,7 +105,7 @@ class WebSocketClient(val context: ApiClient) {
     }
 
     fun buildWebSocketUrl(): String {
-        var url = context.session.url()
+        var url = context.session.baseUrl()
         // Only the scheme changes: https becomes wss and http becomes ws. Any other prefix is
         // kept, and "/ws" is always appended.
         url = when {
