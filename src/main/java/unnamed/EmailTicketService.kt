@@ -11,7 +11,7 @@ class EmailTicketService(
     val userIds: UserIdProvider
 ) {
     suspend fun waitUntil(params: RequestParams) {
-        (context.account as Account).service.awaitDelay(params.id)
+        (context.account as Account).client.markTemplateUsed(params.id)
     }
 
     suspend fun fetchTicketStatus() {
@@ -33,7 +33,7 @@ class EmailTicketService(
         val selectedId = userIds.invoke() as Long?
         val account = context.account as Account
         // Without a selected id no mailbox matches, so mailboxName stays null.
-        val mailbox = (account.service.store.state.mailboxes.value as Iterable<*>).firstOrNull {
+        val mailbox = (account.mailboxes.value as Iterable<*>).firstOrNull {
             val mailboxId = (it as Mailbox).id
             selectedId != null && mailboxId == selectedId
         } as Mailbox?

@@ -34,7 +34,7 @@ class LocalOutboxStore(
         database, apiClient, appDirs, OutboxSender(clock, DefaultBackoff), ::bump
     )
     private val uploader = UploadWorker(this.database)
-    private val sender = OutboxSender(this.database, ErrorReportingScope(this))
+    private val sender = OutboxSender(this.database, this)
     private val canceller = OutboxCanceller(this.database, ::kick)
 
     /**

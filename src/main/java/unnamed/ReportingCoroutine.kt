@@ -113,7 +113,7 @@ private fun reportOutcome(
     val controller = services.appController
     // The pending request is cleared before any message or browser action.
     model.pendingRequest.value = null
-    val sender = result.senderName ?: request.sender?.name ?: "o remetente"
+    val sender = result.senderName ?: request.message.from?.name ?: "o remetente"
     // For example, an attempt of 3 gives " (3º pedido para este site)"; the first attempt adds
     // nothing.
     val repeatSuffix = if (result.attempt >

@@ -12,7 +12,7 @@ class ServiceCallContinuation private constructor(
     val nextLabel: Any?
 ) : suspend (Any?) -> Any? {
 
-    constructor(source: ReaderDetailSource, chatContext: ChatContext, sessionId: Long, callback: ResultCallback) :
+    constructor(source: ReaderDetailSource, chatContext: ChatHost, sessionId: Long, callback: (Any?) -> Unit) :
         this(2, source, chatContext, sessionId, callback)
 
     constructor(controller: DragController, sessionId: Long, ref: ValueRef) :
@@ -23,6 +23,10 @@ class ServiceCallContinuation private constructor(
 
     constructor(store: ResultStore, sessionId: Long, key: String, items: ArrayList<*>) :
         this(3, store, key, sessionId, items)
+
+    /** Case 3 as the translator starts it, with the completion the lambda form does not use. */
+    constructor(store: ResultStore, sessionId: Long, key: String, items: ArrayList<*>, completion: Any?) :
+        this(store, sessionId, key, items)
 
     override suspend fun invoke(value: Any?): Any? {
         // Cases 2, 3 and 4 come from the typed constructors. Cases 0 and 1 are reached only
@@ -63,7 +67,7 @@ class ServiceCallContinuation private constructor(
                 (repository as TextLinkDetector).classify(nextLabel as CharSequence, sessionId, value as TextClassifier)
             }
             2 -> {
-                val state = (repository as ChatContext).state as StateCell
+                val state = (repository as ChatHost).state as StateCell
                 val detail = (context as ReaderDetailSource).load() as ReaderDetail
                 // Attach the loaded detail only while the same thread is still selected
                 while (true) {
@@ -78,7 +82,7 @@ class ServiceCallContinuation private constructor(
                         // only if it still matches.
                         val latestId = (state.value as ChatUiState).selectedId
                         if (latestId != null && latestId == sessionId) {
-                            (nextLabel as ResultCallback).invoke(detail)
+                            (nextLabel as (Any?) -> Unit).invoke(detail)
                         }
                         break
                     }

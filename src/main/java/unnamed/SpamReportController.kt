@@ -125,7 +125,7 @@ class SpamReportController(val app: ThreadComposer) {
 
     /**
      * Acha o email do remetente da conversa pelos detalhes já carregados. Percorre as
-     * mensagens de trás pra frente e devolve a última recebida (`folder == "in"`); se não
+     * mensagens de trás pra frente e devolve a última recebida (`direction == "in"`); se não
      * houver, cai pra 1ª entrada de `participants` que não seja o e-mail da conta dona.
      * `null` se não achar nada.
      */
@@ -133,7 +133,7 @@ class SpamReportController(val app: ThreadComposer) {
         // The detail is used only when it shows this same thread; otherwise only participants are
         // checked.
         val fromDetail = app.stateStore.readerState.value.detail?.takeIf { it.thread.id == thread.id }
-        val fromMessage = fromDetail?.messages?.lastOrNull { m -> m.folder == "in" }?.from?.email
+        val fromMessage = fromDetail?.messages?.lastOrNull { m -> m.direction == "in" }?.from?.email
         // Email da conta dona, pra descartá-la dos participantes.
         val own = app.session.workspace.accounts.value.firstOrNull { it.id == thread.accountId }?.email?.lowercase()
         // The comparison ignores case; if the account is not found, own is null and the first

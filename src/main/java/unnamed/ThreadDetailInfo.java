@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class ThreadDetailInfo {
     public static final ThreadDetailInfoCompanion Companion = new ThreadDetailInfoCompanion();
     public final ThreadSummary thread;
-    public final List messages;
+    public final List<FilterRule> messages;
     public final List events;
 
     public ThreadDetailInfo(ThreadSummary thread, List messages, List events) {

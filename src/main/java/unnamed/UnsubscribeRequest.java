@@ -37,4 +37,20 @@ public final class UnsubscribeRequest {
         this.sender = (seen & 512) == 0 ? null : sender;
         this.userName = (seen & 1024) == 0 ? null : userName;
     }
+
+    // The unsubscribe the reader asks for (its second role): the message whose sender is asked,
+    // the error of the last try and whether a try is running. The server record's fields stay empty.
+
+    public FilterRule message;
+
+    public String errorMessage;
+
+    public boolean inProgress;
+
+    public UnsubscribeRequest(FilterRule message, String errorMessage, boolean inProgress) {
+        this(1, message.id, null, null, null, null, null, null, errorMessage, null, null, null);
+        this.message = message;
+        this.errorMessage = errorMessage;
+        this.inProgress = inProgress;
+    }
 }

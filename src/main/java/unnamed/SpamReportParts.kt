@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+
+/** The account's scope under the name the controllers launch their work in. */
+val AccountContext.account: CoroutineScope get() = scope
+
+/** The accounts and projects the signed-in user works with, as the block options read them. */
+class Workspace(val accounts: StateFlow<List<MailAccount>>, val projects: StateFlow<List<Project>>)
+
+val AccountContext.workspace: Workspace get() = Workspace(accounts, repository.projectsState)
+
+/** The project a mailbox belongs to (its group); null for a personal account. */
+val MailAccount.group: Long? get() = projectId
+
+/** The listed threads with the given ids, in list order. */
+@Suppress("UNCHECKED_CAST")
+fun InboxSessionViewModel.findThreads(ids: List<Long>): List<ThreadSummary> = filterByIds(ids) as List<ThreadSummary>
+
+/**
+ * The error handler of the thread controllers' coroutines, by kind: 0 and 1 (the spam report and its
+ * follow-up) tell the user the report failed, with the server's message when there is one.
+ */
+class ThreadCallback(val owner: Any?, val kind: Byte) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        when (kind.toInt()) {
+            0, 1 -> {
+                val controller = owner as SpamReportController
+                val detail = (exception as? ApiException)?.userMessage ?: exception.message
+                controller.app.session.showSnackbar("A den\u00fancia falhou" + (if (detail.isNullOrBlank()) "." else ": $detail"))
+            }
+        }
+    }
+}
+
+/** How many of a report's messages were reported now, had been already, and were left out. */
+val ReportSpamResponse.reported: Int get() = count("reported")
+val ReportSpamResponse.alreadyReported: Int get() = count("already_reported")
+val ReportSpamResponse.skipped: Int get() = count("skipped")
+
+private fun ReportSpamResponse.count(name: String): Int = (fields[name] as? JsonPrimitive)?.intOrNull ?: 0
+
+/** Reports threads as spam through [controller]; [services] tells the user the outcome. */
+class MessageReporter(val services: AppServices, private val controller: SpamReportController) {
+    suspend fun report(threadId: Long): ReportSpamResponse = controller.reportSpam(threadId)
+}
+
+/**
+ * The spam report of a batch of threads, launched by SpamReportController.submitReport (kind 1): each
+ * thread is reported, then the user is told how it went.
+ */
+class ReportingCoroutine(
+    val threadIds: List<Long>,
+    val controller: SpamReportController,
+    val completion: Any?,
+    val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        reportBlockedMessages(threadIds, MessageReporter(controller.app.session.config, controller))
+    }
+}
