@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextRange's members under an obfuscated holder name: f is max.
+// Stands in for androidx.compose.ui.text.TextRange's members under an obfuscated holder name: f is max, d collapsed.
 package unnamed
 
 import androidx.compose.ui.text.TextRange
@@ -6,4 +6,7 @@ import androidx.compose.ui.text.TextRange
 object hs4 {
     @JvmStatic
     fun f(range: TextRange): Int = range.max
+
+    @JvmStatic
+    fun d(range: TextRange): Boolean = range.collapsed
 }

@@ -58,4 +58,9 @@ public final class uf0 {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
     }
+
+    /** androidx.compose.ui.platform's AnnotatedString.toClipEntry(): the text as a plain-text clip. */
+    public static androidx.compose.ui.platform.ClipEntry k0(androidx.compose.ui.text.AnnotatedString text) {
+        return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text));
+    }
 }

@@ -4,4 +4,11 @@ package unnamed
 class DownloadProgress {
     @JvmField
     var downloaded: Long = 0L
+
+    /** The same long under the name the fling code gives the box (a velocity, packed). */
+    var value: Long
+        get() = downloaded
+        set(v) {
+            downloaded = v
+        }
 }

@@ -1,0 +1,20 @@
+// Plain stand-in for androidx.compose.foundation.gestures.ScrollingLogic (internal in compose-foundation)
+// under one of its names: the scroll axis ([orientation], the tree's Orientation), whether the direction is reversed, the fling
+// it runs ([controller]); applyDirection reverses a value when the scrollable is reversed, toOffset puts
+// a value on the axis as a packed offset and fromOffset reads the axis' part of one.
+package unnamed
+
+
+open class DelayController(
+    @JvmField val orientation: Orientation,
+    @JvmField val reversed: Boolean,
+    @JvmField val controller: FlingController,
+) {
+    fun applyDirection(value: Float): Float = if (reversed) -value else value
+
+    fun toOffset(value: Float): Long =
+        if (orientation == Orientation.Horizontal) PackedOffsets.pack(value, 0f) else PackedOffsets.pack(0f, value)
+
+    fun fromOffset(offset: Long): Float =
+        if (orientation == Orientation.Horizontal) PackedOffsets.x(offset) else PackedOffsets.y(offset)
+}
