@@ -40,4 +40,14 @@ public abstract class CacheQueries {
             }
         });
     }
+
+    /** SQLDelight's notifyQueries, the same as executeUpdate. */
+    public final void notifyQueries(int identifier, in1 tables) {
+        executeUpdate(identifier, tables);
+    }
+
+    /** SQLDelight's executeAsList, the same as fetchAll. */
+    public final List executeAsList() {
+        return fetchAll();
+    }
 }

@@ -20,4 +20,38 @@ public final class Sections {
     public static void emptyState(AppIcon icon, String title, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         EmptyStateKt.EmptyState((rc1) icon, title, text, (defaults & 8) != 0 ? null : modifier, composer, 0);
     }
+
+    /** A section card with its icon, title and explanation above the content (SectionCardWith without a modifier). */
+    public static void iconSection(AppIcon icon, String title, String text, Object content, Composer composer, int changed, int defaults) {
+        w24.i(title, null, (rc1) icon, text, false, false, null, null, content, composer, changed, defaults);
+    }
+
+    /** The settings section card (w24.i) under the name the project screens give it. */
+    public static void infoCard(String title, Modifier modifier, AppIcon icon, String subtitle, boolean b4, boolean b5, Object o6,
+            Object o7, Object content, Composer composer, int changed, int defaults) {
+        w24.i(title, modifier, (rc1) icon, subtitle, b4, b5, o6, o7, content, composer, changed, defaults);
+    }
+
+    /** The status line (w24.h, statusText): an error when success is false. */
+    public static void errorBanner(String text, boolean success, Modifier modifier, Composer composer, int changed) {
+        w24.h(text, success, modifier, composer, changed);
+    }
+
+    /** The screen header (w24.f, HeaderCard): title, subtitle, icon, a leading piece and the actions row. */
+    public static void pageHeader(String title, String subtitle, AppIcon icon, Object leading, Object actions, Composer composer, int changed,
+            int defaults) {
+        w24.f(title, subtitle, (rc1) icon, leading, actions, composer, changed, defaults);
+    }
+
+    /** The settings section card (w24.i) under the name the users list gives it. */
+    public static void collapsibleSection(String title, Modifier modifier, AppIcon icon, String subtitle, boolean b4, boolean b5, Object o6,
+            Object o7, Object content, Composer composer, int changed, int defaults) {
+        w24.i(title, modifier, (rc1) icon, subtitle, b4, b5, o6, o7, content, composer, changed, defaults);
+    }
+
+    /** The screen header (w24.f) under the name the scheduled-send screen gives it. */
+    public static void sectionHeader(String title, String subtitle, AppIcon icon, Object leading, Object actions, Composer composer, int changed,
+            int defaults) {
+        w24.f(title, subtitle, (rc1) icon, leading, actions, composer, changed, defaults);
+    }
 }

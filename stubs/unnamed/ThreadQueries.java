@@ -1,5 +1,5 @@
 // Stands in for app.cash.sqldelight.TransacterImpl (SQLDelight is not served here) under the name the
-// thread cache's writes give the generated queries: notifyChanged and notifyQueries are notifyQueries.
+// thread cache's writes give the generated queries: notifyChanged is notifyQueries (CacheQueries).
 package unnamed;
 
 public abstract class ThreadQueries extends DatabaseQueries {
@@ -8,10 +8,6 @@ public abstract class ThreadQueries extends DatabaseQueries {
     }
 
     public final void notifyChanged(int identifier, in1 tables) {
-        executeUpdate(identifier, tables);
-    }
-
-    public final void notifyQueries(int identifier, in1 tables) {
         executeUpdate(identifier, tables);
     }
 }

@@ -458,15 +458,15 @@ public final class TaskRunner2 implements ValueProvider3 {
                 return unitValue;
             }
             case 28: {
-                ThreadCacheUpdater cacheUpdater = (ThreadCacheUpdater) first;
+                ThreadCache cacheUpdater = (ThreadCache) first;
                 Iterable changes = (List) second;
                 FilterContext filterContext = (FilterContext) third;
                 Long accountId = (Long) fourth;
-                LocalCacheDatabase database = cacheUpdater.database;
+                LocalCache database = cacheUpdater.database;
                 CacheQueries queries = database.queries;
                 String[] tables = {"cache_thread"};
                 CacheDriver driver = (CacheDriver) queries.driver;
-                CacheLambda mapper = new CacheLambda((byte) 17);
+                CursorMapper2 mapper = new CursorMapper2((byte) 17);
                 // Every distinct view key currently in the thread cache, stored as JSON text.
                 List viewKeys = new ListQuery(94221967, tables, driver, "LocalCache.sq", "viewKeys",
                         "SELECT DISTINCT view_key FROM cache_thread", mapper).executeAsList();
@@ -476,7 +476,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 for (ThreadBase change : (Iterable<ThreadBase>) changes) {
                     CacheQueries threadQueries = database.queries;
                     long id = change.getId();
-                    CollectionUtils.addAll(cachedKeys, new ThreadViewQuery(threadQueries, id, new CacheLambda((byte) 12), (byte) 1).executeAsList());
+                    CollectionUtils.addAll(cachedKeys, new CacheQuery2(threadQueries, id, new CursorMapper2((byte) 12), (byte) 1).executeAsList());
                 }
                 Set cachedKeySet = ListUtils.toSet(cachedKeys);
                 // Refresh every cached view list with the changed threads
@@ -497,7 +497,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                     }
                     ViewKey viewKey = (ViewKey) decoded;
                     if (viewKey == null) {
-                        database.queries.deleteView(viewKeyJson);
+                        database.queries.deleteThreads(viewKeyJson);
                         continue;
                     }
                     String query = viewKey.query;
@@ -506,7 +506,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                     if (query != null && !StringsKt.isBlank(query) && !cachedKeySet.contains(viewKeyJson)) {
                         continue;
                     }
-                    ArrayList cached = cacheUpdater.loadThreads(viewKeyJson);
+                    ArrayList cached = cacheUpdater.listThreads(viewKeyJson);
                     Iterator iterator = changes.iterator();
                     List updated = cached;
                     // Changes are applied one after another in list order. Only updates get a
@@ -530,7 +530,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                     }
                     // The list is only written back if applying the changes altered it.
                     if (!updated.equals(cached)) {
-                        cacheUpdater.saveThreads(viewKeyJson, updated);
+                        cacheUpdater.replaceThreads(viewKeyJson, updated);
                     }
                 }
                 // Drop deleted threads and rewrite the stored details of updated ones
@@ -541,19 +541,19 @@ public final class TaskRunner2 implements ValueProvider3 {
                             long threadId = ((ThreadDeleted) change).threadId;
                             ((CacheDriver) deleteQueries.driver)
                                     .execute(729801207, "DELETE FROM cache_thread WHERE thread_id = ?",
-                                    new IdBinder(threadId, (byte) 8));
+                                    new LongArgBinder(threadId, (byte) 8));
                             // Each write notifies the queries that read its table so they re-run.
-                            deleteQueries.notifyQueries(729801207, new CacheLambda((byte) 26));
+                            deleteQueries.notifyQueries(729801207, new CursorMapper2((byte) 26));
                             CacheQueries detailQueries = database.queries;
                             ((CacheDriver) detailQueries.driver)
                                     .execute(-205987150, "DELETE FROM cache_thread_detail WHERE thread_id = ?",
-                                    new IdBinder(threadId, (byte) 7));
-                            detailQueries.notifyQueries(-205987150, new CacheLambda((byte) 25));
+                                    new LongArgBinder(threadId, (byte) 7));
+                            detailQueries.notifyQueries(-205987150, new CursorMapper2((byte) 25));
                             continue;
                         }
                         if (change instanceof ThreadUpdated) {
                             ThreadSummary summary = ((ThreadUpdated) change).thread;
-                            DetailEntry entry = cacheUpdater.findDetail(summary.id);
+                            CachedDetail entry = cacheUpdater.findThread(summary.id);
                             ThreadDetailInfo detail;
                             if (entry != null) {
                                 detail = entry.detail;
@@ -570,7 +570,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                                         .execute(1469484760,
                                         "UPDATE cache_thread_detail SET json = ? WHERE thread_id = ?",
                                         new JsonIdBinder(json, threadId, (byte) 0));
-                                updateQueries.notifyQueries(1469484760, new CacheLambda((byte) 22));
+                                updateQueries.notifyQueries(1469484760, new CursorMapper2((byte) 22));
                             }
                             continue;
                         }
