@@ -1,0 +1,21 @@
+// Stands in for a merged holder of Compose statics under another name: Toggle(checked, onCheckedChange,
+// modifier, enabled, colors) is material3's Checkbox (the tree leaves out interactionSource but keeps its
+// default bit), the masks passed through.
+package unnamed;
+
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentUtils {
+    private ContentUtils() {
+    }
+
+    public static void Toggle(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int defaults) {
+        CheckboxKt.Checkbox(checked, (Function1) onCheckedChange, modifier, enabled, (CheckboxColors) colors, null, composer, changed,
+                defaults | 0x20);
+    }
+}
