@@ -28,4 +28,11 @@ public final class RememberUtils {
     public static androidx.compose.runtime.CompositionContext compositionContext(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
     }
+
+    /** Compose's rememberSaveable(vararg inputs, saver, init) under the name the scroll state gives it. */
+    @SuppressWarnings("unchecked")
+    public static Object X(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (kotlin.jvm.functions.Function0<Object>) init, composer, changed);
+    }
 }

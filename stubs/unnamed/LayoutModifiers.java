@@ -1,0 +1,15 @@
+// Stands in for a merged holder of Compose modifier functions under another name: D is foundation's
+// clipScrollableContainer (the scroll helper's clip on its axis).
+package unnamed;
+
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static Modifier D(Object modifier, Orientation orientation) {
+        return Modifier.of(ClipScrollableContainerKt.clipScrollableContainer((androidx.compose.ui.Modifier) modifier, orientation));
+    }
+}
