@@ -160,7 +160,7 @@ public final class ContentLambda8 implements nn1 {
     private final Object folderActions(Object scopeArg, Object composerArg, Object flagsArg) {
         ThreadComposer viewModel = (ThreadComposer) this.fourth;
         MailAccount account = (MailAccount) this.first;
-        MailFolder folder = (MailFolder) this.third;
+        Folder folder = (Folder) this.third;
         Callback closeMenu = (Callback) this.second;
         ValueHandler showDialog = (ValueHandler) this.fifth;
         Composer composer = (Composer) composerArg;
@@ -171,7 +171,7 @@ public final class ContentLambda8 implements nn1 {
         // whole body is replaced by skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean canCreate = FolderDialogs.isActionEnabled(viewModel, account, "folders_create")
-                    && CollectionUtil.listOf(new String[]{null, "inbox"}).contains(folder.role);
+                    && CollectionUtil.listOf(new String[]{null, "inbox"}).contains(folder.specialUse);
             // Rename and delete each require the folder to be editable as well as the matching
             // permission.
             boolean canRename = FolderDialogs.isActionEnabled(viewModel, account, "folders_rename") && folder.editable;
@@ -256,7 +256,7 @@ public final class ContentLambda8 implements nn1 {
                 composer.endGroup(false);
             }
             // The main-folder toggle is shown only for folders with no role.
-            if (folder.role == null) {
+            if (folder.specialUse == null) {
                 composer.startReplaceGroup(-1112532661);
                 if (hasFolderItems) {
                     composer.startReplaceGroup(1488132991);

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * save is running, c = the last error or null, d = just saved, e = save, f = discard or cancel,
  * g = the save button's text.
  */
-class n83 @JvmOverloads constructor(
+open class n83 @JvmOverloads constructor(
     @JvmField val a: Boolean,
     @JvmField val b: Boolean,
     @JvmField val c: String?,
