@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
          }
          case 15: {
             Composer composer = (Composer) arg;
-            SharedHelpers.showFilterNameSection((FilterEditorState) first, (MailRule) fourth, (SerialTaskQueue) third, (Function1) second, composer, SharedHelpers2.interleaveBits(3073));
+            SharedHelpers.showFilterNameSection((FilterInputs) first, (MailRule) fourth, (SerialTaskQueue) third, (Function1) second, composer, SharedHelpers2.interleaveBits(3073));
             return unit;
          }
          case 16: {

@@ -37,7 +37,7 @@ public final class SettingsPageContent implements nn1 {
      * Kind 10, the rule editor. The MailRule goes in sixth and the Typography in fifth, as case 10
      * reads them.
      */
-    public SettingsPageContent(final WorkspaceViewModel workspaceViewModel, final FilterEditorState filterEditorState, final MailRule mailRule, final Settable settable, final Settable settable2, final Typography typography) {
+    public SettingsPageContent(final WorkspaceViewModel workspaceViewModel, final FilterInputs filterEditorState, final MailRule mailRule, final Settable settable, final Settable settable2, final Typography typography) {
         this.kind = (byte) 10;
         this.second = workspaceViewModel;
         this.first = filterEditorState;
@@ -302,7 +302,7 @@ public final class SettingsPageContent implements nn1 {
             }
             case 10: {
                 final WorkspaceViewModel workspace = (WorkspaceViewModel)second;
-                final FilterEditorState filterEditorState = (FilterEditorState)first;
+                final FilterInputs filterEditorState = (FilterInputs)first;
                 final MailRule mailRule = (MailRule)sixth;
                 final Settable settable = (Settable)third;
                 final Settable settable2 = (Settable)fourth;
@@ -320,7 +320,7 @@ public final class SettingsPageContent implements nn1 {
                     }
                     final Callback1 ruleCallback = (Callback1)onRuleChange;
                     final MailRuleCompanion ruleCompanion = MailRule.Companion;
-                    SharedHelpers.ruleForm(workspace, filterEditorState, mailRule, ruleCallback, composer, 3080);
+                    SharedHelpers.showFilterEditor(workspace, filterEditorState, mailRule, ruleCallback, composer, 3080);
                 }
                 else {
                     composer.skipGroup();
@@ -360,7 +360,7 @@ public final class SettingsPageContent implements nn1 {
                         onTarget = new StateSetter(targetState, (byte)9);
                         composer.storeRemembered(onTarget);
                     }
-                    SharedHelpers.targetSelector(workspace, registration, target, (Callback1)onTarget, composer, 8);
+                    SharedHelpers.showReplacementDialog(workspace, registration, target, (Callback1)onTarget, composer, 8);
                     // A non-null removedAt swaps the remove button for restore. The two callbacks
                     // have different types, Callback and Callback2, and each sits in its own keyed
                     // group.

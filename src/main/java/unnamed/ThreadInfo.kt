@@ -20,8 +20,8 @@ class ThreadInfo(
     @JvmField val sendMode: String = "direct",
     @JvmField val sendDelayMin: Int = 0,
 ) {
-    companion object {
-        fun serializer(): KSerializer<ThreadInfo> = ThreadInfoSerializer
+    companion object : ThreadInfoCompanion() {
+        override fun serializer(): KSerializer<ThreadInfo> = ThreadInfoSerializer
     }
 }
 

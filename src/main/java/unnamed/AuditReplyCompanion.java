@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AuditReply.Companion, the companion object of the audit reply model. */
+public final class AuditReplyCompanion {
+}
