@@ -21,4 +21,9 @@ public final class CommonUtilsKt {
     public static boolean hasPermission(AccountContext session, Long scopeId, String permission) {
         return PermissionsKt.hasPermission(session, scopeId, permission);
     }
+
+    /** A value class's equality on its packed long (ColorModel's equals-impl0): the same long. */
+    public static boolean equalsLong(long a, long b) {
+        return a == b;
+    }
 }

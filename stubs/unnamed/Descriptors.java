@@ -9,4 +9,7 @@ public final class Descriptors {
 
     private Descriptors() {
     }
+
+    /** PrimitiveKind.STRING (the kind of an ISO duration's descriptor). */
+    public static final PrimitiveKind STRING = PrimitiveKind.STRING.INSTANCE;
 }

@@ -6,4 +6,6 @@ public interface Dimens {
     Alignments start = Alignments.start;
     Alignments topStart = Alignments.TOP_START;
     Alignments centerVertically = Alignments.centerVertically;
+    /** The space between the cards of a help or settings screen (the cards' own inner spacing is smaller). */
+    float sectionSpacing = 12.0f;
 }

@@ -21,4 +21,28 @@ public final class ResultKt {
     public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (ComposableLambda) ComposableLambdaBridge.remember(key, block, composer);
     }
+
+    /** kotlin.time's strict ISO-8601 duration parse (Duration.parseIsoString's inner call): the raw value. */
+    public static long parseIsoDuration(String text) {
+        try {
+            return (long) IsoDurationParse.HANDLE.invokeExact(text, true);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class IsoDurationParse {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(kotlin.time.DurationKt.class, "access$parseDuration",
+                        java.lang.invoke.MethodType.methodType(long.class, String.class, boolean.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
 }

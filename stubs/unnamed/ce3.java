@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class ce3 implements e74 {
+public class ce3 implements e74 {
     public final PrimitiveSerialDescriptor real;
 
     public ce3(String serialName, PrimitiveKind kind) {

@@ -12,7 +12,7 @@ public final class DurationIsoSerializer implements RecordSerializer {
 
     @Override // unnamed.RecordSerializer
     public final Object deserialize(Decoder decoder) {
-        MiscPolicies companion = Duration2.companion;
+        kotlin.time.Duration.Companion companion = Duration2.companion;
         String text = decoder.decodeString();
         text.getClass();
         long parsed;
@@ -32,7 +32,7 @@ public final class DurationIsoSerializer implements RecordSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         int hasMinutes;
         long value = ((Duration2) obj).rawValue;
-        MiscPolicies companion = Duration2.companion;
+        kotlin.time.Duration.Companion companion = Duration2.companion;
         StringBuilder sb = new StringBuilder();
         if (value < 0) {
             sb.append('-');

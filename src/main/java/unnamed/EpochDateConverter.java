@@ -61,7 +61,7 @@ public abstract class EpochDateConverter {
         int[] daysBefore = leap ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH;
         // Leap-year March 1: 60 + 1 = 61.
         int dayOfYear = daysBefore[month] + day2;
-        MonthOfYear month1 = (MonthOfYear) MonthOfYear.ENTRIES.get(month);
+        Month month1 = (Month) MonthOfYear.ENTRIES.get(month);
 
         return new GmtDate(sec, min, hor, dow, day2, dayOfYear, month1, year, ms);
     }

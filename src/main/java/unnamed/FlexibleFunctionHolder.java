@@ -212,4 +212,9 @@ public final class FlexibleFunctionHolder implements FloatCurve, StreamSink, Val
     public static void throwArgumentError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A required value missing (AutoValue's builder check): NullPointerException with the message. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

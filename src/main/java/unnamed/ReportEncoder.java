@@ -65,7 +65,7 @@ public final class ReportEncoder implements in1 {
                     break;
                   }
                   default: {
-                    message = ((ApiException)error).message;
+                    message = ((ApiException)error).getMessage();
                   }
                 }
             }

@@ -1,0 +1,13 @@
+// Stands in for kotlin.time.DurationUnit under another name: its units as the real enum constants.
+package unnamed;
+
+import kotlin.time.DurationUnit;
+
+public final class TimeUnit2 {
+    public static final DurationUnit HOURS = DurationUnit.HOURS;
+    public static final DurationUnit MINUTES = DurationUnit.MINUTES;
+    public static final DurationUnit SECONDS = DurationUnit.SECONDS;
+
+    private TimeUnit2() {
+    }
+}
