@@ -12,6 +12,11 @@ public final class Lazy implements kotlin.Lazy, LazyValue {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    /** lazy(mode, initializer): the real lazy of that thread-safety mode. */
+    public Lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public Object getValue() {
         return this.lazy.getValue();

@@ -23,4 +23,9 @@ public abstract class AppUiHelpers {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Compares two longs as Kotlin's compareTo does: negative, zero or positive. */
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

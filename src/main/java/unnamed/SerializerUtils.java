@@ -17,9 +17,14 @@ public abstract class SerializerUtils {
     }
 
     /**
-     * Kotlin's lazy(mode, initializer) itself.
+     * Kotlin's lazy(mode, initializer) itself (as the tree's Lazy, which is also a LazyValue).
      */
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy(mode, initializer);
+    }
+
+    /** The plugin's throwMissingFieldException under its own name (see throwMissingFields). */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
