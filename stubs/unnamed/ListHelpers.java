@@ -1,15 +1,17 @@
-// Stands in for kotlin.collections.CollectionsKt.plus(Collection, Iterable): a new list, the first
-// collection's elements and then the second's.
+// Stands in for kotlin.collections.CollectionsKt.plus(Collection, Iterable): a new ArrayList with the
+// first collection's elements and then the second's (the list Kotlin's plus makes).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 public final class ListHelpers {
     private ListHelpers() {
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
     }
 }

@@ -18,7 +18,7 @@ public final class ConditionalComposable implements nn1 {
     EditorTarget target = (EditorTarget) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
-    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
       ComposeBranch.showBranch(trueContent, falseContent, composer, 0);
     } else {
       composer.skipToGroupEnd();

@@ -148,4 +148,9 @@ public abstract class Format {
     public static String withSuffix(int count, String suffix) {
         return count + suffix;
     }
+
+    /** The two-int template prefix + a + middle + b + suffix, in the order a data class's toString passes them. */
+    public static String concatInts(String prefix, String middle, int a, String suffix, int b) {
+        return prefix + a + middle + b + suffix;
+    }
 }

@@ -48,4 +48,9 @@ public final class InboxScreens {
     public static void scrollToBottom(Object effect, androidx.compose.runtime.Composer composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** LaunchedEffect(key) { block } under the name the screens call it by (see launchedEffect). */
+    public static void rememberEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }
