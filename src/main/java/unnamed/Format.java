@@ -153,4 +153,9 @@ public abstract class Format {
     public static void log(AccountContext context, String text, String action, int mask) {
         context.showSnackbar(text);
     }
+
+    /** The two-int template prefix + a + middle + b + suffix, in the order a data class's toString passes them. */
+    public static String concatInts(String prefix, String middle, int a, String suffix, int b) {
+        return prefix + a + middle + b + suffix;
+    }
 }
