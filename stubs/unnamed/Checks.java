@@ -29,4 +29,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's sb.appendRange(value, startIndex, endIndex) under the same holder name. */
+    public static StringBuilder appendRange(StringBuilder sb, CharSequence value, int startIndex, int endIndex) {
+        return sb.append(value, startIndex, endIndex);
+    }
 }

@@ -118,4 +118,8 @@ public class RegexPattern {
     public String toString() {
         return regex.toString();
     }
+
+    public String replaceEach(CharSequence input, Function1 transform) {
+        return replace(input, transform);
+    }
 }

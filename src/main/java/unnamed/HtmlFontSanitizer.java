@@ -51,11 +51,11 @@ public abstract class HtmlFontSanitizer
 		final OffsetTracker    cursor = new OffsetTracker(s);
 		while (true)
 		{
-			final Token        token         = cursor.next();
+			final ParsedToken  token         = cursor.parseTag();
 			int                previousCount = 0;
 			String             style         = "";
-			final LinkedHashMap familyCounts = table.familyCounts;
-			final LinkedHashMap sizeCounts   = table.sizeCounts;
+			final LinkedHashMap familyCounts = table.valuesByKey;
+			final LinkedHashMap sizeCounts   = table.pendingByKey;
 			if (token == null)
 			{
 				final int      totalSize = ListUtils.sum((Iterable) sizeCounts.values());
@@ -70,11 +70,11 @@ public abstract class HtmlFontSanitizer
 					bestSize = sizes.next();
 					if (sizes.hasNext())
 					{
-						int bestSizeCount = table.countOf(((Number) bestSize).intValue());
+						int bestSizeCount = table.sumValuesMatching(((Number) bestSize).intValue());
 						do
 						{
 							final Object next      = sizes.next();
-							final int    nextCount = table.countOf(((Number) next).intValue());
+							final int    nextCount = table.sumValuesMatching(((Number) next).intValue());
 							if (bestSizeCount < nextCount)
 							{
 								bestSize = next;
@@ -87,7 +87,7 @@ public abstract class HtmlFontSanitizer
 				
 				// A size or family is only applied when it covers more than half of the counted characters.
 				Integer size = (Integer) bestSize;
-				if (size == null || table.countOf(size.intValue()) << 1 <= totalSize)
+				if (size == null || table.sumValuesMatching(size.intValue()) << 1 <= totalSize)
 				{
 					size = null;
 				}
@@ -142,9 +142,9 @@ public abstract class HtmlFontSanitizer
 					return s;
 				}
 				
-				final FontReplacer replacer = new FontReplacer(size, family, (byte) 0);
+				final FontStyleFilter replacer = new FontStyleFilter(size, family, (byte) 0);
 				final String       value    = HtmlFontSanitizer.STYLE_ATTRIBUTE.replaceEach(s, replacer);
-				s = new RegexPattern("(?i)<font\\b[^>]*>").replaceEach(value, new FontReplacer(size, family, (byte) 1));
+				s = new RegexPattern("(?i)<font\\b[^>]*>").replaceEach(value, new FontStyleFilter(size, family, (byte) 1));
 				return HtmlFontSanitizer.EMPTY_STYLE_ATTRIBUTE.replaceAll(s, "");
 			}
 			
@@ -228,7 +228,7 @@ public abstract class HtmlFontSanitizer
 			
 			if (token instanceof TagToken)
 			{
-				final TagInfo info    = ((TagToken) token).info;
+				final HtmlTag info    = ((TagToken) token).tag;
 				final boolean closing = info.closing;
 				final String  name    = (String) info.name;
 				if (closing)
@@ -253,7 +253,7 @@ public abstract class HtmlFontSanitizer
 					
 					if (index >= 0)
 					{
-						while (stack.size > index)
+						while (stack.getSize() > index)
 						{
 							stack.removeLast();
 						}
@@ -262,7 +262,7 @@ public abstract class HtmlFontSanitizer
 					continue;
 				}
 				
-				if (!info.selfClosing && !KeyedValueStore.IGNORED_TAGS.contains(name))
+				if (!info.selfClosing && !KeyedValueStore.voidElements.contains(name))
 				{
 					final ArrayList d = (ArrayList) info.attributes;
 					int capacity = Maps.capacityFor(CollectionUtils.sizeOrDefault(d, 10));
@@ -335,7 +335,7 @@ public abstract class HtmlFontSanitizer
 					final Map    map      = Maps.toMap(l);
 					final String fontSize = (String) map.get("font-size");
 					Integer      size;
-					if (fontSize == null || (size = CssFontSize.fromCss(fontSize)) == null)
+					if (fontSize == null || (size = CssFontSize.toPixels(fontSize)) == null)
 					{
 						String sizeValue = (String) attributes.get("size");
 						if (sizeValue != null)
@@ -347,7 +347,7 @@ public abstract class HtmlFontSanitizer
 							
 							if (sizeValue != null)
 							{
-								size = CssFontSize.fromAttribute(sizeValue);
+								size = CssFontSize.parseSizeStep(sizeValue);
 							}
 							else
 							{
@@ -393,7 +393,7 @@ public abstract class HtmlFontSanitizer
 				continue;
 			}
 			
-			if (!token.equals(EndToken.INSTANCE))
+			if (!token.equals(SkippedToken.INSTANCE))
 			{
 				je1.d();
 				return null;

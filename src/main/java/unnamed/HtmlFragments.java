@@ -52,7 +52,7 @@ public final class HtmlFragments {
         HtmlWriter writer = new HtmlWriter(isBodyOnly, html, idPrefix);
         while (true) {
             OffsetTracker offsetTracker = writer.tokenizer;
-            HtmlToken token = offsetTracker.parseTag();
+            ParsedToken token = offsetTracker.parseTag();
             ArrayList openTags = writer.openTags;
             boolean trackOpenTags = writer.hasIdPrefix;
             StringBuilder sb = writer.out;
@@ -62,7 +62,7 @@ public final class HtmlFragments {
                         TextToken textToken = (TextToken) token;
                         Checks.appendRange(sb, writer.source, textToken.start, textToken.end);
                     }
-                } else if (token.equals(LessThanToken.INSTANCE)) {
+                } else if (token.equals(SkippedToken.INSTANCE)) {
                     if (writer.pendingText == null) {
                         // A bare '<' is written as an entity so it cannot start a tag in the
                         // output.
@@ -73,9 +73,9 @@ public final class HtmlFragments {
                         je1.d();
                         return null;
                     }
-                    ParsedTag tag = ((TagToken) token).tag;
+                    HtmlTag tag = ((TagToken) token).tag;
                     boolean selfClosing = tag.selfClosing;
-                    boolean endTag = tag.endTag;
+                    boolean endTag = tag.closing;
                     String name = (String) tag.name;
                     String pending = writer.pendingText;
                     if (pending != null) {
@@ -101,7 +101,7 @@ public final class HtmlFragments {
                         if (!endTag) {
                             ArrayList attributes = (ArrayList) tag.attributes;
                             if (name.equals("plaintext")) {
-                                offsetTracker.depth = offsetTracker.offset;
+                                offsetTracker.position = offsetTracker.offset;
                             } else if (name.equals("style")) {
                                 String css = offsetTracker.readUntilClosingTag(name);
                                 Set urlFunctions = CssSerializer.urlFunctions;

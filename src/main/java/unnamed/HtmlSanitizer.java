@@ -38,7 +38,7 @@ public final class HtmlSanitizer {
         // check always sees the same text.
         String lowerCase = wh4.Y0(str).toString().toLowerCase(locale);
         lowerCase.getClass();
-        if (UrlPolicy.isAllowedLink(lowerCase, false)) {
+        if (UrlPolicy.isAllowed(lowerCase, false)) {
             for (int i = 0; i < lowerCase.length(); i++) {
                 char charAt = lowerCase.charAt(i);
                 // A quote or '<' would end the attribute value or open a tag once the link is
@@ -66,8 +66,8 @@ public final class HtmlSanitizer {
             if (ordinal == 1) {
                 HtmlCleaner cleaner = new HtmlCleaner(str, z);
                 while (true) {
-                    HtmlTokenizer tokenizer = cleaner.tokenizer;
-                    HtmlToken token = tokenizer.next();
+                    OffsetTracker tokenizer = cleaner.tokenizer;
+                    ParsedToken token = tokenizer.parseTag();
                     StringBuilder out = cleaner.output;
                     if (token == null) {
                         return wh4.Y0(out.toString()).toString();
@@ -78,7 +78,7 @@ public final class HtmlSanitizer {
                         out.append(cleaner.source, textToken.start, textToken.end);
                         continue;
                     }
-                    if (token.equals(StrayLessThanToken.INSTANCE)) {
+                    if (token.equals(SkippedToken.INSTANCE)) {
                         // A lone '<' is escaped so it cannot start a tag in the output.
                         out.append("&lt;");
                         continue;
@@ -87,7 +87,7 @@ public final class HtmlSanitizer {
                         je1.d();
                         return null;
                     }
-                    ParsedTag tag = ((TagToken) token).tag;
+                    HtmlTag tag = ((TagToken) token).tag;
                     Set skippedTags = HtmlCleaner.SKIPPED_CONTENT_TAGS;
                     String tagName = (String) tag.name;
                     ArrayList attributes = (ArrayList) tag.attributes;
@@ -98,7 +98,7 @@ public final class HtmlSanitizer {
                         // Only an opening tag has content to skip. Closing or self-closing ones
                         // are just dropped.
                         if (!closing && !selfClosing) {
-                            tokenizer.readUntilClosing(tagName);
+                            tokenizer.readUntilClosingTag(tagName);
                         }
                         continue;
                     }
@@ -202,7 +202,7 @@ public final class HtmlSanitizer {
                         remoteSrc = null;
                     }
                     // An allowed remote image becomes the src unless the tag already has one
-                    if (cleaner.loadRemoteImages && tagName.equals("img") && remoteSrc != null && UrlPolicy.isAllowedImage(remoteSrc, true)) {
+                    if (cleaner.loadRemoteImages && tagName.equals("img") && remoteSrc != null && UrlPolicy.isInternal(remoteSrc, true)) {
                         boolean hasSrc = false;
                         int sanitizedCount = sanitized.size();
                         for (int i = 0; i < sanitizedCount; i++) {
@@ -235,7 +235,7 @@ public final class HtmlSanitizer {
                     if (tagName.equals("style") && !selfClosing) {
                         // Style content is not tokenized. It is copied as read up to the closing
                         // tag, and then the tag is closed.
-                        tail.append(tokenizer.readUntilClosing("style")).append("</style>");
+                        tail.append(tokenizer.readUntilClosingTag("style")).append("</style>");
                     }
                 }
             }

@@ -57,4 +57,13 @@ public abstract class Maps {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's pairs.toMap(): a LinkedHashMap of the pairs' halves, a later key replacing an earlier one. */
+    public static Map toMap(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((Attribute) pair).first, ((Attribute) pair).second);
+        }
+        return map;
+    }
 }

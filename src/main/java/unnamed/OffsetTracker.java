@@ -122,7 +122,7 @@ public final class OffsetTracker implements NodeSink, OffsetMap {
             if (tagStart <= this.position) {
                 // comments, doctypes and processing instructions are skipped
                 Integer skipTo;
-                if (StringPrefix.regionStartsWith(tagStart, source, "<!--", false)) {
+                if (CharSequenceUtils.startsWithAt(tagStart, source, "<!--", false)) {
                     // The search starts after "<!--", so "<!-->" does not close itself. "<!--x-->"
                     // at 0 resumes at 8. An unclosed comment skips to the end.
                     int commentEnd = TextSearch.indexOfString(source, "-->", tagStart + 4, false, 4);
@@ -219,7 +219,7 @@ public final class OffsetTracker implements NodeSink, OffsetMap {
                                             nextIndex = null;
                                         } else {
                                             String attributeValue = source.substring(nameEnd, quoteEnd);
-                                            attributes.add(new Attribute(attributeName, attributeValue));
+                                            attributes.add(new i63(attributeName, attributeValue));
                                             quoteEnd++;
                                             nextIndex = quoteEnd;
                                         }
@@ -228,11 +228,11 @@ public final class OffsetTracker implements NodeSink, OffsetMap {
                                         for (valueEnd = nameEnd; valueEnd < end && !CharTypes.isWhitespace(source.charAt(valueEnd))
                                                 && source.charAt(valueEnd) != '>'; valueEnd++) {}
                                         String attributeValue = source.substring(nameEnd, valueEnd);
-                                        attributes.add(new Attribute(attributeName, attributeValue));
+                                        attributes.add(new i63(attributeName, attributeValue));
                                         nextIndex = valueEnd;
                                     }
                                 } else {
-                                    attributes.add(new Attribute(attributeName, null));
+                                    attributes.add(new i63(attributeName, null));
                                     nextIndex = nameEnd;
                                 }
                                 if (nextIndex != null) {

@@ -73,4 +73,14 @@ public abstract class StringHelpers {
     public static void putJsonString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> body, String key) {
         body.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Kotlin's contains(other, ignoreCase): whether the text holds other. */
+    public static boolean contains(String s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
+
+    /** Kotlin's split(delimiters, limit = limit): at most limit parts (0 for no limit). */
+    public static java.util.List split(String s, char[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, limit);
+    }
 }

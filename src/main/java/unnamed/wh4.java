@@ -120,4 +120,9 @@ public abstract class wh4 {
     public static int C0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** Kotlin's text.contains(other, ignoreCase). */
+    public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }
