@@ -21,4 +21,11 @@ public final class CommonUtilsKt {
     public static boolean hasPermission(AccountContext session, Long scopeId, String permission) {
         return PermissionsKt.hasPermission(session, scopeId, permission);
     }
+
+    /** Compose's boundsInRoot: the box of coordinates in the root's coordinates, clipped to the parents when clipBounds. */
+    public static Rect2 getBoundingBoxInRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates, boolean clipBounds) {
+        androidx.compose.ui.geometry.Rect box = androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates)
+                .localBoundingBoxOf(coordinates, clipBounds);
+        return new Rect2(box.getLeft(), box.getTop(), box.getRight(), box.getBottom());
+    }
 }

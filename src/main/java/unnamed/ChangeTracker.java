@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public final class ChangeTracker {
     public final byte kind;

@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Turns a JSON value into a tree of form items, using the resolver's hints and labels. Skipped
@@ -35,7 +39,7 @@ public final class FieldBuilder {
 
         for (Object keyObj : ordered) {
             String key = (String) keyObj;
-            FormItem built = buildItem(ListUtils.withElement(path, key), (Element) value.get(key), resolver);
+            FormItem built = buildItem(ListUtils.withElement(path, key), (JsonElement) value.get(key), resolver);
             if (built != null) {
                 result.add(built);
             }
@@ -48,7 +52,7 @@ public final class FieldBuilder {
      * A type from the hints always wins over detection. Detection goes list, then object, then
      * boolean, url, datetime, date, and finally text.
      */
-    public static FormField createFormField(String key, String label, Element value, FieldHints hints) {
+    public static FormField createFormField(String key, String label, JsonElement value, FieldHints hints) {
         Object companion = FormField.Companion;
         String forcedType;
         String type;
@@ -74,7 +78,7 @@ public final class FieldBuilder {
                 }
 
                 if (primitive == null) {
-                    if (value instanceof ElementList) {
+                    if (value instanceof JsonArray) {
                         detected = "list";
                     } else {
                         detected = "object";
@@ -137,7 +141,7 @@ public final class FieldBuilder {
      * Returns null for skipped paths, null or JsonNull values, objects with no buildable children
      * and lists with nothing left to show.
      */
-    public static FormItem buildItem(List path, Element value, SchemaResolver resolver) {
+    public static FormItem buildItem(List path, JsonElement value, SchemaResolver resolver) {
         FieldHints hints = resolver.resolveHints(path);
 
         boolean skip;
@@ -167,7 +171,7 @@ public final class FieldBuilder {
                 // group.
                 return fields != null ? new FormGroup(key, label, fields) : null;
             } else {
-                if (value instanceof ElementList) {
+                if (value instanceof JsonArray) {
                     // A list holding at least one object becomes a group of items
                     Iterable elements = (Iterable) value;
                     boolean anyMatch = false;
@@ -175,7 +179,7 @@ public final class FieldBuilder {
                         Iterator iterator = elements.iterator();
 
                         while (iterator.hasNext()) {
-                            Element it = (Element) iterator.next();
+                            JsonElement it = (JsonElement) iterator.next();
                             if (it instanceof JsonObject) {
                                 anyMatch = true;
                                 break;
@@ -186,7 +190,7 @@ public final class FieldBuilder {
                     if (anyMatch) {
                         List objects = new ArrayList();
 
-                        for (Object element : ((ElementList) value).content) {
+                        for (Object element : (JsonArray) value) {
                             if (element instanceof JsonObject) {
                                 objects.add(element);
                             }
@@ -223,7 +227,7 @@ public final class FieldBuilder {
                             // The id key is left out of the entries only when it formatted to a
                             // non-null identifier; otherwise it stays as an ordinary field.
                             if (idKey != null) {
-                                identifier = ValueFormatter.INSTANCE.formatValue((Element) obj.get(idKey));
+                                identifier = ValueFormatter.INSTANCE.formatValue((JsonElement) obj.get(idKey));
                             } else {
                                 identifier = null;
                             }
@@ -255,8 +259,8 @@ public final class FieldBuilder {
                 }
 
                 // Scalar lists become formatted texts; elements that format to null are dropped.
-                if (value instanceof ElementList) {
-                    ElementList values = (ElementList) value;
+                if (value instanceof JsonArray) {
+                    JsonArray values = (JsonArray) value;
                     String type;
                     if (hints != null) {
                         type = hints.type;
@@ -267,8 +271,8 @@ public final class FieldBuilder {
                     ValueFormatter formatter = ValueFormatter.INSTANCE;
                     ArrayList texts = new ArrayList();
 
-                    for (Object element : values.content) {
-                        String text = formatter.formatValue((Element) element);
+                    for (Object element : values) {
+                        String text = formatter.formatValue((JsonElement) element);
                         if (text != null) {
                             texts.add(text);
                         }
@@ -325,12 +329,12 @@ public final class FieldBuilder {
      * under a one-element path of the field key.
      */
     public static FormItem wrapField(FormField field) {
-        Element value = field.value;
+        JsonElement value = field.value;
         if (field.required) {
             return new FormItemWrapper(field);
         } else {
             boolean nested;
-            if (!(value instanceof ElementList) && !(value instanceof JsonObject)) {
+            if (!(value instanceof JsonArray) && !(value instanceof JsonObject)) {
                 nested = false;
             } else {
                 nested = true;

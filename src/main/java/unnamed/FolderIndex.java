@@ -68,7 +68,7 @@ public final class FolderIndex {
 
     public final boolean allAccountsMatch(TicketInfo thread_summary, String folder_name) {
         thread_summary.getClass();
-        List folder_ids = ((TicketInfo) thread_summary).folderIds;
+        List folder_ids = ((TicketInfo) thread_summary).getFolderIds();
         // No folder ids gives false. Otherwise the result is true only when every id maps to
         // folder_name, compared null-safe, so a null name matches ids with no entry.
         if (!folder_ids.isEmpty()) {

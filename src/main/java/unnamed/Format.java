@@ -148,4 +148,9 @@ public abstract class Format {
     public static String withSuffix(int count, String suffix) {
         return count + suffix;
     }
+
+    /** Kotlin's removePrefix: the text without prefix when it starts with it, else the text. */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

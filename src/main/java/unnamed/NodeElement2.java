@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.graphics.Insets;
 
 final class NodeElement2 extends NodeElement {
    public final boolean reversed;

@@ -10,9 +10,9 @@ import java.io.ByteArrayInputStream;
 import java.util.Locale;
 
 public final class PageWebViewClient extends WebViewClient {
-    public final WebViewScaler state;
+    public final WebViewState state;
 
-    public PageWebViewClient(WebViewScaler state) {
+    public PageWebViewClient(WebViewState state) {
         this.state = state;
     }
 
@@ -28,7 +28,7 @@ public final class PageWebViewClient extends WebViewClient {
         if(!(scale > 0.0f)) {
             number = null;
         }
-        WebViewScaler scaler = this.state;
+        WebViewState scaler = this.state;
         if(number != null) {
             scaler.targetWidth = scaler.baseWidth = number.floatValue();
             scaler.updateScale();
@@ -48,7 +48,7 @@ public final class PageWebViewClient extends WebViewClient {
     @Override
     public final void onScaleChanged(WebView webView, float oldScale, float newScale) {
         webView.getClass();
-        WebViewScaler scaler = this.state;
+        WebViewState scaler = this.state;
         scaler.targetWidth = newScale;
         // Base is taken from the old scale only while unset, so it keeps the first known scale.
         if(scaler.baseWidth <= 0.0f) {
@@ -89,13 +89,13 @@ public final class PageWebViewClient extends WebViewClient {
             // fallbackStore, with the attachment prefix stripped when the link parses as an
             // attachment.
             if(di4.h0(true, url, "http://") || di4.h0(true, url, "https://") || di4.h0(true, url, "mailto:")) {
-                this.state.pendingStore.dispatch(url);
+                this.state.pendingStore.invoke(url);
             }
             else if(di4.h0(false, url, "wes-action://")) {
                 ActionParser.INSTANCE.getClass();
                 ActionParser action = ActionParsers.parse(url);
                 AttachmentAction attachment = action instanceof AttachmentAction ? ((AttachmentAction)action) : null;
-                this.state.fallbackStore.dispatch((attachment == null ? url : Format.removePrefix(attachment.path, "wes-action://attachment-open/")));
+                this.state.fallbackStore.invoke((attachment == null ? url : Format.removePrefix(attachment.path, "wes-action://attachment-open/")));
             }
         }
         return true;

@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 
 public final class ValueFormatter {
 
@@ -21,7 +24,7 @@ public final class ValueFormatter {
     * Returns null for null, JSON null, blank text and collections with nothing to show. Booleans
     * become "Sim" or "Não".
     */
-   public final String formatValue(Element element) {
+   public final String formatValue(JsonElement element) {
       if (element == null) {
          return null;
       } else if (element.equals(JsonNull.INSTANCE)) {
@@ -32,7 +35,7 @@ public final class ValueFormatter {
          if (primitive instanceof JsonNull) {
             return null;
          } else {
-            Boolean flag = JsonPrimitives.booleanOrNull(primitive);
+            Boolean flag = JsonHelpers.asBoolean(primitive);
 
             if (flag != null) {
                boolean bool = flag.booleanValue();
@@ -64,13 +67,13 @@ public final class ValueFormatter {
                }
             }
          }
-      } else if (element instanceof ElementList) {
+      } else if (element instanceof JsonArray) {
          ArrayList items = new ArrayList();
 
          // Items are formatted recursively. Null results are dropped, so an empty or all-null list
          // yields null.
          for (Object item : (Iterable<?>) element) {
-            String formatted = this.formatValue((Element) item);
+            String formatted = this.formatValue((JsonElement) item);
 
             if (formatted != null) {
                items.add(formatted);
@@ -129,7 +132,7 @@ public final class ValueFormatter {
          keys = null;
       }
       if (keys == null) {
-         keys = source.content.keySet();
+         keys = source.keySet();
       }
 
       ArrayList keptKeys = new ArrayList();
@@ -143,7 +146,7 @@ public final class ValueFormatter {
       int size = keptKeys.size();
       for (int i = 0; i < size; i++) {
          String key = (String) keptKeys.get(i);
-         Element element = (Element) source.get(key);
+         JsonElement element = (JsonElement) source.get(key);
          String formatted = ValueFormatter.INSTANCE.formatValue(element);
          Attribute attribute;
          if (formatted != null) {

@@ -7,9 +7,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 public final class WebViewInit implements in1 {
     public final byte id;
-    public final WebViewScaler scaler;
+    public final WebViewState scaler;
 
-    public WebViewInit(WebViewScaler webViewScaler, byte b) {
+    public WebViewInit(WebViewState webViewScaler, byte b) {
         this.id = b;
         this.scaler = webViewScaler;
     }
@@ -17,7 +17,7 @@ public final class WebViewInit implements in1 {
     /**
      * spec is not kept. This constructor always builds the view-factory variant, id 2.
      */
-    public WebViewInit(WebViewSpec spec, WebViewScaler webViewScaler) {
+    public WebViewInit(WebViewSpec spec, WebViewState webViewScaler) {
         this.id = (byte) 2;
         this.scaler = webViewScaler;
     }
@@ -26,7 +26,7 @@ public final class WebViewInit implements in1 {
     public final Object f(Object obj) {
         byte b = this.id;
         UnitValue unitValue = UnitValue.instance;
-        WebViewScaler webViewScaler = this.scaler;
+        WebViewState webViewScaler = this.scaler;
         // id 0 builds a Delegate, 1 records layout bounds, 2 creates the view, and any other id
         // releases it.
         switch (b) {
