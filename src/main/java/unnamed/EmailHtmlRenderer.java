@@ -10,7 +10,7 @@ public abstract class EmailHtmlRenderer {
 
     public static final RegexPattern urlPattern = new RegexPattern("https?://[^\\s<>\"']+", RegexOption.IGNORE_CASE);
 
-    public static WebViewDocument buildWebViewDocument(String rawHtml, String body, boolean remoteImages, ThemePalette colorPalette) {
+    public static WebViewDocument buildWebViewDocument(String rawHtml, String body, boolean remoteImages, SheetConfig colorPalette) {
         if (colorPalette == null) {
             throw null;
         }
@@ -69,8 +69,8 @@ public abstract class EmailHtmlRenderer {
         if (rawHtml != null && !StringsKt.isBlank(rawHtml)) {
             Object obj;
             try {
-                Set allowedTags = HtmlSanitizer.ALLOWED_TAGS;
-                obj = HtmlSanitizer.sanitize(allowRemoteImages, rawHtml, senderEmail);
+                Set allowedTags = HtmlFragments.rawTextTags;
+                obj = HtmlFragments.parseFragment(allowRemoteImages, rawHtml, senderEmail);
             } catch (Throwable th) {
                 // Any throwable from the sanitizer is captured, and rendering falls back to text.
                 obj = new ErrorWrapper(th);

@@ -47,7 +47,7 @@ public final class HtmlFragments {
      * and unrelated tags are dropped. With an id prefix, opened non-void tags go into openTags and
      * end tags pass through closeTag; without one, end tags are written directly.
      */
-    public static final FragmentResult parseFragment(boolean isBodyOnly, String html, String idPrefix) {
+    public static final RenderedContent parseFragment(boolean isBodyOnly, String html, String idPrefix) {
         html.getClass();
         HtmlWriter writer = new HtmlWriter(isBodyOnly, html, idPrefix);
         while (true) {
@@ -177,7 +177,7 @@ public final class HtmlFragments {
                         writer.closeTag(remaining);
                     }
                 }
-                return new FragmentResult(sb.toString(), ListUtils.copyOf(writer.urlSet));
+                return new RenderedContent(sb.toString(), ListUtils.copyOf(writer.urlSet));
             }
         }
     }

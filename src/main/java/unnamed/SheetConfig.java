@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Settings for the mail sheet: whether it is on, whether it is darkened, and the text, link and
- * quote colors inserted into the sheet CSS.
+ * quote colors inserted into the sheet CSS; backgroundColor is the page background
+ * EmailHtmlRenderer gives the mail page (null when not set).
  */
 public final class SheetConfig {
     public final boolean enabled;
@@ -10,8 +11,14 @@ public final class SheetConfig {
     public final String textColor;
     public final String linkColor;
     public final String quoteColor;
+    public final String backgroundColor;
 
     public SheetConfig(boolean enabled, boolean darken, String textColor, String linkColor, String quoteColor) {
+        this(enabled, darken, textColor, linkColor, quoteColor, null);
+    }
+
+    public SheetConfig(boolean enabled, boolean darken, String textColor, String linkColor, String quoteColor, String backgroundColor) {
+        this.backgroundColor = backgroundColor;
         this.enabled = enabled;
         this.darken = darken;
         this.textColor = textColor;
