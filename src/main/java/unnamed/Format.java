@@ -158,4 +158,9 @@ public abstract class Format {
     public static String concatInts(String prefix, String middle, int a, String suffix, int b) {
         return prefix + a + middle + b + suffix;
     }
+
+    /** Kotlin's removePrefix: the text without prefix when it starts with it, else the text. */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }
