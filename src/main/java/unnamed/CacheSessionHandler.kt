@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.MailAppUtils.launchInScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive

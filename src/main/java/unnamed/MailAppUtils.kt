@@ -1,5 +1,3 @@
-@file:JvmName("MailAppUtils")
-
 package unnamed
 
 import androidx.compose.foundation.layout.Row
@@ -16,64 +14,81 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/**
- * Launches [task] in [scope]; an exception it throws goes to [onFailure] instead of the scope.
- * Cancellation is not a failure and is passed on.
- */
-fun launchInScope(scope: CoroutineScope, onFailure: (Exception) -> Unit, task: suspend CoroutineScope.() -> Unit): Job =
-    scope.launch {
-        try {
-            task()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            onFailure(e)
+/** The app's helpers called by their file name. */
+object MailAppUtils {
+    /**
+     * Launches [task] in [scope]; an exception it throws goes to [onFailure] instead of the scope.
+     * Cancellation is not a failure and is passed on.
+     */
+    @JvmStatic
+    fun launchInScope(scope: CoroutineScope, onFailure: (Exception) -> Unit, task: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch {
+            try {
+                task()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onFailure(e)
+            }
+        }
+
+    /**
+     * The element type of the lines of an indented code block (intellij-markdown's
+     * MarkdownTokenTypes.CODE_LINE), the type ListItemBlockParser gives each line it keeps.
+     */
+    @JvmField
+    val writeHotFlags: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownTokenTypes.CODE_LINE
+
+    /** The title over a group of options in a dialog ("O quê", "Onde"); the same as FormLabels.sectionLabel. */
+    @Composable
+    @JvmStatic
+    fun ProgressIndicatorRow(text: String) {
+        sectionLabel(text, null)
+    }
+
+    /** A short note under a group of options ("Esse bloqueio já existe neste alcance."): ScreenTexts.hintText. */
+    @Composable
+    @JvmStatic
+    fun SectionErrorText(text: String) {
+        hintText(text, null)
+    }
+
+    /**
+     * One option line of a dialog: a radio button (one choice of a group) or, with [checkbox], a
+     * checkbox (an extra on/off choice), then the label; tapping the line runs [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun SettingToggleItem(label: String, selected: Boolean, checkbox: Boolean = false, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+            if (checkbox) {
+                Checkbox(checked = selected, onCheckedChange = null)
+            } else {
+                RadioButton(selected = selected, onClick = null)
+            }
+            Text(label, Modifier.weight(1f))
         }
     }
 
-/**
- * The element type of the lines of an indented code block (intellij-markdown's
- * MarkdownTokenTypes.CODE_LINE), the type ListItemBlockParser gives each line it keeps.
- */
-@JvmField
-val writeHotFlags: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownTokenTypes.CODE_LINE
-
-/** The title over a group of options in a dialog ("O quê", "Onde"); the same as FormLabels.sectionLabel. */
-@Composable
-fun ProgressIndicatorRow(text: String) {
-    sectionLabel(text, null)
-}
-
-/** A short note under a group of options ("Esse bloqueio já existe neste alcance."): ScreenTexts.hintText. */
-@Composable
-fun SectionErrorText(text: String) {
-    hintText(text, null)
-}
-
-/**
- * One option line of a dialog: a radio button (one choice of a group) or, with [checkbox], a
- * checkbox (an extra on/off choice), then the label; tapping the line runs [onClick].
- */
-@Composable
-fun SettingToggleItem(label: String, selected: Boolean, checkbox: Boolean = false, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        if (checkbox) {
-            Checkbox(checked = selected, onCheckedChange = null)
-        } else {
+    /**
+     * One choice of a list whose line is its own content (an account with its details): a radio button,
+     * then [content]; tapping the line runs [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun SelectableContentRow(selected: Boolean, onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+        Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = selected, onClick = null)
+            content()
         }
-        Text(label, Modifier.weight(1f))
     }
-}
 
-/**
- * One choice of a list whose line is its own content (an account with its details): a radio button,
- * then [content]; tapping the line runs [onClick].
- */
-@Composable
-fun SelectableContentRow(selected: Boolean, onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
-    Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        RadioButton(selected = selected, onClick = null)
-        content()
-    }
+    /**
+     * Starts [block] in [scope] with [context] added (its error handler, most often), at once, and gives
+     * its job (kotlinx.coroutines' launch).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchInScope(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Any?): Job =
+        scope.launch(context, block = block as suspend CoroutineScope.() -> Unit)
 }
