@@ -34,7 +34,7 @@ public abstract class AppUiHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** Kotlin's compareValues of two longs. */
+    /** Compares two longs as Kotlin's compareTo does: negative, zero or positive. */
     public static int compareLongs(long a, long b) {
         return Long.compare(a, b);
     }
