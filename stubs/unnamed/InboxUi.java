@@ -86,4 +86,14 @@ public final class InboxUi {
     public static void showCheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
         MenuRows.CheckboxRow(label, checked, onToggle, composer, changed);
     }
+
+    /** menuItem under its obfuscated name (the settings drawer's items). */
+    public static void x(String label, AppIcon icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        menuItem(label, icon, onClick, composer, changed);
+    }
+
+    /** showHorizontalRule under its obfuscated name. */
+    public static void r(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        showHorizontalRule(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -15,4 +16,8 @@ object qc5 {
     /** rememberScrollState() with the composer. */
     @JvmStatic fun Q(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
         ScrollStates.remember(composer)
+
+    /** Modifier.verticalScroll(state, enabled), given back as the tree's Modifier. */
+    @JvmStatic fun R(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
+        Modifier.of(modifier.verticalScroll(state, enabled))
 }

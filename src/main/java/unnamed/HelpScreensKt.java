@@ -488,4 +488,14 @@ public abstract class HelpScreensKt {
         }
         endScope.block = new ThreadScreenRestart(threadComposer, $changed, (byte) 9);
     }
+
+    /** A paragraph of a help section, in the body style (Lists.showText). */
+    public static final void HelpParagraph(final String text, Composer $composer, final int $changed) {
+        Lists.showText(text, null, $composer, $changed & 14, 0);
+    }
+
+    /** A heading inside a help section, in the title style (Lists.sectionTitle). */
+    public static final void HelpHeading(final String text, Composer $composer, final int $changed) {
+        Lists.sectionTitle(text, null, $composer, $changed & 14, 2);
+    }
 }

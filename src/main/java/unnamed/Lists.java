@@ -197,4 +197,24 @@ public abstract class Lists {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** An error line under a field (errorText) under its obfuscated name. */
+    public static void f(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        errorText(text, modifier, composer, changed, defaults);
+    }
+
+    /** A hint line (hint) under its obfuscated name. */
+    public static void k(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        hint(text, modifier, composer, changed, defaults);
+    }
+
+    /** An explanation in the body style (showText). */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showText(text, modifier, composer, changed, defaults);
+    }
+
+    /** An empty-list message in the body style (showText). */
+    public static void emptyMessage(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showText(text, modifier, composer, changed, defaults);
+    }
 }

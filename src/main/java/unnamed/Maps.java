@@ -36,7 +36,7 @@ public abstract class Maps {
     }
 
     /** Kotlin's mapOf(vararg pairs) under another name. */
-    public static Map mapOf(Attribute[] attributes) {
+    public static Map mapOf(Attribute... attributes) {
         return ofPairs(attributes);
     }
 
