@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.PaddingKt (a merged holder under an obfuscated name): its
 // padding functions, handed on to the real padding modifiers (Dp arguments as plain floats; a trailing mask
-// marks the arguments left at their default, 0.dp).
+// marks the arguments left at their default, 0.dp); b is material3 DropdownMenu.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,4 +37,20 @@ object cm3 {
     /** calculateStartPadding(paddings, direction), as plain dp. */
     @JvmStatic fun v(paddings: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
         paddings.calculateStartPadding(direction).value
+
+    /**
+     * b: material3 DropdownMenu(expanded, onDismissRequest) whose popup takes the focus or not (the recipient
+     * field's menus don't, so typing goes on), with the menu's content (a ColumnScope body).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(expanded: Boolean, onDismissRequest: Any?, focusable: Boolean, content: Any?, composer: androidx.compose.runtime.Composer,
+          changed: Int, defaults: Int) {
+        runBody({
+            androidx.compose.material3.DropdownMenu(expanded, { (onDismissRequest as () -> Any?).invoke() },
+                properties = androidx.compose.ui.window.PopupProperties(focusable = focusable)) {
+                (content as Any as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }, composer, 0)
+    }
 }

@@ -7,3 +7,12 @@ object f6 {
     @JvmStatic
     fun a(addresses: List<*>): String = formatAddresses(addresses as List<Address>)
 }
+
+/** b: AddressParser.parse, as the pair the chips read (f the valid addresses, g the invalid parts). */
+fun f6.b(text: String): i63 {
+    val parsed = AddressParser.parse(text)
+    return i63(parsed.first, parsed.second)
+}
+
+/** c: the parts of a recipient field's text as written (split at commas and semicolons, trimmed, blanks left out). */
+fun f6.c(text: String): List<String> = text.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() }

@@ -1,7 +1,7 @@
 // Stands in for a merged holder of Compose UI-kit statics under another name: the material3 calls it makes
 // (Text through rr4; buttons to ButtonKt by their argument count: 10 TextButton, 11 OutlinedButton, 12 Button,
 // the optional arguments the tree leaves out or passes as null going in as null and the masks passed through;
-// HorizontalDivider through InboxUi).
+// HorizontalDivider through InboxUi); d and r are the reader's blocked-images banner and the resend label (ScreenParts).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -48,4 +48,14 @@ public final class jz4 {
     public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> b(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** d: the banner of a message whose outside images were held back (count), with its show-images action. */
+    @SuppressWarnings("unchecked")
+    public static void d(int count, androidx.compose.ui.Modifier modifier, Object onLoad, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenPartsKt.blockedImagesBanner(count, modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onLoad, composer, 0);
+    }
+
+    /** r: the outbox's resend button label (a RowScope body). */
+    public static final Object r = ScreenPartsKt.resendLabel;
 }

@@ -15,3 +15,6 @@ val WorkspaceViewModel.i get() = uiStateFlow
 
 /** AccountSettingsApi's h: updateProject. */
 suspend fun AccountSettingsApi.h(id: Long, patch: ProjectPatch): ThreadState = updateProject(id, patch)
+
+/** c: the workspace's preferences (its third argument), whose f gives a timestamp's short form. */
+val WorkspaceViewModel.c: PreferencesStore get() = preferencesStore

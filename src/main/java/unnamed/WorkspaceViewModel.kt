@@ -140,4 +140,7 @@ class WorkspaceViewModel(
 
     /** The account's lists under the name the ready-reply delete uses (its dismissAfterDelay). */
     val billingRepo: DataRepository get() = repository
+
+    /** The workspace's preferences (its third argument), as the project screens read them. */
+    val preferencesStore: PreferencesStore get() = preferences
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -11,7 +12,8 @@ import androidx.compose.runtime.getValue
  * Content bodies of the settings screens, by kind: 6 the AI key's project chips (the workspace's
  * projects; a click adds or takes the project out of the selection; projects the user can't manage stay
  * as they are), 7 the AI key's "Atende" card (the project scope, with notes when the key reaches
- * projects the user can't manage).
+ * projects the user can't manage), 24 the recipient field's suggestion menu (each suggestion, a click picks
+ * it and closes the menu).
  */
 class on2 private constructor(
     @JvmField val kind: Byte,
@@ -24,7 +26,10 @@ class on2 private constructor(
     constructor(keys: WorkspaceViewModel, selected: Set<*>, onSelectionChange: in1, kind: Byte) :
         this(kind, keys, selected, onSelectionChange)
 
+    constructor(menu: aj4, onSelect: in1, colors: nh0, kind: Byte) : this(kind, menu, onSelect, colors)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind.toInt()) {
+        24 -> runScopedBody<Any?>({ suggestions() }, p1, p2, p3)
         6 -> runScopedBody<Any?>({ projectChips() }, p1, p2, p3)
         7 -> runScopedBody<Any?>({ keyScope() }, p1, p2, p3)
         else -> throw IllegalStateException("on2 kind $kind")
@@ -44,6 +49,22 @@ class on2 private constructor(
                 onClick = { onSelectionChange.invoke(if (on) selected - id else selected + id) },
                 label = { Text(project.name) },
                 enabled = keys.canManageProject(id),
+            )
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun suggestions() {
+        val menu = a as aj4
+        val onSelect = b as in1
+        val colors = (c as nh0).scheme
+        for (item in menu.items.value as List<*>) {
+            DropdownMenuItem(
+                text = { Text(if (item is Sender) item.getDisplayName() + " <" + item.address + ">" else item.toString(), color = colors.onSurface) },
+                onClick = {
+                    menu.c.value = false
+                    onSelect.invoke(item)
+                },
             )
         }
     }

@@ -10,4 +10,13 @@ public abstract class pv0 {
     public static b82 A(KSerializer serializer) {
         return new LibSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** g: an attachment download's progress (bytes so far of the whole size), as ScreenParts draws it. */
+    public static void g(long downloaded, long size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenPartsKt.transferProgress(downloaded, size, modifier, composer, 0);
+    }
+
+    /** O: RectangleShape, the side panel's background shape. */
+    public static final androidx.compose.ui.graphics.Shape O = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

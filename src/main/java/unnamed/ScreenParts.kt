@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+
+/*
+ * Small pieces of the reader and the settings screens that the screens' holders (pv0, jz4, je5, b40)
+ * hand on to.
+ */
+
+/** An attachment's download: the bar (indeterminate while the size is unknown) and the bytes so far. */
+@Composable
+fun transferProgress(downloaded: Long, size: Long, modifier: Modifier?) {
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        if (size > 0) {
+            LinearProgressIndicator(progress = { (downloaded.toFloat() / size).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+        } else {
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        }
+        Text(
+            if (size > 0) "${sizeText(downloaded)} de ${sizeText(size)}" else sizeText(downloaded),
+            style = MaterialTheme.typography.labelSmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
+
+/** A byte count as the reader shows it (B, KB, MB). */
+fun sizeText(bytes: Long): String = when {
+    bytes < 1024 -> "$bytes B"
+    bytes < 1024 * 1024 -> "${bytes / 1024} KB"
+    else -> String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0)).replace('.', ',')
+}
+
+/** The banner over a message whose outside images were held back, with the button that shows them. */
+@Composable
+fun blockedImagesBanner(count: Int, modifier: Modifier?, onLoad: () -> Unit) {
+    Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            if (count == 1) "1 imagem de fora foi bloqueada." else "$count imagens de fora foram bloqueadas.",
+            Modifier.weight(1f),
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        TextButton(onClick = onLoad) { Text("Mostrar imagens") }
+    }
+}
+
+/** Lines of a command's output (a connector test), in a fixed-width font. */
+@Composable
+fun outputLines(lines: List<*>, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        for (line in lines) {
+            Text(line.toString(), style = MaterialTheme.typography.bodySmall, fontFamily = FontFamily.Monospace)
+        }
+    }
+}
+
+/** The AI key's test button label. */
+@JvmField
+val testKeyLabel: @Composable RowScope.() -> Unit = { Text("Testar") }
+
+/** The AI key's delete button label. */
+@JvmField
+val deleteKeyLabel: @Composable RowScope.() -> Unit = { Text("Apagar", color = MaterialTheme.colorScheme.error) }
+
+/** The outbox's resend button label. */
+@JvmField
+val resendLabel: @Composable RowScope.() -> Unit = { Text("Enviar de novo") }
