@@ -10,3 +10,8 @@ val ThreadComposer.b: FileManager get() = account
 
 // k is draftStore (the open composers), the eleventh field.
 val ThreadComposer.k: ComposerStack get() = draftStore
+
+/** openLink: a link of a message opens outside the app (http, https and mailto only). */
+fun ThreadComposer.openLink(url: String) {
+    account.openUrl(url)
+}

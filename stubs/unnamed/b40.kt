@@ -61,4 +61,14 @@ object b40 {
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         InputsCall.dropdownField(label, value, modifier, enabled, menu, composer, defaults)
     }
+
+    /** L: lines of a command's output in a fixed-width font (ScreenParts.outputLines). */
+    @JvmStatic
+    fun L(lines: List<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        runBody({ outputLines(lines, modifier) }, composer, changed)
+    }
+
+    /** u: what the project's connector card passes as SectionCardWith's unused eighth argument. */
+    @JvmField
+    val u: Any? = null
 }

@@ -24,7 +24,7 @@ public final class bh0 {
     public static String P0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
-    public static <T> T R0(List items) { return (T) CollectionsKt.lastOrNull(items); }
+    public static Object R0(List items) { return CollectionsKt.lastOrNull(items); }
     public static ArrayList V0(Collection items, Iterable other) { return ListUtils.plus(items, other); }
     public static ArrayList W0(Collection items, Object element) { return ListUtils.plus(items, element); }
     public static List b1(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }

@@ -9,9 +9,9 @@ public final class je5 {
     private je5() {
     }
 
-    public static final Object e = ScreenPartsKt.testKeyLabel;
+    public static final kotlin.jvm.functions.Function3 e = ScreenPartsKt.testKeyLabel;
 
-    public static final Object f = ScreenPartsKt.deleteKeyLabel;
+    public static final kotlin.jvm.functions.Function3 f = ScreenPartsKt.deleteKeyLabel;
 
     public static void h(AccountContext session, FileManager files, Object onSearchChange, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -57,5 +57,5 @@ public final class jz4 {
     }
 
     /** r: the outbox's resend button label (a RowScope body). */
-    public static final Object r = ScreenPartsKt.resendLabel;
+    public static final kotlin.jvm.functions.Function3 r = ScreenPartsKt.resendLabel;
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -79,3 +81,19 @@ val deleteKeyLabel: @Composable RowScope.() -> Unit = { Text("Apagar", color = M
 /** The outbox's resend button label. */
 @JvmField
 val resendLabel: @Composable RowScope.() -> Unit = { Text("Enviar de novo") }
+
+/**
+ * A recipient chip's content: the name (the address when there is none, or the text as typed when it
+ * isn't a valid address), a click opening the chip's menu, and the button that takes the chip out.
+ */
+@Composable
+fun recipientChipContent(parsed: Sender?, address: String, menuOpen: cv2, onRemove: xm1) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            parsed?.getDisplayName() ?: address,
+            Modifier.clickable { menuOpen.value = true }.padding(start = 10.dp, top = 4.dp, bottom = 4.dp),
+            style = MaterialTheme.typography.bodySmall,
+        )
+        TextButton(onClick = { onRemove.invoke() }) { Text("\u00d7") }
+    }
+}

@@ -782,4 +782,8 @@ open class ThreadComposer(
     /** The reader's state (the open thread), as the screens and the local agent read it. */
     @JvmField
     val stateStore: ReaderStore = ReaderStore(this)
+
+    /** The account's attachment downloads (the reader's cards and links), as the link handler reads them. */
+    @JvmField
+    val threadSearch: FileDownloadManager = FileDownloadManager(session, account, scope)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Restart blocks of NativeViewHost, connectorActions and recipientChip. */
+/** Restart blocks of NativeViewHost, connectorActions and recipientChip; kind 14 is a recipient chip's content (ScreenParts.recipientChipContent). */
 public final class ae1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -50,6 +50,15 @@ public final class ae1 implements SuspendFunction2 {
         this.onRemove = null;
     }
 
+    public ae1(Sender parsed, String address, cv2 menuOpen, xm1 onRemove, byte kind) {
+        this(address, null, null, onRemove, 0, kind);
+        this.parsed = parsed;
+        this.menuOpen = menuOpen;
+    }
+
+    public Object parsed;
+    public Object menuOpen;
+
     public ae1(String address, zr2 modifier, in1 onEdit, xm1 onRemove, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
@@ -80,6 +89,10 @@ public final class ae1 implements SuspendFunction2 {
                 return UnitValue.instance;
             case 13:
                 ComposeUtils.recipientChip((String) this.address, (zr2) this.modifier, (in1) this.onEdit, (xm1) this.onRemove, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 14:
+                ScreenPartsKt.recipientChipContent((Sender) this.parsed, (String) this.address, (cv2) this.menuOpen, (xm1) this.onRemove,
+                        composer, 0);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Restart block of recipientInput. */
+/** Restart block of recipientInput; kind 1 is an attachment card's content (AttachmentParts.attachmentCardContent). */
 public final class kp1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -12,6 +12,17 @@ public final class kp1 implements SuspendFunction2 {
     public final Object search;
     public final Object onRemove;
     public final Object placeholder;
+
+    public kp1(String warning, CacheEntry progress, String label, Attachment attachment, cv2 showDialog, ThreadComposer viewModel) {
+        this.kind = (byte) 1;
+        this.changed = 0;
+        this.label = label;
+        this.value = warning;
+        this.onValueChange = progress;
+        this.search = attachment;
+        this.onRemove = showDialog;
+        this.placeholder = viewModel;
+    }
 
     public kp1(String label, String value, in1 onValueChange, mn1 search, in1 onRemove, String placeholder, int changed) {
         this.kind = (byte) 0;
@@ -32,6 +43,10 @@ public final class kp1 implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 ComposeUtils.recipientInput((String) this.label, (String) this.value, (in1) this.onValueChange, (mn1) this.search, (in1) this.onRemove, (String) this.placeholder, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 1:
+                AttachmentPartsKt.attachmentCardContent((String) this.value, (CacheEntry) this.onValueChange, (String) this.label,
+                        (Attachment) this.search, (cv2) this.onRemove, composer, 0);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);
