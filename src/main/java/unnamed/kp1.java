@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+<<<<<<< HEAD
 /** Restart block of recipientInput; kind 1 is an attachment card's content (AttachmentParts.attachmentCardContent). */
+=======
+/** Restart block of recipientInput (kind 0); kind 1 is the tag editor's body (SharedHelpers2.TagSheetContent). */
+>>>>>>> main
 public final class kp1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -35,6 +39,17 @@ public final class kp1 implements SuspendFunction2 {
         this.placeholder = placeholder;
     }
 
+    public kp1(cv2 nameState, cn2 tag, java.util.List options, Scheduler saveState, cv2 colorState, cv2 selected) {
+        this.kind = (byte) 1;
+        this.changed = 0;
+        this.label = nameState;
+        this.value = tag;
+        this.onValueChange = options;
+        this.search = saveState;
+        this.onRemove = colorState;
+        this.placeholder = selected;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -45,8 +60,18 @@ public final class kp1 implements SuspendFunction2 {
                 ComposeUtils.recipientInput((String) this.label, (String) this.value, (in1) this.onValueChange, (mn1) this.search, (in1) this.onRemove, (String) this.placeholder, (lo1) composer, flags);
                 return UnitValue.instance;
             case 1:
+<<<<<<< HEAD
                 AttachmentPartsKt.attachmentCardContent((String) this.value, (CacheEntry) this.onValueChange, (String) this.label,
                         (Attachment) this.search, (cv2) this.onRemove, composer, 0);
+=======
+                int bits = ((Integer) changedArg).intValue();
+                if (((lo1) composer).N(bits & 1, (bits & 3) != 2)) {
+                    TagSheetParts.tagEditorFields((cv2) this.label, (cn2) this.value, (java.util.List) this.onValueChange, (Scheduler) this.search,
+                            (cv2) this.onRemove, (cv2) this.placeholder, composer, 0);
+                } else {
+                    ((lo1) composer).Q();
+                }
+>>>>>>> main
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart blocks: of SharedHelpers2.PinnableItem (composes it again with the same arguments) and, kind 27,
- * of AppScreens.RecipientsList.
+ * Restart blocks, merged under one class: SharedHelpers2.PinnableItem (kind 0), kind 19
+ * SharedHelpers2.TagRow and kind 27 AppScreens.RecipientsList; each composes its function again with the
+ * same arguments.
  */
 public final class r2 implements SuspendFunction2 {
     public final Object key;
@@ -12,18 +13,10 @@ public final class r2 implements SuspendFunction2 {
     public final wd2 pinnedItems;
     public final lk0 content;
     public final int changed;
-    public byte kind = -1;
-    public Object viewModel;
-    public Object thread;
+    public final byte kind;
+    public final Object tag;
+    public final xm1 onDelete;
     public Object selection;
-
-    public r2(Object viewModel, Object thread, java.util.Set selection, int changed, byte kind) {
-        this(null, 0, null, null, changed);
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.thread = thread;
-        this.selection = selection;
-    }
 
     public r2(Object key, int index, wd2 pinnedItems, lk0 content, int changed) {
         this.key = key;
@@ -31,16 +24,44 @@ public final class r2 implements SuspendFunction2 {
         this.pinnedItems = pinnedItems;
         this.content = content;
         this.changed = changed;
+        this.kind = 0;
+        this.tag = null;
+        this.onDelete = null;
+    }
+
+    public r2(AppState app, cn2 tag, xm1 onDelete, int changed, byte kind) {
+        this.key = app;
+        this.index = 0;
+        this.pinnedItems = null;
+        this.content = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.tag = tag;
+        this.onDelete = onDelete;
+    }
+
+    public r2(Object viewModel, Object thread, java.util.Set selection, int changed, byte kind) {
+        this.key = viewModel;
+        this.index = 0;
+        this.pinnedItems = null;
+        this.content = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.tag = thread;
+        this.onDelete = null;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 27) {
-            AppScreens.RecipientsList((ThreadComposer) viewModel, (ThreadDetailInfo) thread, (java.util.Set) selection, (lo1) obj,
-                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return UnitValue.instance;
+            AppScreens.RecipientsList((ThreadComposer) key, (ThreadDetailInfo) tag, (java.util.Set) selection, (lo1) obj, flags);
+        } else if (kind == 19) {
+            SharedHelpers2.TagRow((AppState) key, (cn2) tag, onDelete, (lo1) obj, flags);
+        } else {
+            SharedHelpers2.PinnableItem(key, index, pinnedItems, content, (lo1) obj, flags);
         }
-        SharedHelpers2.PinnableItem(key, index, pinnedItems, content, (lo1) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.instance;
     }
 }
