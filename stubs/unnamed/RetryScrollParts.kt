@@ -1,5 +1,6 @@
 // Plain stand-ins for the compose-foundation pieces RetryContinuation2 kinds 1 and 2 use: ie2 a lazy list's
-// holder whose u.b is its real LazyListState, ye2.l scrollToItem on it, e24 the scroll target of
+// holder whose u.b is its real LazyListState, ye2 a lazy list's state as the list screens hand it around
+// (state: the real LazyListState; ye2.l scrollToItem on a real one), e24 the scroll target of
 // ScrollState.animateScrollTo (a: the scroll state, c: the animation spec), ScrollValue a real ScrollState
 // whose position is read as a.h().
 package unnamed
@@ -15,12 +16,14 @@ class ie2(@JvmField val u: Holder) {
     class Holder(@JvmField val b: LazyListState)
 }
 
-object ye2 {
-    /** LazyListState.scrollToItem(index) in the continuation-passing form. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun l(state: LazyListState, index: Int, cont: Continuation<*>): Any? =
-        (suspend { state.scrollToItem(index) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+class ye2(@JvmField val state: LazyListState) {
+    companion object {
+        /** LazyListState.scrollToItem(index) in the continuation-passing form. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun l(state: LazyListState, index: Int, cont: Continuation<*>): Any? =
+            (suspend { state.scrollToItem(index) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+    }
 }
 
 class e24(@JvmField val a: ScrollValue, @JvmField val c: AnimationSpec<Float>)

@@ -27,7 +27,7 @@ class iy2 private constructor(
                 val state = a as gy2
                 val listState = c as ye2
                 state.a.value = emptySet()
-                (b as CoroutineScope).launch { listState.animateScrollToItem(0) }
+                (b as CoroutineScope).launch { listState.state.animateScrollToItem(0) }
             }
             11 -> {
                 val query = c as cv2
