@@ -26,7 +26,7 @@ class IconSyncTask(private val viewModel: WorkspaceViewModel, private val taskId
 
         // Accounts are read after syncAll, so icons follow the synced list; awaitAll rethrows the
         // first failing syncIcon.
-        val tasks = config.accountStore.accounts.value.map { account ->
+        val tasks = config.accounts.value.map { account ->
             scope.async { syncIcon(viewModel, account) }
         }
         val results = tasks.awaitAll();

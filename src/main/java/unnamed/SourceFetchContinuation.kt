@@ -15,9 +15,9 @@ private class SourceFetchContinuation(
                 null, false, null, null, null, null, null, null, null, null, null, null, null,
                 (input.value as String).trim(), 262143
             )
-            viewModel.remoteSource.updateAccount(id, options)
+            viewModel.client.updateAccount(id, options)
         } else {
-            viewModel.remoteSource.fetchAccountIcon(account.id)
+            viewModel.client.fetchAccountIcon(account.id)
         }
 
         // A non-Url source is replaced by a Url link that keeps the same location and label.
@@ -26,7 +26,7 @@ private class SourceFetchContinuation(
                 null, false, null, null, null, null, null, null, null, null, null, null,
                 SourceLink(SourceType.Url, config.location, config.label), null, 393215
             )
-            viewModel.remoteSource.updateAccount(account.id, options)
+            viewModel.client.updateAccount(account.id, options)
         }
         // Reloads only after both updates have finished.
         viewModel.loadWorkspace()

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import unnamed.PackedTextRange as TextSpan
 
 /**
  * Suggests appropriate selection of a word or phrase within a text to operate up on.

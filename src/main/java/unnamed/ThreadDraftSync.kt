@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class ThreadDraftSync(
-    val draftRepository: Scheduler2,
-    val draftParamsInput: TokenRecord,
+    val draftRepository: AiDrafts,
+    val draftParamsInput: DraftParams,
     val instructionSource: String,
     val plusFlag: Boolean,
     val aiClient: ThreadComposer,

@@ -15,6 +15,6 @@ class ViewFlowCollector(
 		val updateHandler = SwitchedLambda(source, this, 4)
 		val suspendHandler = SwitchedSuspendLambda(this, null, 9)
 		// The Nothing return type means this ends only by an exception, such as cancellation.
-		runUntilCancelled(RefreshRequestContinuation(updateHandler, pending, suspendHandler, null))
+		runUntilCancelled(SessionSwitch(updateHandler, pending, suspendHandler, null))
 	}
 }
