@@ -9,7 +9,7 @@ private suspend fun CoroutineScope.runContent(
     session: TaskSession,
 ) {
     // The calling scope and session travel into the content task.
-    ContentUtils.runWithContent(
+    runWithContent(
         target = target,
         content = ContentTask(
             this,

@@ -28,11 +28,9 @@ typealias TaskSession = TooltipState
 
 typealias TaskHost = PointerInputScope
 
-object ContentUtils {
-    /** foundation's awaitEachGesture: content runs once for each gesture, until cancelled. */
-    suspend fun runWithContent(target: PointerInputScope, content: suspend AwaitPointerEventScope.() -> Unit) =
-        target.awaitEachGesture(content)
-}
+/** foundation's awaitEachGesture: content runs once for each gesture, until cancelled. */
+suspend fun runWithContent(target: PointerInputScope, content: suspend AwaitPointerEventScope.() -> Unit) =
+    target.awaitEachGesture(content)
 
 /** Runs the hover observer in the pointer scope (awaitPointerEventScope). */
 suspend fun PointerInputScope.execute(task: StateObserver) = awaitPointerEventScope { with(task) { invoke() } }
