@@ -7,7 +7,7 @@ class ScreenActionHandler(private val viewModel: ThreadComposer) {
      * missing throws.
      */
     @Throws(UnknownRouteException::class)
-    fun resolveAccountFolder(accountId: Long, folderId: Long): InboxView {
+    fun resolveAccountFolder(accountId: Long, folderId: Long): Titled {
         val account = viewModel.model.accounts.flow.value.firstOrNull { it.id == accountId }
             ?: throw UnknownRouteException("Conta $accountId não encontrada.")
         val folder = account.folders.firstOrNull { it.id == folderId }

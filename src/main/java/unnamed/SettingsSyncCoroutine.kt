@@ -22,7 +22,7 @@ class SettingsSyncCoroutine private constructor(
 ) : suspend () -> Unit {
 
     constructor(
-        appState: AppState,
+        appState: CategorySuggestions,
         id: Id,
         text: String,
         scheduler: MsgSendScheduler,
@@ -42,7 +42,7 @@ class SettingsSyncCoroutine private constructor(
     override suspend fun invoke() {
         when (kind.toInt()) {
             0 -> {
-                val appState = target as AppState
+                val appState = target as CategorySuggestions
                 val id = source as Id
                 val client = (settings as MsgSendScheduler).db.client
                 val threadId = params as Long
@@ -59,7 +59,7 @@ class SettingsSyncCoroutine private constructor(
                     IncomingThreadCategoryDTO.serializer()
                 )
                 // The entry keeps the untrimmed text, while the request carried the trimmed one.
-                val entry = ThreadEntry(
+                val entry = CategorySuggestion(
                     appState.conversationId,
                     id.value,
                     appState.userIdProvider(),

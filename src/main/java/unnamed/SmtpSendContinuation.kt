@@ -1,7 +1,7 @@
 package unnamed
 
 class SmtpSendContinuation(
-    val config: AccountSettings,
+    val config: AccountForm,
     val previous: Account?,
     val sessionHolder: AccountsController,
     val sink: (Account) -> Any?,
