@@ -56,7 +56,7 @@ suspend inline fun applyFilterAndNotify(
     rule: MailRule,
     config: ConfigBlock,
     scheduler: Scheduler,
-    state: Settable<FilterState>,
+    state: Settable<ApplyResult?>,
     blockState: Settable<ConfigBlock?>,
 ) {
     onDone(true)

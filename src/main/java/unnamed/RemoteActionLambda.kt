@@ -26,7 +26,7 @@ internal class RemoteActionLambda(
                 val appState = owner as AppState
                 // The message and callback come only after the request returns, so an exception
                 // from the request skips both.
-                loadAgentStatus(appState.session.client, "/outbox/" + (arg as ThreadItem).id)
+                loadAgentStatus(appState.session.client, "/outbox/" + (arg as OutboxEntry).operationId)
                 appState.session.showMessage("Envio cancelado.")
                 (callback as Callback).invoke()
             }
@@ -70,7 +70,7 @@ internal class RemoteActionLambda(
                 (callback as Settable).setValue(true)
             }
             6 -> {
-                val client = (owner as WorkspaceViewModel).remoteSource.api.client
+                val client = (owner as WorkspaceViewModel).usersRepo.client
                 val projectId = (arg as ThreadInput).project.id
                 val connectorTestResult =
                     client.requestAndDecode<ConnectorTestResult>(

@@ -11,7 +11,7 @@ import unnamed.JsonTreeSerializer.Companion.string
 
 /**
  * Agente de IA conectado à conta (GET /agents): its id, name, scopes, send mode ("direct" or
- * "delayed") and the delay in minutes of a delayed send.
+ * "delayed"), the delay in minutes of a delayed send and whether it is paused.
  */
 class ThreadInfo(
     @JvmField val id: Long = 0L,
@@ -19,7 +19,12 @@ class ThreadInfo(
     @JvmField val scopes: List<String> = emptyList(),
     @JvmField val sendMode: String = "direct",
     @JvmField val sendDelayMin: Int = 0,
+    /** Whether the agent is paused (it acts on nothing until resumed). */
+    @JvmField val paused: Boolean = false,
 ) {
+    /** Whether the agent acts (not paused). */
+    val enabled: Boolean get() = !paused
+
     companion object {
         fun serializer(): KSerializer<ThreadInfo> = ThreadInfoSerializer
     }
@@ -34,6 +39,7 @@ object ThreadInfoSerializer : JsonTreeSerializer<ThreadInfo>(
             (o.field("scopes") as? JsonArray).orEmpty().map { (it as JsonPrimitive).content },
             o.string("send_mode") ?: "direct",
             o.int("send_delay_min") ?: 0,
+            (o.field("paused") as? JsonPrimitive)?.content == "true",
         )
     },
     { t ->
@@ -43,6 +49,7 @@ object ThreadInfoSerializer : JsonTreeSerializer<ThreadInfo>(
             "scopes" to JsonArray(t.scopes.map { JsonPrimitive(it) }),
             "send_mode" to t.sendMode,
             "send_delay_min" to t.sendDelayMin,
+            "paused" to t.paused,
         )
     },
 )
