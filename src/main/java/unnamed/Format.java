@@ -153,4 +153,14 @@ public abstract class Format {
     public static void log(AccountContext context, String text, String action, int mask) {
         context.showSnackbar(text);
     }
+
+    /** The two-int template prefix + a + middle + b + suffix, in the order a data class's toString passes them. */
+    public static String concatInts(String prefix, String middle, int a, String suffix, int b) {
+        return prefix + a + middle + b + suffix;
+    }
+
+    /** Kotlin's removePrefix: the text without prefix when it starts with it, else the text. */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

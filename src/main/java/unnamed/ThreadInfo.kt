@@ -25,8 +25,8 @@ class ThreadInfo(
     /** Whether the agent acts (not paused). */
     val enabled: Boolean get() = !paused
 
-    companion object {
-        fun serializer(): KSerializer<ThreadInfo> = ThreadInfoSerializer
+    companion object : ThreadInfoCompanion() {
+        override fun serializer(): KSerializer<ThreadInfo> = ThreadInfoSerializer
     }
 }
 
