@@ -46,4 +46,11 @@ public final class ScopedRunner implements SuspendFunction2 {
                 return unit;
         }
     }
+
+    // As a block's runner (SuspendWorker bodies 26 and 27): the scope the block runs in, set before
+    // it runs, and the sink it writes to.
+
+    public RunScope scope;
+
+    public Object sink;
 }

@@ -374,7 +374,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
       }
     } else {
       CoroutineUtils.throwOnFailure(result)
-      val handler = second as EventHandler
+      val handler = second as ModelAction
       val viewModel = (third as ScreenHost).viewModel
       val outcome: Any?
       try {
@@ -450,7 +450,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
       25 -> SuspendWorker(second as LoopService?, captured as LoopConfig?, completion, 25.toByte()).also { it.first = value }
       26 -> SuspendWorker(second as SourceFlow?, captured as ScopedRunner?, completion, 26.toByte()).also { it.first = value }
       27 -> SuspendWorker(second as ScopedRunner?, captured as Lambda2?, completion, 27.toByte()).also { it.first = value }
-      28 -> SuspendWorker(second as EventHandler?, captured as ScreenHost?, completion, 28.toByte()).also { it.first = value }
+      28 -> SuspendWorker(second as ModelAction?, captured as ScreenHost?, completion, 28.toByte()).also { it.first = value }
       else -> SuspendWorker(second as ObservedModel?, captured as ResultTarget?, completion, 29.toByte()).also { it.first = value }
     }
   }
