@@ -14,7 +14,7 @@ internal class EventCollector(private val first: Any?, private val second: Any?,
     /**
      * Kind 5: every value is run in the given context.
      */
-    constructor(downstream: ValueCollector, context: CoroutineContext) : this(context, contextMarker(context), PendingTask(downstream, 24), 5)
+    constructor(downstream: ValueCollector, context: CoroutineContext) : this(context, contextMarker(context), EmitTask(downstream, 24), 5)
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
@@ -30,7 +30,7 @@ internal class EventCollector(private val first: Any?, private val second: Any?,
                 // the change is only counted.
                 val notice = first as ConflictNotice?
                 if (notice != null && notice.isEnabled()) {
-                    val currentUserId = (second as AppContainer).auth.currentUser()?.id
+                    val currentUserId = (second as AccountContext).auth.currentUser()?.id
                     var author = event.authorName
                     if (author == null) {
                         val authorId = event.authorId
@@ -99,11 +99,11 @@ internal class EventCollector(private val first: Any?, private val second: Any?,
                         // later ones only raise their count, e.g. the same id seen twice gives 2.
                         val empty = counts.isEmpty()
                         counts[messageId] = (counts[messageId] ?: 0) + 1
-                        if (empty) (third as CoroutineScope).launch { PendingTask(counts, app, 3)(this) }
+                        if (empty) (third as CoroutineScope).launch { EmitTask(counts, app, 3)(this) }
                     }
                 }
             }
-            else -> runInContext(first as CoroutineContext, value, second, third as PendingTask)
+            else -> runInContext(first as CoroutineContext, value, second, third as EmitTask)
         }
     }
 }

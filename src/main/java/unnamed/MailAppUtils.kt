@@ -92,11 +92,3 @@ object MailAppUtils {
     fun launchInScope(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Any?): Job =
         scope.launch(context, block = block as suspend CoroutineScope.() -> Unit)
 }
-
-/**
- * Starts [block] (a suspend (CoroutineScope) -> Any?) in [scope] with [context] added (its error handler,
- * most often), at once, and gives its job (kotlinx.coroutines' launch).
- */
-@Suppress("UNCHECKED_CAST")
-fun launchInScope(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Any?): Job =
-    scope.launch(context, block = block as suspend CoroutineScope.() -> Unit)

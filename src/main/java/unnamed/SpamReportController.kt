@@ -60,7 +60,7 @@ class SpamReportController(val app: ThreadComposer) {
         val propagate = app.messageSync
         // Spam is applied to every id in the batch before the report coroutine is launched.
         propagate.applyAction(threadIds, ThreadEvent.Spam, null)
-        launchInScope(app.session.account, ThreadCallback(this, 0), ReportingCoroutine(threadIds, this, null, 1))
+        MailAppUtils.launchInScope(app.session.account, ThreadCallback(this, 0), ReportingCoroutine(threadIds, this, null, 1))
     }
 
     /**
