@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class AdminActionContinuation(
     private val viewModel: ThreadComposer,
@@ -32,7 +34,7 @@ class AdminActionContinuation(
                 Unit
             }
             6 -> {
-                uf0.E(SuspendWorker(vm, LinkedHashMap<String, Any?>(), null, 21))
+                coroutineScope(SuspendWorker(vm, LinkedHashMap<String, Any?>(), null, 21) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             7 -> {
