@@ -30,4 +30,9 @@ public final class ButtonComposables {
         DropdownItems.menuItem(text, onClick, (defaults & 4) != 0 ? null : leadingIcon, (defaults & 8) != 0 ? null : trailingIcon,
                 (defaults & 16) != 0 || enabled, (defaults & 64) != 0 ? null : modifier, composer, changed & 0x3fe);
     }
+
+    /** The symmetric padding (CommonWidgets.paddingSymmetric) under the name the AI key picker gives it. */
+    public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return CommonWidgets.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

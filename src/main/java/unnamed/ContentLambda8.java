@@ -1699,7 +1699,7 @@ public final class ContentLambda8 implements nn1 {
                         boolean pickerEnabled = draft.replyTo == null;
                         Object openAction = composer.rememberedValue();
                         if (openAction == empty) {
-                            openAction = new ToggleAction(pickerOpen, (byte) 16);
+                            openAction = new ToggleLambdas(pickerOpen, (byte) 16);
                             composer.updateRememberedValue(openAction);
                         }
                         Callback openPicker = (Callback) openAction;
@@ -1750,7 +1750,7 @@ public final class ContentLambda8 implements nn1 {
                         boolean open = (Boolean) pickerOpen.getValue();
                         Object closeAction = composer.rememberedValue();
                         if (closeAction == empty) {
-                            closeAction = new ToggleAction(pickerOpen, (byte) 17);
+                            closeAction = new ToggleLambdas(pickerOpen, (byte) 17);
                             composer.updateRememberedValue(closeAction);
                         }
                         ButtonComposables.dropdownMenu(open, (Callback) closeAction, false,

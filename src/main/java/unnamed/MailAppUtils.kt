@@ -65,15 +65,3 @@ fun SettingToggleItem(label: String, selected: Boolean, checkbox: Boolean = fals
         Text(label, Modifier.weight(1f))
     }
 }
-
-/**
- * One choice of a list whose line is its own content (an account with its details): a radio button,
- * then [content]; tapping the line runs [onClick].
- */
-@Composable
-fun SelectableContentRow(selected: Boolean, onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
-    Row(Modifier.fillMaxWidth().selectable(selected = selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        RadioButton(selected = selected, onClick = null)
-        content()
-    }
-}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.serialization.json.JsonArray;
 import android.graphics.Typeface;
 
 import java.util.AbstractMap;
@@ -230,7 +231,7 @@ public final class SwitchedLambda implements in1 {
                 }
                 // The ids are written as a JSON list of numbers under a single key, replacing the
                 // stored order as a whole.
-                Map map = Collections.singletonMap("account_order", new JsonList(encoded));
+                Map map = Collections.singletonMap("account_order", new JsonArray(encoded));
                 prefsSync.update(map);
                 return UnitValue.INSTANCE;
             }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The open and close actions of a remembered flag, picked by kind: 19 opens the menu and 21 the
- * dialog (the flag becomes true), 20 and 22 close them (false).
+ * The open and close actions of a remembered flag, picked by kind: 16 opens the AI key picker, 19
+ * the menu and 21 the dialog (the flag becomes true); 17, 20 and 22 close them (false).
  */
-public class ToggleLambdas implements Action0 {
+public class ToggleLambdas implements Callback {
     public final Object state;
     public final byte kind;
 
@@ -19,7 +19,7 @@ public class ToggleLambdas implements Action0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        ((MutableState<Object>) state).setValue(kind == 19 || kind == 21);
+        ((MutableState<Object>) state).setValue(kind == 16 || kind == 19 || kind == 21);
         return Unit.INSTANCE;
     }
 }
