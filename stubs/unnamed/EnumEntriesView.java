@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 
-public interface EnumEntriesView extends EnumEntries, EntryList, EnumItems, EnumEntryList {
+public interface EnumEntriesView extends EnumEntries, EntryList, EnumItems, EnumEntryList, h0 {
 }
