@@ -7,7 +7,7 @@
 package unnamed;
 
 
-public interface Callback extends xm1, Action0, ActionCallback, SizeProvider, Initializer, LayoutBounds, ActionTarget {
+public interface Callback extends xm1, Action0, ActionCallback, SizeProvider, Initializer, LayoutBounds, ActionTarget, ValueProvider {
     NodeConstructor NODE_FACTORY = NodeConstructor.LAYOUT_NODE;
     NodeConstructor CONSTRUCTOR = NODE_FACTORY;
     NodeConstructor NODE_CONSTRUCTOR = NODE_FACTORY;

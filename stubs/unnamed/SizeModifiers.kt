@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -45,4 +46,6 @@ object SizeModifiers {
     @JvmStatic fun heightRange(modifier: Modifier, min: Float, max: Float, mask: Int): unnamed.Modifier = heightIn(modifier, min, max, mask)
 
     @JvmStatic fun constrainHeight(modifier: Modifier, min: Float, max: Float, mask: Int): unnamed.Modifier = heightIn(modifier, min, max, mask)
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): unnamed.Modifier = unnamed.Modifier.of(modifier.height(height.dp))
 }

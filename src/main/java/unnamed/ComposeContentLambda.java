@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                Modifier2 padded = ModifierFactory.paddingDefault(base, 10.0F, 0.0F, 2);
                IntrinsicMeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(UiConstants.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap locals = composer.currentLocals();
+               LocalMap locals = composer.currentLocals();
                Modifier2 materialized = Lists.materializeModifier(composer, padded);
                NodeSetters.companion.getClass();
                // A new node is created while inserting, and the existing one is reused otherwise.
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                Modifier2 columnModifier = bounded.then(fillWidth);
                ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(InboxScreens.COLUMN_ARRANGEMENT, UiConstants.columnAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap locals = composer.currentLocals();
+               LocalMap locals = composer.currentLocals();
                Modifier2 materialized = Lists.materializeModifier(composer, columnModifier);
                NodeSetters.companion.getClass();
                composer.startReusableNode();
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                Modifier2 boxModifier = ComposeUiHelpersKt.applyModifier(modifier, (Function1) onChange);
                IntrinsicMeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(UiConstants.overlayAlignment, true);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap locals = composer.currentLocals();
+               LocalMap locals = composer.currentLocals();
                Modifier2 materialized = Lists.materializeModifier(composer, boxModifier);
                NodeSetters.companion.getClass();
                composer.startReusableNode();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                Modifier2 scrollModifier = MailComposerUi.scroll(SizeModifiers.heightRange(base, 0.0F, 420.0F, 1), MailComposerUi.rememberScrollState(composer), true);
                ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new FlexibleFunctionHolder((byte) 1)), UiConstants.columnAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap locals = composer.currentLocals();
+               LocalMap locals = composer.currentLocals();
                Modifier2 materialized = Lists.materializeModifier(composer, scrollModifier);
                NodeSetters.companion.getClass();
                composer.startReusableNode();
@@ -542,7 +542,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                RowAlignment rowAlignment = UiConstants.rowAlignment;
                RowMeasurePolicy measurePolicy = RememberHelper.remember(InboxScreens.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               PersistentHashMap locals = composer.currentLocals();
+               LocalMap locals = composer.currentLocals();
                Modifier2 materialized = Lists.materializeModifier(composer, padded);
                NodeSetters.companion.getClass();
                composer.startReusableNode();

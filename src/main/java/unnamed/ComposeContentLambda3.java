@@ -141,7 +141,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     AnimationSpec2 spec = AlignConstants.ROW_ALIGNMENT;
                     ThemeValue border2 = RememberHelper.remember(new BorderSpec(8.0F, new FlexibleFunctionHolder((byte) 1)), spec, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, m);
                     // Every branch that emits a node follows this sequence. It opens the group and
                     // creates the node on insert or reuses the existing one. It then writes the
@@ -227,7 +227,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     Modifier mailFilter = ModifierFactory.padding(homeModifier, 12.0F);
                     ContainerSlot columnPolicy = ContainerFactory.create(new BorderSpec(8.0F, new FlexibleFunctionHolder((byte) 1)), AlignConstants.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, mailFilter);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ContainerSlot columnPolicy = ContainerFactory.create(new BorderSpec(8.0F, new FlexibleFunctionHolder((byte) 1)), AlignConstants.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, homeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -383,7 +383,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     Modifier changes = ModifierUtils.withBackground(SizeHelper.heightIn(homeModifier, 0.0F, 460.0F, 1), ModifierUtils.backgroundColor(composer), true);
                     ContainerSlot columnPolicy = ContainerFactory.create(new BorderSpec(6.0F, new FlexibleFunctionHolder((byte) 1)), AlignConstants.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, changes);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -480,7 +480,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ContainerSlot columnPolicy = ContainerFactory.create(new BorderSpec(8.0F, new FlexibleFunctionHolder((byte) 1)), AlignConstants.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, homeModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -587,7 +587,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     Modifier m5 = PulseHelper.withCallback(modifier, (Action) nextSlot);
                     BoxMeasurePolicy2 tag2 = BoxHelper.measurePolicy(AlignConstants.BOX_ALIGNMENT, true);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier detectTapGestures = Lists.materializeModifier(composer, m5);
                     composer.startReusableNode();
                     if (composer.inserting) {

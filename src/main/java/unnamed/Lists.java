@@ -167,4 +167,14 @@ public abstract class Lists {
     public static void HintText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         hint(text, modifier, composer, changed, defaults);
     }
+
+    /** The app's labelled icon button (ComposeHelpers.iconButton, that is hc0.h). */
+    public static void iconButton(rc1 icon, String label, boolean b2, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpers.iconButton(icon, label, b2, onClick, composer, changed, defaults);
+    }
+
+    /** A help tip drawn as plain body text (ScreenTexts.bodyText); bit 1 of defaults leaves the modifier out. */
+    public static void TipText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.bodyText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+    }
 }

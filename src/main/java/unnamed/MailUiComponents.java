@@ -47,4 +47,16 @@ public final class MailUiComponents {
         Inputs.textField(label, value, onValueChange, modifier, readOnly, enabled, placeholder, secret, multiline,
                 composer, 0, defaults & 0x1f8);
     }
+
+    /**
+     * A text field of the settings and account forms (label, value, onValueChange, modifier, secret,
+     * enabled, placeholder, singleLine, readOnly; defaults: no modifier, not secret, enabled, no
+     * placeholder, single line, editable), handed on to Inputs.textField.
+     */
+    public static void textField(String label, String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean secret,
+            boolean enabled, String placeholder, boolean singleLine, boolean readOnly, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InputsCall.textField(label, value, onValueChange, (defaults & 8) != 0 ? null : modifier, (defaults & 0x100) == 0 && readOnly,
+                (defaults & 0x20) != 0 || enabled, (defaults & 0x40) != 0 ? null : placeholder, (defaults & 0x10) == 0 && secret,
+                (defaults & 0x80) == 0 && !singleLine, composer, 0);
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under another name (the screens' remembered click
+// actions, a provider's get()); one type with xm1 (whose method names it has) and Callback (which is
+// every one of these names).
+package unnamed;
+
+public interface ValueProvider extends xm1 {
+}
