@@ -1,28 +1,38 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-/** Restart block of MessageActions.LabelAndMoveActions (kind 27): runs it again with the same arguments. */
-public final class q4 implements Function2<Object, Object, Unit> {
-    public final SelectionState2 selection;
-    public final MeasureRequest measureRequest;
+/**
+ * Restart blocks with two arguments, merged under one class: kind 13 composes
+ * SharedHelpers2.TagSheetContent again, kind 27 MessageActions.LabelAndMoveActions.
+ */
+public final class q4 implements SuspendFunction2 {
+    public final Object first;
+    public final Object second;
     public final int changed;
     public final byte kind;
 
-    public q4(SelectionState2 selection, MeasureRequest measureRequest, int changed, byte kind) {
-        this.selection = selection;
-        this.measureRequest = measureRequest;
+    public q4(Object first, Object second, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public Unit invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        MessageActions.LabelAndMoveActions(selection, measureRequest, (lo1) c, flags);
-        return Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The changed value passed in is not used: the captured one, with bit 0 set, is.
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 13:
+                SharedHelpers2.TagSheetContent((AppState) this.first, (TagSheetState) this.second, (lo1) composer, flags);
+                return UnitValue.instance;
+            case 27:
+                MessageActions.LabelAndMoveActions((SelectionState2) this.first, (MeasureRequest) this.second, (lo1) composer, flags);
+                return UnitValue.instance;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }
