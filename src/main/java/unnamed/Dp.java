@@ -56,4 +56,14 @@ public final class Dp implements Comparable {
     public final String toString() {
         return c(f);
     }
+
+    /** Dp equality on raw values (b) under the name the offset element calls it by. */
+    public static boolean equalValues(float value, float other) {
+        return b(value, other);
+    }
+
+    /** Dp.toString on a raw value (c) under the name the offset element calls it by. */
+    public static String describe(float value) {
+        return c(value);
+    }
 }

@@ -153,4 +153,9 @@ public abstract class Format {
     public static String concatInts(String prefix, String middle, int a, String suffix, int b) {
         return prefix + a + middle + b + suffix;
     }
+
+    /** concat of five parts under the name a data class's toString calls it by. */
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }
