@@ -34,4 +34,9 @@ public final class Checks {
     public static StringBuilder appendRange(StringBuilder sb, CharSequence value, int startIndex, int endIndex) {
         return sb.append(value, startIndex, endIndex);
     }
+
+    /** Compose's throwIllegalArgumentException (a failed require, "invalid weight; ..."): IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -174,4 +174,9 @@ public abstract class InboxHelp {
             scope.d = new SwitchableComposable(str, i, (byte) 1);
         }
     }
+
+    /** HelpEntry for the help cards' row lambdas, which hold the composer under its real type. */
+    public static final void HelpEntry(String marker, String heading, String text, androidx.compose.runtime.Composer composer, int changed) {
+        HelpEntry(marker, heading, text, (lo1) ComposerBridge.of(composer), changed);
+    }
 }
