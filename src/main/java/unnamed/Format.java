@@ -163,4 +163,9 @@ public abstract class Format {
     public static String removePrefix(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
     }
+
+    /** concat of five parts under the name a data class's toString calls it by. */
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }
