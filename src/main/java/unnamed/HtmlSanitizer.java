@@ -246,7 +246,7 @@ public final class HtmlSanitizer {
         TextMode mode = TextMode.QUOTED;
         DispatchedAction dispatchedAction = new DispatchedAction(1, htmlSpanBuilder, HtmlSpanBuilder.class, "text", "text(Ljava/lang/String;)V", 0, (byte) 26);
         DispatchFunction dispatchFunction = new DispatchFunction(htmlSpanBuilder, (byte) 26);
-        TypedHelper.findLinks(htmlSpanBuilder.input, mode, dispatchedAction, dispatchFunction);
+        TypedHelper.tokenize(htmlSpanBuilder.input, mode, dispatchedAction, dispatchFunction);
         htmlSpanBuilder.closeBlocks(0);
         return stripEmptyParagraphs(htmlSpanBuilder.output.toString());
     }

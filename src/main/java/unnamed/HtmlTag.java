@@ -4,15 +4,13 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A tag as the HTML tokenizers read it: its lower-case name, whether it closes (&lt;/name&gt;) or
- * closes itself (&lt;name/&gt;), and its attributes. OffsetTracker gives the attributes as a list of
- * name/value pairs (a value may be null); TypedHelper.tokenize gives them as the raw text after the
- * name.
+ * A tag as OffsetTracker.parseTag reads it: its lower-case name, whether it closes (&lt;/name&gt;)
+ * or closes itself (&lt;name/&gt;), and its attributes as name/value pairs (a value may be null).
  */
 public final class HtmlTag {
     public final String name;
     public final boolean closing;
-    public final Object attributes;
+    public final List attributes;
     public final boolean selfClosing;
 
     public HtmlTag(String name, boolean closing, List attributes, boolean selfClosing) {
@@ -20,13 +18,6 @@ public final class HtmlTag {
         this.closing = closing;
         this.attributes = attributes;
         this.selfClosing = selfClosing;
-    }
-
-    public HtmlTag(boolean closing, String name, String attributes) {
-        this.name = name;
-        this.closing = closing;
-        this.attributes = attributes;
-        this.selfClosing = false;
     }
 
     @Override

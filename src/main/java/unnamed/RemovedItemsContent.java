@@ -63,7 +63,7 @@ public final class RemovedItemsContent implements Function5 {
                     float spacing = Dimens.padding;
                     MeasurePolicy measurePolicy = VectorStorage.columnMeasurePolicy(new DecorationSpec(spacing, new FlexibleFunctionHolder((byte) 1)), Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = Lists.defaultModifier(composer, modifierUtils);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
@@ -138,7 +138,7 @@ public final class RemovedItemsContent implements Function5 {
                     float accountSpacing = Dimens.padding;
                     MeasurePolicy accountMeasurePolicy = VectorStorage.columnMeasurePolicy(new DecorationSpec(accountSpacing, new FlexibleFunctionHolder((byte) 1)), Alignments.start, accountComposer, 0);
                     int accountHashCode = Long.hashCode(accountComposer.compoundKeyHash);
-                    PersistentHashMap accountLocalMap = accountComposer.currentCompositionLocalMap();
+                    LocalMap accountLocalMap = accountComposer.currentCompositionLocalMap();
                     Modifier2 accountModifier = Lists.defaultModifier(accountComposer, modifierUtils);
                     ComposeUiNode.Companion.getClass();
                     accountComposer.startReusableNode();

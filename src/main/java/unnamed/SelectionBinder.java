@@ -25,12 +25,12 @@ public final class SelectionBinder implements SuspendFunction2 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReplyTemplateComposables.CategorySection(this.anchor, this.primaryId, this.secondaryId, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReplyTemplateComposables.CategorySection(this.anchor, this.primaryId, this.secondaryId, this.handler, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;

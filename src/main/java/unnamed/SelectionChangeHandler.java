@@ -33,7 +33,7 @@ public final class SelectionChangeHandler implements in1 {
                 // State is updated before the callback, so onMismatch already sees the new value
                 // in state.
                 settable.setValue(textFieldValue);
-                String str2 = textFieldValue.annotatedString.text;
+                String str2 = textFieldValue.text.content;
                 if (!AppUiHelpers.equalsNullSafe(str2, str)) {
                     function1.invoke(str2);
                 }
@@ -41,7 +41,7 @@ public final class SelectionChangeHandler implements in1 {
             default:
                 textFieldValue.getClass();
                 settable.setValue(textFieldValue);
-                String str3 = textFieldValue.annotatedString.text;
+                String str3 = textFieldValue.text.content;
                 if (!AppUiHelpers.equalsNullSafe(str3, str)) {
                     function1.invoke(str3);
                 }
