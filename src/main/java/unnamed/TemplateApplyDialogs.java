@@ -185,13 +185,13 @@ public abstract class TemplateApplyDialogs {
             final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(accounts, 10));
             Iterator entry$iv$iv = accounts.iterator();
             while (entry$iv$iv.hasNext()) {
-                AccountEntry entry = (AccountEntry) entry$iv$iv.next();
+                AccountRow entry = (AccountRow) entry$iv$iv.next();
                 AccountSettings settings = entry.settings;
-                Account account = entry.account;
+                MailAccount account = entry.account;
                 String signature;
                 // The account settings' signature wins over the account's own. account.signature
                 // applies only when there are no settings or their signature is null.
-                if (settings == null || (signature = settings.signature) == null) {
+                if (settings == null || (signature = settings.signatureHtml) == null) {
                     signature = account.signature;
                 }
                 long id = account.id;
@@ -252,7 +252,7 @@ public abstract class TemplateApplyDialogs {
             for (Project project : (List<Project>) allProjects) {
                 long id = project.id;
                 String name = project.name;
-                final String signatureHtml$iv$iv = project.signature;
+                final String signatureHtml$iv$iv = project.signatureTemplate;
                 // Only the project's own signature counts, and a blank one is treated as none.
                 String note = signatureHtml$iv$iv != null && !TextHelpers.isBlank(signatureHtml$iv$iv) ? "j\u00e1 tem assinatura" : null;
                 list.add(new TargetRow(id, name, note));

@@ -125,4 +125,11 @@ public abstract class wh4 {
     public static boolean l0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Kotlin's requireNonNegativeLimit(limit), the check split(regex, limit) makes first. */
+    public static void K0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }
