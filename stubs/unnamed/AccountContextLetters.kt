@@ -24,3 +24,6 @@ class AccountListFlow(@JvmField val f: StateFlow<List<*>>)
 val User.b: String? get() = name
 
 val User.d: String? get() = jobTitle
+
+/** s: this device's look (AppearanceViewModel), whose f the side panel and the font areas read. */
+val AccountContext.s: AppearanceViewModel get() = appearance

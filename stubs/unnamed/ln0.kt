@@ -12,3 +12,11 @@ val ComposerStack.f get() = closePrompt
 val DraftComposer.o: MailViewState get() = sendController
 
 fun MailViewState.c(): Boolean = resultFlow.value != null
+
+/** b: the open composers (ComposerStack's items), as the reader's draft chips look for a thread's draft. */
+val ComposerStack.b get() = items
+
+/** d: the draft's send controller, whose f is the draft's state (ComposerState, ym0). */
+val DraftComposer.d: MailViewState get() = sendController
+
+val MailViewState.f: kotlinx.coroutines.flow.MutableStateFlow<*> get() = draftState

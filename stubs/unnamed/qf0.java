@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines' checkParallelism (LimitedDispatcherKt) under an obfuscated holder name (C), ktor's unwrapCancellationException (f0), and Compose's FlowRow (c: modifier, horizontal and vertical arrangements, item alignment, max items per row, max lines, content; the same changed and default masks). */
+/** Stands in for kotlinx.coroutines' checkParallelism (LimitedDispatcherKt) under an obfuscated holder name (C), ktor's unwrapCancellationException (f0), and Compose's FlowRow (c: modifier, horizontal and vertical arrangements, item alignment, max items per row, max lines, content; the same changed and default masks) and LazyColumn (h). */
 public final class qf0 {
     private qf0() {
     }
@@ -16,5 +16,15 @@ public final class qf0 {
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /**
+     * h: LazyColumn(modifier, state, contentPadding, reverseLayout, content) as the reader calls it (its masks
+     * first, the arrangement, alignment, fling and scroll arguments left at their defaults).
+     */
+    public static void h(int changed, int defaults, Object arrangement, Object alignment, Object fling, Object scrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, boolean reverse) {
+        ScreenPartsKt.lazyColumnCall(modifier, state, padding, reverse, content, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for an obfuscated holder of library top-level functions: kotlinx.coroutines'
  * ensureActive(context) (D) and handleCoroutineException (I), kotlinx.serialization's
  * throwMissingFieldException (i0) and Compose geometry's toStringAsFixed(value, 1) (l0, as Size and
- * Offset print their halves).
+ * Offset print their halves) and kotlin.collections' reversed (R).
  */
 public final class sf0 {
     private sf0() {
@@ -31,4 +31,7 @@ public final class sf0 {
     public static void J(androidx.compose.ui.node.DrawModifierNode node) {
         androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
     }
+
+    /** R: the list in reverse order (CollectionsKt.reversed), the reader's newest message first. */
+    public static java.util.List R(Iterable items) { return kotlin.collections.CollectionsKt.reversed(items); }
 }

@@ -231,4 +231,8 @@ class AccountContext(
 
     /** The session's sign-in (its current user), under the name the spam report reads. */
     val auth: ThreadRepo get() = session
+
+    /** This device's look (the appearance tab, the font areas, the side panel). */
+    @JvmField
+    val appearance: AppearanceViewModel = AppearanceViewModel(devicePrefs, scope)
 }

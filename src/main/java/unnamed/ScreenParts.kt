@@ -97,3 +97,14 @@ fun recipientChipContent(parsed: Sender?, address: String, menuOpen: cv2, onRemo
         TextButton(onClick = { onRemove.invoke() }) { Text("\u00d7") }
     }
 }
+
+/** A LazyColumn with the given modifier, state, padding and direction, its items built by [content] (LazyListScope). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun lazyColumnCall(modifier: Modifier?, state: androidx.compose.foundation.lazy.LazyListState,
+                   padding: androidx.compose.foundation.layout.PaddingValues?, reverse: Boolean, content: Any?) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier ?: Modifier, state,
+        padding ?: androidx.compose.foundation.layout.PaddingValues(0.dp), reverse) {
+        (content as (androidx.compose.foundation.lazy.LazyListScope) -> Any?).invoke(this)
+    }
+}

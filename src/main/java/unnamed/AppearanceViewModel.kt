@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * This device's look as the screens read it (the appearance tab, the font areas, the side panel): f is
+ * DeviceSettings decoded from the stored "look" (its defaults while there is none or it doesn't decode),
+ * fontScales its font scale per area (percent), theme its theme.
+ */
+class AppearanceViewModel(private val prefs: DevicePrefsStore, scope: CoroutineScope) {
+    @JvmField
+    val f: StateFlow<DeviceSettings> =
+        prefs.store.state.data.map { decode(it) }.stateIn(scope, SharingStarted.Eagerly, decode(prefs.store.state.data.value))
+
+    @JvmField
+    val fontScales: StateFlow<Map<*, *>> = f.map { it.fontScales as Map<*, *> }.stateIn(scope, SharingStarted.Eagerly, f.value.fontScales)
+
+    @JvmField
+    val theme: StateFlow<ThemeMode> = f.map { it.theme }.stateIn(scope, SharingStarted.Eagerly, f.value.theme)
+
+    /** The font scale of [area] in percent (100 when it has none). */
+    fun percent(area: FontArea): Int = (f.value.fontScales[area] as? Number)?.toInt() ?: 100
+
+    private fun decode(data: Map<String, Any?>): DeviceSettings {
+        val look = (data["look"] as? String)?.let {
+            runCatching { DevicePrefsStore.json.decodeFromString(DevicePrefs.serializer(), it).look }.getOrNull()
+        } ?: JsonObject(emptyMap())
+        return runCatching { DevicePrefsStore.json.decodeFromJsonElement(settingsSerializer, look) }
+            .getOrElse { DevicePrefsStore.json.decodeFromJsonElement(settingsSerializer, JsonObject(emptyMap())) }
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        val settingsSerializer = DeviceSettingsSerializer.INSTANCE as kotlinx.serialization.KSerializer<DeviceSettings>
+    }
+}
