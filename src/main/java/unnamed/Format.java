@@ -149,6 +149,26 @@ public abstract class Format {
         return count + suffix;
     }
 
+    /** The number with a suffix ("30 dias"). */
+    public static String format(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The number between a prefix and a suffix ("Zoom 150% ..."). */
+    public static String formatWithAffixes(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A prefix followed by the number ("byteCount < 0: -1"). */
+    public static String formatWithLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Ends a toString builder with the last value and the closing character. */
+    public static String finishBuilder(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Shows text to the user on the account's snackbar (the action and mask of the default call are unused). */
     public static void log(AccountContext context, String text, String action, int mask) {
         context.showSnackbar(text);
@@ -162,5 +182,10 @@ public abstract class Format {
     /** Kotlin's removePrefix: the text without prefix when it starts with it, else the text. */
     public static String removePrefix(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** concat of five parts under the name a data class's toString calls it by. */
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
     }
 }

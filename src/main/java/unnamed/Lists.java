@@ -167,4 +167,44 @@ public abstract class Lists {
     public static void HintText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         hint(text, modifier, composer, changed, defaults);
     }
+
+    /** The app's labelled icon button (ComposeHelpers.iconButton, that is hc0.h). */
+    public static void iconButton(rc1 icon, String label, boolean b2, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpers.iconButton(icon, label, b2, onClick, composer, changed, defaults);
+    }
+
+    /** A help tip drawn as plain body text (ScreenTexts.bodyText); bit 1 of defaults leaves the modifier out. */
+    public static void TipText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.bodyText(text, (defaults & 2) != 0 ? null : modifier, composer, changed & 0x7e);
+    }
+
+    /** HtmlWriter's kept attribute: the name and value as a pair added at the end of the list. */
+    public static void addPair(String name, String value, java.util.List list) {
+        list.add(new Attribute(name, value));
+    }
+
+    /** Kotlin's listOfNotNull(element): empty for null, else a one-element list. */
+    public static List nonNullList(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Kotlin's listOf(element) under another name. */
+    public static List singleton(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(element) under another name. */
+    public static List singletonOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index counter passed Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's checkRadix(radix): the radix, or an IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
