@@ -60,6 +60,7 @@ public final class MailUiComponents {
                 (defaults & 0x80) == 0 && !singleLine, composer, 0);
     }
 
+    /**
      * Binary search over the first size keys, which are sorted: the key's index, or the bitwise
      * complement of where it would be inserted (androidx.collection's binarySearch).
      */
