@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * gets labels and placement, keyed by its returned id.
  */
 internal class ChatNotifyJob(
-    private val target: Tag?,
+    private val target: NoteTarget?,
     private val app: AppState,
     private val data: ChatNotifyData,
     private val titleState: Settable,
