@@ -13,3 +13,6 @@ fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean {
     @Suppress("UNCHECKED_CAST")
     return compareAndSet(expected as T, value)
 }
+
+/** [update] under the name StateFlowImpl gives it (updateState). */
+fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean = update(expected, value)
