@@ -1,35 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-/**
- * The account as the inbox follows it (AdminActionContinuation's modes): the list changes
- * ([eventSource]), the drafts asked to open ([signalSource]), the snoozes ([changeFlow]), the accounts
- * ([resultFlow]) and the activity feed ([listing]); [refresh] reads the accounts' lists again and
- * recounts, [reload] asks for a full resync.
- */
-class InboxModel(private val session: AccountContext) {
-    class Source(val flow: Flow<Any?>)
-
-    class Listing(val feed: Source)
-
-    val eventSource = Source(session.listChanged.events)
-    val signalSource = Source(session.draftToOpen)
-    val changeFlow: Flow<Any?> = session.snoozes
-    val resultFlow: Flow<Any?> = session.accounts
-    val listing = Listing(Source(session.feed.items))
-
-    suspend fun refresh() {
-        session.store.sync()
-        session.counters.recount()
-    }
-
-    fun reload() = session.resync()
-}
-
-/** The inbox's model of its account. */
-val ThreadComposer.model: InboxModel get() = InboxModel(session)
 
 /**
  * What the inbox does with each value of the account's flows, by kind: 0 (the list changed), 1 (the

@@ -393,7 +393,7 @@ class MiscPolicies(
 
     suspend fun installUpdate(
         host: UpdateHost,
-        source: UpdateSource,
+        source: ReleaseSource,
         release: ReleaseInfo,
         security: SecurityKit,
     ) {

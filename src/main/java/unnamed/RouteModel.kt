@@ -22,6 +22,27 @@ class RouteModel(private val app: ThreadComposer) {
 
     /** The signed-in session (currentUser). */
     val session: ThreadRepo get() = app.session.session
+
+    // The account as the inbox follows it (AdminActionContinuation's modes): the list changes, the
+    // drafts asked to open, the snoozes, the accounts and the activity feed; refresh reads the
+    // accounts' lists again and recounts, reload asks for a full resync.
+
+    class Source(val flow: kotlinx.coroutines.flow.Flow<Any?>)
+
+    class Listing(val feed: Source)
+
+    val eventSource: Source get() = Source(app.session.listChanged.events)
+    val signalSource: Source get() = Source(app.session.draftToOpen)
+    val changeFlow: kotlinx.coroutines.flow.Flow<Any?> get() = app.session.snoozes
+    val resultFlow: kotlinx.coroutines.flow.Flow<Any?> get() = app.session.accounts
+    val listing: Listing get() = Listing(Source(app.session.feed.items))
+
+    suspend fun refresh() {
+        app.session.store.sync()
+        app.session.counters.recount()
+    }
+
+    fun reload() = app.session.resync()
 }
 
 class AccountsFlow(@JvmField val flow: StateFlow<List<MailAccount>>)

@@ -28,7 +28,7 @@ class ReleaseInfo(
 )
 
 /** Where the release is downloaded from ([url], with the app's HTTP client) and into ([file]). */
-class UpdateSource(@JvmField val client: HttpClient, @JvmField val url: String, @JvmField val file: File)
+class ReleaseSource(@JvmField val client: HttpClient, @JvmField val url: String, @JvmField val file: File)
 
 /** The checks of a downloaded release: its file's SHA-256 and the release signature. */
 class SecurityKit(private val verifier: SignatureVerifier) {
@@ -81,7 +81,7 @@ object Dispatch {
 /** Downloads the release from [source] into its file (kind 10); gives the file's path. The file is checked later. */
 class DownloadStep(
     private val security: SecurityKit,
-    private val source: UpdateSource,
+    private val source: ReleaseSource,
     completion: Any?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
