@@ -29,4 +29,14 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's sb.appendRange(value, startIndex, endIndex) under the same holder name. */
+    public static StringBuilder appendRange(StringBuilder sb, CharSequence value, int startIndex, int endIndex) {
+        return sb.append(value, startIndex, endIndex);
+    }
+
+    /** Compose's throwIllegalArgumentException (a failed require, "invalid weight; ..."): IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

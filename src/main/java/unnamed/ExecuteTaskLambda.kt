@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +9,7 @@ private suspend fun CoroutineScope.runContent(
     session: TaskSession,
 ) {
     // The calling scope and session travel into the content task.
-    ContentUtils.runWithContent(
+    runWithContent(
         target = target,
         content = ContentTask(
             this,
