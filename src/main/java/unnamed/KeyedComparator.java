@@ -87,11 +87,11 @@ public final class KeyedComparator implements Comparator {
                 }
                 return baseOrder;
             case 6:
-                MenuItem2 menuItem = (MenuItem2) left;
+                MenuItem menuItem = (MenuItem) left;
                 String query = (String) delegate;
                 List list = SettingsMenu.items;
                 // Items for which di4.h0 is true map to 0 and sort before those mapping to 1.
-                return Integer.compare(!di4.h0(false, SettingsMenu.normalize(menuItem.label), query) ? 1 : 0, !di4.h0(false, SettingsMenu.normalize(((MenuItem2) right).label), query) ? 1 : 0);
+                return Integer.compare(!di4.h0(false, SettingsMenu.normalize(menuItem.title), query) ? 1 : 0, !di4.h0(false, SettingsMenu.normalize(((MenuItem) right).title), query) ? 1 : 0);
             case 7:
                 RequestParams rightParams = (RequestParams) right;
                 Long selectedId = (Long) delegate;
