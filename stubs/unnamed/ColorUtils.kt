@@ -18,4 +18,7 @@ object ColorUtils {
     @JvmStatic fun K(value: Any?): i73 = StateFactory.mutableStateOf(value)
 
     @JvmStatic fun mutableStateOf(value: Any?): i73 = StateFactory.mutableStateOf(value)
+
+    /** Color(argb: Int), packed as the long the tree keeps (the colour saver's restore). */
+    @JvmStatic fun toLong(argb: Int): Long = Color(argb).value.toLong()
 }

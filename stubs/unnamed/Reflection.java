@@ -15,4 +15,9 @@ public final class Reflection {
     public static Class<?> classFor(Class<?> javaClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
+
+    /** Reflection.getOrCreateKotlinClass(c) under the name a command's hashCode calls it by. */
+    public static KClass<?> kotlinClass(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

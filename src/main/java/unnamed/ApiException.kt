@@ -37,4 +37,12 @@ class ApiException(
     /** On a 409 of an upload part, the offset the server already has (the "offset" field), if it said. */
     @JvmField
     val serverOffset: Long? = fields?.get("offset")?.toLongOrNull()
+
+    /** The HTTP status under the name the message search's error handler reads (f). */
+    @JvmField
+    val f: Int = httpStatus
+
+    /** The server's message under the name the message search's error handler reads (h). */
+    @JvmField
+    val h: String = detail
 }
