@@ -24,9 +24,4 @@ public enum SearchArea {
         this.description = description;
         this.icon = icon;
     }
-/** The help's topics about the app's areas (HelpContent.areaDescriptions): search, folders, reading. */
-public enum SearchArea {
-    Search,
-    Folders,
-    Reading
 }
