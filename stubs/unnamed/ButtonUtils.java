@@ -67,4 +67,14 @@ public final class ButtonUtils {
     public static unnamed.Modifier materializeModifier(Composer composer, Modifier modifier) {
         return unnamed.Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** Modifier.height(dp) (rb4.c), as the tree's alias Modifier. */
+    public static unnamed.Modifier height(Modifier modifier, float height) {
+        return rb4.c(modifier, height);
+    }
+
+    /** Modifier.width(dp) (rb4.l), as the tree's alias Modifier. */
+    public static unnamed.Modifier width(Modifier modifier, float width) {
+        return rb4.l(modifier, width);
+    }
 }

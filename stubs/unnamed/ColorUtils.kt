@@ -21,4 +21,7 @@ object ColorUtils {
 
     /** Color(argb: Int), packed as the long the tree keeps (the colour saver's restore). */
     @JvmStatic fun toLong(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color.copy(alpha = alpha) of a packed colour, packed again. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -13,4 +13,7 @@ object ColorValues {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic fun describe(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color.copy(alpha = alpha) of a packed colour, packed again. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
