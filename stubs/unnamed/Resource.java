@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Resource {
+public interface Resource extends SqlStatement {
     void bindLong(int index, Long value);
 
     void bindString(int index, String value);
