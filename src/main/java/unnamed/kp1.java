@@ -2,11 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-<<<<<<< HEAD
-/** Restart block of recipientInput; kind 1 is an attachment card's content (AttachmentParts.attachmentCardContent). */
-=======
-/** Restart block of recipientInput (kind 0); kind 1 is the tag editor's body (SharedHelpers2.TagSheetContent). */
->>>>>>> main
+/** Restart block of recipientInput (kind 0); kind 1 is an attachment card's content (AttachmentParts.attachmentCardContent), kind 2 the tag editor's body (SharedHelpers2.TagSheetContent). */
 public final class kp1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -40,7 +36,7 @@ public final class kp1 implements SuspendFunction2 {
     }
 
     public kp1(cv2 nameState, cn2 tag, java.util.List options, Scheduler saveState, cv2 colorState, cv2 selected) {
-        this.kind = (byte) 1;
+        this.kind = (byte) 2;
         this.changed = 0;
         this.label = nameState;
         this.value = tag;
@@ -60,10 +56,10 @@ public final class kp1 implements SuspendFunction2 {
                 ComposeUtils.recipientInput((String) this.label, (String) this.value, (in1) this.onValueChange, (mn1) this.search, (in1) this.onRemove, (String) this.placeholder, (lo1) composer, flags);
                 return UnitValue.instance;
             case 1:
-<<<<<<< HEAD
                 AttachmentPartsKt.attachmentCardContent((String) this.value, (CacheEntry) this.onValueChange, (String) this.label,
                         (Attachment) this.search, (cv2) this.onRemove, composer, 0);
-=======
+                return UnitValue.instance;
+            case 2:
                 int bits = ((Integer) changedArg).intValue();
                 if (((lo1) composer).N(bits & 1, (bits & 3) != 2)) {
                     TagSheetParts.tagEditorFields((cv2) this.label, (cn2) this.value, (java.util.List) this.onValueChange, (Scheduler) this.search,
@@ -71,7 +67,6 @@ public final class kp1 implements SuspendFunction2 {
                 } else {
                     ((lo1) composer).Q();
                 }
->>>>>>> main
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);
