@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-<<<<<<< HEAD
-/** Restart block of recipientInput; kind 1 is an attachment card's content (AttachmentParts.attachmentCardContent). */
-=======
-/** Restart block of recipientInput (kind 0); kind 1 is the tag editor's body (SharedHelpers2.TagSheetContent). */
->>>>>>> main
+/**
+ * Restart block of recipientInput (kind 0); kind 1 is the tag editor's body (SharedHelpers2.TagSheetContent),
+ * kind 2 an attachment card's content (AttachmentParts.attachmentCardContent).
+ */
 public final class kp1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -18,7 +17,7 @@ public final class kp1 implements SuspendFunction2 {
     public final Object placeholder;
 
     public kp1(String warning, CacheEntry progress, String label, Attachment attachment, cv2 showDialog, ThreadComposer viewModel) {
-        this.kind = (byte) 1;
+        this.kind = (byte) 2;
         this.changed = 0;
         this.label = label;
         this.value = warning;
@@ -59,11 +58,11 @@ public final class kp1 implements SuspendFunction2 {
             case 0:
                 ComposeUtils.recipientInput((String) this.label, (String) this.value, (in1) this.onValueChange, (mn1) this.search, (in1) this.onRemove, (String) this.placeholder, (lo1) composer, flags);
                 return UnitValue.instance;
-            case 1:
-<<<<<<< HEAD
+            case 2:
                 AttachmentPartsKt.attachmentCardContent((String) this.value, (CacheEntry) this.onValueChange, (String) this.label,
                         (Attachment) this.search, (cv2) this.onRemove, composer, 0);
-=======
+                return UnitValue.instance;
+            case 1:
                 int bits = ((Integer) changedArg).intValue();
                 if (((lo1) composer).N(bits & 1, (bits & 3) != 2)) {
                     TagSheetParts.tagEditorFields((cv2) this.label, (cn2) this.value, (java.util.List) this.onValueChange, (Scheduler) this.search,
@@ -71,7 +70,6 @@ public final class kp1 implements SuspendFunction2 {
                 } else {
                     ((lo1) composer).Q();
                 }
->>>>>>> main
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);
