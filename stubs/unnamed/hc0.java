@@ -123,4 +123,10 @@ public final class hc0 {
             in1 onHtmlBlock) {
         MarkdownWalk.walk(node, markdown, onOpen, onClose, onText, onHtmlTag, onHtmlBlock);
     }
+
+    /** e: an avatar (ProjectInfo) as a small badge (ScreenParts.avatarBadge). */
+    public static void e(ProjectInfo avatar, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        ScreenPartsKt.avatarBadge(avatar, modifier, composer, 0);
+    }
 }

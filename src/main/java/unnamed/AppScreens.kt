@@ -1434,7 +1434,7 @@ abstract class AppScreens {
                     composer.f0(cachedOpen)
                 }
                 val open = cachedOpen as cv2
-                val settings: cv2 = hc0.B(viewModel.o.e, composer)
+                val settings: ng4 = hc0.B(viewModel.o.e, composer)
                 val containerColor: Long
                 if (g42.t(direction, "out")) {
                     composer.W(1647089034)

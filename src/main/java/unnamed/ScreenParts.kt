@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -106,5 +108,20 @@ fun lazyColumnCall(modifier: Modifier?, state: androidx.compose.foundation.lazy.
     androidx.compose.foundation.lazy.LazyColumn(modifier ?: Modifier, state,
         padding ?: androidx.compose.foundation.layout.PaddingValues(0.dp), reverse) {
         (content as (androidx.compose.foundation.lazy.LazyListScope) -> Any?).invoke(this)
+    }
+}
+
+/** An avatar (a project's or an account's): its colour (the theme's when it has none) with its label or initial. */
+@Composable
+fun avatarBadge(avatar: ProjectInfo, modifier: Modifier?) {
+    val color = avatar.color?.let { runCatching { androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
+        ?: MaterialTheme.colorScheme.primaryContainer
+    androidx.compose.foundation.layout.Box(
+        (modifier ?: Modifier).then(Modifier.padding(0.dp)).then(androidx.compose.ui.Modifier.size(28.dp))
+            .then(androidx.compose.ui.Modifier.background(color, androidx.compose.foundation.shape.CircleShape)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text((avatar.label ?: avatar.name ?: "").take(2), style = MaterialTheme.typography.labelSmall,
+            color = MaterialTheme.colorScheme.onPrimaryContainer)
     }
 }

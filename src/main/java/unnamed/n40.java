@@ -5,7 +5,9 @@ import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Merged lambdas of six captured values. Kinds 2 and 3 are the onOpenNode and onCloseNode callbacks
- * of SharedHelpers2.markdownToPlainText's decoding (MarkdownDecode.open and close).
+ * of SharedHelpers2.markdownToPlainText's decoding (MarkdownDecode.open and close); kind 0 builds the
+ * reader's message list (ReaderParts.readerItems: the sorted messages, the app state, the messages whose
+ * images are allowed, the body view, the avatar, the thread).
  */
 public final class n40 implements in1 {
     public final Object a;
@@ -26,9 +28,17 @@ public final class n40 implements in1 {
         this.kind = kind;
     }
 
+    public n40(Object a, Object b, Object c, Object d, Object e, Object f) {
+        this(a, b, c, d, e, f, (byte) 0);
+    }
+
     @Override
     public Object invoke(Object p1) {
         switch (this.kind) {
+            case 0:
+                ReaderPartsKt.readerItems((androidx.compose.foundation.lazy.LazyListScope) p1, (List) a, (ThreadComposer) b,
+                        (java.util.Set) c, (MessageBodyView) d, e, (ThreadDetailInfo) f);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // (openItems, depth, paragraphs, style, markdown, span)
                 MarkdownDecode.open((ASTNode) p1, (List) a, (co3) b, (List) c, (eo3) d, (String) e, (eo3) f);

@@ -19,4 +19,13 @@ public abstract class pv0 {
 
     /** O: RectangleShape, the side panel's background shape. */
     public static final androidx.compose.ui.graphics.Shape O = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /**
+     * F: the key a message's body is worked out again for (EmailRow's timestamp): the timestamp itself, read
+     * through the composer so that a new one recomposes the row.
+     */
+    public static long F(int changed, int defaults, long timestamp, androidx.compose.runtime.Composer composer) {
+        composer.changed(timestamp);
+        return timestamp;
+    }
 }
