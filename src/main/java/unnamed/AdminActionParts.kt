@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * ([resultFlow]) and the activity feed ([listing]); [refresh] reads the accounts' lists again and
  * recounts, [reload] asks for a full resync.
  */
-class InboxModel(private val session: AccountContext) {
+class InboxModel(val session: AccountContext) {
     class Source(val flow: Flow<Any?>)
 
     class Listing(val feed: Source)
@@ -26,6 +26,14 @@ class InboxModel(private val session: AccountContext) {
     }
 
     fun reload() = session.resync()
+
+    // What the route handler (ScreenActionHandler) reads: the accounts (flow), the drafts by local
+    // id, and the settings header's breadcrumbs.
+    val accounts = AccountsFlow(session.accounts)
+
+    val drafts = DraftLookup(session)
+
+    val header: SectionHeader get() = SectionHeader.of(session)
 }
 
 /** The inbox's model of its account. */

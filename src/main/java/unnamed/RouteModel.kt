@@ -5,24 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * What the route handler (ScreenActionHandler) reads through the app state's model: the accounts,
- * the drafts, the settings header's breadcrumbs and the session.
+ * What the route handler (ScreenActionHandler) reads through the app state's model (InboxModel):
+ * the accounts, the drafts, the settings header's breadcrumbs and the signed-in user.
  */
-
-/** The app state's model as the route handler reads it. */
-val ThreadComposer.model: RouteModel get() = RouteModel(this)
-
-class RouteModel(private val app: ThreadComposer) {
-    /** The session's accounts (flow). */
-    val accounts = AccountsFlow(app.session.accounts)
-
-    val drafts = DraftLookup(app.session)
-
-    val header: SectionHeader get() = SectionHeader.of(app)
-
-    /** The signed-in session (currentUser). */
-    val session: ThreadRepo get() = app.session.session
-}
 
 class AccountsFlow(@JvmField val flow: StateFlow<List<MailAccount>>)
 
@@ -58,15 +43,15 @@ class Breadcrumbs {
     }
 }
 
-/** The settings header of an app state: its breadcrumbs, one per app state. */
+/** The settings header of an account: its breadcrumbs, one per account context. */
 class SectionHeader private constructor() {
     @JvmField
     val breadcrumbs = Breadcrumbs()
 
     companion object {
-        private val headers = WeakHashMap<ThreadComposer, SectionHeader>()
+        private val headers = WeakHashMap<AccountContext, SectionHeader>()
 
-        fun of(app: ThreadComposer): SectionHeader = synchronized(headers) { headers.getOrPut(app) { SectionHeader() } }
+        fun of(session: AccountContext): SectionHeader = synchronized(headers) { headers.getOrPut(session) { SectionHeader() } }
     }
 }
 
@@ -77,3 +62,6 @@ object InboxViews {
 
 /** Whether the user may open the admin screens (a superadmin). */
 val User.adminAccess: Boolean get() = isSuperadmin
+
+/** The signed-in user of the account's session. */
+fun AccountContext.currentUser(): User? = session.currentUser()
