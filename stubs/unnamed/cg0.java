@@ -20,7 +20,7 @@ public final class cg0 {
     }
 
     /** The app's tag chip (TagChip.tagChip): tag, modifier; defaults bit 1: no modifier. */
-    public static void b(cn2 tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(Tag tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TagChip.tagChip(tag, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
 }

@@ -2689,5 +2689,69 @@ abstract class SharedHelpers2 {
             }
             return set
         }
+
+        // The same functions under the names the Java callers use.
+
+        /** interleaveBits, as Compose's updateChangedFlags. */
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = interleaveBits(flags)
+
+        @JvmStatic
+        fun findLastMatch(cj: cj0, km: km2): cj0 = fillConstraints(cj, km)
+
+        @JvmStatic
+        fun substringAfterIndex(cj: cj0, sequence: CharSequence): CharSequence = remainderAfter(cj, sequence)
+
+        @JvmStatic
+        fun hasOpenEndMatchReversed(cj: cj0, cj1: cj0): Boolean = continuesWithoutClosing(cj, cj1)
+
+        /** TagRow with the delete action as any Function0. */
+        @JvmStatic
+        fun tagRow(ao: ThreadComposer, tag: Tag, onDelete: Function0<*>, composer: lo1, changed: Int) {
+            val delete = onDelete as? xm1 ?: TagAction { onDelete.invoke() }
+            TagRow(ao as AppState, tag, delete, composer, changed)
+        }
+
+        /** NumberedCard under the name one Java caller gives it. */
+        @JvmStatic
+        fun TintedIconButton(number: Int, modifier: zr2?, shape: Any?, containerColor: Long, contentColor: Long, spacing: Float,
+                             label: lk0?, icon: lk0?, height: Float, content: lk0, composer: lo1, changed: Int, defaults: Int) =
+            NumberedCard(number, modifier, shape as r14?, containerColor, contentColor, spacing, label, icon, height, content, composer, changed, defaults)
+
+        /** LabeledTextField with the value callback as any one-argument function. */
+        @JvmStatic
+        fun textField(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
+                      placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
+                      keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+                      minLines: Int, shape: z84?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
+            LabeledTextField(value, asValueCallback(onValueChange), modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun i(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
+              placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
+              keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+              minLines: Int, shape: z84?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
+            textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults)
+
+        @JvmStatic
+        fun LabeledTextContent(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
+                               placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
+                               keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+                               minLines: Int, shape: z84?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
+            textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun asValueCallback(callback: Any?): in1 = callback as? in1 ?: TextValueCallback(callback as Function1<Any?, Any?>)
     }
+}
+
+/** A one-argument function as the tree's in1 (a text field's value callback). */
+class TextValueCallback(private val block: (Any?) -> Any?) : in1 {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }

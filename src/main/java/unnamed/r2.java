@@ -29,7 +29,7 @@ public final class r2 implements SuspendFunction2 {
         this.onDelete = null;
     }
 
-    public r2(AppState app, cn2 tag, xm1 onDelete, int changed, byte kind) {
+    public r2(AppState app, Tag tag, xm1 onDelete, int changed, byte kind) {
         this.key = app;
         this.index = 0;
         this.pinnedItems = null;
@@ -58,7 +58,7 @@ public final class r2 implements SuspendFunction2 {
         if (kind == 27) {
             AppScreens.RecipientsList((ThreadComposer) key, (ThreadDetailInfo) tag, (java.util.Set) selection, (lo1) obj, flags);
         } else if (kind == 19) {
-            SharedHelpers2.TagRow((AppState) key, (cn2) tag, onDelete, (lo1) obj, flags);
+            SharedHelpers2.TagRow((AppState) key, (Tag) tag, onDelete, (lo1) obj, flags);
         } else {
             SharedHelpers2.PinnableItem(key, index, pinnedItems, content, (lo1) obj, flags);
         }
