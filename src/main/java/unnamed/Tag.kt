@@ -13,7 +13,10 @@ class Tag(
     @JvmField val label: String,
     @JvmField val color: String?,
     @JvmField val editable: Boolean
-)
+) {
+    /** A tag not saved yet (the editor's preview): its scope type, name and colour. */
+    constructor(type: String, label: String, color: String?) : this(0L, type, null, null, label, color, true)
+}
 
 typealias cn2 = Tag
 

@@ -42,7 +42,7 @@ fun tagEditorFields(nameState: cv2, tag: cn2?, options: List<*>, saveState: Sche
             enabled = !saveState.isRunning(),
             modifier = Modifier.fillMaxWidth()
         )
-        sectionLabel("Cor", null)
+        sectionLabel("Cor:", null)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (color in da2.a) {
                 SharedHelpers2.ColorSwatch(color, colorState.value == color, TagAction { colorState.value = color },
@@ -50,7 +50,7 @@ fun tagEditorFields(nameState: cv2, tag: cn2?, options: List<*>, saveState: Sche
             }
         }
         if (tag == null) {
-            sectionLabel("Quem v\u00ea", null)
+            sectionLabel("Onde ela vale:", null)
             for (option in options) {
                 option as qa2
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -76,13 +76,16 @@ fun tagListContent(groupTags: in1, tags: CollectedState, app: AppState, deleting
     val groups = groupTags.invoke(tags.value as List<*>) as List<Pair<String, List<cn2>>>
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (groups.isEmpty()) {
-            hintText("Nenhuma etiqueta ainda.", null)
+            hintText("Nenhuma etiqueta ainda. Etiquetas marcam mensagens com uma cor, sem tir\u00e1-las da pasta.", null)
         }
         for ((heading, items) in groups) {
             sectionLabel(heading, null)
             for (tag in items) {
                 SharedHelpers2.TagRow(app, tag, TagAction { deleting.value = tag }, ComposerBridge.of(currentComposer) as lo1, 0)
             }
+        }
+        if (groups.isNotEmpty()) {
+            hintText("As nove primeiras ganham as teclas 1 a 9 na lista (ligam e desligam a etiqueta nas selecionadas).", null)
         }
     }
 }
