@@ -5,9 +5,45 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * What the route handler (ScreenActionHandler) reads through the app state's model (InboxModel):
- * the accounts, the drafts, the settings header's breadcrumbs and the signed-in user.
+ * What the route handler (ScreenActionHandler) reads through the app state's model: the accounts,
+ * the drafts, the settings header's breadcrumbs and the session.
  */
+
+/** The app state's model as the route handler reads it. */
+val ThreadComposer.model: RouteModel get() = RouteModel(this)
+
+class RouteModel(private val app: ThreadComposer) {
+    /** The session's accounts (flow). */
+    val accounts = AccountsFlow(app.session.accounts)
+
+    val drafts = DraftLookup(app.session)
+
+    val header: SectionHeader get() = SectionHeader.of(app)
+
+    /** The signed-in session (currentUser). */
+    val session: ThreadRepo get() = app.session.session
+
+    // The account as the inbox follows it (AdminActionContinuation's modes): the list changes, the
+    // drafts asked to open, the snoozes, the accounts and the activity feed; refresh reads the
+    // accounts' lists again and recounts, reload asks for a full resync.
+
+    class Source(val flow: kotlinx.coroutines.flow.Flow<Any?>)
+
+    class Listing(val feed: Source)
+
+    val eventSource: Source get() = Source(app.session.listChanged.events)
+    val signalSource: Source get() = Source(app.session.draftToOpen)
+    val changeFlow: kotlinx.coroutines.flow.Flow<Any?> get() = app.session.snoozes
+    val resultFlow: kotlinx.coroutines.flow.Flow<Any?> get() = app.session.accounts
+    val listing: Listing get() = Listing(Source(app.session.feed.items))
+
+    suspend fun refresh() {
+        app.session.store.sync()
+        app.session.counters.recount()
+    }
+
+    fun reload() = app.session.resync()
+}
 
 class AccountsFlow(@JvmField val flow: StateFlow<List<MailAccount>>)
 
@@ -43,15 +79,15 @@ class Breadcrumbs {
     }
 }
 
-/** The settings header of an account: its breadcrumbs, one per account context. */
+/** The settings header of an app state: its breadcrumbs, one per app state. */
 class SectionHeader private constructor() {
     @JvmField
     val breadcrumbs = Breadcrumbs()
 
     companion object {
-        private val headers = WeakHashMap<AccountContext, SectionHeader>()
+        private val headers = WeakHashMap<ThreadComposer, SectionHeader>()
 
-        fun of(session: AccountContext): SectionHeader = synchronized(headers) { headers.getOrPut(session) { SectionHeader() } }
+        fun of(app: ThreadComposer): SectionHeader = synchronized(headers) { headers.getOrPut(app) { SectionHeader() } }
     }
 }
 
@@ -62,6 +98,3 @@ object InboxViews {
 
 /** Whether the user may open the admin screens (a superadmin). */
 val User.adminAccess: Boolean get() = isSuperadmin
-
-/** The signed-in user of the account's session. */
-fun AccountContext.currentUser(): User? = session.currentUser()
