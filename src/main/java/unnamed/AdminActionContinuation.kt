@@ -19,6 +19,9 @@ class AdminActionContinuation(
         this.refresh = refresh
     }
 
+    /** The mode given with the completion the Java callers pass (unused: the job is run as a SuspendJob). */
+    constructor(viewModel: ThreadComposer, completion: Any?, mode: Byte) : this(viewModel, mode)
+
     override suspend fun run(): Any? {
         val vm = viewModel
         // Modes 0 to 4 suspend in collect until their flow completes; the other modes return Unit

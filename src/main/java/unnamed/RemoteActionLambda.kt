@@ -15,6 +15,9 @@ internal class RemoteActionLambda(
     // Loads a list through [arg] and stores it in [callback].
     constructor(arg: suspend () -> List<*>, callback: Settable) : this(null, arg, callback, 7)
 
+    /** A variant with the completion the Java callers pass (unused in the lambda form). */
+    constructor(owner: Any?, arg: Any?, callback: Any?, completion: Any?, variant: Byte) : this(owner, arg, callback, variant)
+
     override suspend fun invoke(): Any? {
         val callback = this.callback
         val owner = this.owner
@@ -26,7 +29,7 @@ internal class RemoteActionLambda(
                 val appState = owner as AppState
                 // The message and callback come only after the request returns, so an exception
                 // from the request skips both.
-                loadAgentStatus(appState.session.client, "/outbox/" + (arg as OutboxEntry).operationId)
+                loadAgentStatus(appState.session.client, "/outbox/" + (arg as ThreadItem).id)
                 appState.session.showMessage("Envio cancelado.")
                 (callback as Callback).invoke()
             }

@@ -52,16 +52,24 @@ class MessageReporter(val services: AppServices, private val controller: SpamRep
 }
 
 /**
- * The spam report of a batch of threads, launched by SpamReportController.submitReport (kind 1): each
- * thread is reported, then the user is told how it went.
+ * Coroutine bodies launched under one name, by kind: 1 is the spam report of a batch of threads (first:
+ * their ids, second: the SpamReportController), launched by submitReport: each thread is reported, then
+ * the user is told how it went.
  */
 class ReportingCoroutine(
-    val threadIds: List<Long>,
-    val controller: SpamReportController,
-    val completion: Any?,
-    val kind: Byte,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Any?,
+    @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        reportBlockedMessages(threadIds, MessageReporter(controller.app.session.config, controller))
+        when (kind.toInt()) {
+            1 -> {
+                val controller = second as SpamReportController
+                reportBlockedMessages(first as List<Long>, MessageReporter(controller.app.session.config, controller))
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
     }
 }

@@ -3,6 +3,10 @@ package unnamed
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -63,16 +67,25 @@ class SessionTask(val client: WebSocketClient, val retries: RetryCounter, val ki
         client.state.value = ConnectionState.Connected
         retries.failures = 0
         val counters = PingCounters()
+        // The receive loop ends when the session does (closed by either side, or cancelled by the
+        // ping loop), even if the frames' channel is left open.
+        session.coroutineContext[Job]?.invokeOnCompletion { connection.channel.cancel() }
         try {
             coroutineScope {
                 val ping = launch { client.runPingLoop(sender, counters) }
-                for (frame in connection.channel) {
-                    val text = (frame as? Frame.Text)?.readText() ?: continue
-                    if (typeOf(text) == "pong") {
-                        client.outboxSender.answers.trySend(Unit)
-                    } else {
-                        client.outbox.send(text)
+                try {
+                    for (frame in connection.channel) {
+                        val text = (frame as? Frame.Text)?.readText() ?: continue
+                        if (typeOf(text) == "pong") {
+                            client.outboxSender.answers.trySend(Unit)
+                        } else {
+                            client.outbox.send(text)
+                        }
                     }
+                } catch (e: CancellationException) {
+                    // The channel was cancelled because the session ended; only a cancellation of
+                    // this attempt itself goes on.
+                    currentCoroutineContext().ensureActive()
                 }
                 ping.cancel()
             }
