@@ -8,7 +8,36 @@ import kotlinx.serialization.json.buildJsonObject
 
 class ProjectApiContinuation(
     private val repository: WorkspaceViewModel
-) {
+) : suspend () -> Any? {
+
+    /** The work the merged-lambda form runs (kind 1: loadSubscriptionModel); none for the plain form. */
+    private var work: (suspend () -> Unit)? = null
+
+    /** Kind 1 as the settings' save schedules it: loads the subscription's AI model into the four states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: WorkspaceViewModel,
+        projectId: Settable,
+        defaultSubscription: Settable,
+        settings: Settable,
+        tone: Settable,
+        completion: Any?,
+        kind: Byte,
+    ) : this(repository) {
+        work = {
+            loadSubscriptionModel(
+                projectId as MutableState<Long?>,
+                defaultSubscription as MutableState<Long?>,
+                settings as MutableState<AiSettings?>,
+                tone as MutableState<String?>,
+            )
+        }
+    }
+
+    override suspend fun invoke(): Any? {
+        work?.invoke()
+        return Unit
+    }
 
     /**
      * The same savedMap is sent to every project, one PUT at a time. An empty list sends nothing

@@ -95,6 +95,11 @@ class WebSocketClient(val context: ApiClient) {
         }
     }
 
+    /** Waits for the next reconnect signal (the one that also cuts the connection loop's backoff short). */
+    suspend fun awaitReconnect() {
+        reconnectChannel.receive()
+    }
+
     suspend fun sendMessage(message: String) {
         try {
             // Without an open socket the message is dropped. Send errors are swallowed.
