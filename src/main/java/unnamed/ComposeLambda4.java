@@ -502,7 +502,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 Scheduler scheduler2 = (Scheduler) obj;
                 lo1 composer16 = (lo1) arg1;
                 ((Integer) arg2).getClass();
-                ReplyTemplateComposables.editor(templateModel, richTextEditor, scheduler2, composer16, SharedHelpers2.interleaveBits(521));
+                ReplyTemplateComposables.TemplateEditor(templateModel, richTextEditor, scheduler2, composer16, SharedHelpers2.interleaveBits(521));
                 return unit2;
             }
             case 18: {
@@ -511,7 +511,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 ValueProvider3 onCancel = (ValueProvider3) obj;
                 lo1 composer17 = (lo1) arg1;
                 ((Integer) arg2).getClass();
-                ReplyTemplateComposables.actions(scheduler3, onConfirm, onCancel, composer17, SharedHelpers2.interleaveBits(9));
+                ReplyTemplateComposables.ReplyContent(scheduler3, onConfirm, onCancel, composer17, SharedHelpers2.interleaveBits(9));
                 return unit2;
             }
             case 19: {

@@ -166,7 +166,7 @@ public final class DispatchFunction implements in1 {
                     CancellableJob cancellableJob = recomposer.d;
                     if (cancellableJob != null) {
                         qg4 state = recomposer.u;
-                        RecomposerState recomposerState2 = RecomposerState.ShuttingDown;
+                        androidx.compose.runtime.Recomposer.State recomposerState2 = androidx.compose.runtime.Recomposer.State.ShuttingDown;
                         state.getClass();
                         state.k(null, recomposerState2);
                         cancellableJob.cancel(shutdownCause);
@@ -175,7 +175,7 @@ public final class DispatchFunction implements in1 {
                     } else {
                         recomposer.e = shutdownCause;
                         qg4 state2 = recomposer.u;
-                        RecomposerState recomposerState4 = RecomposerState.ShutDown;
+                        androidx.compose.runtime.Recomposer.State recomposerState4 = androidx.compose.runtime.Recomposer.State.ShutDown;
                         state2.getClass();
                         state2.k(null, recomposerState4);
                     }

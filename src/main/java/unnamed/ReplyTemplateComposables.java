@@ -165,7 +165,7 @@ public abstract class ReplyTemplateComposables {
      * Shows the mode section, then either the code editor or the rich text editor, chosen by
      * templateModel.isCodeMode().
      */
-    public static final void TemplateEditor(TemplateModel templateModel, TextStateHolder richTextEditor, Scheduler scheduler, Composer composer, int i) {
+    public static final void TemplateEditor(TemplateModel templateModel, RichTextEditor richTextEditor, Scheduler scheduler, Composer composer, int i) {
         composer.startRestartGroup(-1908247734);
         int changed = (composer.changedInstance(templateModel) ? 4 : 2) | i | (composer.changed(richTextEditor) ? 32 : 16) | (composer.changedInstance(scheduler) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -206,7 +206,7 @@ public abstract class ReplyTemplateComposables {
      * Rich text field with placeholder chips and help lines. A remembered flag decides whether the
      * editor's dialog is drawn.
      */
-    public static final void TextEditorSection(TextStateHolder richTextEditor, Composer composer, int i) {
+    public static final void TextEditorSection(RichTextEditor richTextEditor, Composer composer, int i) {
         composer.startRestartGroup(1375530517);
         int changed = i | (composer.changed(richTextEditor) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -330,7 +330,7 @@ public abstract class ReplyTemplateComposables {
             // stays balanced.
             composer.startReplaceGroup(1500699096);
             FileStorage fileStorage = workspaceViewModel.preferences;
-            TextStateHolder textStateHolder;
+            RichTextEditor textStateHolder;
             // Without preferences storage no editor holder is built. The screen shows a notice and
             // returns early with the restart block set.
             if (fileStorage == null) {
@@ -342,10 +342,10 @@ public abstract class ReplyTemplateComposables {
                 // A new storage instance yields a new holder, and the effects below are keyed on
                 // that holder.
                 if (changedStorage || rememberedValue4 == empty) {
-                    rememberedValue4 = new TextStateHolder(fileStorage);
+                    rememberedValue4 = new RichTextEditor(fileStorage);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                textStateHolder = (TextStateHolder) rememberedValue4;
+                textStateHolder = (RichTextEditor) rememberedValue4;
                 boolean changedInstance2 = composer.changedInstance(textStateHolder);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue5 == empty) {
@@ -400,7 +400,7 @@ public abstract class ReplyTemplateComposables {
                 z = false;
             }
             boolean w = canEdit(workspaceViewModel, requestParams);
-            String str3 = (String) ArrayUtils.collectAsState(textStateHolder.plainText, composer).getValue();
+            String str3 = (String) ArrayUtils.collectAsState(textStateHolder.text, composer).getValue();
             // A new reply opened with prefilled text counts as changed from the start.
             int z2 = requestParams == null && str != null ? 1 : 0;
             // Whether anything differs from the saved reply
@@ -418,10 +418,10 @@ public abstract class ReplyTemplateComposables {
                         break check;
                     }
                 }
-                TextStateHolder state;
+                RichTextEditor state;
                 // Empty plain text never marks the text as changed, even when its HTML differs
                 // from the saved HTML.
-                if (str3.length() > 0 && !ObjectUtils.areEqual((state = templateModel.textState).html, state.savedHtml)) {
+                if (str3.length() > 0 && !ObjectUtils.areEqual((state = templateModel.textState).currentText, state.previousText)) {
                     hasChanges = 1;
                 } else if (z2 == 0) {
                     String trigger = (String) bindingHolder.trigger.getValue();
@@ -578,7 +578,7 @@ public abstract class ReplyTemplateComposables {
         }
     }
 
-    public static final void TextLabelSection(RequestParams requestParams, TemplateModel templateModel, TextStateHolder richTextEditor, Scheduler scheduler, Composer composer, int i) {
+    public static final void TextLabelSection(RequestParams requestParams, TemplateModel templateModel, RichTextEditor richTextEditor, Scheduler scheduler, Composer composer, int i) {
         composer.startRestartGroup(1592017766);
         // The requestParams slot is computed only when the caller left bits 6 empty.
         int i2 = ((i & 6) == 0 ? i | (composer.changedInstance(requestParams) ? 4 : 2) : i) | (composer.changedInstance(templateModel) ? 32 : 16) | (composer.changed(richTextEditor) ? 256 : 128)

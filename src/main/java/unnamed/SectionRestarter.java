@@ -29,7 +29,7 @@ public final class SectionRestarter implements Function2<Object, Object, Unit> {
                 ReplyTemplateComposables.ReplyContent((Scheduler) first, (Callback) second, (Callback) third, c, flags);
                 break;
             default:
-                ReplyTemplateComposables.TemplateEditor((TemplateModel) first, (TextStateHolder) second, (Scheduler) third, c, flags);
+                ReplyTemplateComposables.TemplateEditor((TemplateModel) first, (RichTextEditor) second, (Scheduler) third, c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class TextEditorRestarter implements Function2<Object, Object, Unit> {
     public final byte kind;
     public final int changed;
-    public final TextStateHolder editor;
+    public final RichTextEditor editor;
 
-    public TextEditorRestarter(byte kind, int changed, TextStateHolder editor) {
+    public TextEditorRestarter(byte kind, int changed, RichTextEditor editor) {
         this.kind = kind;
         this.changed = changed;
         this.editor = editor;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class TextSectionRestarter implements Function2<Object, Object, Unit> {
     public final RequestParams reply;
     public final TemplateModel model;
-    public final TextStateHolder editor;
+    public final RichTextEditor editor;
     public final Scheduler scheduler;
     public final int changed;
     public final byte kind;
 
-    public TextSectionRestarter(RequestParams reply, TemplateModel model, TextStateHolder editor, Scheduler scheduler, int changed, byte kind) {
+    public TextSectionRestarter(RequestParams reply, TemplateModel model, RichTextEditor editor, Scheduler scheduler, int changed, byte kind) {
         this.reply = reply;
         this.model = model;
         this.editor = editor;
