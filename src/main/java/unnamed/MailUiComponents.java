@@ -59,4 +59,13 @@ public final class MailUiComponents {
                 (defaults & 0x20) != 0 || enabled, (defaults & 0x40) != 0 ? null : placeholder, (defaults & 0x10) == 0 && secret,
                 (defaults & 0x80) == 0 && !singleLine, composer, 0);
     }
+
+    /**
+     * Binary search over the first size keys, which are sorted: the key's index, or the bitwise
+     * complement of where it would be inserted (androidx.collection's binarySearch).
+     */
+    public static int binarySearchLong(long[] keys, int size, long key) {
+        // Arrays.binarySearch gives -(insertion point) - 1 for a missing key, which is its complement.
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

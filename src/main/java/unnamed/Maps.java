@@ -36,7 +36,7 @@ public abstract class Maps {
     }
 
     /** Kotlin's mapOf(vararg pairs) under another name. */
-    public static Map mapOf(Attribute[] attributes) {
+    public static Map mapOf(Attribute... attributes) {
         return ofPairs(attributes);
     }
 
@@ -56,6 +56,11 @@ public abstract class Maps {
     /** Kotlin's mapCapacity: a hash capacity that holds expectedSize entries without growing. */
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Kotlin's map + map: a new map with the second's entries over the first's. */
+    public static java.util.Map plus(java.util.Map first, java.util.Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
     }
 
     /** Kotlin's pairs.toMap(): a LinkedHashMap of the pairs' halves, a later key replacing an earlier one. */

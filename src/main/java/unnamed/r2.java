@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart blocks, merged under one class: SharedHelpers2.PinnableItem (kind 0) and, kind 19,
- * SharedHelpers2.TagRow; each composes its function again with the same arguments.
+ * Restart blocks, merged under one class: SharedHelpers2.PinnableItem (kind 0), kind 19
+ * SharedHelpers2.TagRow and kind 27 AppScreens.RecipientsList; each composes its function again with the
+ * same arguments.
  */
 public final class r2 implements SuspendFunction2 {
     public final Object key;
@@ -15,6 +16,7 @@ public final class r2 implements SuspendFunction2 {
     public final byte kind;
     public final Object tag;
     public final xm1 onDelete;
+    public Object selection;
 
     public r2(Object key, int index, wd2 pinnedItems, lk0 content, int changed) {
         this.key = key;
@@ -38,10 +40,24 @@ public final class r2 implements SuspendFunction2 {
         this.onDelete = onDelete;
     }
 
+    public r2(Object viewModel, Object thread, java.util.Set selection, int changed, byte kind) {
+        this.key = viewModel;
+        this.index = 0;
+        this.pinnedItems = null;
+        this.content = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.tag = thread;
+        this.onDelete = null;
+        this.selection = selection;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        if (kind == 19) {
+        if (kind == 27) {
+            AppScreens.RecipientsList((ThreadComposer) key, (ThreadDetailInfo) tag, (java.util.Set) selection, (lo1) obj, flags);
+        } else if (kind == 19) {
             SharedHelpers2.TagRow((AppState) key, (cn2) tag, onDelete, (lo1) obj, flags);
         } else {
             SharedHelpers2.PinnableItem(key, index, pinnedItems, content, (lo1) obj, flags);
