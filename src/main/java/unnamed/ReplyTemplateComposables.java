@@ -478,7 +478,7 @@ public abstract class ReplyTemplateComposables {
             float spacing = Dimens.sectionSpacing;
             LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spacing, new FlexibleFunctionHolder((byte) 1)), LayoutConstants.horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier modifier = ArrayUtils.materializeModifier(composer, BaseModifier.INSTANCE);
             // Column node: created while inserting, reused afterwards. Measure policy, locals, key
             // hash and modifier are then applied in this order.

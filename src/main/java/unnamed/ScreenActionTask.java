@@ -300,7 +300,7 @@ public final class ScreenActionTask implements ValueProvider3 {
          ((Scheduler)owner).schedule(new InboxRemovalTask((MoveRequest)context, (AppConfig)result, (Callback)extra, (Settable)binding, null));
          return unit;
       case 15:
-         ((Callback)owner).invoke(((ShortcutResolver)context).resolve((ShortcutKey)result, CollectionHelpers.withChord((List)extra, (KeyChord)binding)));
+         ((Callback1)owner).invoke(((ShortcutResolver)context).resolve((ShortcutKey)result, CollectionHelpers.withChord((List)extra, (KeyChord)binding)));
          return unit;
       case 16: {
          Scheduler scheduler = (Scheduler)owner;
@@ -329,7 +329,7 @@ public final class ScreenActionTask implements ValueProvider3 {
          WorkspaceViewModel viewModel = (WorkspaceViewModel)owner;
          ArchiveTarget target = (ArchiveTarget)context;
          AccountRef account = (AccountRef)result;
-         Callback onResolved = (Callback)extra;
+         Callback1 onResolved = (Callback1)extra;
          ((Settable)binding).setValue(Boolean.FALSE);
          // binding is set to false either way. onResolved runs only when a name resolves.
          String resolved = viewModel.userRepo.resolveName(target.folderId, account);

@@ -28,4 +28,9 @@ public abstract class StringHelper {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** a, b and c joined, as a string template of three parts builds them. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
