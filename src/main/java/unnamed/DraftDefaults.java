@@ -20,16 +20,16 @@ public final class DraftDefaults {
         // A missing signature becomes "", so the state and the later comparison never see null.
         this.signature = signatureHtml == null ? "" : signatureHtml;
         this.signatureState = StateFactory.create(signature);
-        EnumList entries = ComposeAction.entries;
+        EnumList entries = DraftOption.entries;
         int entryCount = Maps.mapCapacity(IterablesKt.collectionSizeOrDefault(entries, 10));
         // Small entry counts still get at least 16; three actions give 16.
         int capacity = entryCount >= 16 ? entryCount : 16;
         LinkedHashMap actionMap = new LinkedHashMap(capacity);
         ArrayIterator i = new ArrayIterator(entries, (byte) 0);
-        ComposeAction actionType;
+        DraftOption actionType;
         boolean defaultEnabled;
         while (i.hasNext()) {
-            actionType = (ComposeAction) i.next();
+            actionType = (DraftOption) i.next();
             defaultEnabled = isDefault(actionType);
             // Every entry gets a state seeded from the account, so applyTo finds each action's
             // key.
@@ -38,8 +38,8 @@ public final class DraftDefaults {
         this.actionValues = actionMap;
     }
 
-    public final boolean isDefault(ComposeAction action) {
-        // Ordinals 0 to 2 map to the three account flags; a new ComposeAction entry needs a case,
+    public final boolean isDefault(DraftOption action) {
+        // Ordinals 0 to 2 map to the three account flags; a new DraftOption entry needs a case,
         // because the constructor calls this for every entry.
         switch (action.ordinal()) {
             case 0:
@@ -69,25 +69,25 @@ public final class DraftDefaults {
         boolean signatureCleared = StringsKt.isBlank((String) this.signatureState.getValue())
                 && (htmlTemplate = this.settings.signatureHtml) != null && htmlTemplate.length() != 0;
 
-        Boolean newValue = (Boolean) ((Settable) Maps.getValue(ComposeAction.New, (Map) this.actionValues)).getValue();
+        Boolean newValue = (Boolean) ((Settable) Maps.getValue(DraftOption.New, (Map) this.actionValues)).getValue();
         Boolean signatureOnNewOverride;
         // Each flag is sent only when it differs from the account default; null means keep the
         // account value.
-        if (newValue.booleanValue() != isDefault(ComposeAction.New)) {
+        if (newValue.booleanValue() != isDefault(DraftOption.New)) {
             signatureOnNewOverride = newValue;
         } else {
             signatureOnNewOverride = null;
         }
-        Boolean replyValue = (Boolean) ((Settable) Maps.getValue(ComposeAction.Reply, (Map) this.actionValues)).getValue();
+        Boolean replyValue = (Boolean) ((Settable) Maps.getValue(DraftOption.Reply, (Map) this.actionValues)).getValue();
         Boolean signatureOnReplyOverride;
-        if (replyValue.booleanValue() != isDefault(ComposeAction.Reply)) {
+        if (replyValue.booleanValue() != isDefault(DraftOption.Reply)) {
             signatureOnReplyOverride = replyValue;
         } else {
             signatureOnReplyOverride = null;
         }
-        Boolean forwardValue = (Boolean) ((Settable) Maps.getValue(ComposeAction.Forward, (Map) this.actionValues)).getValue();
+        Boolean forwardValue = (Boolean) ((Settable) Maps.getValue(DraftOption.Forward, (Map) this.actionValues)).getValue();
         Boolean signatureOnForwardOverride;
-        if (forwardValue.booleanValue() != isDefault(ComposeAction.Forward)) {
+        if (forwardValue.booleanValue() != isDefault(DraftOption.Forward)) {
             signatureOnForwardOverride = forwardValue;
         } else {
             signatureOnForwardOverride = null;
@@ -96,5 +96,5 @@ public final class DraftDefaults {
     }
 
     public static final byte DEFAULT_FORMAT = AccountSettings.version;
-    public static final Map DEFAULT_ACTIONS = Maps.mapOf(new Attribute(ComposeAction.New, "e-mail novo"), new Attribute(ComposeAction.Reply, "resposta (responder e responder a todos)"), new Attribute(ComposeAction.Forward, "encaminhar"));
+    public static final Map DEFAULT_ACTIONS = Maps.mapOf(new Attribute(DraftOption.New, "e-mail novo"), new Attribute(DraftOption.Reply, "resposta (responder e responder a todos)"), new Attribute(DraftOption.Forward, "encaminhar"));
 }

@@ -36,7 +36,7 @@ public abstract class Maps {
     }
 
     /** Kotlin's mapOf(vararg pairs) under another name. */
-    public static Map mapOf(Attribute[] attributes) {
+    public static Map mapOf(Attribute... attributes) {
         return ofPairs(attributes);
     }
 
@@ -65,5 +65,10 @@ public abstract class Maps {
             map.put(((Attribute) pair).first, ((Attribute) pair).second);
         }
         return map;
+    }
+
+    /** Kotlin's map.getValue(key) (the key first): the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }
