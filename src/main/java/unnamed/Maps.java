@@ -58,6 +58,11 @@ public abstract class Maps {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** Kotlin's map + map: a new map with the second's entries over the first's. */
+    public static java.util.Map plus(java.util.Map first, java.util.Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
+
     /** Kotlin's pairs.toMap(): a LinkedHashMap of the pairs' halves, a later key replacing an earlier one. */
     public static Map toMap(Iterable pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
