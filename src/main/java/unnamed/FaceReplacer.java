@@ -19,7 +19,7 @@ public final class FaceReplacer implements in1 {
         Selection match = (Selection) obj;
         switch (this.kind) {
             default:
-                String face = (String) ((MatchGroupList) match.groupValues()).get(2);
+                String face = (String) match.groupValues().get(2);
                 return AppUiHelpers.equalsNullSafe(HtmlFontSanitizer.normalizeStyle(face), (String) this.target) ? "" : match.value();
         }
     }
