@@ -3,12 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Restart blocks of NativeViewHost, connectorActions and recipientChip; kind 2 is the tag list's body (SharedHelpers2.TagList), kind 14 a recipient chip's content (ScreenParts.recipientChipContent). */
-    }
-
-/**
- * Restart blocks of NativeViewHost, connectorActions and recipientChip; kind 2 is the tag list's body
- * (SharedHelpers2.TagList), kind 14 a recipient chip's content (ScreenParts.recipientChipContent).
- */
 public final class ae1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;

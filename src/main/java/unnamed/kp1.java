@@ -3,12 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** Restart block of recipientInput (kind 0); kind 1 is an attachment card's content (AttachmentParts.attachmentCardContent), kind 2 the tag editor's body (SharedHelpers2.TagSheetContent). */
-    }
-
-/**
- * Restart block of recipientInput (kind 0); kind 1 is the tag editor's body (SharedHelpers2.TagSheetContent),
- * kind 2 an attachment card's content (AttachmentParts.attachmentCardContent).
- */
 public final class kp1 implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
@@ -20,7 +14,7 @@ public final class kp1 implements SuspendFunction2 {
     public final Object placeholder;
 
     public kp1(String warning, CacheEntry progress, String label, Attachment attachment, cv2 showDialog, ThreadComposer viewModel) {
-        this.kind = (byte) 2;
+        this.kind = (byte) 1;
         this.changed = 0;
         this.label = label;
         this.value = warning;
@@ -43,10 +37,6 @@ public final class kp1 implements SuspendFunction2 {
 
     public kp1(cv2 nameState, cn2 tag, java.util.List options, Scheduler saveState, cv2 colorState, cv2 selected) {
         this.kind = (byte) 2;
-    }
-
-    public kp1(cv2 nameState, Tag tag, java.util.List options, Scheduler saveState, cv2 colorState, cv2 selected) {
-        this.kind = (byte) 1;
         this.changed = 0;
         this.label = nameState;
         this.value = tag;
@@ -70,16 +60,9 @@ public final class kp1 implements SuspendFunction2 {
                         (Attachment) this.search, (cv2) this.onRemove, composer, 0);
                 return UnitValue.instance;
             case 2:
-    }
-
-            case 2:
-                AttachmentPartsKt.attachmentCardContent((String) this.value, (CacheEntry) this.onValueChange, (String) this.label,
-                        (Attachment) this.search, (cv2) this.onRemove, composer, 0);
-                return UnitValue.instance;
-            case 1:
                 int bits = ((Integer) changedArg).intValue();
                 if (((lo1) composer).N(bits & 1, (bits & 3) != 2)) {
-                    TagSheetParts.tagEditorFields((cv2) this.label, (Tag) this.value, (java.util.List) this.onValueChange, (Scheduler) this.search,
+                    TagSheetParts.tagEditorFields((cv2) this.label, (cn2) this.value, (java.util.List) this.onValueChange, (Scheduler) this.search,
                             (cv2) this.onRemove, (cv2) this.placeholder, composer, 0);
                 } else {
                     ((lo1) composer).Q();
