@@ -11,6 +11,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -71,4 +72,9 @@ object b40 {
     /** u: what the project's connector card passes as SectionCardWith's unused eighth argument. */
     @JvmField
     val u: Any? = null
+
+    /** r0: the modifier wrapping its content's width (the side panel's collapsed rail). */
+    @JvmStatic
+    fun r0(modifier: androidx.compose.ui.Modifier): Modifier =
+        Modifier.of(modifier.wrapContentWidth())
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.focusable
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -13,7 +15,8 @@ import androidx.compose.runtime.getValue
  * projects; a click adds or takes the project out of the selection; projects the user can't manage stay
  * as they are), 7 the AI key's "Atende" card (the project scope, with notes when the key reaches
  * projects the user can't manage), 24 the recipient field's suggestion menu (each suggestion, a click picks
- * it and closes the menu).
+ * it and closes the menu), 2 the docked side panel (its own content, able to take the focus; its width is
+ * applied when it appears).
  */
 class on2 private constructor(
     @JvmField val kind: Byte,
@@ -28,7 +31,10 @@ class on2 private constructor(
 
     constructor(menu: aj4, onSelect: in1, colors: nh0, kind: Byte) : this(kind, menu, onSelect, colors)
 
+    constructor(viewModel: ThreadComposer, focusRequester: ih1, state: bm0, kind: Byte) : this(kind, viewModel, focusRequester, state)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind.toInt()) {
+        2 -> runScopedBody<Any?>({ dockedSidePanel() }, p1, p2, p3)
         24 -> runScopedBody<Any?>({ suggestions() }, p1, p2, p3)
         6 -> runScopedBody<Any?>({ projectChips() }, p1, p2, p3)
         7 -> runScopedBody<Any?>({ keyScope() }, p1, p2, p3)
@@ -50,6 +56,19 @@ class on2 private constructor(
                 label = { Text(project.name) },
                 enabled = keys.canManageProject(id),
             )
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun dockedSidePanel() {
+        val viewModel = a as ThreadComposer
+        val focusRequester = b as ih1
+        val state = c as bm0
+        androidx.compose.runtime.LaunchedEffect(state.f) { state.g?.invoke() }
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.focusRequester(focusRequester.real).focusable(),
+        ) {
+            (FolderActionsContent(viewModel, 12.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 0)
         }
     }
 
