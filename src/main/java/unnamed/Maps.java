@@ -71,4 +71,9 @@ public abstract class Maps {
         }
         return map;
     }
+
+    /** Kotlin's map.getValue(key) (the key first): the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
