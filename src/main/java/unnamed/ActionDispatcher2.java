@@ -67,7 +67,7 @@ public final class ActionDispatcher2 implements Callback {
                         filterRule = (FilterRule) bh0.R0(list);
                     }
                     oo3 regexPattern = RegexHolder.SUBJECT_PATTERN;
-                    ThreadSummary threadSummary = threadDetailInfo.summary;
+                    ThreadSummary threadSummary = threadDetailInfo.thread;
                     // The sender and subject come from the chosen message. When there is no
                     // message, or its field is null, they come from the thread summary's
                     // participants and subject.

@@ -102,7 +102,7 @@ public final class MailSelectionController {
             return;
         }
         boolean found = false;
-        List items = threadDetailInfo.items;
+        List items = threadDetailInfo.messages;
         if (!items.isEmpty()) {
             Iterator it = items.iterator();
             while (it.hasNext()) {
@@ -115,7 +115,7 @@ public final class MailSelectionController {
         if (!found) {
             return;
         }
-        Iterable<FilterRule> iterable = threadDetailInfo.items;
+        Iterable<FilterRule> iterable = threadDetailInfo.messages;
         ArrayList arrayList = new ArrayList(ch0.w0(iterable, 10));
         for (FilterRule filterRule : iterable) {
             if (filterRule.id == itemId) {
