@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.EventLoop;
 
 /**
  * Wraps a continuation so that a resume goes through the dispatcher when it needs one, or runs

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import androidx.compose.ui.text.input.CommitTextCommand;
-import androidx.compose.foundation.text.DeadKeyCombiner;
 
 /**
  * Function whose behaviour is chosen by kind; the receiver is cast differently in each kind.

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Scroll container node. It measures its child without a limit along the scroll axis and publishes

@@ -9,7 +9,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.concurrent.Callable;
-import kotlinx.coroutines.Deferred;
 
 /**
  * One Runnable serves several deferred jobs. kind selects the job and the types that first and
