@@ -23,5 +23,5 @@ if [ "${TRIAL_ALL:-}" = 1 ]; then grep -v '\.2\.' target/first-commit.txt > targ
 [ -z "${TRIAL_EXCLUDE:-}" ] || (cd "$out" && xargs -r rm -f < "$TRIAL_EXCLUDE")
 mkdir -p target/src-stubs
 find stubs -type f | sort | comm -23 - target/held.txt | xargs -r cp --parents -t target/src-stubs
-[ -z "${TRIAL_EXCLUDE:-}" ] || (cd target/src-stubs && grep '^stubs/' "$TRIAL_EXCLUDE" | xargs -r rm -f)
+[ -z "${TRIAL_EXCLUDE:-}" ] || (cd target/src-stubs && { grep '^stubs/' "$TRIAL_EXCLUDE" || true; } | xargs -r rm -f)
 echo "sources: $(comm -12 target/present.txt target/listed.txt | wc -l) first-commit files taken in, $(comm -23 target/present.txt target/first-commit.txt | wc -l) added"
