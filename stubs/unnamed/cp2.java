@@ -1,7 +1,8 @@
 // Stands in for an R8-merged holder of library statics under an obfuscated name: the markdown token types
 // of org.intellij.markdown.MarkdownTokenTypes the block parser and the rich-text copy read (A0 EOL, K0
 // LIST_BULLET, N0 LIST_NUMBER, n0 BLOCK_QUOTE, X0 WHITE_SPACE), Modifier.layoutId (T) and the shape key
-// of a text field's container (Z0, material3's ShapeKeyTokens.CornerExtraSmall; see ShapeKey).
+// of a text field's container (Z0, material3's ShapeKeyTokens.CornerExtraSmall; see ShapeKey); W a channel's whole
+// remaining body (ChannelReads).
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -30,5 +31,10 @@ public final class cp2 {
      */
     public static Object M(j85 value) {
         throw new UnsupportedOperationException("cp2.M");
+    }
+
+    /** W: the whole remaining body of a channel (ByteReadChannel.readRemaining, see ChannelReads). */
+    public static Object W(io.ktor.utils.io.ByteReadChannel channel) {
+        return ChannelReadsKt.readAllBlocking(channel);
     }
 }

@@ -555,7 +555,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun tweenOf(duration: Int, easing: k5?, mask: Int): fz4 {
+        fun tweenOf(duration: Int, easing: n71?, mask: Int): fz4 {
             // Bit 1 sets duration to 300 and bit 4 sets easing to o71.a. Bit 2 changes nothing
             // here.
             val resolvedDuration = if ((mask and 1) != 0) 300 else duration
