@@ -2,7 +2,8 @@
 // BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize)
 // with the composer and its masks (the tree leaves color and autoSize out but keeps their mask bits), handed
 // on to the real BasicText-RWo7tUw (a mangled name, reached through a method handle). y(modifier, color, shape) is
-// BackgroundKt's Modifier.background(Color(color), shape), given back as the tree's Modifier.
+// BackgroundKt's Modifier.background(Color(color), shape), given back as the tree's Modifier; b is material3
+// AlertDialog, U the remembered editor of a project's look (vl2).
 package unnamed;
 
 import androidx.compose.foundation.text.BasicTextKt;
@@ -66,5 +67,16 @@ public final class lw0 {
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) text,
                 (androidx.compose.ui.graphics.Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor,
                 0f, properties, composer, changed, 0, defaults);
+    }
+
+    /** U: the remembered editor of a project's look (vl2), started again when the saved look changes. */
+    public static vl2 U(Look look, Composer composer) {
+        boolean changed = composer.changed(look.icon) | composer.changed(look.color) | composer.changed(look.iconSource);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            value = new vl2(look);
+            composer.updateRememberedValue(value);
+        }
+        return (vl2) value;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material3.FilterChip
@@ -16,7 +20,8 @@ import androidx.compose.runtime.getValue
  * as they are), 7 the AI key's "Atende" card (the project scope, with notes when the key reaches
  * projects the user can't manage), 24 the recipient field's suggestion menu (each suggestion, a click picks
  * it and closes the menu), 2 the docked side panel (its own content, able to take the focus; its width is
- * applied when it appears).
+ * applied when it appears), 21 a project's appearance card (its colour among the palette's and its icon; the
+ * choice is saved with the project's other changes).
  */
 class on2 private constructor(
     @JvmField val kind: Byte,
@@ -33,8 +38,11 @@ class on2 private constructor(
 
     constructor(viewModel: ThreadComposer, focusRequester: ih1, state: bm0, kind: Byte) : this(kind, viewModel, focusRequester, state)
 
+    constructor(app: WorkspaceViewModel, project: ProjectSummary, appearance: vl2?, kind: Byte) : this(kind, app, project, appearance)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind.toInt()) {
         2 -> runScopedBody<Any?>({ dockedSidePanel() }, p1, p2, p3)
+        21 -> runScopedBody<Any?>({ appearanceCard() }, p1, p2, p3)
         24 -> runScopedBody<Any?>({ suggestions() }, p1, p2, p3)
         6 -> runScopedBody<Any?>({ projectChips() }, p1, p2, p3)
         7 -> runScopedBody<Any?>({ keyScope() }, p1, p2, p3)
@@ -56,6 +64,28 @@ class on2 private constructor(
                 label = { Text(project.name) },
                 enabled = keys.canManageProject(id),
             )
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun appearanceCard() {
+        val appearance = c as vl2? ?: return
+        Text("Cor", style = MaterialTheme.typography.labelLarge)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+            for (color in da2.a) {
+                val chosen = appearance.color.value == color
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.size(if (chosen) 32.dp else 28.dp)
+                        .background(androidx.compose.ui.graphics.Color(da2.a(color).toULong()), androidx.compose.foundation.shape.CircleShape)
+                        .clickable { appearance.color.value = color },
+                )
+            }
+        }
+        Text("Ícone", style = MaterialTheme.typography.labelLarge)
+        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+            for (icon in projectIcons) {
+                FilterChip(selected = appearance.icon.value == icon, onClick = { appearance.icon.value = icon }, label = { Text(icon) })
+            }
         }
     }
 
@@ -114,5 +144,10 @@ class on2 private constructor(
         if (coverage.b) {
             Text("A chave atende todos os projetos, inclusive os que voc\u00ea n\u00e3o administra.", style = style, color = color)
         }
+    }
+
+    private companion object {
+        /** The icons a project can take on the folder column (AppIcon names). */
+        val projectIcons = listOf("Building", "Briefcase", "Store", "House", "Envelope", "Code", "Gear", "Tag", "Ticket", "Truck")
     }
 }
