@@ -35,7 +35,7 @@ public final class kp1 implements SuspendFunction2 {
         this.placeholder = placeholder;
     }
 
-    public kp1(cv2 nameState, cn2 tag, java.util.List options, Scheduler saveState, cv2 colorState, cv2 selected) {
+    public kp1(cv2 nameState, Tag tag, java.util.List options, Scheduler saveState, cv2 colorState, cv2 selected) {
         this.kind = (byte) 2;
         this.changed = 0;
         this.label = nameState;
@@ -62,7 +62,7 @@ public final class kp1 implements SuspendFunction2 {
             case 2:
                 int bits = ((Integer) changedArg).intValue();
                 if (((lo1) composer).N(bits & 1, (bits & 3) != 2)) {
-                    TagSheetParts.tagEditorFields((cv2) this.label, (cn2) this.value, (java.util.List) this.onValueChange, (Scheduler) this.search,
+                    TagSheetParts.tagEditorFields((cv2) this.label, (Tag) this.value, (java.util.List) this.onValueChange, (Scheduler) this.search,
                             (cv2) this.onRemove, (cv2) this.placeholder, composer, 0);
                 } else {
                     ((lo1) composer).Q();
