@@ -35,8 +35,10 @@ object MarkdownDecode {
             return
         }
         if (type == MarkdownTokenTypes.EOL) {
-            // A blank line between blocks: the empty paragraph left by the last block stays.
-            if (paragraphs.isNotEmpty() && (paragraphs.last() as rt3).b.isEmpty()) {
+            // A blank line between blocks: the empty paragraph left by the last block stays, once
+            // (a second line end in a row adds nothing).
+            val size = paragraphs.size
+            if (size >= 2 && (paragraphs[size - 1] as rt3).b.isEmpty() && (paragraphs[size - 2] as rt3).b.isNotEmpty()) {
                 paragraphs.add(rt3())
             }
             return

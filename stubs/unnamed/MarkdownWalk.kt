@@ -29,7 +29,8 @@ object MarkdownWalk {
      * Walks node: text goes to onText, HTML to onHtmlTag (inline tags) and onHtmlBlock (blocks),
      * every element is framed by onOpen and onClose. A line end inside a paragraph or code is text
      * ("\n"); two or more line ends in a row between blocks are one blank line (onOpen and onClose
-     * of the first of them). A link gives only its text; an autolink its address.
+     * of the first of them), and so is a line end handed over alone (between top-level blocks). A
+     * link gives only its text; an autolink its address.
      */
     @JvmStatic
     fun walk(node: ASTNode, markdown: String, onOpen: in1, onClose: in1, onText: in1, onHtmlTag: in1, onHtmlBlock: in1) {
@@ -68,7 +69,11 @@ object MarkdownWalk {
                 onClose.invoke(node)
             }
             type in markers -> {}
-            type == MarkdownTokenTypes.EOL -> {}
+            // A line end handed over alone is one between two top-level blocks: a blank line.
+            type == MarkdownTokenTypes.EOL -> {
+                onOpen.invoke(node)
+                onClose.invoke(node)
+            }
             node.children.isEmpty() -> onText.invoke(node.getTextInNode(markdown).toString())
             else -> {
                 onOpen.invoke(node)
