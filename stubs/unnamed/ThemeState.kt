@@ -40,4 +40,11 @@ class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val colors: Long = s
     /** The error text colour of SaveStatusBar's status row. */
     @JvmField val errorColor: Long = w
+    /** The project pane banner's background (ProjectScreensKt.projectBanner). */
+    @JvmField val surfaceContainer: Long = E
+    /** The project buttons' container and content colours. */
+    @JvmField val buttonContainer: Long = a
+    @JvmField val buttonContent: Long = b
+    /** The project screens' muted text (secondaryText is ThemeColors'). */
+    @JvmField val mutedText: Long = s
 }

@@ -254,7 +254,7 @@ public abstract class ProjectScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             ValueState expanded = (ValueState) remembered;
-            long background = ((ColorPalette) composer.readLocal(ColorSchemes.localColors)).surfaceContainer;
+            long background = ((ThemeState) composer.readLocal(ColorSchemes.localColors)).surfaceContainer;
             ShapeSpec shape = CornerShapes.small;
             Surfaces.surface(LayoutHelpers.padding(SizeModifiers.fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7), shape, background, 0L,
                     0.0F, 0.0F, null,
@@ -876,8 +876,8 @@ public abstract class ProjectScreensKt {
                         (zoomState.isZoomed() ? zoomState.scale : scaledScreen != null ? scaledScreen.scaleFactor : 1.0F) * 100.0F);
                 ShapeSpec shape = ((ShapeSet) composer.readLocal(ShapeLocals.localShapes)).buttonShape;
                 CompositionLocalKey localColors = ColorSchemes.localColors;
-                long containerColor = ((ColorPalette) composer.readLocal(localColors)).buttonContainer;
-                long contentColor = ((ColorPalette) composer.readLocal(localColors)).buttonContent;
+                long containerColor = ((ThemeState) composer.readLocal(localColors)).buttonContainer;
+                long contentColor = ((ThemeState) composer.readLocal(localColors)).buttonContent;
                 UiModifier resetModifier = TestTags.withTag(
                         LayoutHelpers.padding(boxScope.align(SharedConstants.topCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         "pinch-zoom-reset");
@@ -1209,7 +1209,7 @@ public abstract class ProjectScreensKt {
             } else {
                 composer.startReplaceGroup(-826795659);
                 TextStyle captionStyle = ((TypographySet) composer.readLocal(Typographies.localTypography)).captionStyle;
-                long mutedColor = ((ColorPalette) composer.readLocal(ColorSchemes.localColors)).mutedText;
+                long mutedColor = ((ThemeState) composer.readLocal(ColorSchemes.localColors)).mutedText;
                 Texts.text("Este projeto n\u00e3o tem assinatura pr\u00f3pria: vale a da conta (Contas e projetos).",
                         SizeModifiers.fillWidth, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composer, 54, 0, 131064);
@@ -1322,7 +1322,7 @@ public abstract class ProjectScreensKt {
                     composer, 1572912, 61);
             TextStyle captionStyle = ((TypographySet) composer.readLocal(localTypography)).captionStyle;
             Texts.text("O bot\u00e3o \"Inserir assinatura\" do editor funciona mesmo com as tr\u00eas desmarcadas.", null,
-                    ((ColorPalette) composer.readLocal(ColorSchemes.localColors)).secondaryText, 0L, null, null, null, 0L, null,
+                    ((ThemeState) composer.readLocal(ColorSchemes.localColors)).secondaryText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
         } else {
