@@ -68,4 +68,13 @@ public final class MailUiComponents {
         // Arrays.binarySearch gives -(insertion point) - 1 for a missing key, which is its complement.
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /**
+     * The click modifier (Inputs.clickable: modifier, enabled, onClickLabel, role, onClick; defaults bit 0
+     * leaves enabled on, bit 1 drops the label, bit 2 the role) under the name the screens give it.
+     */
+    public static Modifier focusableWithHint(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Modifier.of(Inputs.clickable((androidx.compose.ui.Modifier) modifier, enabled, onClickLabel, role,
+                (kotlin.jvm.functions.Function0) onClick, defaults));
+    }
 }
