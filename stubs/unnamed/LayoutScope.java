@@ -2,6 +2,6 @@
 // as EditorTarget: its object is an ai0, so it passes as any of the three names.
 package unnamed;
 
-public class LayoutScope extends EditorTarget {
+public class LayoutScope extends ColumnReceiver {
     public static final LayoutScope INSTANCE = new ai0();
 }

@@ -53,4 +53,9 @@ public final class InboxScreens {
     public static void rememberEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** Arrangement.Top and Arrangement.Start under the names the folder column and the help screen read them by. */
+    public static final VerticalArrangement topStart = TopColumnArrangement.INSTANCE;
+    public static final VerticalArrangement DEFAULT_ARRANGEMENT = TopColumnArrangement.INSTANCE;
+    public static final HorizontalArrangement rowStart = StartArrangement.INSTANCE;
 }
