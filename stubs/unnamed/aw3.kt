@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Constraints
 
 open class aw3(val policy: MeasurePolicy) : MeasurePolicy by policy,
     zh0, ColumnPolicy, ColumnMeasurePolicy, ColumnLayout, mp2, BoxPolicy, RowLayout, Spacer, ThemeValue, unnamed.MeasurePolicy,
-    IntrinsicMeasurePolicy2, ColumnMeasure, ColumnSpec {
+    IntrinsicMeasurePolicy2, ColumnMeasure, ColumnSpec, ContainerSlot {
 
     constructor(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical) :
         this(RowMeasurePolicy(arrangement, alignment))
