@@ -3,11 +3,13 @@ package unnamed;
 /**
  * The real androidx.compose.runtime.CompositionLocalMap of the composer (currentCompositionLocalMap)
  * as the screens type it: u83, LocalsMap, LocalValues, LocalValueMap, LocalValuesMap, LocalMap. Hands get on.
+ * It extends the tree's own PersistentHashMap (left empty), the type some screens keep it in.
  */
-public final class LocalMapBridge implements u83, LocalsMap, LocalValues, LocalValueMap, LocalValuesMap, LocalMap {
+public final class LocalMapBridge extends PersistentHashMap implements u83, LocalsMap, LocalValues, LocalValueMap, LocalValuesMap, LocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     LocalMapBridge(androidx.compose.runtime.CompositionLocalMap real) {
+        super(TrieNode.EMPTY, 0);
         this.real = real;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersistentHashMap extends PersistentMapBase implements LocalMap {
+public class PersistentHashMap extends PersistentMapBase implements LocalMap {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
 
     @Override
