@@ -38,4 +38,10 @@ public abstract class AppUiHelpers {
     public static int compareLongs(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /** One line of the rules list (the rule, its summary, what the line can do), handed on to ScreenSections. */
+    public static void RuleRow(Object viewModel, MailRule rule, String summary, RuleRowActions actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSections.RuleRow(viewModel, rule, summary, actions, composer, changed);
+    }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class CallbackInvoker implements SuspendFunction2 {
     public final MailRule dispatcher;
     public final String label;
-    public final ActionCallback callback;
+    public final RuleRowActions callback;
     public final byte kind;
 
-    public CallbackInvoker(WorkspaceViewModel scope, MailRule dispatcher, String label, ActionCallback callback, int flags, byte kind) {
+    public CallbackInvoker(WorkspaceViewModel scope, MailRule dispatcher, String label, RuleRowActions callback, int flags, byte kind) {
         this.kind = kind;
 
         this.scope = scope;

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.selectable
@@ -91,4 +96,30 @@ object MailAppUtils {
     @Suppress("UNCHECKED_CAST")
     fun launchInScope(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Any?): Job =
         scope.launch(context, block = block as suspend CoroutineScope.() -> Unit)
+
+    /**
+     * Three cards: [first] in the left column and [second] over [third] in the right one on a wide screen;
+     * on a narrow one the three stack.
+     */
+    @Composable
+    @JvmStatic
+    fun TwoColumnCardLayout(first: @Composable () -> Unit, second: @Composable () -> Unit, third: @Composable () -> Unit) {
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            if (maxWidth >= 600.dp) {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Column(Modifier.weight(1f)) { Card(Modifier.fillMaxWidth()) { first() } }
+                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Card(Modifier.fillMaxWidth()) { second() }
+                        Card(Modifier.fillMaxWidth()) { third() }
+                    }
+                }
+            } else {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Card(Modifier.fillMaxWidth()) { first() }
+                    Card(Modifier.fillMaxWidth()) { second() }
+                    Card(Modifier.fillMaxWidth()) { third() }
+                }
+            }
+        }
+    }
 }

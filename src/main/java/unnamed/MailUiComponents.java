@@ -68,4 +68,13 @@ public final class MailUiComponents {
         // Arrays.binarySearch gives -(insertion point) - 1 for a missing key, which is its complement.
         return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
+
+    /**
+     * The save line at a form's foot (saving, onSave, onCancel, saveLabel, extra; defaults bit 3: the
+     * label "Salvar", bit 4: nothing before the buttons), handed on to ScreenSections.
+     */
+    public static void SaveButtonRow(boolean saving, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel,
+            String saveLabel, kotlin.jvm.functions.Function2 extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenSections.SaveButtonRow(saving, onSave, onCancel, saveLabel, extra, composer, changed, defaults);
+    }
 }
