@@ -77,4 +77,13 @@ public final class MailUiComponents {
         return Modifier.of(Inputs.clickable((androidx.compose.ui.Modifier) modifier, enabled, onClickLabel, role,
                 (kotlin.jvm.functions.Function0) onClick, defaults));
     }
+
+    /**
+     * The save line at a form's foot (saving, onSave, onCancel, saveLabel, extra; defaults bit 3: the
+     * label "Salvar", bit 4: nothing before the buttons), handed on to ScreenSections.
+     */
+    public static void SaveButtonRow(boolean saving, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel,
+            String saveLabel, kotlin.jvm.functions.Function2 extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenSections.SaveButtonRow(saving, onSave, onCancel, saveLabel, extra, composer, changed, defaults);
+    }
 }
