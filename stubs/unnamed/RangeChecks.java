@@ -14,4 +14,9 @@ public final class RangeChecks {
             throw new IllegalArgumentException("startIndex: " + fromIndex + " > endIndex: " + toIndex);
         }
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount) under this holder name too. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        Buffers.requireSegment(size, offset, byteCount);
+    }
 }

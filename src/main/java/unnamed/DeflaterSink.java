@@ -2,9 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.zip.Deflater;
-import okio.Segment;
 import okio.Timeout;
-import okio.SegmentPool;
 
 /**
  * Behaviour depends on kind. With 0, delegate is a RealBufferedSink and deflater is a Deflater.

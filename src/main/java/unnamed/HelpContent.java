@@ -15,7 +15,7 @@ public abstract class HelpContent {
 	public static String resolvePlaceholders(String template, ShortcutResolver shortcuts) {
 		// Each match is handed to the shortcut lambda. Group 1 of the pattern holds the action
 		// name without the braces, for example "Search" from "{Search}".
-		return PLACEHOLDER.replace(template, new ShortcutLambda(shortcuts, (byte) 11));
+		return PLACEHOLDER.replace(template, new DispatchFunction3(shortcuts, (byte) 11));
 	}
 
 	/**

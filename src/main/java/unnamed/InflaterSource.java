@@ -4,9 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
-import okio.Segment;
 import okio.Timeout;
-import okio.SegmentPool;
 
 public final class InflaterSource implements Source2 {
     public final Inflater inflater;

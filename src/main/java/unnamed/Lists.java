@@ -227,4 +227,9 @@ public abstract class Lists {
     public static void emptyMessage(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showText(text, modifier, composer, changed, defaults);
     }
+
+    /** The escaper that writes each code point from first to last (inclusive) as a numeric entity "&#N;". */
+    public static TagWriter range(int first, int last) {
+        return new NumericEntityWriter(first, last);
+    }
 }

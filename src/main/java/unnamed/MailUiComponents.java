@@ -86,4 +86,11 @@ public final class MailUiComponents {
             String saveLabel, kotlin.jvm.functions.Function2 extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenSections.SaveButtonRow(saving, onSave, onCancel, saveLabel, extra, composer, changed, defaults);
     }
+
+    /** The shared empty arrays a LongObjectMap of capacity 0 starts with (androidx.collection's). */
+    public static final long[] EmptyLongArray = LongArrays.EMPTY;
+    public static final Object[] EmptyObjectArray = new Object[0];
+
+    /** The lock under which a VersionedState record copies its state and version together. */
+    public static final Object NoLockObject = new Object();
 }

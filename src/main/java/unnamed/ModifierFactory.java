@@ -123,4 +123,7 @@ public final class ModifierFactory {
     public static ChannelImpl create(int capacity, int defaults, OverflowPolicy overflow) {
         return new ChannelImpl(capacity, null);
     }
+
+    /** The empty byte array a Deflater's input is reset to (DeflaterSink.write). */
+    public static final byte[] EMPTY_BYTES = new byte[0];
 }

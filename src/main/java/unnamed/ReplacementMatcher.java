@@ -19,7 +19,7 @@ public final class ReplacementMatcher extends TagWriter {
      * earlier value. With an empty list no first character is registered, so writeTag never
      * matches.
      */
-    public ReplacementMatcher(List<PrometheusLabel> replacementPairs) {
+    public ReplacementMatcher(List<Attribute> replacementPairs) {
         super();
         String key;
         short firstChar;
@@ -27,7 +27,7 @@ public final class ReplacementMatcher extends TagWriter {
         replacementPairs.getClass();
         int minLen = Integer.MAX_VALUE;
         int maxLen = 0;
-        for (PrometheusLabel entry : replacementPairs) {
+        for (Attribute entry : replacementPairs) {
             key = (String) entry.name;
             this.replacements.put(key, (String) entry.value);
             firstChar = (short) key.charAt(0);
