@@ -4,4 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class BlockRunner(val list: SnapshotStateList<Any?> = SnapshotStateList()) : MutableList<Any?> by list
+class BlockRunner(val list: SnapshotStateList<Any?> = SnapshotStateList()) : MutableList<Any?> by list {
+    /** Removes the elements from fromIndex (inclusive) to toIndex (exclusive) in one write. */
+    fun removeRange(fromIndex: Int, toIndex: Int) = list.removeRange(fromIndex, toIndex)
+}

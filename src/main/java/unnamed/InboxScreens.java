@@ -58,4 +58,16 @@ public final class InboxScreens {
     public static final VerticalArrangement topStart = TopColumnArrangement.INSTANCE;
     public static final VerticalArrangement DEFAULT_ARRANGEMENT = TopColumnArrangement.INSTANCE;
     public static final HorizontalArrangement rowStart = StartArrangement.INSTANCE;
+
+    /** The structural version of the snapshot list (Compose's SnapshotStateList structure), which a sub-list view compares to notice changes made past it. */
+    public static int getStateVersion(BlockRunner list) {
+        return androidx.compose.runtime.snapshots.SnapshotStateListKt.getStructure(list.getList());
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size (Compose's validateRange for snapshot lists). */
+    public static void checkIndexBounds(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
 }

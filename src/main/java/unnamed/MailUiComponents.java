@@ -93,4 +93,7 @@ public final class MailUiComponents {
 
     /** The lock under which a VersionedState record copies its state and version together. */
     public static final Object NoLockObject = new Object();
+
+    /** The empty array of continuations a freed flow slot hands back: nobody to resume. */
+    public static final kotlin.coroutines.Continuation[] NO_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
 }

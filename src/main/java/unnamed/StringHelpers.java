@@ -83,4 +83,9 @@ public abstract class StringHelpers {
     public static java.util.List split(String s, char[] delimiters, int limit) {
         return kotlin.text.StringsKt.split(s, delimiters, false, limit);
     }
+
+    /** True when s is empty or only whitespace (kotlin isBlank). */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
 }
