@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Something that hands out one value. Implementers give getValue() or get(); the other readers
+ * (current(), load()) read the same value.
+ */
+public interface ValueSource {
+    default Object getValue() {
+        return get();
+    }
+
+    default Object get() {
+        return getValue();
+    }
+
+    default Object current() {
+        return getValue();
+    }
+
+    default Object load() {
+        return getValue();
+    }
+}
