@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AiCatalog.Companion (its callers read the companion only). */
+public final class AiCatalogCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AiStatus.Companion (its callers read the companion only). */
+public final class AiStatusCompanion {
+}
