@@ -27,4 +27,8 @@ object AddressParser {
         }
         return Attribute(valid, invalid)
     }
+
+    /** [PATTERN] under the name ListInputHandler reads. */
+    @JvmField
+    val pattern: RegexPattern = PATTERN
 }

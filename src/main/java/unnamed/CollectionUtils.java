@@ -114,4 +114,14 @@ public abstract class CollectionUtils {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** Kotlin's iterable.reversed(): a new list in reverse order. */
+    public static java.util.List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** Kotlin's iterable.minus(element): a new list without the first occurrence of element. */
+    public static java.util.List minus(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
 }

@@ -66,4 +66,17 @@ public final class HtmlUtils {
       text = pattern.matcher(text).replaceAll("\n\n");
       return StringExtensions.trim(text).toString();
    }
+
+   // findNextNonEmpty over a list of kotlin.Pair (depth, text), as MarkdownBlockquoteParser keeps its lines
+   public static int nextNonEmptyIndex(java.util.List pairs, int i, int direction) {
+      int idx = i;
+      do {
+         idx += direction;
+      } while (idx >= 0 && idx < pairs.size() && ((CharSequence) ((kotlin.Pair) pairs.get(idx)).getSecond()).length() == 0);
+      kotlin.Pair pair = (kotlin.Pair) CollectionUtils.getOrNull(idx, pairs);
+      if (pair != null) {
+         return ((Number) pair.getFirst()).intValue();
+      }
+      return 0;
+   }
 }

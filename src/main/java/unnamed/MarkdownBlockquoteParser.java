@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 public abstract class MarkdownBlockquoteParser {
 
@@ -63,8 +64,8 @@ public abstract class MarkdownBlockquoteParser {
         List<String> result2 = new ArrayList<>();
         for (int index = 0; index < pairs.size(); index++) {
             Pair<Integer, String> pair = pairs.get(index);
-            int effectiveDepth = pair.first;
-            String text2 = pair.second;
+            int effectiveDepth = pair.getFirst();
+            String text2 = pair.getSecond();
 
             if (text2.length() <= 0) {
                 int nearest = Math.min(HtmlUtils.nextNonEmptyIndex(pairs, index, -1), HtmlUtils.nextNonEmptyIndex(pairs, index, 1));
