@@ -26,12 +26,12 @@ public final class RenderLambda implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         // The low bit of count is always set before it is passed on. obj must be a Composer, and
         // obj2 is ignored.
-        IconRenderer.drawIcon(
+        IconRenderer.ItemIcon(
                 this.config,
                 this.style,
                 this.width,
                 this.text,
-                composer,
+                (unnamed.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.count | 1),
                 this.mode
         );

@@ -39,7 +39,7 @@ public final class SectionContentLambda implements SuspendFunction2 {
         List list = (List) obj;
         UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
-        HelpSection.render(list, composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
+        HelpSection.termList(list, composer, RecomposeScopeImplKt.updateChangedFlags(b2 | 1));
         return unitValue;
       }
     }
