@@ -4,5 +4,5 @@
 // UnaryCallback.
 package unnamed;
 
-public interface in1 extends Action, UnaryFunction, SuspendFunction1, Callback1, Action1, Invokable1, UiCallback, TransformFunction, SortKeySelector, SizeListener, NumberMapping, ItemFilter, IntMapper, Lambda1 {
+public interface in1 extends Action, UnaryFunction, SuspendFunction1, Callback1, Action1, Invokable1, UiCallback, TransformFunction, SortKeySelector, SizeListener, NumberMapping, ItemFilter, IntMapper, Lambda1, ValueCallback {
 }

@@ -19,4 +19,13 @@ public final class Notices {
             androidx.compose.runtime.Composer composer, int changed) {
         ErrorNotice(message, success, modifier, composer, changed);
     }
+
+    /**
+     * A card with a title over a text (title, text, warning, modifier; defaults bit 2: not a warning,
+     * bit 3: full width), handed on to ScreenSections.
+     */
+    public static void NoticeCard(String title, String text, boolean warning, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenSections.NoticeCard(title, text, warning, modifier, composer, changed, defaults);
+    }
 }

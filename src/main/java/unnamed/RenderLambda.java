@@ -28,7 +28,7 @@ public final class RenderLambda implements SuspendFunction2 {
         // obj2 is ignored.
         IconRenderer.ItemIcon(
                 this.config,
-                this.style,
+                (Modifier) this.style,
                 this.width,
                 this.text,
                 (unnamed.Composer) composer,

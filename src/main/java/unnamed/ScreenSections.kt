@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -20,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The app's composables whose bodies no file of the tree holds, only their restart blocks (the holders
- * MailUiComponents and AppUiHelpers hand on to them). Each is written from
+ * MailUiComponents, AppUiHelpers and Notices hand on to them). Each is written from
  * what its callers pass.
  */
 
@@ -68,6 +69,25 @@ fun RuleRow(viewModel: Any?, rule: MailRule, summary: String, actions: RuleRowAc
                     TextButton(onClick = { actions.onDelete.invoke() }) { Text("Excluir") }
                 }
             }
+        }
+    }
+}
+
+/**
+ * A card telling what an action will do ("atualização": the project sent new keys): [title] in bold over
+ * [text]; [warning] sets it in the error container colours.
+ */
+@Composable
+fun NoticeCard(title: String, text: String, warning: Boolean = false, modifier: Modifier? = null) {
+    val colors = if (warning) {
+        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer, contentColor = MaterialTheme.colorScheme.onErrorContainer)
+    } else {
+        CardDefaults.cardColors()
+    }
+    Card(modifier ?: Modifier.fillMaxWidth(), colors = colors) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(text, style = MaterialTheme.typography.bodySmall)
         }
     }
 }
