@@ -8,4 +8,6 @@ public interface Dimens {
     Alignments centerVertically = Alignments.centerVertically;
     /** The space between the cards of a help or settings screen (the cards' own inner spacing is smaller). */
     float sectionSpacing = 12.0f;
+    /** sectionSpacing under the name the help screen reads. */
+    float SECTION_SPACING = sectionSpacing;
 }

@@ -13,4 +13,7 @@ object Modifiers {
     @JvmField val base: Modifier = Modifier.EMPTY
 
     @JvmStatic fun height(modifier: androidx.compose.ui.Modifier, height: Float): Modifier = Modifier.of(modifier.height(height.dp))
+
+    /** The help tip's row (caption and text) across the column: fillMaxWidth. */
+    @JvmField val TIP: FillModifier = SizeModifiers.a
 }

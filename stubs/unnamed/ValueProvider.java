@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under another name (the screens' remembered click
 // actions, a provider's get()); one type with xm1 (whose method names it has) and Callback (which is
-// every one of these names).
+// every one of these names); also the help screen's HelpNavigator (its "Voltar" action).
 package unnamed;
 
-public interface ValueProvider extends xm1 {
+public interface ValueProvider extends xm1, HelpNavigator {
 }

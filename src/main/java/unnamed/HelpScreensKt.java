@@ -190,7 +190,7 @@ public abstract class HelpScreensKt {
                             Iterable areaSections;
                             switch (searchArea.ordinal()) {
                                 case 0:
-                                    areaSections = HelpContent.homeSections;
+                                    areaSections = HelpContent.overviewSections;
                                     break;
                                 case 1:
                                     areaSections = HelpContent.searchSections;
@@ -199,7 +199,7 @@ public abstract class HelpScreensKt {
                                     areaSections = HelpContent.navigationSections;
                                     break;
                                 case 3:
-                                    areaSections = HelpContent.readingSections;
+                                    areaSections = HelpContent.messageSections;
                                     break;
                                 case 6:
                                     areaSections = HelpContent.summarySections;
@@ -311,7 +311,7 @@ public abstract class HelpScreensKt {
                 }
                 NodeUpdater.set(MultiUtil.slotTwo, $composer2, horizontal);
                 NodeUpdater.set(MultiUtil.slotOne, $composer2, localMap);
-                CommonUtils.setCompositeKeyHash(key1, $composer2, MultiUtil.slotThree, $composer2);
+                CompositionHelpers.setCompositeKeyHash(key1, $composer2, MultiUtil.slotThree, $composer2);
                 NodeUpdater.set(MultiUtil.slotZero, $composer2, modifier);
                 Caption((String) parts.get(0), $composer2, 0);
                 ButtonLabel.text((String) parts.get(1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReplyState) $composer2.j(ReplyKeys.LOCAL)).bodyStyle, $composer2, 0, 0, 131070);
@@ -338,7 +338,7 @@ public abstract class HelpScreensKt {
             }
             NodeUpdater.set(MultiUtil.slotTwo, $composer2, column);
             NodeUpdater.set(MultiUtil.slotOne, $composer2, localMap);
-            CommonUtils.setCompositeKeyHash(key1, $composer2, MultiUtil.slotThree, $composer2);
+            CompositionHelpers.setCompositeKeyHash(key1, $composer2, MultiUtil.slotThree, $composer2);
             NodeUpdater.set(MultiUtil.slotZero, $composer2, modifier2);
             Caption((String) parts.get(0), $composer2, 0);
             String str = (String) parts.get(1);

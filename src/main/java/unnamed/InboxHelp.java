@@ -179,4 +179,9 @@ public abstract class InboxHelp {
     public static final void HelpEntry(String marker, String heading, String text, androidx.compose.runtime.Composer composer, int changed) {
         HelpEntry(marker, heading, text, (lo1) ComposerBridge.of(composer), changed);
     }
+
+    /** HelpScreen for the help area's caller, which holds the composer under another of its names. */
+    public static final void HelpScreen(HelpNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        HelpScreen(navigator, (lo1) ComposerBridge.of(composer), changed);
+    }
 }

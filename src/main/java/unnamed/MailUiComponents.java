@@ -77,4 +77,9 @@ public final class MailUiComponents {
         return Modifier.of(Inputs.clickable((androidx.compose.ui.Modifier) modifier, enabled, onClickLabel, role,
                 (kotlin.jvm.functions.Function0) onClick, defaults));
     }
+
+    /** The help screen's two panes: the areas (areaList) beside the open area's sections (content). */
+    public static void ErrorBanner(Object area, lk0 areaList, lk0 content, androidx.compose.runtime.Composer composer, int changed) {
+        HelpAreaLayoutKt.HelpAreaLayout(area, areaList, content, composer, 0);
+    }
 }

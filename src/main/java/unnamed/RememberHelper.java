@@ -30,4 +30,9 @@ public abstract class RememberHelper {
          return value;
       }
    }
+
+   // rememberValue under the name the help tips call: the row policy for the arrangement and alignment.
+   public static final aw3 remember(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+      return RowPolicies.a(arrangement, alignment, composer, changed);
+   }
 }

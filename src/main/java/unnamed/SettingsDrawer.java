@@ -247,4 +247,9 @@ public final class SettingsDrawer implements nn1 {
 		this.expanded = expanded;
 		this.modifier = modifier;
 	}
+
+	// The help screen hands its ThreadComposer, which the screens build as an AppState.
+	public SettingsDrawer(ThreadComposer modifier, Settable expanded, byte kind) {
+		this((AppState) modifier, expanded, kind);
+	}
 }

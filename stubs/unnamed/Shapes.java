@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name (as rv3):
+// rounded(size) is RoundedCornerShape(size.dp).
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static RoundedCornerShape rounded(float size) {
+        return rv3.a(size);
+    }
+}
