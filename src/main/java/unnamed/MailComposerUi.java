@@ -2759,4 +2759,10 @@ public abstract class MailComposerUi {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The help screen's "Edição de texto" section content (the text-editing shortcut tips). */
+    public static final kotlin.jvm.functions.Function3 LinkIconSlot = HelpSlots.textEditing;
+
+    /** The label of the help screen's button to the shortcut settings. */
+    public static final kotlin.jvm.functions.Function3 BoldIconSlot = HelpSlots.shortcutsButton;
 }
