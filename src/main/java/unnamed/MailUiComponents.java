@@ -86,4 +86,9 @@ public final class MailUiComponents {
             String saveLabel, kotlin.jvm.functions.Function2 extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenSections.SaveButtonRow(saving, onSave, onCancel, saveLabel, extra, composer, changed, defaults);
     }
+
+    /** The help screen's two panes: the areas (areaList) beside the open area's sections (content). */
+    public static void ErrorBanner(Object area, lk0 areaList, lk0 content, androidx.compose.runtime.Composer composer, int changed) {
+        HelpAreaLayoutKt.HelpAreaLayout(area, areaList, content, composer, 0);
+    }
 }
