@@ -11,3 +11,6 @@ import androidx.compose.ui.unit.dp
 
 class BorderElement(width: Float, brush: Any, shape: Shape) :
     Modifier.Of(androidx.compose.ui.Modifier.border(width.dp, (brush as? SolidColorBrush)?.real ?: brush as Brush, shape))
+
+/** The width as the real Dp, as MiscPolicies hands on a real BorderStroke's width. */
+fun BorderElement(width: androidx.compose.ui.unit.Dp, brush: Any, shape: Shape): BorderElement = BorderElement(width.value, brush, shape)

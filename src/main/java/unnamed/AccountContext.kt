@@ -27,7 +27,9 @@ class AccountContext(
     val storage: Any?,
     val handleNewMail: suspend () -> Unit,
 ) {
+    @JvmField
     val session: ThreadRepo = config.session
+    @JvmField
     val settings: SharedPreferences = session.settings
     val cache: LocalCache = config.cache
     val scope: CoroutineScope = config.scope as CoroutineScope

@@ -50,4 +50,10 @@ public abstract class HelpContent {
 	 * These lines contain no markers and are shown as written.
 	 */
 	public static final List agentSections = Lists.listOf(new ValuePair("O que é", Lists.singletonList("O seu Claude ou ChatGPT conectado ao Acme Mail: lê, resume, organiza, escreve rascunhos, envia (com espera na Saída, se você quiser) e controla o app aberto — abrir telas, marcar conversas para você decidir.")), new ValuePair("Como conectar", Lists.listOf("Minha conta → Agentes de IA: copie o endereço do conector e cole no Claude ou no ChatGPT.", "Na autorização, escolha o que o agente pode fazer. Dá para pausar, reduzir ou desconectar depois.")));
+
+	/** The home area's sections (HelpScreensKt reads overviewSections under this name). */
+	public static final List homeSections = overviewSections;
+
+	/** The reading area's sections (HelpScreensKt reads messageSections under this name). */
+	public static final List readingSections = messageSections;
 }

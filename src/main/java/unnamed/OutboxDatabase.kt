@@ -2,9 +2,11 @@ package unnamed
 
 /** The outbox's view of the local database: the local_outbox queries. */
 class OutboxDatabase(driver: DatabaseCache) {
+    @JvmField
     val outboxQueries = OutboxQueries(driver)
 
     /** The queries of local_uploads (the attachments of the queued e-mails). */
+    @JvmField
     val uploadQueries = UploadQueries(driver)
 
     /** The API client the queue sends with (LocalOutboxStore's database). */
