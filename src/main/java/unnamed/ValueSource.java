@@ -1,11 +1,6 @@
 package unnamed;
 
 /**
- * Something that hands out one value. Implementers give getValue() or get(); the other readers
- * (current(), load()) read the same value.
-    }
-
-    /**
  * A source of one current value. Implementers answer either getValue (IntQueue, SpecBase) or get
  * (ValueHolder3); the other name hands on to it.
  */
