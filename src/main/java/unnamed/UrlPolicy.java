@@ -25,4 +25,12 @@ public final class UrlPolicy {
         }
         return false;
     }
+
+    /** allowedSchemes under the name InlineMarkdownRenderer reads. */
+    public static final java.util.List<String> SCHEMES = allowedSchemes;
+
+    /** isAllowed under the name InlineMarkdownRenderer calls: whether [link] already has a scheme. */
+    public static boolean hasScheme(String link, boolean ignoreCase) {
+        return isAllowed(link, ignoreCase);
+    }
 }

@@ -132,4 +132,19 @@ public abstract class wh4 {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** Kotlin's text.indexOf(other, startIndex) (mask 4: ignoreCase left at false). */
+    public static int x0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, false);
+    }
+
+    /** Kotlin's str.last(): the last character; throws NoSuchElementException when empty. */
+    public static char A0(CharSequence str) {
+        return StringsKt.last(str);
+    }
+
+    /** Kotlin's str.dropLast(1): all but the last character. */
+    public static String o0(String str) {
+        return StringsKt.dropLast(str, 1);
+    }
 }
