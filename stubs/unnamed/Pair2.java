@@ -8,4 +8,9 @@ public interface Pair2 extends Transition.Segment {
     default boolean a(Object initial, Object target) {
         return isTransitioningTo(initial, target);
     }
+
+    /** isTransitioningTo(initial, target) under the name VisibilityTransitionFunction calls. */
+    default boolean matches(Object initial, Object target) {
+        return isTransitioningTo(initial, target);
+    }
 }

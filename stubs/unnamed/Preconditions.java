@@ -13,4 +13,9 @@ public final class Preconditions {
     public static void fail(String message) {
         requirementFailed(message);
     }
+
+    /** requirementFailed under the name BoxMeasurePolicy calls it by. */
+    public static void throwIllegalArgument(String message) {
+        requirementFailed(message);
+    }
 }

@@ -26,4 +26,9 @@ public final class RuntimeSupport {
             real.requestRelayout$ui_release(force);
         }
     }
+
+    /** kotlin.ResultKt.throwOnFailure under this name (a suspend lambda's resumed result). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -40,4 +40,9 @@ public final class Texts {
     public static String withSuffix(int count, String suffix) {
         return count + suffix;
     }
+
+    /** Kotlin's string template text + number: ("Provided: ", 70000) gives "Provided: 70000". */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
 }

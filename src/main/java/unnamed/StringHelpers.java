@@ -83,4 +83,9 @@ public abstract class StringHelpers {
     public static java.util.List split(String s, char[] delimiters, int limit) {
         return kotlin.text.StringsKt.split(s, delimiters, false, limit);
     }
+
+    /** Kotlin's s.substringAfterLast(delimiter): the whole string when the delimiter is absent. */
+    public static String afterLast(String s, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s);
+    }
 }

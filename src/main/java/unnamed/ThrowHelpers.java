@@ -7,4 +7,8 @@ public abstract class ThrowHelpers {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
