@@ -18,7 +18,7 @@ public final class AnimatedSpacerLayout extends StateValue implements MeasuringN
     public Dp topAnimatable;
     public Animatable startAnimation;
     public Animatable topAnimation;
-    public AnimationSettings animationSpec;
+    public androidx.compose.animation.core.AnimationSpec animationSpec;
 
     @Override
     public final Frame measure(Bitstream bitstream, MeasurableChild measurable, long constraints) {
