@@ -37,7 +37,7 @@ public final class ActionDispatcher3 implements SuspendFunction2 {
           default: {
             lo1 composer = (lo1)first;
             ((Integer)second).getClass();
-            MessageActions.ActionItem(this.name, this.config, this.mode, composer, Mark.updateChangedFlags(this.flags | 1));
+            MessageActions.ActionItem(this.name, this.config, (ValueProvider3) this.mode, composer, Mark.updateChangedFlags(this.flags | 1));
             break;
           }
         }

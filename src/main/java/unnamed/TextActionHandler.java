@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback that opens a text value through the host's config, using mode 6.
+ * Callback that shows a text as the app message through the host's config, using mode 6.
  */
 public final class TextActionHandler implements in1 {
     public final byte kind;
@@ -20,10 +20,10 @@ public final class TextActionHandler implements in1 {
         // Both branches do the same thing, so the kind byte does not change the result.
         switch (kind) {
             case 0:
-                AppConfig.open((AppConfig) owner.host.config, str, null, 6);
+                AppConfig.showMessage((AppConfig) owner.host.config, str, null, 6);
                 return UnitValue.instance;
             default:
-                AppConfig.open((AppConfig) owner.host.config, str, null, 6);
+                AppConfig.showMessage((AppConfig) owner.host.config, str, null, 6);
                 return UnitValue.instance;
         }
     }
