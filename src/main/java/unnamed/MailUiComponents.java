@@ -91,4 +91,10 @@ public final class MailUiComponents {
     public static void ErrorBanner(Object area, lk0 areaList, lk0 content, androidx.compose.runtime.Composer composer, int changed) {
         HelpAreaLayoutKt.HelpAreaLayout(area, areaList, content, composer, 0);
     }
+
+    /** Two contents side by side in equal columns (primary, secondary), handed on to ScreenSections. */
+    public static void InfoCard(kotlin.jvm.functions.Function2 primary, kotlin.jvm.functions.Function2 secondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSections.InfoCard(primary, secondary, composer, changed);
+    }
 }

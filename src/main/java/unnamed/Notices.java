@@ -28,4 +28,10 @@ public final class Notices {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenSections.NoticeCard(title, text, warning, modifier, composer, changed, defaults);
     }
+
+    /** A one-line summary (text, modifier; defaults bit 1: no modifier), handed on to ScreenSections. */
+    public static void NoticeLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenSections.NoticeLabel(text, modifier, composer, changed, defaults);
+    }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /*
@@ -90,4 +91,29 @@ fun NoticeCard(title: String, text: String, warning: Boolean = false, modifier: 
             Text(text, style = MaterialTheme.typography.bodySmall)
         }
     }
+}
+
+/**
+ * Two contents side by side in equal columns, [primary] at the start (the wide form of a two-part
+ * screen; below 600 dp the caller stacks them instead).
+ */
+@Composable
+fun InfoCard(primary: @Composable () -> Unit, secondary: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Column(Modifier.weight(1f)) { primary() }
+        Column(Modifier.weight(1f)) { secondary() }
+    }
+}
+
+/** A summary on one line in the small muted style, cut with an ellipsis when it does not fit. */
+@Composable
+fun NoticeLabel(text: String, modifier: Modifier? = null) {
+    Text(
+        text,
+        modifier ?: Modifier,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodySmall,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
 }

@@ -87,7 +87,7 @@ public final class SwitchableComposable implements SuspendFunction2 {
             }
             case 6:
                 num.getClass();
-                HelpSection.a(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                HelpSection.codeSample(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 7: {
                 int intValue = num.intValue();
