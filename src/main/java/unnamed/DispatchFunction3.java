@@ -10,6 +10,7 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts target and the argument p0 to

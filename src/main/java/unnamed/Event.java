@@ -4,5 +4,5 @@ package unnamed;
  * A screen event handed to an EventHandler or EventListener (e.g. LoadImagesEvent). Carries
  * nothing itself; the handlers tell the kinds apart by their class.
  */
-public interface Event {
+public interface Event extends ParsedLink {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The screen event asking for a forward draft of a message (messageId may be null). Equal when
  * the messageId matches.
  */
-public final class ForwardEvent implements Event {
+public class ForwardEvent implements Event {
     public final Long messageId;
 
     public ForwardEvent(Long messageId) {

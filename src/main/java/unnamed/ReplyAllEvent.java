@@ -4,7 +4,7 @@ package unnamed;
  * The screen event asking for a reply-all draft of a message (messageId may be null). Equal when
  * the messageId matches.
  */
-public final class ReplyAllEvent implements Event {
+public class ReplyAllEvent implements Event {
     public final Long messageId;
 
     public ReplyAllEvent(Long messageId) {

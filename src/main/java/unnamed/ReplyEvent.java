@@ -4,7 +4,7 @@ package unnamed;
  * The screen event asking for a reply draft of a message (messageId may be null). Equal when
  * the messageId matches.
  */
-public final class ReplyEvent implements Event {
+public class ReplyEvent implements Event {
     public final Long messageId;
 
     public ReplyEvent(Long messageId) {
