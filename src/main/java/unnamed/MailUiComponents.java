@@ -78,11 +78,6 @@ public final class MailUiComponents {
                 (kotlin.jvm.functions.Function0) onClick, defaults));
     }
 
-    /** The help screen's two panes: the areas (areaList) beside the open area's sections (content). */
-    public static void ErrorBanner(Object area, lk0 areaList, lk0 content, androidx.compose.runtime.Composer composer, int changed) {
-        HelpAreaLayoutKt.HelpAreaLayout(area, areaList, content, composer, 0);
-    }
-
     /**
      * The save line at a form's foot (saving, onSave, onCancel, saveLabel, extra; defaults bit 3: the
      * label "Salvar", bit 4: nothing before the buttons), handed on to ScreenSections.
@@ -90,5 +85,10 @@ public final class MailUiComponents {
     public static void SaveButtonRow(boolean saving, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel,
             String saveLabel, kotlin.jvm.functions.Function2 extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenSections.SaveButtonRow(saving, onSave, onCancel, saveLabel, extra, composer, changed, defaults);
+    }
+
+    /** The help screen's two panes: the areas (areaList) beside the open area's sections (content). */
+    public static void ErrorBanner(Object area, lk0 areaList, lk0 content, androidx.compose.runtime.Composer composer, int changed) {
+        HelpAreaLayoutKt.HelpAreaLayout(area, areaList, content, composer, 0);
     }
 }

@@ -13,6 +13,10 @@ public interface ValueSource {
         return getValue();
     }
 
+    default Object current() {
+        return getValue();
+    }
+
     default Object load() {
         return getValue();
     }
