@@ -158,7 +158,7 @@ public final class ActionDispatcher2 implements Callback {
                 commonUtils.b();
                 AppConfig appConfig = viewModel.session;
                 LocalOutboxStore localOutboxStore = appConfig.outboxStore;
-                List<LocalOutbox> listAll = localOutboxStore.listAll();
+                List<LocalOutbox> listAll = localOutboxStore.all();
                 int queued;
                 // Counts outbox entries whose status is "queued". The negative check only trips if
                 // the count overflows int, and that path ends in a throw.

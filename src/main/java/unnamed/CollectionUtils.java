@@ -114,4 +114,14 @@ public abstract class CollectionUtils {
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** Kotlin's Iterable.reversed(): a copy in reverse order. */
+    public static java.util.List reversed(java.util.List list) {
+        return kotlin.collections.CollectionsKt.reversed(list);
+    }
+
+    /** Kotlin's Iterable.minus(element): a copy without the first occurrence of element. */
+    public static java.util.List minus(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
 }

@@ -393,7 +393,7 @@ public final class ComposeLambda5 implements nn1 {
                 }
             case 17:
                 {
-                    ItemHolder holder2 = (ItemHolder) payload;
+                    PlacementKind holder2 = (PlacementKind) payload;
                     ai0 target = (ai0) obj;
                     lo1 composer = (lo1) obj2;
                     int intValue = (Integer) obj3;

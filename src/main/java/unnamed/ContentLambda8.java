@@ -725,7 +725,7 @@ public final class ContentLambda8 implements nn1 {
             Lists.showText("Os atalhos valem em qualquer \u00e1rea do app, inclusive com o foco no e-mail ou no editor. Os da lista s\u00f3 valem quando nenhum campo de texto usa a tecla. Ctrl+B, I, U, K, C, V, X, Z e Y s\u00e3o da edi\u00e7\u00e3o de texto.",
                     null, composer, 0, 2);
             // Every category, the first included, starts with a divider and its title.
-            for (ShortcutCategory category : (Iterable<ShortcutCategory>) ShortcutCategory.ALL) {
+            for (ShortcutGroup category : ShortcutGroup.values()) {
                 InboxUi.showHorizontalRule(null, 0.0F, 0L, composer, 0, 7);
                 TextLabel.text(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ReplyState) composer.consume(ReplyKeys.local)).titleStyle, composer, 0, 0, 131070);
@@ -733,7 +733,7 @@ public final class ContentLambda8 implements nn1 {
                 EnumEntryList entries = ShortcutKey.entries;
                 ArrayList keysInCategory = new ArrayList<>();
                 // Keys are gathered per category in ShortcutKey.entries order. A key whose
-                // category is not in ShortcutCategory.ALL is never shown.
+                // category is not in ShortcutGroup.values() is never shown.
                 for (Object entry : entries) {
                     if (((ShortcutKey) entry).category == category) {
                         keysInCategory.add(entry);

@@ -16,7 +16,7 @@ public final class DecodingFlow implements kf1 {
     }
 
     @Override
-    public final Object b(lf1 collector, hs0 continuation) {
+    public final Object b(lf1 collector, kotlin.coroutines.Continuation continuation) {
         e80 scope = this.scope;
         Charset charset = this.charset;
         iz4 decoder = this.decoder;

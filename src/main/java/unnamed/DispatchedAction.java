@@ -166,7 +166,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 value.getClass();
                 DraftComposer composer = (DraftComposer) receiver;
                 composer.getClass();
-                qg4 flow = composer.stateFlow;
+                qg4 flow = new qg4(composer.draftState);
                 // The loop rebuilds from a fresh read until flow.i returns true. scheduleSend then
                 // runs once, after the new state is in place.
                 while (true) {
@@ -177,7 +177,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                         break;
                     }
                 }
-                composer.sender.scheduleSend();
+                composer.sendController.scheduleSave();
                 return UnitValue.instance;
             }
             case 6: {
@@ -185,7 +185,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 from.getClass();
                 DraftComposer composer = (DraftComposer) receiver;
                 composer.getClass();
-                qg4 flow = composer.stateFlow;
+                qg4 flow = new qg4(composer.draftState);
                 while (true) {
                     Object current = flow.getValue();
                     ComposerState state = (ComposerState) current;
@@ -194,7 +194,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                         break;
                     }
                 }
-                composer.sender.scheduleSend();
+                composer.sendController.scheduleSave();
                 return UnitValue.instance;
             }
             case 7: {
@@ -202,7 +202,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 subject.getClass();
                 DraftComposer composer = (DraftComposer) receiver;
                 composer.getClass();
-                qg4 flow = composer.stateFlow;
+                qg4 flow = new qg4(composer.draftState);
                 while (true) {
                     Object current = flow.getValue();
                     ComposerState state = (ComposerState) current;
@@ -211,7 +211,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                         break;
                     }
                 }
-                composer.sender.scheduleSend();
+                composer.sendController.scheduleSave();
                 return UnitValue.instance;
             }
             case 8: {
@@ -219,7 +219,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 body.getClass();
                 DraftComposer composer = (DraftComposer) receiver;
                 composer.getClass();
-                qg4 flow = composer.stateFlow;
+                qg4 flow = new qg4(composer.draftState);
                 while (true) {
                     Object current = flow.getValue();
                     ComposerState state = (ComposerState) current;
@@ -228,7 +228,7 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                         break;
                     }
                 }
-                composer.sender.scheduleSend();
+                composer.sendController.scheduleSave();
                 return UnitValue.instance;
             }
             case 9: {

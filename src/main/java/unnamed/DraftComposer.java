@@ -219,8 +219,8 @@ public final class DraftComposer {
                         now,
                         now
                 );
-                t.notifyChanged();
-                t.scheduleSend();
+                t.bump();
+                t.kick();
                 // Marks the draft as sent and stops tracking it under its key, then follows the
                 // outbox row for that key.
                 o.sent = true;

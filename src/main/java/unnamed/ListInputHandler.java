@@ -33,10 +33,10 @@ public final class ListInputHandler implements UnaryHandler {
                 if (TextKt.contains(s, ',') || TextKt.contains(s, ';')) {
                     List list2 = TextKt.split(s, new char[]{',', ';'}, 6);
                     Iterable iterable = CollectionUtils.reversed(list2);
-                    RegexPattern a = AddressParser.pattern;
+                    RegexPattern a = AddressParser.PATTERN;
                     ArrayList arrayList = new ArrayList();
                     for (String part : (Iterable<String>) iterable) {
-                        CollectionUtils2.addAll(arrayList, AddressParser.parse(part));
+                        CollectionUtils2.addAll(arrayList, (List) AddressParser.parse(part).first);
                     }
                     sink.invoke(CollectionUtils.plus(list, arrayList), TextKt.trim((String) CollectionUtils.last(list2)).toString());
                     break;

@@ -30,7 +30,7 @@ class LocalOutboxStore(
     // Upper bound for the delay until the next flush, in milliseconds.
     private val maxRetryDelay: Short = 30000
 
-    private val database: OutboxDatabase = OutboxDatabase(
+    @JvmField val database: OutboxDatabase = OutboxDatabase(
         database, apiClient, appDirs, OutboxSender(clock, DefaultBackoff), ::bump
     )
     private val uploader = UploadWorker(this.database)
@@ -229,4 +229,8 @@ class LocalOutboxStore(
         fun isFailed(item: LocalOutbox): Boolean =
             item.status == "failed" && item.server_status == "failed"
     }
+
+    /** The outbox row of clientUuid as it changes (read again on each change of the queue), null once gone. */
+    fun observe(clientUuid: String): kotlinx.coroutines.flow.Flow<LocalOutbox?> =
+        kotlinx.coroutines.flow.flow { changes.collect { emit(find(clientUuid)) } }
 }

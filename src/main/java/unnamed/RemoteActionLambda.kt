@@ -83,7 +83,7 @@ internal class RemoteActionLambda(
                         null
                     )
                 (callback as Settable).setValue(
-                    Attribute(
+                    i63(
                         connectorTestResult.success,
                         connectorTestResult.details
                     )

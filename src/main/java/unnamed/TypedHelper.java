@@ -476,7 +476,7 @@ public final class TypedHelper implements FloatProvider, WindowSupport, Equality
             position = match.getRange().last + 1;
             // Group 1 equal to "/" marks a closing tag; group 2, the lowercased name, must be
             // present in every match or this throws.
-            onTag.accept(new HtmlTag(StringHelper.areEqual(((GroupValues) match.getGroupValues()).get(1), "/"),
+            onTag.accept(new SettingEntry(StringHelper.areEqual(((GroupValues) match.getGroupValues()).get(1), "/"),
                     Objects.requireNonNull(((String) ((GroupValues) match.getGroupValues()).get(2)).toLowerCase(Locale.ROOT)),
                     (String) ((GroupValues) match.getGroupValues()).get(3)));
         }
