@@ -97,4 +97,10 @@ public final class MailUiComponents {
             androidx.compose.runtime.Composer composer, int changed) {
         ScreenSections.InfoCard(primary, secondary, composer, changed);
     }
+    /** The shared empty arrays a LongObjectMap of capacity 0 starts with (androidx.collection's). */
+    public static final long[] EmptyLongArray = LongArrays.EMPTY;
+    public static final Object[] EmptyObjectArray = new Object[0];
+
+    /** The lock under which a VersionedState record copies its state and version together. */
+    public static final Object NoLockObject = new Object();
 }
