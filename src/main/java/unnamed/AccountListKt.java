@@ -176,7 +176,7 @@ public abstract class AccountListKt {
 			// Closes the column node opened at 79.
 			lo.endReplaceableGroup(true);
 			// When cv holds null, nothing is drawn and only an empty group is recorded.
-			FolderState value = (FolderState) cv.getValue();
+			StateProvider2 value = (StateProvider2) cv.getValue();
 			if (value == null) {
 				lo.startReplaceableGroup(1234585642);
 			} else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Runs one thread-screen action chosen by actionId. Each case calls the delegate's b() and may act
@@ -71,9 +72,9 @@ public final class ActionDispatcher2 implements Callback {
                     // The sender and subject come from the chosen message. When there is no
                     // message, or its field is null, they come from the thread summary's
                     // participants and subject.
-                    Address address = filterRule == null ? null : filterRule.sender;
+                    Sender address = filterRule == null ? null : filterRule.sender;
                     if (address == null) {
-                        address = (Address) bh0.L0(threadSummary.participants);
+                        address = (Sender) bh0.L0(threadSummary.participants);
                     }
                     String str = filterRule == null ? null : filterRule.subject;
                     if (str == null) {
@@ -84,18 +85,18 @@ public final class ActionDispatcher2 implements Callback {
                     String subjectText = wh4.Y0(regexPattern.h(str, "")).toString();
                     th2 listBuilder = hc0.I();
                     if (address != null) {
-                        c72 fromValue = d62.c(address.email);
+                        JsonPrimitive fromValue = d62.c(address.email);
                         listBuilder.add(new FilterCondition("from", "equals", fromValue, null));
                     }
                     if (subjectText.length() > 0) {
-                        c72 subjectValue = d62.c(subjectText);
+                        JsonPrimitive subjectValue = d62.c(subjectText);
                         listBuilder.add(new FilterCondition("subject", "contains", subjectValue, null));
                     }
                     // The project_verified condition needs the source to be verified and the
                     // thread to have a projectId.
                     if (filterRule == null ? threadSummary.projectVerified : filterRule.projectVerified) {
                         if (threadSummary.projectId != null) {
-                            c72 verifiedValue = d62.a(Boolean.TRUE);
+                            JsonPrimitive verifiedValue = d62.a(Boolean.TRUE);
                             listBuilder.add(new FilterCondition("project_verified", "is", verifiedValue, null));
                         }
                     }

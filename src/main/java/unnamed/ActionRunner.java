@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
 
 /**
  * Runs one of several actions picked by state. first, second and third hold that action's
@@ -281,7 +282,7 @@ public final class ActionRunner implements Callback {
                 return unit;
             case 8:
                 AppState appState3 = (AppState) obj3;
-                ReaderDetail readerDetail = (ReaderDetail) obj2;
+                ThreadDetailInfo readerDetail = (ThreadDetailInfo) obj2;
                 ((Settable) obj).setValue(Boolean.FALSE);
                 appState3.navigator.openThread(readerDetail);
                 return unit;
@@ -305,12 +306,12 @@ public final class ActionRunner implements Callback {
             case 10:
                 Function0 callback2 = (Function0) obj3;
                 AppState appState5 = (AppState) obj2;
-                Address ancestor = (Address) obj;
+                Sender ancestor = (Sender) obj;
                 // Case 10 runs the callback first. The pending pair (address, parent id) is set
                 // only when nothing is pending, and the parent id is null when no detail is open.
                 callback2.invoke();
                 ComposerViewModel composerViewModel = appState5.composer;
-                ReaderDetail detail = ((ReaderState) ((FlowHolder) appState5.reader.holder).flow.getValue()).detail;
+                ThreadDetailInfo detail = ((ReaderState) ((FlowHolder) appState5.reader.holder).flow.getValue()).detail;
                 ThreadSummary summary = detail != null ? detail.summary : null;
                 Long l2 = summary != null ? summary.parentId : null;
                 composerViewModel.getClass();
@@ -329,7 +330,7 @@ public final class ActionRunner implements Callback {
                 return unit;
             case 12:
                 Function1 action16 = (Function1) obj3;
-                Address address = (Address) obj2;
+                Sender address = (Sender) obj2;
                 ((Settable) obj).setValue(Boolean.FALSE);
                 action16.invoke(address);
                 return unit;

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * bodyTypeKey is built once, when the class loads. The static block assigns it before any read.
  */
 public abstract class BodyTypeAttributes {
     static {
-        ClassRef kClass = Reflection.a(TypeInfo.class);
-        TypeRef b = null;
+        KClass kClass = Reflection.a(TypeInfo.class);
+        KType b = null;
         try {
             b = Reflection.c(TypeInfo.class);
         } catch (Throwable th) {

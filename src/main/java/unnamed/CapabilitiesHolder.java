@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
 
 public abstract class CapabilitiesHolder {
     public static final ErrorKey capabilities;
@@ -11,11 +12,11 @@ public abstract class CapabilitiesHolder {
     static {
         // The bare Map class is always available. The full Map<CapabilityKey<*>, Object> type is
         // added only if building it succeeds.
-        ClassReference mapClass = ReflectionSupport.getOrCreateKotlinClass(Map.class);
+        KClass mapClass = ReflectionSupport.getOrCreateKotlinClass(Map.class);
         TypeReference mapType = null;
         try {
             TypeProjection[] arguments = {TypeUtils.invariant(ReflectionSupport.typeOf(CapabilityKey.class, TypeProjection.STAR)), TypeUtils.invariant(ReflectionSupport.typeOf(Object.class))};
-            ClassReference typeClass = ReflectionSupport.getOrCreateKotlinClass(Map.class);
+            KClass typeClass = ReflectionSupport.getOrCreateKotlinClass(Map.class);
             List argumentList = Arrays.asList(arguments);
             mapType = new TypeReference(typeClass, argumentList, 2);
         } catch (Throwable e) {

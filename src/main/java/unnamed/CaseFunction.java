@@ -18,6 +18,7 @@ import java.util.Set;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * A single in1 (a one-argument function) whose behaviour is chosen by caseId. Which captured object sits in first,

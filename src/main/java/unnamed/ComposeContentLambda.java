@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             return unit;
          }
          case 14: {
-            Address address = (Address) first;
+            Sender address = (Sender) first;
             String rawAddress = (String) second;
             Settable edited = (Settable) third;
             ValueProvider3 onRemove = (ValueProvider3) fourth;

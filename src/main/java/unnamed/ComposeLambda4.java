@@ -241,7 +241,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 return unit2;
             }
             case 4: {
-                Address address = (Address) obj3;
+                Sender address = (Sender) obj3;
                 String string6 = (String) obj2;
                 Settable expanded = (Settable) obj;
                 lo1 composer5 = (lo1) arg1;

@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.reflect.KClass;
 
 public abstract class ComposeUiHelpersKt {
    public static final TaggedSymbol seedKeyA = new TaggedSymbol((byte)23);
@@ -193,11 +194,11 @@ public abstract class ComposeUiHelpersKt {
       return JsonFormat.DEFAULT.encodeToJsonElement((KSerializer)serializer, value);
    }
 
-   public static final ClassReference serializerFor(TypeReference type) {
+   public static final KClass serializerFor(TypeReference type) {
       type.getClass();
       TypeClassifier classifier = type.getClassifier();
-      if (classifier instanceof ClassReference) {
-         return (ClassReference)classifier;
+      if (classifier instanceof KClass) {
+         return (KClass)classifier;
       } else if (classifier instanceof TypeParameterReference) {
          // A type parameter has no runtime class after erasure, so no serializer can be found from
          // it.
@@ -268,7 +269,7 @@ public abstract class ComposeUiHelpersKt {
       return new NodeElement2(selected, null, null, true, true, role, onClick);
    }
 
-   public static final void throwSerializerNotFound(ClassReference type) {
+   public static final void throwSerializerNotFound(KClass type) {
       String simpleName = type.getSimpleName();
       String klass;
       // A class without a simple name gets a placeholder in the message.

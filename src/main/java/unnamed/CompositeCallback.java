@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class CompositeCallback implements in1 {
     public final Object left;
@@ -92,7 +93,7 @@ public final class CompositeCallback implements in1 {
                 LinkScope scope = (LinkScope) this.right;
                 AnnotatedRange range = (AnnotatedRange) this.left;
                 ct3 layer = (ct3) obj;
-                AnnotatedText text = scope.text;
+                AnnotatedString text = scope.text;
                 ValueState layoutState = scope.layoutState;
                 TextLayout current = (TextLayout) layoutState.getValue();
                 PathShape path;

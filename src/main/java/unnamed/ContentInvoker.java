@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds the arguments of one ButtonLabel.render call and replays them each time it is invoked.
  */
 public final class ContentInvoker implements SuspendFunction2 {
-    public final Initial modifier;
+    public final AnnotatedString modifier;
     public final Modifier2 textStyle;
     public final long containerColor;
     public final long contentColor;
@@ -30,7 +31,7 @@ public final class ContentInvoker implements SuspendFunction2 {
      * enabled and expanded arrive as ints, with nonzero meaning true. size is narrowed to short,
      * so values beyond that range wrap.
      */
-    public ContentInvoker(Initial modifier, Modifier2 textStyle, long containerColor, long contentColor, long borderColor, long disabledColor, int enabled, boolean visible, int count, int expanded, Map tags, Function1 transition, TextStyle shape, int reserved, int size, int flags) {
+    public ContentInvoker(AnnotatedString modifier, Modifier2 textStyle, long containerColor, long contentColor, long borderColor, long disabledColor, int enabled, boolean visible, int count, int expanded, Map tags, Function1 transition, TextStyle shape, int reserved, int size, int flags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.containerColor = containerColor;

@@ -584,7 +584,7 @@ public final class ContentLambda8 implements nn1 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                RuleCondition condition = (RuleCondition) next;
+                FilterCondition condition = (FilterCondition) next;
                 // A divider goes before every row except the first, so n rows get n - 1 dividers.
                 if (index > 0) {
                     composer.startReplaceGroup(1489253898);

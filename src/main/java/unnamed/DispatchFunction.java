@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import kotlin.ranges.RangesKt;
 import java.util.regex.Pattern;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * One function object whose behaviour is chosen by kind. Each kind casts target and v to its own
@@ -494,7 +495,7 @@ public final class DispatchFunction implements in1 {
                     drawScope3.f |= 524288;
                     drawScope3.B = blendMode;
                 }
-                e20 brush = modifierStyle.brush;
+                ColorFilter brush = modifierStyle.brush;
                 if (!AppUiHelpers.equalsNullSafe(drawScope3.A, brush)) {
                     drawScope3.f |= 262144;
                     drawScope3.A = brush;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * One class serves two functions. kind is fixed by the constructor used, and the fields are cast
@@ -22,7 +23,7 @@ public final class DispatchFunction2
     this.thirdArg = thirdArg;
   }
 
-  public DispatchFunction2(xm1 firstArg, boolean flag, zk secondArg, e20 thirdArg) {
+  public DispatchFunction2(xm1 firstArg, boolean flag, zk secondArg, ColorFilter thirdArg) {
     this.kind = 0;
     this.firstArg = firstArg;
     this.flag = flag;
@@ -42,7 +43,7 @@ public final class DispatchFunction2
       case 0: {
         xm1 condition = (xm1) firstArg;
         zk target = (zk) secondArg;
-        e20 style = (e20) thirdArg;
+        ColorFilter style = (ColorFilter) thirdArg;
         mc2 drawScope = (mc2) p0;
         drawScope.a();
         v90 painter = drawScope.f;

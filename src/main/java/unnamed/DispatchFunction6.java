@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * One function object covering many unrelated operations, selected by kind. The target must have
@@ -508,8 +510,8 @@ public final class DispatchFunction6 implements in1 {
                     // declared body type stays LoginRequest either way.
                     if (request == null) {
                         context.body = Unset.INSTANCE;
-                        ClassRef classRef = ReflectionUtils.classOf(LoginRequest.class);
-                        TypeRef typeRef = null;
+                        KClass classRef = ReflectionUtils.classOf(LoginRequest.class);
+                        KType typeRef = null;
                         try {
                             typeRef = ReflectionUtils.typeOf(LoginRequest.class);
                         } catch (Throwable e) {
@@ -518,8 +520,8 @@ public final class DispatchFunction6 implements in1 {
                         context.setBodyType(new BodyTypeInfo(classRef, false, typeRef));
                     } else {
                         context.body = request;
-                        ClassRef classRef = ReflectionUtils.classOf(LoginRequest.class);
-                        TypeRef typeRef = null;
+                        KClass classRef = ReflectionUtils.classOf(LoginRequest.class);
+                        KType typeRef = null;
                         try {
                             typeRef = ReflectionUtils.typeOf(LoginRequest.class);
                         } catch (Throwable e) {

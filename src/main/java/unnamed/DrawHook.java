@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Only createNode has to be implemented. By default a hook is focusable, not clipped, and draws
@@ -16,7 +17,7 @@ public interface DrawHook {
     default void onDraw(final hq c, final ku3 ds) {
     }
 
-    default void onGlow(final u61 c, final wr4 p, final long size, final bu3 ds, final float shadow, final float color) {
+    default void onGlow(final u61 c, final TextLayoutResult p, final long size, final bu3 ds, final float shadow, final float color) {
     }
 
 }

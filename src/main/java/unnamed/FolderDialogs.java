@@ -96,7 +96,7 @@ public abstract class FolderDialogs {
         if (!composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            final FolderState state = stateProvider.account;
+            final MailAccount state = stateProvider.account;
             Folder input1 = stateProvider.folder;
             boolean changed = (i2 & 112) == 32 || (i2 & 64) != 0 && composer.changedInstance(stateProvider);
             Object obj = composer.rememberedValue();
@@ -392,7 +392,7 @@ public abstract class FolderDialogs {
      * Drafts and read-only folders can never be emptied. Otherwise the account needs empty_trash
      * for trash or junk roles and empty_folder for the rest.
      */
-    public static final boolean canEmptyFolder(final ThreadComposer sess, final FolderState acc, final Folder folder) {
+    public static final boolean canEmptyFolder(final ThreadComposer sess, final MailAccount acc, final Folder folder) {
         String role = folder.specialUse;
         return !StringHelper.equalsNullSafe(role, "drafts") && !folder.readOnly
                 && CommonUtilsKt.hasCapability(sess.session, acc.accountId, ListUtils.contains(trashFolderNames, role) ? "empty_trash" : "empty_folder");
@@ -401,7 +401,7 @@ public abstract class FolderDialogs {
     /**
      * True when the account grants the named capability.
      */
-    public static final boolean isActionEnabled(final ThreadComposer sess, final FolderState state, final String command) {
+    public static final boolean isActionEnabled(final ThreadComposer sess, final MailAccount state, final String command) {
         return CommonUtilsKt.hasCapability(sess.session, state.accountId, command);
     }
 }

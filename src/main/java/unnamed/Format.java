@@ -188,4 +188,13 @@ public abstract class Format {
     public static String concatParts(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    /**
+     * The avatar of a project of the admin projects list: its code as label, its name, no icon or
+     * colour of its own, and the project's site (its domain) when it has one, else its initial.
+     */
+    public static ProjectInfo avatarOf(ProjectItem item) {
+        IconSource iconSource = item.domain != null ? IconSource.Site : IconSource.Initial;
+        return new ProjectInfo(new ProjectId(item.id), item.code, item.name, null, null, iconSource, item.domain);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonTreeWriter extends e72 {
 
@@ -22,8 +23,8 @@ public final class JsonTreeWriter extends e72 {
         s.getClass();
         c.getClass();
         if (expectingValue) {
-            if (c instanceof c72) {
-                this.tagName = ((c72) c).a();
+            if (c instanceof JsonPrimitive) {
+                this.tagName = ((JsonPrimitive) c).a();
                 expectingValue = false;
                 return;
             } else if (c instanceof w62) {

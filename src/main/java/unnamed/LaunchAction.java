@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 public final class LaunchAction implements Callback {
     public final byte kind;
     public final gu0 scope;
-    public final r14 holder;
+    public final ScrollState holder;
 
-    public LaunchAction(gu0 gu, r14 r, byte b) {
+    public LaunchAction(gu0 gu, ScrollState r, byte b) {
         this.kind = b;
         this.scope = gu;
         this.holder = r;
@@ -15,7 +16,7 @@ public final class LaunchAction implements Callback {
     public final Object b() {
         byte b = this.kind;
         n15 unit = n15.a;
-        r14 holder = this.holder;
+        ScrollState holder = this.holder;
         gu0 scope = this.scope;
         // Both kinds launch through we.M0 on the same scope and holder. Only the byte given to t81
         // differs: 0 or 1.

@@ -55,7 +55,7 @@ public final class LinkConfirmHandler implements in1 {
             return unit;
          }
          default: {
-            Address address = (Address)argument;
+            Sender address = (Sender)argument;
             AppActions app = threadComposer.app;
             Long accountId = summary.accountId;
             app.assignments.submit(null, new AddressAttribution(address, accountId));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class MessageBodyView {
    public final ImageSource imageSource;
@@ -244,15 +245,15 @@ public final class MessageBodyView {
                }
 
                // A failed parse falls back to the plain text.
-               remembered = (AnnotatedText)(Results.exceptionOrNull(parsed) != null ? new AnnotatedText(fallback == null ? "" : fallback) : parsed);
+               remembered = (AnnotatedString)(Results.exceptionOrNull(parsed) != null ? new AnnotatedString(fallback == null ? "" : fallback) : parsed);
             } else {
-               remembered = new AnnotatedText(fallback == null ? "" : fallback);
+               remembered = new AnnotatedString(fallback == null ? "" : fallback);
             }
 
             composer.updateRememberedValue(remembered);
          }
 
-         AnnotatedText text = (AnnotatedText)remembered;
+         AnnotatedString text = (AnnotatedString)remembered;
          // Moves this view's bits 16-18 down to 4-6 (131072 becomes 32), which is imagePreview's
          // slot for this.
          int shifted = dirty >> 12;

@@ -86,7 +86,7 @@ public final class MethodReferenceAdapter implements ValueHandler, Provider {
                 // for any change that is not a ThreadUpdated.
                 if (th != null) {
                     ThreadSummary thread = th.thread;
-                    ReaderDetail detail = config.readerSource.current();
+                    ThreadDetailInfo detail = config.readerSource.current();
                     User user = config.session.currentUser();
                     Long userId = user != null ? user.id : null;
                     bool = ThreadMatcher.matches(filter, thread, detail, userId);

@@ -16,6 +16,7 @@ import sun.misc.Unsafe;
 import kotlinx.coroutines.NotCompleted;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ProjectScreensKt {
     public static SharedHolder sharedHolder;
@@ -1559,7 +1560,7 @@ public abstract class ProjectScreensKt {
      * Turns an HTML fragment into styled text. Links get linkColor and an underline, and clicks go
      * to onLinkClick. When onLinkClick is null, links get no click handler.
      */
-    public static StyledText htmlToStyledText(String html, long linkColor, long secondaryColor, Action1 onLinkClick) {
+    public static AnnotatedString htmlToStyledText(String html, long linkColor, long secondaryColor, Action1 onLinkClick) {
         LinkStyles linkStyles = new LinkStyles(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null,
                 null, 0L, TextDecorations.underline, null, 61438), null, null, null);
         int start = 0;
@@ -1602,7 +1603,7 @@ public abstract class ProjectScreensKt {
                 textBuilder.pop(pushIndex);
             }
         }
-        StyledText styled = textBuilder.build();
+        AnnotatedString styled = textBuilder.build();
         String text = styled.text;
         int length = text.length();
         int end;
@@ -1621,7 +1622,7 @@ public abstract class ProjectScreensKt {
             start++;
         }
         if (start < 0) {
-            return new StyledText("");
+            return new AnnotatedString("");
         }
         int last = text.length() - 1;
         if (last >= 0) {

@@ -329,7 +329,7 @@ public abstract class ReplyTemplateComposables {
             // This group is closed on both branches before the editor check, so group nesting
             // stays balanced.
             composer.startReplaceGroup(1500699096);
-            FileStorage fileStorage = workspaceViewModel.getRemoteSource();
+            FileManager fileStorage = workspaceViewModel.getRemoteSource();
             RichTextEditor textStateHolder;
             // Without preferences storage no editor holder is built. The screen shows a notice and
             // returns early with the restart block set.

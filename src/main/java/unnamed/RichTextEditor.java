@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Editor controller that loads an HTML message, keeps its quoted tail apart in htmlState, and
@@ -248,7 +249,7 @@ public final class RichTextEditor implements EditorController {
         }
 
         CompiledPattern parserPattern = HtmlParser.PATTERN;
-        StyledText parsed = HtmlParser.parse(html, mutableState.flags).document;
+        AnnotatedString parsed = HtmlParser.parse(html, mutableState.flags).document;
         // After the deletion both offsets are the selection end. The caret collapses there before
         // the content goes in.
         int insertOffset = Objects2.end(mutableState.textValue().selection);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Content for one row: a numbered gutter with maxLines entries, then a weighted box holding the
@@ -33,7 +34,7 @@ public final class RowCardContent implements SuspendFunction2 {
         int changed = (Integer) obj2;
         // The body runs only when N allows it; otherwise Q() skips this group.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            r14 scrollState = qc5.Q(composer);
+            ScrollState scrollState = qc5.Q(composer);
             wr2 modifierCompanion = wr2.a;
             zr2 scrollModifier = qc5.R(modifierCompanion, scrollState, true);
             aw3 rowPolicy = zv3.a(we.b, nx1.p, composer, 0);

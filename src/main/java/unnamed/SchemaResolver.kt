@@ -19,4 +19,11 @@ interface SchemaResolver {
 
     /** The keys under the path, for an object value (listKeys over its entries). */
     fun resolveChildren(path: List<*>, value: JsonObject): Iterable<*> = listKeys(path, StyleRegistry(value))
+
+    /**
+     * How the path's field is to be built (FieldBuilder asks under this name); null when the schema
+     * says nothing about it, which FieldBuilder reads as no hints. OpenHelper's schema role holds no
+     * hints in its StyleConfig, so it keeps this.
+     */
+    fun resolveHints(path: List<*>): FieldHints? = null
 }

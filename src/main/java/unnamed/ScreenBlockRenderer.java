@@ -733,7 +733,7 @@ public final class ScreenBlockRenderer implements nn1 {
         }
         InboxApplication inboxApplication = (InboxApplication) this.first;
         AccountContext app = inboxApplication.getApp();
-        FileStorage fileStorage = inboxApplication.notifier;
+        FileManager fileStorage = inboxApplication.notifier;
         // A missing notifier stops rendering. If throwUninitialized returns, throw null still
         // raises a NullPointerException, so nothing below runs with a null notifier.
         if (fileStorage == null) {
@@ -760,7 +760,7 @@ public final class ScreenBlockRenderer implements nn1 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ProjectScreensKt.SettingsContent((AccountContext) this.first, (FileStorage) this.second, composer, 8);
+        ProjectScreensKt.SettingsContent((AccountContext) this.first, (FileManager) this.second, composer, 8);
         return Unit.INSTANCE;
     }
 

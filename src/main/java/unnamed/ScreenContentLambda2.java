@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One lambda class serves several composable bodies. `kind` picks the body, and `first`..`fourth`
@@ -259,7 +260,7 @@ public final class ScreenContentLambda2 implements nn1 {
                 if (((ToggleState) (ToggleSource) composer5.consume(ResourceKeys.toggleLocal)).isEnabled() && state.isActive()
                         && TextRangeValue.isCollapsed(value.selection) && transformActive != 0) {
                     composer5.startReplaceGroup(-707487962);
-                    StyledText text = value.text;
+                    AnnotatedString text = value.text;
                     long selection = value.selection;
                     TextRangeValue range = new TextRangeValue(selection);
                     boolean changedBox = composer5.changedInstance(flagBox);

@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 implements nn1 {
      * Kind 5 keeps the condition in second and the operator list in first, the reverse of the
      * parameter order; case 5 reads them that way.
      */
-    public ScreenContentLambda3(RuleCondition condition, List list, boolean z, Function1 function1) {
+    public ScreenContentLambda3(FilterCondition condition, List list, boolean z, Function1 function1) {
         this.kind = (byte)5;
         this.second = condition;
         this.first = list;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda3 implements nn1 {
                 return unitValue;
             }
             case 4: {
-                RuleCondition condition = (RuleCondition) firstValue;
+                FilterCondition condition = (FilterCondition) firstValue;
                 ArrayList fieldOptions = (ArrayList) secondValue;
                 Function1 onChange = (Function1) thirdValue;
                 Modifier2 modifier = (Modifier2) obj;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda3 implements nn1 {
                 return unitValue;
             }
             case 5: {
-                RuleCondition rule = (RuleCondition) secondValue;
+                FilterCondition rule = (FilterCondition) secondValue;
                 List operators = (List) firstValue;
                 Function1 onChange = (Function1) thirdValue;
                 Modifier2 modifier = (Modifier2) obj;

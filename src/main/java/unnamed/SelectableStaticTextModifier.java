@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Text modifier that hands measuring and drawing to a StaticTextDelegate and reports selection
@@ -16,7 +17,7 @@ public final class SelectableStaticTextModifier extends ExtensionBase implements
     public boolean isSelecting;
     public SelectionController selectionController;
 
-    public SelectableStaticTextModifier(AnnotatedText text, TextStyle style, FontFamilyResolver fontResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholdersMeasured, SelectionController selectionController) {
+    public SelectableStaticTextModifier(AnnotatedString text, TextStyle style, FontFamilyResolver fontResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholdersMeasured, SelectionController selectionController) {
         this.selectionController = selectionController;
         StaticTextDelegate t = new StaticTextDelegate(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholdersMeasured, selectionController, null);
         delegateTo(t);

@@ -77,7 +77,7 @@ public final class SettingsPageContent implements nn1 {
     /**
      * Kind 3, the agents list. The file storage goes in sixth and the Typography in fifth.
      */
-    public SettingsPageContent(final Scheduler scheduler, final Settable settable, final Settable settable2, final AccountContext accountContext, final FileStorage fileStorage, final Typography typography) {
+    public SettingsPageContent(final Scheduler scheduler, final Settable settable, final Settable settable2, final AccountContext accountContext, final FileManager fileStorage, final Typography typography) {
         this.kind = (byte) 3;
         this.first = scheduler;
         this.third = settable;
@@ -670,7 +670,7 @@ public final class SettingsPageContent implements nn1 {
                 final ReadableValue missingConnector = (Settable)third;
                 final ReadableValue agentsState = (Settable)fourth;
                 final AccountContext accountContext = (AccountContext)second;
-                final FileStorage fileStorage = (FileStorage)sixth;
+                final FileManager fileStorage = (FileManager)sixth;
                 final Typography typography = (Typography)fifth;
                 final EditorTarget editorTarget = (EditorTarget)o;
                 final UiComposer composer = (UiComposer)o2;

@@ -19,6 +19,7 @@ import kotlin.collections.builders.ListBuilder;
 import android.os.Handler;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFont;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One in1 callback whose behaviour is chosen by switchingId. The meaning of captured0 and
@@ -277,7 +278,7 @@ public final class SwitchedLambda implements in1 {
                 // with an optional paging cursor.
                 ThreadFilter query = (ThreadFilter) captured0;
                 String cursor = (String) captured1;
-                RequestBuilder builder = (RequestBuilder) param;
+                HttpRequestBuilder builder = (HttpRequestBuilder) param;
                 ListOrder sort = query.order;
                 ListBuilder params = ListBuilders.newBuilder();
                 Long folderId = query.folderId;
@@ -365,7 +366,7 @@ public final class SwitchedLambda implements in1 {
             case 8 -> {
                 String body = (String) captured0;
                 in1 configure = (in1) captured1;
-                RequestBuilder builder = (RequestBuilder) param;
+                HttpRequestBuilder builder = (HttpRequestBuilder) param;
                 // A null body leaves the builder's body untouched. Otherwise the text body is set
                 // and the body type is cleared.
                 if (body != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Each kind selects a different action, and each case casts its argument to a different type. A
@@ -91,7 +92,7 @@ public final class TaskDispatcher implements in1 {
         scope.c(f42.a, 0.0f);
         return unit;
       case 10:
-        ((wr4) obj).getClass();
+        ((TextLayoutResult) obj).getClass();
         return unit;
       case 11:
         rb2 target = (rb2) obj;
@@ -105,7 +106,7 @@ public final class TaskDispatcher implements in1 {
         return unit;
       case 13:
       case 14:
-        wr4 state = (wr4) obj;
+        TextLayoutResult state = (TextLayoutResult) obj;
         return unit;
       case 15:
         Long l3 = (Long) obj;

@@ -335,7 +335,7 @@ public final class TaskRunner implements Callback {
             ((ThreadComposer)firstValue).updateSelection(((SelectionChange)secondValue).selection);
             return unit;
          case 23:
-            ((in1)firstValue).f((Address)secondValue);
+            ((in1)firstValue).f((Sender)secondValue);
             return unit;
          case 24:
             ((in1)firstValue).f((ContactSuggestion)secondValue);

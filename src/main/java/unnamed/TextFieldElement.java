@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The element holds a text field's settings. create builds a node from them, and update pushes
  * them into an existing node.
  */
 public final class TextFieldElement extends NodeElement {
-    public final Initial source;
+    public final AnnotatedString source;
     public final TextStyleSpec style;
     public final ComponentHolder layout;
     public final UnaryCallback onValueChange;
@@ -19,7 +20,7 @@ public final class TextFieldElement extends NodeElement {
     public final UnaryCallback onFocus;
     public final UnaryCallback onDone;
 
-    public TextFieldElement(Initial source, TextStyleSpec style, ComponentHolder layout, UnaryCallback onValueChange, int minLines, boolean singleLine, int maxLines, int minHeight, List filters, UnaryCallback onFocus, UnaryCallback onDone) {
+    public TextFieldElement(AnnotatedString source, TextStyleSpec style, ComponentHolder layout, UnaryCallback onValueChange, int minLines, boolean singleLine, int maxLines, int minHeight, List filters, UnaryCallback onFocus, UnaryCallback onDone) {
         this.source = source;
         this.style = style;
         this.layout = layout;
@@ -53,7 +54,7 @@ public final class TextFieldElement extends NodeElement {
     @Override
     public final BaseLayer create() {
         UnaryCallback onDone = this.onDone;
-        Initial initial = this.source;
+        AnnotatedString initial = this.source;
         // The tenth argument is always null here, matching the null passed to buildCallbacks in
         // update.
         return new TextFieldNode(initial, this.style, this.layout, this.onValueChange, this.minLines, this.singleLine, this.maxLines, this.minHeight, this.filters, this.onFocus, null, onDone);

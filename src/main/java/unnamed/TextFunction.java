@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * selector picks one of several unrelated functions. Each case casts obj to its own type, so a
@@ -284,7 +285,7 @@ public final class TextFunction implements in1 {
                 Object val5 = persistableList2.get(0);
                 String defaultString = val5 != null ? (String) val5 : null;
                 defaultString.getClass();
-                return new Initial(codec4, defaultString);
+                return new AnnotatedString(codec4, defaultString);
             default:
                 // Any other selector expects an Integer and wraps it in IntHolder.
                 obj.getClass();

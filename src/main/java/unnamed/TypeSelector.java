@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TypeSelector implements ValueFactory {
     public final byte mode;
-    public final Initial text;
+    public final AnnotatedString text;
 
-    public TypeSelector(Initial text, byte mode) {
+    public TypeSelector(AnnotatedString text, byte mode) {
         this.mode = mode;
         this.text = text;
     }
@@ -14,10 +15,10 @@ public final class TypeSelector implements ValueFactory {
      * default style.
      */
     @Override
-    public final MappedText transform(Initial input) {
+    public final MappedText transform(AnnotatedString input) {
         byte mode = this.mode;
         TextStyleSpec spec = TextStyles.defaultSpec;
-        Initial text = this.text;
+        AnnotatedString text = this.text;
         switch (mode) {
             case 0:
                 input.getClass();

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * One Function1 whose behaviour is chosen by type. Any type above 28 treats the value as a
@@ -229,15 +231,15 @@ public final class ValueConverter implements in1 {
          case 16:
             return value;
          case 17: {
-            TypeRef typeRef = (TypeRef) value;
+            KType typeRef = (KType) value;
             typeRef.getClass();
             Classifier classifier = typeRef.classifier();
             // Class classifiers show as their quoted simple name. Other classifiers show as the
             // whole typeRef in quotes.
-            return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).simpleName() + "'" : "'" + typeRef + "'";
+            return classifier instanceof KClass ? "'" + ((KClass) classifier).simpleName() + "'" : "'" + typeRef + "'";
          }
          case 18: {
-            ClassRef classRef = (ClassRef) value;
+            KClass classRef = (KClass) value;
             classRef.getClass();
             KSerializer serializer = ErrorUtils.serializerOrNull(classRef);
             // With no serializer found, only interfaces get an InterfaceSerializer; other types
@@ -252,7 +254,7 @@ public final class ValueConverter implements in1 {
             return found;
          }
          case 19: {
-            ClassRef classRef = (ClassRef) value;
+            KClass classRef = (KClass) value;
             classRef.getClass();
             KSerializer serializer = ErrorUtils.serializerOrNull(classRef);
             if (serializer == null) {
