@@ -87,6 +87,16 @@ public final class MailUiComponents {
         ScreenSections.SaveButtonRow(saving, onSave, onCancel, saveLabel, extra, composer, changed, defaults);
     }
 
+    /** The help screen's two panes: the areas (areaList) beside the open area's sections (content). */
+    public static void ErrorBanner(Object area, lk0 areaList, lk0 content, androidx.compose.runtime.Composer composer, int changed) {
+        HelpAreaLayoutKt.HelpAreaLayout(area, areaList, content, composer, 0);
+    }
+
+    /** Two contents side by side in equal columns (primary, secondary), handed on to ScreenSections. */
+    public static void InfoCard(kotlin.jvm.functions.Function2 primary, kotlin.jvm.functions.Function2 secondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSections.InfoCard(primary, secondary, composer, changed);
+    }
     /** The shared empty arrays a LongObjectMap of capacity 0 starts with (androidx.collection's). */
     public static final long[] EmptyLongArray = LongArrays.EMPTY;
     public static final Object[] EmptyObjectArray = new Object[0];

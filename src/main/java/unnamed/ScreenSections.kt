@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -16,11 +17,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /*
  * The app's composables whose bodies no file of the tree holds, only their restart blocks (the holders
- * MailUiComponents and AppUiHelpers hand on to them). Each is written from
+ * MailUiComponents, AppUiHelpers and Notices hand on to them). Each is written from
  * what its callers pass.
  */
 
@@ -70,4 +72,48 @@ fun RuleRow(viewModel: Any?, rule: MailRule, summary: String, actions: RuleRowAc
             }
         }
     }
+}
+
+/**
+ * A card telling what an action will do ("atualização": the project sent new keys): [title] in bold over
+ * [text]; [warning] sets it in the error container colours.
+ */
+@Composable
+fun NoticeCard(title: String, text: String, warning: Boolean = false, modifier: Modifier? = null) {
+    val colors = if (warning) {
+        CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer, contentColor = MaterialTheme.colorScheme.onErrorContainer)
+    } else {
+        CardDefaults.cardColors()
+    }
+    Card(modifier ?: Modifier.fillMaxWidth(), colors = colors) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(text, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * Two contents side by side in equal columns, [primary] at the start (the wide form of a two-part
+ * screen; below 600 dp the caller stacks them instead).
+ */
+@Composable
+fun InfoCard(primary: @Composable () -> Unit, secondary: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Column(Modifier.weight(1f)) { primary() }
+        Column(Modifier.weight(1f)) { secondary() }
+    }
+}
+
+/** A summary on one line in the small muted style, cut with an ellipsis when it does not fit. */
+@Composable
+fun NoticeLabel(text: String, modifier: Modifier? = null) {
+    Text(
+        text,
+        modifier ?: Modifier,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodySmall,
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
 }

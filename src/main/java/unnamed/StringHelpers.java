@@ -88,4 +88,9 @@ public abstract class StringHelpers {
     public static boolean isBlank(String s) {
         return kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** Kotlin's s.substringAfterLast(delimiter): the whole string when the delimiter is absent. */
+    public static String afterLast(String s, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s);
+    }
 }
