@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class ComposeLambdaAdapter implements SuspendFunction2 {
     public final AndroidComposeView session;

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Composable lambdas of the inbox screens; {@code kind} selects which body runs.
