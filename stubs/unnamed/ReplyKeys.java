@@ -1,5 +1,6 @@
 // Stands in for material3's LocalTypography under the app's names (see ThemeKeys): the fields give
-// the screens' view of the real typography (ReplyState); a gives the real Typography itself.
+// the screens' view of the real typography (ReplyState); a gives the real Typography itself. Also
+// foundation's Spacer (spacer), merged under the same name.
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
@@ -22,5 +23,10 @@ public final class ReplyKeys {
     public static final ValueFactory2 replyState = a;
 
     private ReplyKeys() {
+    }
+
+    /** foundation's Spacer(modifier), merged under this name: an empty box the modifier sizes (a weight fills the free width). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }
