@@ -190,7 +190,7 @@ public abstract class HelpScreensKt {
                             Iterable areaSections;
                             switch (searchArea.ordinal()) {
                                 case 0:
-                                    areaSections = HelpContent.overviewSections;
+                                    areaSections = HelpContent.homeSections;
                                     break;
                                 case 1:
                                     areaSections = HelpContent.searchSections;
@@ -199,7 +199,7 @@ public abstract class HelpScreensKt {
                                     areaSections = HelpContent.navigationSections;
                                     break;
                                 case 3:
-                                    areaSections = HelpContent.messageSections;
+                                    areaSections = HelpContent.readingSections;
                                     break;
                                 case 6:
                                     areaSections = HelpContent.summarySections;
