@@ -115,16 +115,6 @@ public abstract class CollectionUtils {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-<<<<<<< HEAD
-    /** Kotlin's Iterable.reversed(): a copy in reverse order. */
-    public static java.util.List reversed(java.util.List list) {
-        return kotlin.collections.CollectionsKt.reversed(list);
-    }
-
-    /** Kotlin's Iterable.minus(element): a copy without the first occurrence of element. */
-    public static java.util.List minus(java.util.List list, Object element) {
-        return kotlin.collections.CollectionsKt.minus(list, element);
-=======
     /** Kotlin's iterable.reversed(): a new list in reverse order. */
     public static java.util.List reversed(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
@@ -133,6 +123,5 @@ public abstract class CollectionUtils {
     /** Kotlin's iterable.minus(element): a new list without the first occurrence of element. */
     public static java.util.List minus(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
->>>>>>> main
     }
 }

@@ -93,7 +93,7 @@ suspend fun runInContext(context: CoroutineContext, value: Any?, marker: Any?, t
 }
 
 /** The account's device preferences under the name the toast reads them. */
-val AccountContext.prefs: SharedPreferences get() = settings
+val AccountContext.prefs: SharedPreferences get() = preferences
 
 /** A thread as the toast finds it: the folder its mail is in. */
 class MessageEntry(@JvmField val folder: Folder?)

@@ -33,7 +33,7 @@ public final class ListInputHandler implements UnaryHandler {
                 if (TextKt.contains(s, ',') || TextKt.contains(s, ';')) {
                     List list2 = TextKt.split(s, new char[]{',', ';'}, 6);
                     Iterable iterable = CollectionUtils.reversed(list2);
-                    RegexPattern a = AddressParser.PATTERN;
+                    RegexPattern a = AddressParser.pattern;
                     ArrayList arrayList = new ArrayList();
                     for (String part : (Iterable<String>) iterable) {
                         CollectionUtils2.addAll(arrayList, (List) AddressParser.parse(part).first);
