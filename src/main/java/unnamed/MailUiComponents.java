@@ -91,4 +91,16 @@ public final class MailUiComponents {
     public static void ErrorBanner(Object area, lk0 areaList, lk0 content, androidx.compose.runtime.Composer composer, int changed) {
         HelpAreaLayoutKt.HelpAreaLayout(area, areaList, content, composer, 0);
     }
+
+    /** Two contents side by side in equal columns (primary, secondary), handed on to ScreenSections. */
+    public static void InfoCard(kotlin.jvm.functions.Function2 primary, kotlin.jvm.functions.Function2 secondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenSections.InfoCard(primary, secondary, composer, changed);
+    }
+    /** The shared empty arrays a LongObjectMap of capacity 0 starts with (androidx.collection's). */
+    public static final long[] EmptyLongArray = LongArrays.EMPTY;
+    public static final Object[] EmptyObjectArray = new Object[0];
+
+    /** The lock under which a VersionedState record copies its state and version together. */
+    public static final Object NoLockObject = new Object();
 }
