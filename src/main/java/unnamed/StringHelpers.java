@@ -84,6 +84,11 @@ public abstract class StringHelpers {
         return kotlin.text.StringsKt.split(s, delimiters, false, limit);
     }
 
+    /** True when s is empty or only whitespace (kotlin isBlank). */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
     /** Kotlin's s.substringAfterLast(delimiter): the whole string when the delimiter is absent. */
     public static String afterLast(String s, char delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s);
