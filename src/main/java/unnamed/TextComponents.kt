@@ -49,3 +49,15 @@ fun caption(text: String, strong: Boolean, modifier: Modifier?) {
         style = MaterialTheme.typography.labelSmall,
     )
 }
+
+/** The screens' titled section card (w24.i) under the name the reply-template form calls. */
+fun sectionCard(
+    title: String, modifier: Modifier?, icon: rc1?, subtitle: String?, b4: Boolean, b5: Boolean, o6: Any?, o7: Any?,
+    content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = w24.i(title, modifier, icon, subtitle, b4, b5, o6, o7, content, composer, changed, defaults)
+
+/** The screens' header card (w24.f) under the name the reply-template form calls. */
+fun headerCard(
+    title: String, subtitle: String?, icon: rc1?, leading: Any?, actions: Any?, composer: androidx.compose.runtime.Composer,
+    changed: Int, defaults: Int,
+) = w24.f(title, subtitle, icon, leading, actions, composer, changed, defaults)
