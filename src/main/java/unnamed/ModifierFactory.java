@@ -126,4 +126,9 @@ public final class ModifierFactory {
 
     /** The empty byte array a Deflater's input is reset to (DeflaterSink.write). */
     public static final byte[] EMPTY_BYTES = new byte[0];
+
+    /** Stores the flag in a boolean state (state.value = value); FieldUpdater2 clears its status with it. */
+    public static void g(Settable state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
