@@ -482,7 +482,7 @@ public final class ActionRunner implements Callback {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj6 : iterable) {
                     DraftComposer candidate = (DraftComposer) obj6;
-                    if (!candidate.isDirty()) {
+                    if (!candidate.hasUnsavedChanges()) {
                         arrayList.add(obj6);
                     }
                 }

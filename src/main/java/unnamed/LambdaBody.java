@@ -893,7 +893,7 @@ public final class LambdaBody implements nn1 {
                             String lastMessageAt = summary.lastMessageAt;
                             // formattedDate stays null when the thread has no lastMessageAt; case
                             // 5 formats its date with true where this passes false.
-                            String formattedDate = lastMessageAt != null ? thread.dates.format(lastMessageAt, false)
+                            String formattedDate = lastMessageAt != null ? thread.dates.formatTimestamp(lastMessageAt, false)
                                     : null;
                             Map labels = StatusLabels.LABELS;
                             String meta = ListUtils.joinToString(ArrayUtils.listOfNotNull(
@@ -1014,7 +1014,7 @@ public final class LambdaBody implements nn1 {
                         String sendAt = send.sendAt;
                         // Without sendAt the suffix is empty; with it, " · sai " is followed by
                         // the formatted date.
-                        String sendAtText = sendAt != null ? " \u00b7 sai ".concat(thread.dates.format(sendAt, true)) : "";
+                        String sendAtText = sendAt != null ? " \u00b7 sai ".concat(thread.dates.formatTimestamp(sendAt, true)) : "";
                         AgentVia agent = send.agent;
                         if (agent != null) {
                             agentName = agent.name;

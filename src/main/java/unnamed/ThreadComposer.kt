@@ -786,4 +786,16 @@ open class ThreadComposer(
     /** The account's attachment downloads (the reader's cards and links), as the link handler reads them. */
     @JvmField
     val threadSearch: FileDownloadManager = FileDownloadManager(session, account, scope)
+
+    /** The label picker's selection (the threads' label coverage), as the tag actions read it. */
+    @JvmField
+    val loader: MailSelectionController = MailSelectionController(this)
+
+    /** The date texts of the list and the send queue: the file manager's timestamp format. */
+    @JvmField
+    val dates: FileManager = account
+
+    /** The app's configuration (preferences, session store), as the folder and card screens read it. */
+    @JvmField
+    val config: AppConfig = session.config
 }
