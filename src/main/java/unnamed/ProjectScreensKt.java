@@ -1565,11 +1565,11 @@ public abstract class ProjectScreensKt {
                 null, 0L, TextDecorations.underline, null, 61438), null, null, null);
         int start = 0;
         LinkClickHandler clickHandler = onLinkClick != null ? new LinkClickHandler(onLinkClick, (byte) 0) : null;
-        HtmlTextBuilder builder = new HtmlTextBuilder(secondaryColor, linkStyles, clickHandler);
-        RegexWrapper commentPattern = HtmlCleaner.commentPattern;
+        TextRenderer builder = new TextRenderer(secondaryColor, linkStyles, clickHandler);
+        RegexPattern commentPattern = HtmlUtils.commentPattern;
         // Comments are removed first, so tags inside them never reach the later steps. Script,
         // style, head and title elements are dropped next.
-        String withoutBlocks = HtmlCleaner.stripTags(HtmlCleaner.commentPattern.replaceAll(html, ""), "script|style|head|title", "",
+        String withoutBlocks = HtmlUtils.replaceTagBlocks(HtmlUtils.commentPattern.replaceAll(html, ""), "script|style|head|title", "",
                 false);
         // Images are removed entirely; they have no text form here.
         Pattern imagePattern = Pattern.compile("(?is)<img[^>]*>");
@@ -1585,26 +1585,26 @@ public abstract class ProjectScreensKt {
         String withCellGaps = cellEndPattern.matcher(withRowBreaks).replaceAll(" ");
         // Outer whitespace is trimmed before parsing so it produces no text runs.
         HtmlParser.parse(TextUtils.trim(withCellGaps).toString(), ParseMode.SIMPLE,
-                new FunctionRef(1, builder, HtmlTextBuilder.class, "text", "text(Ljava/lang/String;)V", 0, (byte) 1),
+                new DispatchedAction(1, builder, TextRenderer.class, "text", "text(Ljava/lang/String;)V", 0, (byte) 1),
                 new DispatchFunction6(builder, (byte) 13));
-        StyledTextBuilder textBuilder;
+        TextBuffer textBuilder;
         // close every style that is still open
         while (true) {
             // Styles left open by unclosed tags are closed from the innermost outward. A negative
             // push index means that tag pushed no style, so nothing is popped for it.
-            ArrayList openTags = builder.openTags;
+            ArrayList openTags = builder.styleStack;
             boolean noneOpen = openTags.isEmpty();
-            textBuilder = builder.builder;
+            textBuilder = builder.buffer;
             if (noneOpen) {
                 break;
             }
-            int pushIndex = ((Number) ((TwoValues) openTags.remove(openTags.size() - 1)).second).intValue();
+            int pushIndex = ((Number) ((Attribute) openTags.remove(openTags.size() - 1)).second).intValue();
             if (pushIndex >= 0) {
                 textBuilder.pop(pushIndex);
             }
         }
         AnnotatedString styled = textBuilder.build();
-        String text = styled.text;
+        String text = styled.getText();
         int length = text.length();
         int end;
         // The leading trim skips only newlines and spaces; tabs and other whitespace stay. Text
@@ -1622,7 +1622,7 @@ public abstract class ProjectScreensKt {
             start++;
         }
         if (start < 0) {
-            return new AnnotatedString("");
+            return new AnnotatedString("", java.util.Collections.emptyList());
         }
         int last = text.length() - 1;
         if (last >= 0) {
