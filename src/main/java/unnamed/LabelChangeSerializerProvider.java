@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LabelChangeSerializerProvider {
     /**
-     * Returns the shared ProvidedSerializer instance on every call.
+     * Returns the shared LabelChangeSerializer instance on every call.
      */
     public final b82 serializer() {
-        return ProvidedSerializer.INSTANCE;
+        return LabelChangeSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProviderSerializerAccessor {
    /**
-    * Always returns the shared ProviderSerializer instance.
+    * Always returns the shared ProjectAiSettingsSerializer instance.
     */
    public final RecordSerializer serializer() {
-      return ProviderSerializer.INSTANCE;
+      return ProjectAiSettingsSerializer.INSTANCE;
    }
 }
