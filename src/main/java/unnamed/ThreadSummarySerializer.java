@@ -251,4 +251,7 @@ public final class ThreadSummarySerializer implements GeneratedSerializer, Recor
         }
         output.endStructure(desc);
     }
+
+    /** The same shared instance, under the name ValueProviderSource reads. */
+    public static final ThreadSummarySerializer instance = INSTANCE;
 }
