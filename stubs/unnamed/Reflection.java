@@ -20,4 +20,14 @@ public final class Reflection {
     public static KClass<?> kotlinClass(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** getOrCreateKotlinClass(c) under its short name (BodyTypeAttributes). */
+    public static KClass<?> a(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** typeOf(c): the non-null KType of the class (BodyTypeAttributes). */
+    public static kotlin.reflect.KType c(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
 }

@@ -27,4 +27,9 @@ public final class qf0 {
             androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, boolean reverse) {
         ScreenPartsKt.lazyColumnCall(modifier, state, padding, reverse, content, composer, 0);
     }
+
+    /** Modifier.clip(shape) (a status dot, a clickable login card). */
+    public static Modifier D(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

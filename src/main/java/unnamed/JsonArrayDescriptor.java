@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Descriptor for a JSON array: one list element, delegated to a list descriptor built over the
@@ -40,7 +41,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor2 {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final StructureKind getKind() {
         return StructureKindValues.LIST;
     }
 

@@ -26,7 +26,7 @@ public final class SizedPainter implements in1 {
         // A fresh draw action is built on each placement from the stored size, intrinsics, alpha
         // and painter settings.
         DrawTransformAction drawTransformAction = new DrawTransformAction(this.onProvideSize, this.sizeToIntrinsics, this.alpha, this.maxAlpha, this.outOfBoundsPainter);
-        LayoutPlacement.placeWithLayer(layoutPlacement, this.placeable, 0, 0, drawTransformAction, 4);
+        LayoutPlacement.placeWithLayer$default(layoutPlacement, this.placeable, 0, 0, drawTransformAction, 4);
         return UnitValue.instance;
     }
 }
