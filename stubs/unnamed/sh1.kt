@@ -55,9 +55,10 @@ val FocusProperties.j: (FocusEnterExitScope) -> Unit get() = onEnter
 val FocusProperties.k: (FocusEnterExitScope) -> Unit get() = onExit
 fun ((FocusEnterExitScope) -> Unit).f(scope: FocusEnterExitScope) = invoke(scope)
 
-fun m90(direction: Int): androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope =
+// The scope is given as its public interface, so that callers outside this file can read b.
+fun m90(direction: Int): FocusEnterExitScope =
     androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope(FocusDirection(direction))
-val androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope.b: Boolean get() = isCanceled
+val FocusEnterExitScope.b: Boolean get() = (this as androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope).isCanceled
 
 /** What uf0.g0(node) (requireOwner) gives: the owner, with its focus owner as the tree's eh1. */
 class OwnerRef(@JvmField val owner: androidx.compose.ui.node.Owner) {

@@ -2051,7 +2051,7 @@ abstract class AppScreens {
                 when (tab.a.ordinal) {
                     0 -> {
                         composer.W(1835272770)
-                        f42.r(viewModel, composer, ao2.stable or (dirty and 0xe))
+                        OutboxTab.r(viewModel, composer, ao2.stable or (dirty and 0xe))
                         composer.p(false)
                     }
                     1 -> {
@@ -2089,7 +2089,7 @@ abstract class AppScreens {
                     }
                     6 -> {
                         composer.W(1835285093)
-                        we.J(viewModel, composer, ao2.stable or (dirty and 0xe))
+                        AiRepliesTab.J(viewModel, composer, ao2.stable or (dirty and 0xe))
                         composer.p(false)
                     }
                     7 -> {

@@ -1032,7 +1032,7 @@ abstract class ComposeUtils : e34 {
                     composer.f0(tabChangeSlot)
                 }
                 // 0x38 is combined with the app bits taken from dirty when passing flags on.
-                qf0.a(app, "projeto", project.a, tabChangeSlot as in1, composer, 0x38 or appChanged)
+                ProjectRouteTabs.a(app, "projeto", project.a, tabChangeSlot as in1, composer, 0x38 or appChanged)
                 val appearanceChanged = appearance != null && appearance.a()
                 val showMembers: Boolean
                 // When app.c() is false, the members tab needs a membership of this project whose
@@ -1126,7 +1126,7 @@ abstract class ComposeUtils : e34 {
                     }
                     "membros" -> {
                         composer.W(1835335394)
-                        jz4.D(app, projectId, composer, 8 or appChanged)
+                        ProjectMembersTab.D(app, projectId, composer, 8 or appChanged)
                         composer.p(false)
                     }
                     "assinatura" -> {

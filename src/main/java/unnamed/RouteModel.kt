@@ -88,6 +88,9 @@ class SectionHeader private constructor() {
         private val headers = WeakHashMap<ThreadComposer, SectionHeader>()
 
         fun of(app: ThreadComposer): SectionHeader = synchronized(headers) { headers.getOrPut(app) { SectionHeader() } }
+
+        /** The header of the app state on [session], null while none was made. */
+        fun of(session: AccountContext): SectionHeader? = synchronized(headers) { headers.entries.firstOrNull { it.key.session === session }?.value }
     }
 }
 

@@ -1,0 +1,364 @@
+package unnamed
+
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.isAltPressed
+import androidx.compose.ui.input.key.isCtrlPressed
+import androidx.compose.ui.input.key.isShiftPressed
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.unit.dp
+import java.util.WeakHashMap
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/*
+ * The settings tabs no first-commit file holds, under the holder names the tab router and the
+ * project screen call: the outbox "Saída" (OutboxTab.r), the AI replies (AiRepliesTab.J), the
+ * keyboard shortcuts (kc0.k), the project screen's route-tab sync (ProjectRouteTabs.a) and the
+ * project members tab (ProjectMembersTab.D). Each is called with the caller's composer.
+ */
+
+/** Runs a composable body on the caller's composer (a @Composable () -> Unit is a (Composer, Int) -> Unit). */
+private fun runComposable(composer: androidx.compose.runtime.Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+@Composable
+private fun TabHeader(title: String, description: String) {
+    Text(title, style = MaterialTheme.typography.titleLarge)
+    Text(description, style = MaterialTheme.typography.bodySmall)
+}
+
+// ---------------------------------------------------------------------------------------------
+// Saída (J34)
+
+private val outboxStores = WeakHashMap<AppConfig, LocalOutboxStore>()
+
+/** The outbox queue on the app's database (local_outbox), one per config. */
+val AppConfig.outboxStore: LocalOutboxStore
+    get() = synchronized(outboxStores) { outboxStores.getOrPut(this) { LocalOutboxStore(cache, api, dirs) } }
+
+/** The "Saída" tab: the e-mails still waiting to go out, with cancel, and the recent sends with their delivery. */
+object OutboxTab {
+    @JvmStatic
+    fun r(viewModel: ThreadComposer, composer: androidx.compose.runtime.Composer, changed: Int) {
+        runComposable(composer) { OutboxScreen(viewModel.session.config.outboxStore) }
+    }
+}
+
+@Composable
+private fun OutboxScreen(store: LocalOutboxStore) {
+    val version by store.changes.collectAsState()
+    var tick by remember { mutableIntStateOf(0) }
+    var message by remember { mutableStateOf<String?>(null) }
+    // The queue is worked by the session's job: the list is read again every few seconds.
+    LaunchedEffect(store) {
+        runCatching { store.refreshRecent() }
+        while (true) {
+            delay(3000)
+            tick++
+        }
+    }
+    val items = remember(version, tick) { store.all() }
+    val pending = items.filter { it.status == "queued" || it.status == "submitted" }
+    val done = items.filter { it.status != "queued" && it.status != "submitted" }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        TabHeader("Saída", "Os e-mails que ainda não saíram e os envios recentes, com a notícia de entrega.")
+        message?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+        Text("Aguardando envio (${pending.size})", style = MaterialTheme.typography.titleMedium)
+        if (pending.isEmpty()) Text("Nada na fila de saída.", style = MaterialTheme.typography.bodyMedium)
+        for (item in pending) {
+            OutboxRow(store, item) { message = it }
+        }
+        Text("Envios recentes", style = MaterialTheme.typography.titleMedium)
+        if (done.isEmpty()) Text("Nenhum envio recente.", style = MaterialTheme.typography.bodyMedium)
+        for (item in done) {
+            OutboxRow(store, item) { message = it }
+        }
+    }
+}
+
+@Composable
+private fun OutboxRow(store: LocalOutboxStore, item: LocalOutbox, onMessage: (String) -> Unit) {
+    val request = remember(item.payloadJson) {
+        runCatching { JsonCodec.json.decodeFromString(OutboxRequest.Companion.serializer(), item.payloadJson) as OutboxRequest }.getOrNull()
+    }
+    val info = store.deliveryInfo(item)
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(request?.subject?.ifBlank { null } ?: "(sem assunto)", style = MaterialTheme.typography.titleSmall)
+            request?.let { Text("Para: " + it.to.joinToString(", "), style = MaterialTheme.typography.bodySmall) }
+            Text(
+                info.state.label + (info.text?.let { " — $it" } ?: ""),
+                style = MaterialTheme.typography.bodySmall,
+                color = if (info.state.isError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            if (item.status == "queued") {
+                TextButton(onClick = {
+                    store.cancel(item.clientUuid, null)
+                    onMessage("Envio cancelado.")
+                }) { Text("Cancelar envio") }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Respostas da IA (J37)
+
+private val aiDraftLists = WeakHashMap<AccountContext, AiDrafts>()
+
+/** The AI reply drafts of the session (ThreadDraftSync adds to them). */
+val AccountContext.aiDrafts: AiDrafts
+    get() = synchronized(aiDraftLists) { aiDraftLists.getOrPut(this) { AiDrafts() } }
+
+/** The "Respostas da IA" tab: the AI replies generated in the last 7 days, newest first. */
+object AiRepliesTab {
+    /** How long a generated reply stays in the list. */
+    const val KEEP_MS = 7L * 24 * 60 * 60 * 1000
+
+    @JvmStatic
+    fun J(viewModel: ThreadComposer, composer: androidx.compose.runtime.Composer, changed: Int) {
+        runComposable(composer) { AiRepliesScreen(viewModel) }
+    }
+
+    /** The entries still kept at [now]: those of the last 7 days (an entry with no time stays). */
+    @JvmStatic
+    fun kept(entries: List<*>, now: Long): List<DraftEntry> =
+        entries.filterIsInstance<DraftEntry>().filter { it.resolvedAtMs == null || now - it.resolvedAtMs < KEEP_MS }
+
+    /** The reply text of a draft as the server sent it. */
+    @JvmStatic
+    fun replyText(draft: AiDraft): String {
+        for (name in listOf("text", "body", "html")) {
+            val value = (draft.fields[name] as? JsonPrimitive)?.contentOrNull
+            if (!value.isNullOrBlank()) return value
+        }
+        return ""
+    }
+}
+
+@Composable
+private fun AiRepliesScreen(viewModel: ThreadComposer) {
+    val all by viewModel.session.aiDrafts.drafts.collectAsState()
+    val entries = AiRepliesTab.kept(all as List<*>, System.currentTimeMillis())
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        TabHeader("Respostas da IA", "As respostas geradas pela IA nos últimos 7 dias.")
+        if (entries.isEmpty()) Text("Nenhuma resposta gerada ainda.", style = MaterialTheme.typography.bodyMedium)
+        for (entry in entries) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(
+                        (if (entry.plus) "Resposta caprichada" else "Resposta") + (entry.conversationId?.let { " · conversa $it" } ?: ""),
+                        style = MaterialTheme.typography.titleSmall,
+                    )
+                    if (entry.instruction.isNotBlank()) Text("Instrução: " + entry.instruction, style = MaterialTheme.typography.bodySmall)
+                    Text(AiRepliesTab.replyText(entry.diff), style = MaterialTheme.typography.bodyMedium)
+                    entry.conversationId?.let { id ->
+                        TextButton(onClick = { viewModel.selectThread(id) }) { Text("Abrir conversa") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Atalhos (J58)
+
+/** m: the user's preferences synced with the server, where the shortcuts are kept ("shortcuts"). */
+val AccountContext.m: PrefsSyncController get() = config.prefsSync
+
+/** The "Atalhos" tab: each shortcut with its keys; "Mudar" takes the next key pressed, "Padrão" goes back to the default. */
+fun kc0.k(prefs: PrefsSyncController, composer: androidx.compose.runtime.Composer, changed: Int) {
+    runComposable(composer) { ShortcutsScreen(prefs) }
+}
+
+/** The shortcuts of the preferences: the user's chords (by ShortcutKey name) over the defaults. */
+fun shortcutResolverOf(prefs: JsonObject?): ShortcutResolver {
+    val bindings = LinkedHashMap<ShortcutKey, List<KeyChord>>()
+    for ((name, chord) in toShortcuts(prefs?.get("shortcuts"))) {
+        val key = ShortcutKey.values().firstOrNull { it.name == name } ?: continue
+        bindings[key] = listOf(chord)
+    }
+    return ShortcutResolver(bindings)
+}
+
+/** The "shortcuts" preference for a resolver: each bound key's first chord as {key, ctrl, shift, alt}. */
+fun shortcutsPref(resolver: ShortcutResolver): JsonObject = JsonObject(
+    (resolver.bindings as Map<*, *>).entries.mapNotNull { entry ->
+        val chord = (entry.value as List<*>).firstOrNull() as KeyChord? ?: return@mapNotNull null
+        (entry.key as ShortcutKey).name to JsonObject(
+            mapOf("key" to JsonPrimitive(chord.key), "ctrl" to JsonPrimitive(chord.ctrl), "shift" to JsonPrimitive(chord.shift), "alt" to JsonPrimitive(chord.alt))
+        )
+    }.toMap()
+)
+
+@Composable
+private fun ShortcutsScreen(prefs: PrefsSyncController) {
+    val json by (prefs.prefsState as qg4).collectAsState()
+    val resolver = shortcutResolverOf(json as? JsonObject)
+    var editing by remember { mutableStateOf<ShortcutKey?>(null) }
+    var message by remember { mutableStateOf<String?>(null) }
+    fun save(updated: ShortcutResolver) {
+        prefs.putAll(mapOf("shortcuts" to shortcutsPref(updated)))
+    }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TabHeader("Atalhos de teclado", "Os atalhos valem de qualquer área da janela. Use \"Mudar\" e aperte a nova combinação.")
+        message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        for (group in ShortcutGroup.values()) {
+            Text(group.title, style = MaterialTheme.typography.titleMedium)
+            for (key in ShortcutKey.values().filter { it.group == group }) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(key.title, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+                    Text(resolver.chordsFor(key).joinToString(" ou ") { (it as KeyChord).toDisplayString() }, style = MaterialTheme.typography.bodySmall)
+                    TextButton(onClick = { message = null; editing = key }) { Text("Mudar") }
+                    if (resolver.bindings.containsKey(key)) {
+                        TextButton(onClick = { save(ShortcutResolver((resolver.bindings as Map<*, *>).filterKeys { it != key })) }) { Text("Padrão") }
+                    }
+                }
+            }
+        }
+    }
+    val key = editing
+    if (key != null) {
+        val focus = remember { FocusRequester() }
+        AlertDialog(
+            onDismissRequest = { editing = null },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { editing = null }) { Text("Cancelar") } },
+            title = { Text(key.title) },
+            text = {
+                Box(
+                    Modifier.focusRequester(focus).focusable().onPreviewKeyEvent { event ->
+                        if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                        val name = KeyNames.keyNames[KeyCode(event.key.keyCode)] as String? ?: return@onPreviewKeyEvent true
+                        val chord = KeyChord(name, event.isCtrlPressed, event.isShiftPressed, event.isAltPressed)
+                        val other = resolver.keyOf(chord, key)
+                        if (other != null) {
+                            message = "${chord.toDisplayString()} já é o atalho de \u201c${other.title}\u201d."
+                        } else {
+                            save(resolver.withItems(key, listOf(chord)))
+                        }
+                        editing = null
+                        true
+                    }
+                ) { Text("Aperte a nova combinação de teclas.") }
+                LaunchedEffect(key) { focus.requestFocus() }
+            },
+        )
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Projeto: aba da rota e membros (J41)
+
+/** The project screen's tab follows the route: a breadcrumb of [kind] and [id] (config/projetos/<id>/<sub>) selects its sub-tab. */
+object ProjectRouteTabs {
+    @JvmStatic
+    fun a(app: WorkspaceViewModel, kind: String, id: Long, onTab: in1, composer: androidx.compose.runtime.Composer, changed: Int) {
+        runComposable(composer) { RouteTabSync(app, kind, id, onTab) }
+    }
+}
+
+@Composable
+private fun RouteTabSync(app: WorkspaceViewModel, kind: String, id: Long, onTab: in1) {
+    val header = remember(app) { SectionHeader.of(app.usersRepo) }
+    if (header != null) {
+        val crumbs by header.breadcrumbs.items.collectAsState()
+        val crumb = crumbs.lastOrNull { it.kind == kind && it.id == id }
+        LaunchedEffect(crumb) {
+            if (crumb != null) onTab.invoke(crumb.label)
+        }
+    }
+}
+
+/** The project's "Membros" tab: the members (GET /projects/{id}/members) and adding one by user id. */
+object ProjectMembersTab {
+    @JvmStatic
+    fun D(app: WorkspaceViewModel, projectId: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        runComposable(composer) { MembersScreen(app, projectId) }
+    }
+
+    /** A member's field as text (null when missing or not a primitive). */
+    @JvmStatic
+    fun field(member: ProjectMember, name: String): String? = runCatching { member.fields[name]?.jsonPrimitive?.contentOrNull }.getOrNull()
+}
+
+@Composable
+private fun MembersScreen(app: WorkspaceViewModel, projectId: Long) {
+    val members = remember(projectId) { jc0.K(null) }
+    val message = remember(projectId) { jc0.K(null) }
+    var reload by remember { mutableIntStateOf(0) }
+    var newId by remember(projectId) { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(projectId, reload) {
+        LoadMembersJob(ProjectStore(app.usersRepo.config), projectId, members, message)(this)
+    }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Membros do projeto", style = MaterialTheme.typography.titleMedium)
+        (message.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val list = (members.value as List<*>?)?.filterIsInstance<ProjectMember>()
+        if (list == null) {
+            Text("Carregando…", style = MaterialTheme.typography.bodySmall)
+        } else if (list.isEmpty()) {
+            Text("Nenhum membro.", style = MaterialTheme.typography.bodyMedium)
+        } else {
+            for (member in list) {
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Text(ProjectMembersTab.field(member, "name") ?: ProjectMembersTab.field(member, "email") ?: "", style = MaterialTheme.typography.bodyMedium)
+                    val details = listOfNotNull(ProjectMembersTab.field(member, "email"), ProjectMembersTab.field(member, "role")).joinToString(" \u00b7 ")
+                    if (details.isNotEmpty()) Text(details, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(newId, { newId = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("Id do usuário") }, singleLine = true)
+            Button(enabled = newId.isNotEmpty(), onClick = {
+                val memberId = newId.toLong()
+                scope.launch {
+                    try {
+                        CommonUtils.addProjectMember(app.client, projectId, memberId)
+                        newId = ""
+                        reload++
+                    } catch (e: Exception) {
+                        message.value = e.message ?: "Falha inesperada."
+                    }
+                }
+            }) { Text("Adicionar") }
+        }
+    }
+}
