@@ -32,14 +32,14 @@ public final class ActionHandler4 implements in1 {
                 String recipient = (String) obj;
                 // getClass only forces a NullPointerException when obj is null.
                 recipient.getClass();
-                AppConfig.showMessage(threadComposer.session, recipient, null, 6);
+                AppConfig.showMessage(threadComposer.session.getConfig(), recipient, null, 6);
                 return unitValue;
             }
             // Same action as mode 0: the string is shown as a message.
             case 1: {
                 String composeNew = (String) obj;
                 composeNew.getClass();
-                AppConfig.showMessage(threadComposer.session, composeNew, null, 6);
+                AppConfig.showMessage(threadComposer.session.getConfig(), composeNew, null, 6);
                 return unitValue;
             }
             // The Boolean value is ignored; any non-null value clears the draft state.
@@ -99,7 +99,7 @@ public final class ActionHandler4 implements in1 {
             case 7: {
                 Throwable error = (Exception) obj;
                 error.getClass();
-                AppConfig config = threadComposer.session;
+                AppConfig config = threadComposer.session.getConfig();
                 if (error instanceof SessionExpiredException) {
                     suggestedText = error.getMessage();
                     if (suggestedText == null) {
@@ -126,7 +126,7 @@ public final class ActionHandler4 implements in1 {
             case 8: {
                 Throwable error = (Exception) obj;
                 error.getClass();
-                AppConfig config = threadComposer.session;
+                AppConfig config = threadComposer.session.getConfig();
                 if (error instanceof SessionExpiredException) {
                     suggestedText = error.getMessage();
                     if (suggestedText == null) {

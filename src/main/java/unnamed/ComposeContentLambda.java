@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               ComposeUiHelpersKt.renderLabeledSection(value, (Function1) onValueChange, fieldModifier, false, style, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
+               ComposeUiHelpersKt.renderLabeledSection(value, (Action) onValueChange, fieldModifier, false, style, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                      100663344, 0, 48856);
                composer.endGroup(true);
             } else {
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                   composer.updateRememberedValue(onChange);
                }
 
-               Modifier2 boxModifier = ComposeUiHelpersKt.applyModifier(modifier, (Function1) onChange);
+               Modifier2 boxModifier = ComposeUiHelpersKt.applyModifier(modifier, (Action) onChange);
                IntrinsicMeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(UiConstants.overlayAlignment, true);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();

@@ -425,7 +425,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                         boolean changed = composer.changed(onOpen) | composer.changedLong(token);
                         Object nextSlot = composer.rememberedValue();
                         if (changed || nextSlot == emptySlot) {
-                            nextSlot = new LongValueAction(onOpen, token, (byte) 0);
+                            nextSlot = new LongValueAction((in1) onOpen, token, (byte) 0);
                             composer.updateRememberedValue(nextSlot);
                         }
                         MutableStateFlowKt.textButton((ValueProvider3) nextSlot, null, idle, null, null, null, AppScreens.loadMoreContent, composer, 805306368, 506);

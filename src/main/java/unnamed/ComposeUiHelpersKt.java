@@ -1861,7 +1861,7 @@ public abstract class ComposeUiHelpersKt {
             boolean openInvalid = ($dirty & 0x380) == 256 | $composer.changedLong(threadIdValue);
             Object openAction = $composer.rememberedValue();
             if (openInvalid || openAction == empty) {
-               openAction = new LongValueAction(onOpenThread, threadIdValue, (byte)1);
+               openAction = new LongValueAction((in1) onOpenThread, threadIdValue, (byte)1);
                $composer.updateRememberedValue(openAction);
             }
 

@@ -379,7 +379,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.updateRememberedValue(binder);
             }
 
-            Modifier positioned = ComposeUiHelpersKt.applyModifier(base, (Function1)binder);
+            Modifier positioned = ComposeUiHelpersKt.applyModifier(base, (Action)binder);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -410,7 +410,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          AuditReply reply = (AuditReply)second;
          Function1 onSelect = (Function1)third;
          Composer composer = (Composer)arg1;
-         ComposeUiHelpersKt.renderMessageRow(workspace, reply, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+         ComposeUiHelpersKt.renderMessageRow(workspace, reply, (Action) onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(73));
          return unit;
       }
       case 10: {

@@ -2748,6 +2748,18 @@ abstract class SharedHelpers2 {
 
         @Suppress("UNCHECKED_CAST")
         private fun asValueCallback(callback: Any?): in1 = callback as? in1 ?: TextValueCallback(callback as Function1<Any?, Any?>)
+
+        /** IconGlyph for callers holding the icon, modifier and composer under other alias names. */
+        @JvmStatic
+        fun IconGlyph(icon: AppIcon, description: String?, modifier: Modifier3?, size: Long, color: Long, shadowColor: Long,
+                      shadowAlpha: Float, composer: UiComposer, changed: Int, defaults: Int) =
+            IconGlyph(icon as rc1, description, modifier?.let { it as? zr2 ?: Modifier.of(it) }, size, color, shadowColor, shadowAlpha,
+                composer as lo1, changed, defaults)
+
+        /** tagRow for callers holding the composer under another alias name. */
+        @JvmStatic
+        fun tagRow(ao: ThreadComposer, tag: Tag, onDelete: Function0<*>, composer: UiComposer, changed: Int) =
+            tagRow(ao, tag, onDelete, composer as lo1, changed)
     }
 }
 
