@@ -23,4 +23,9 @@ public final class ControlComposables {
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt). */
+    public static unnamed.Modifier L(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return unnamed.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    }
 }

@@ -41,4 +41,9 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
+
+    /** DisposableEffect(key) { effect } (MailComposerUi's AnimatedEnterExit). */
+    public static void W(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

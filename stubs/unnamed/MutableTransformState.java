@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.animation.GraphicsLayerBlockForEnterExit under another name.
+// Stands in for the layer state a newer Compose's EnterExitTransitionElement takes (mutableTransformState;
+// not in the served library): VisibilityLayerState is the tree's class for it.
 package unnamed;
 
-import androidx.compose.animation.GraphicsLayerBlockForEnterExit;
-
-public interface MutableTransformState extends GraphicsLayerBlockForEnterExit {
+public interface MutableTransformState {
 }

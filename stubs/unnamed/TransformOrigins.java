@@ -10,4 +10,9 @@ public final class TransformOrigins {
 
     /** TransformOrigin.Center: the middle of the layer. */
     public static final long DEFAULT = TransformOriginKt.TransformOrigin(0.5f, 0.5f);
+
+    /** TransformOrigin's equals-impl on packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnimatedEnterExitBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EnterExitTarget transition;
-    public final Function1 visible;
+    public final in1 visible;
     public final Modifier modifier;
     public final EnterTransition enter;
     public final ExitTransition exit;
@@ -19,7 +16,7 @@ public final class AnimatedEnterExitBlock implements kotlin.jvm.functions.Functi
     public final ComposableBlock content;
     public final int changed;
 
-    public AnimatedEnterExitBlock(EnterExitTarget transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableBlock content, int changed) {
+    public AnimatedEnterExitBlock(EnterExitTarget transition, in1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableBlock content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

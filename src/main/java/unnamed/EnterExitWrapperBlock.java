@@ -1,23 +1,20 @@
 package unnamed;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block: runs the composable again with the arguments it was called with.
  */
 public final class EnterExitWrapperBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EnterExitTarget transition;
-    public final Function1 visible;
+    public final in1 visible;
     public final Modifier modifier;
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final ComposableBlock content;
     public final int changed;
 
-    public EnterExitWrapperBlock(EnterExitTarget transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content, int changed) {
+    public EnterExitWrapperBlock(EnterExitTarget transition, in1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -590,7 +590,7 @@ public abstract class MailComposerUi {
      * Maps a target value to PreEnter, Visible or PostExit for the child transition. Only the
      * non-seeking branch keeps state between calls.
      */
-    public static final EnterExitState targetEnterExitState(EnterExitTarget transition, Function1 visible, Object target, Composer composer) {
+    public static final EnterExitState targetEnterExitState(EnterExitTarget transition, in1 visible, Object target, Composer composer) {
         composer.U(-422486566, transition);
         boolean seeking = transition.g();
         EnterExitState state = EnterExitState.PostExit;
@@ -637,7 +637,7 @@ public abstract class MailComposerUi {
      * Runs the enter/exit animation for content on a child transition derived from transition. It
      * composes nothing at all while the content is hidden and settled.
      */
-    public static final void AnimatedEnterExit(EnterExitTarget transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableBlock content, Composer composer, int changed) {
+    public static final void AnimatedEnterExit(EnterExitTarget transition, in1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableBlock content, Composer composer, int changed) {
         StateCell targetState = transition.e;
         composer.X(-1310802509);
         int dirty;
@@ -859,8 +859,8 @@ public abstract class MailComposerUi {
                             offsetRemembered = VisibilityLambdas.n;
                             composer.f0(offsetRemembered);
                         }
-                        Function1 offset = (Function1) offsetRemembered;
-                        OffsetAnimationSpec slideSpec = slide.b;
+                        in1 offset = (in1) offsetRemembered;
+                        bg4 slideSpec = slide.animationSpec;
                         stillSlide = new Slide(offset, slideSpec);
                         composer.p(false);
                     }
@@ -895,7 +895,7 @@ public abstract class MailComposerUi {
                 Settable latestShouldDispose = StateFactory.P(shouldDispose, composer);
                 // shouldDispose receives child.c() and the child's current state. Its result seeds
                 // shouldDisposeState only on first composition.
-                Object disposeKey = shouldDispose.e(child.c(), childSegmentState.getValue());
+                Object disposeKey = shouldDispose.invoke(child.c(), childSegmentState.getValue());
                 boolean effectKeysChanged = composer.f(child) | composer.f(latestShouldDispose);
                 Object effectRemembered = composer.K();
                 if (effectKeysChanged || effectRemembered == empty) {
@@ -915,7 +915,7 @@ public abstract class MailComposerUi {
                     launchRemembered = new ShouldDisposeLambda(disposeProducer, shouldDisposeState, null, (byte) 0);
                     composer.f0(launchRemembered);
                 }
-                Effects.f0((Function2) launchRemembered, composer, Unit.a);
+                Effects.f0((Function2) launchRemembered, composer, Unit.INSTANCE);
                 // The content is dropped only when child.c() and the current state are both
                 // PostExit and shouldDisposeState holds true.
                 if (child.c() == postExit && childSegmentState.getValue() == postExit && (Boolean) shouldDisposeState.getValue()) {
@@ -936,7 +936,7 @@ public abstract class MailComposerUi {
                     VectorConverter offsetConverter = AnimationSupport.L;
                     Object layerDefaultsRemembered = composer.K();
                     if (layerDefaultsRemembered == empty) {
-                        layerDefaultsRemembered = ConditionalAction.g;
+                        layerDefaultsRemembered = ComposeLambdaDefaults.g;
                         composer.f0(layerDefaultsRemembered);
                     }
                     Function0 layerDefaults = (Function0) layerDefaultsRemembered;
@@ -1041,7 +1041,7 @@ public abstract class MailComposerUi {
                     } else {
                         composer.W(1020031362);
                         composer.p(false);
-                        veilModifier = companion;
+                        veilModifier = ModifierCompanion.a;
                     }
                     VectorConverter floatConverter = AnimationSupport.F;
                     // Alpha animates when either side fades or layer.f is not 1.0F. Scale and its
@@ -1185,7 +1185,7 @@ public abstract class MailComposerUi {
                 remembered = VisibilityLambdas.h;
                 composer.f0(remembered);
             }
-            Function1 isVisible = (Function1) remembered;
+            in1 isVisible = (in1) remembered;
             // Shifting by 3 moves each slot one parameter later, because AnimatedVisibilityImpl
             // puts transition and visible where this method has only visible. modifier's 0x70
             // becomes 0x380, enter's 0x380 becomes 0x1c00, and exit's 0x1c00 becomes 0xe000.
@@ -1203,7 +1203,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void AnimatedVisibilityImpl(EnterExitTarget transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content, Composer composer, int changed) {
+    public static final void AnimatedVisibilityImpl(EnterExitTarget transition, in1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableBlock content, Composer composer, int changed) {
         composer.X(-497872534);
         int dirty;
         if ((changed & 6) == 0) {

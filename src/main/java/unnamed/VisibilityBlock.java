@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

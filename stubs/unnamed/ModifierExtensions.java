@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.LayoutModifierKt (Modifier.layout) under another name.
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutModifierKt;
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierExtensions {
+    public static Modifier K(androidx.compose.ui.Modifier modifier, Function3 measure) {
+        return Modifier.of(LayoutModifierKt.layout(modifier, measure));
+    }
+}

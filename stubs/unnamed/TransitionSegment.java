@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.core.Transition.SegmentImpl (internal): initial and target state.
+package unnamed;
+
+public final class TransitionSegment {
+    public final Object a;
+    public final Object b;
+
+    public TransitionSegment(Object initialState, Object targetState) {
+        this.a = initialState;
+        this.b = targetState;
+    }
+}
