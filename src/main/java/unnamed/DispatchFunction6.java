@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * One function object covering many unrelated operations, selected by kind. The target must have

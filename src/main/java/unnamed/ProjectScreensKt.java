@@ -17,6 +17,7 @@ import kotlinx.coroutines.NotCompleted;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ProjectScreensKt {
     public static SharedHolder sharedHolder;
@@ -861,7 +862,7 @@ public abstract class ProjectScreensKt {
             KeyHashWriter.write(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, innerModifier);
             Integer contentChanged = 54;
-            BoxScopeInstance boxScope = BoxScopeInstance.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             content.invoke(boxScope, composer, contentChanged);
             composer.endGroup(true);
             // The reset chip appears when the user has zoomed or a screen is scaled. The zoom
