@@ -178,7 +178,7 @@ public final class ActionRunner implements Callback {
                     AccountContext accountContext = appState.account;
                     DraftRepository draftRepository = accountContext.drafts;
                     ErrorReporter reporter = new ErrorReporter(accountContext, (byte) 1);
-                    OutboxEntry local = accountContext.outbox.find(str2);
+                    OutboxEntry local = accountContext.getOutbox().find(str2);
                     // Only an entry whose local copy has status "failed" is rebuilt. Any other
                     // status, or no local entry, returns without calling callback.
                     if (!StringHelper.equalsNullSafe(local != null ? local.status : null, "failed")) {
@@ -215,8 +215,8 @@ public final class ActionRunner implements Callback {
                         // The quoted part is sanitized on its own and rejoined after the body.
                         // With no quote, or a null sanitize result, an empty string is appended.
                         Pair quoted = QuoteSplitter.split(quotedContent);
-                        String quotedContent2 = (String) quoted.first;
-                        String quotedSource = (String) quoted.second;
+                        String quotedContent2 = (String) quoted.getFirst();
+                        String quotedSource = (String) quoted.getSecond();
                         if (quotedSource != null) {
                             Set set2 = HtmlFragments.ALLOWED_TAGS;
                             aClass = HtmlFragments.parseFragment(false, quotedSource, null).html;

@@ -267,7 +267,7 @@ public final class ContentLambda8 implements nn1 {
                 composer.endGroup(false);
                 // A folder counts as main when its id is in the minimal-mode extra folder list
                 // read from preferences.
-                boolean isMainFolder = SharedHelpers2.getMinimalExtraFolderIds(viewModel.config.preferences).contains(folder.id);
+                boolean isMainFolder = SharedHelpers2.getMinimalExtraFolderIds(EntitySyncPartsKt.getPrefsSync(viewModel.config)).contains(folder.id);
                 Icon icon = isMainFolder ? Icon.SquareCheck : Icon.Square;
                 // isMainFolder is part of the change check, so the toggle callback is rebuilt each
                 // time the folder's main state flips.

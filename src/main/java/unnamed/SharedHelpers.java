@@ -1327,7 +1327,7 @@ public abstract class SharedHelpers {
 
         RestartScope scopeHandler;
         if (composer.shouldExecute(groupFlags & 1, (groupFlags & 0x493) != 1170)) {
-            BooleanState accountState = ComposeBits.collectState(viewModel.uiStateFlow, composer);
+            BooleanState accountState = ComposeBits.collectState(viewModel.getUiStateFlow(), composer);
 
             Long vProjectId = registration.projectId;
             // An inbox without a project shows nothing.
@@ -1897,9 +1897,9 @@ public abstract class SharedHelpers {
 
         int scanIndex = 0;
         if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
-            BooleanState projectObservable = ComposeBits.collectState(p.projectsState, composer);
-            Settable templateHolder = ComposeBits.collectState(p.templatesState, composer);
-            BooleanState categoryHolder = ComposeBits.collectState(p.categoriesState, composer);
+            BooleanState projectObservable = ComposeBits.collectState(p.getProjectsState(), composer);
+            Settable templateHolder = ComposeBits.collectState(p.getTemplatesState(), composer);
+            BooleanState categoryHolder = ComposeBits.collectState(p.getCategoriesState(), composer);
 
             Iterable baseSets = (List) projectObservable.getValue();
             ArrayList permittedSubsets = new ArrayList<>();

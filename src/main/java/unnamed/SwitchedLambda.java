@@ -144,7 +144,7 @@ public final class SwitchedLambda implements in1 {
                 }
                 ArrayList groups = ListOps.plus(accountOrders, singleGroups);
                 long accountId = account.id;
-                PrefsSyncController prefsSync = appConfig.prefsSync;
+                PrefsSyncController prefsSync = EntitySyncPartsKt.getPrefsSync(appConfig);
                 ArrayList groupCopies = new ArrayList<>(SizeHints.collectionSizeOrDefault(groups, 10));
                 int groupCount = groups.size();
                 int j = 0;
