@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class SpamReportController(val app: ThreadComposer) {
+class SpamReportController(@JvmField val app: ThreadComposer) {
 
     val pendingMessageState: MutableStateFlow<List<Long>?> = MutableStateFlow(null)
     /**
@@ -13,7 +13,7 @@ class SpamReportController(val app: ThreadComposer) {
      */
     val pendingMessages: StateFlow<List<Long>?> = pendingMessageState.asStateFlow()
 
-    val blockRequestState: MutableStateFlow<BlockRequest?> = MutableStateFlow(null)
+    @JvmField val blockRequestState: MutableStateFlow<BlockRequest?> = MutableStateFlow(null)
     /**
      * Pedido de "bloquear remetente?" montado por [blockSender].
      * Não-null = mostra o diálogo de bloqueio.

@@ -195,7 +195,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 BlockInput updatedInput = BlockInput.copy(blockInput, blocked);
                 spamReportController.getClass();
                 // The previous block request state is cleared before the new request is launched.
-                spamReportController.blockRequestState.update(null);
+                spamReportController.blockRequestState.setValue(null);
                 MailAppUtils.launchInScope(spamReportController.app.environment.scope, new ThreadCallback(spamReportController, (byte) 1), new CoroutineLambda2(spamReportController, updatedInput, null, (byte) 14));
                 return unitValue;
             }

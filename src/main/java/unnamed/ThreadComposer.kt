@@ -798,4 +798,12 @@ open class ThreadComposer(
     /** The app's configuration (preferences, session store), as the folder and card screens read it. */
     @JvmField
     val config: AppConfig = session.config
+
+    /** The report-spam and block-sender dialogs of the list and the reader (MessageActions). */
+    @JvmField
+    val spamReportController: SpamReportController = SpamReportController(this)
+
+    /** The spam report controller under the name the selection toolbar's actions read. */
+    @JvmField
+    val selectionHelper: SpamReportController = spamReportController
 }
