@@ -82,4 +82,12 @@ public final class ButtonLabel {
         c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
                 onTextLayout, style.style, composer, changed, changed1, defaults);
     }
+
+    /** render(...) in the Text(AnnotatedString, ...) form (ContentInvoker's restart block): the same as c(...). */
+    public static void render(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

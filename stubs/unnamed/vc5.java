@@ -11,4 +11,9 @@ public final class vc5 {
         } catch (Exception e) {
         }
     }
+
+    /** okhttp's isSensitiveHeader(name): Authorization, Cookie, Proxy-Authorization, Set-Cookie (yr1.toString). */
+    public static boolean k(String name) {
+        return okhttp3.internal._UtilCommonKt.isSensitiveHeader(name);
+    }
 }

@@ -63,4 +63,16 @@ public abstract class MessagingUtils {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
         return job == null || job.isActive();
     }
+
+    /**
+     * recoverResult of a finished coroutine state, as a resumed scope hands it to its caller: a
+     * CompletedExceptionally state becomes a failed Result of its exception; any other state is the
+     * value itself.
+     */
+    public static Object unwrapResult(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((CompletedExceptionally) state).exception);
+        }
+        return state;
+    }
 }

@@ -126,4 +126,9 @@ public final class ModifierFactory {
 
     /** The empty byte array a Deflater's input is reset to (DeflaterSink.write). */
     public static final byte[] EMPTY_BYTES = new byte[0];
+
+    /** kotlinx.coroutines' resumeCancellableWith(result) on an intercepted continuation (a resumed scope's afterResume). */
+    public static void resumeCancellableWith(Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }
