@@ -131,4 +131,9 @@ public final class ModifierFactory {
     public static void resumeCancellableWith(Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** Stores the flag in a boolean state (state.value = value); FieldUpdater2 clears its status with it. */
+    public static void g(Settable state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
