@@ -101,7 +101,7 @@ public final class ae1 implements SuspendFunction2 {
                 AppScreens.NativeViewHost((in1) this.factory, (zr2) this.modifier, (in1) this.onUpdate, (in1) this.onRelease, (lo1) composer, flags);
                 return UnitValue.instance;
             case 1:
-                ComposeUtils.connectorActions((WorkspaceViewModel) this.app, (dg3) this.form, (fl1) this.saving, (xm1) this.onSave, (lo1) composer, flags);
+                ComposeUtils.connectorActions((WorkspaceViewModel) this.app, (DomainForm) this.form, (fl1) this.saving, (xm1) this.onSave, (lo1) composer, flags);
                 return UnitValue.instance;
             case 2:
                 int bits = ((Integer) changedArg).intValue();

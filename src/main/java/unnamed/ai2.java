@@ -21,10 +21,10 @@ public final class ai2 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 5:
-                AppScreens.TransferStatus((c41) this.arg, (lo1) composer, flags);
+                AppScreens.TransferStatus((CacheEntry) this.arg, (lo1) composer, flags);
                 return UnitValue.instance;
             case 13:
-                ComposeUtils.mailerSection((dg3) this.arg, (lo1) composer, flags);
+                ComposeUtils.mailerSection((DomainForm) this.arg, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

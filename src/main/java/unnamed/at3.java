@@ -29,10 +29,10 @@ public final class at3 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ComposeUtils.resendButton((r64) this.sender, (ck2) this.message, this.fromEditor, (xm1) this.onResend, (in1) this.resend, (lo1) composer, flags);
+                ComposeUtils.resendButton((LocalOutboxStore) this.sender, (LocalOutbox) this.message, this.fromEditor, (xm1) this.onResend, (in1) this.resend, (lo1) composer, flags);
                 return UnitValue.instance;
             case 1:
-                ComposeUtils.resendButton((r64) this.sender, (ck2) this.message, this.fromEditor, (xm1) this.onResend, (in1) this.resend, (lo1) composer, flags);
+                ComposeUtils.resendButton((LocalOutboxStore) this.sender, (LocalOutbox) this.message, this.fromEditor, (xm1) this.onResend, (in1) this.resend, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -36,7 +36,7 @@ public final class g21 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 20:
-                ComposeUtils.signatureEditor((WorkspaceViewModel) this.app, (dg3) this.form, (lo1) composer, flags);
+                ComposeUtils.signatureEditor((WorkspaceViewModel) this.app, (DomainForm) this.form, (lo1) composer, flags);
                 return UnitValue.instance;
             case 23:
                 ComposeUtils.suggestionsMenu((aj4) this.menu, (in1) this.onSelect, (lo1) composer, flags);

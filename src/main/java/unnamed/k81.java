@@ -39,7 +39,7 @@ public final class k81 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 28:
-                ComposeUtils.projectSettings((WorkspaceViewModel) this.app, (w6) this.project, (in1) this.onDone, (lo1) composer, flags);
+                ComposeUtils.projectSettings((WorkspaceViewModel) this.app, (ProjectSummary) this.project, (in1) this.onDone, (lo1) composer, flags);
                 return UnitValue.instance;
             case 27:
                 ComposeUtils.newProjectForm((WorkspaceViewModel) this.app, (nn1) this.onCreated, (xm1) this.onCancel, (lo1) composer, flags);
