@@ -77,4 +77,12 @@ public final class ButtonUtils {
     public static unnamed.Modifier width(Modifier modifier, float width) {
         return rb4.l(modifier, width);
     }
+    /** material3 Text under the name the reply-template form's field labels call it by. */
+    public static void selectField(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        rr4.b(text, modifier, color, fontSize, fontStyle, rr4.weight(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

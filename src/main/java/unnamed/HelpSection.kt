@@ -81,3 +81,12 @@ fun codeSample(code: String) {
         style = MaterialTheme.typography.bodySmall,
     )
 }
+
+/** One part of the help (LambdaWrapperH's reply-template help): its title, then what it holds. */
+@Composable
+fun section(title: String, content: @Composable () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+        content()
+    }
+}

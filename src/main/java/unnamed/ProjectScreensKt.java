@@ -1696,4 +1696,12 @@ public abstract class ProjectScreensKt {
         }
         return ~mid;
     }
+    // The six parts of the reply-template help (LambdaWrapperH kind 8), in the order it shows them:
+    // where a reply applies, variables, filters, random choice, code, limits.
+    public static final RestartableLambda menuLambdaA = new RestartableLambda(new SnippetHelpContent((byte) 4), -1436280601, false);
+    public static final RestartableLambda menuLambdaB = new RestartableLambda(new SnippetHelpContent((byte) 5), -1436280600, false);
+    public static final RestartableLambda menuLambdaC = new RestartableLambda(new SnippetHelpContent((byte) 6), -1436280599, false);
+    public static final RestartableLambda menuLambdaD = new RestartableLambda(new SnippetHelpContent((byte) 7), -1436280598, false);
+    public static final RestartableLambda menuLambdaE = new RestartableLambda(new SnippetHelpContent((byte) 8), -1436280597, false);
+    public static final RestartableLambda menuLambdaF = new RestartableLambda(new SnippetHelpContent((byte) 9), -1436280596, false);
 }
