@@ -18,4 +18,13 @@ public final class ContentUtils {
         CheckboxKt.Checkbox(checked, (Function1) onCheckedChange, modifier, enabled, (CheckboxColors) colors, null, composer, changed,
                 defaults | 0x20);
     }
+
+    // kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction), the
+    // result wrapped as the tree's SerialDescriptorImpl.
+    @SuppressWarnings("unchecked")
+    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, DescriptorKinds kind, SerialDescriptor2[] typeParameters,
+            Function1 builderAction) {
+        return new SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                typeParameters, builderAction));
+    }
 }

@@ -8,4 +8,13 @@ public class ImeActionHandlers extends KeyboardActionSet {
     public ImeActionHandlers(Function1 onDone, Function1 onGo, int mask) {
         super(onDone, onGo, mask);
     }
+
+    // The real KeyboardActions' onDone and onSearch as the runner reads them (null where none is set); the
+    // scope handed to them must be the real KeyboardActionScope.
+    public final ScopeAction onDone = scopeAction(this.real.getOnDone());
+    public final ScopeAction onSearch = scopeAction(this.real.getOnSearch());
+
+    private static ScopeAction scopeAction(Function1 action) {
+        return action == null ? null : action::invoke;
+    }
 }

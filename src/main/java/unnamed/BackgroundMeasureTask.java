@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Measures and lays out text off the main path inside its own snapshot. The measurement result is
@@ -53,7 +54,7 @@ public final class BackgroundMeasureTask implements Runnable {
                     measurement.intrinsics.measure();
                     measurement.layout();
                 } finally {
-                    Snapshot.restoreCurrent(previous);
+                    nested.restoreCurrent(previous);
                 }
             } catch (Throwable e) {
                 // On failure the nested snapshot is discarded without being applied.

@@ -2,9 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
-import okio.Segment;
 import okio.Timeout;
-import okio.SegmentPool;
 
 public final class InputStreamSource implements Source2 {
    public final InputStream input;
@@ -43,7 +41,7 @@ public final class InputStreamSource implements Source2 {
          } catch (AssertionError e) {
             // Only socket-related AssertionErrors become IOException. Others are rethrown
             // unchanged.
-            if (SocketLogger.isSocketError(e)) {
+            if (IoUtil.isIgnorable(e)) {
                throw new IOException(e);
             } else {
                throw e;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Serializer for any JSON element. It works only with JSON decoders and encoders.
@@ -42,15 +44,15 @@ public final class JsonElementSerializer implements KSerializer {
     SharedFunctions.asJsonEncoder(encoder);
 
     if (element instanceof JsonPrimitive) {
-      encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
+      encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, (JsonPrimitive) element);
       return;
     }
     if (element instanceof JsonObject) {
-      encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, element);
+      encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, (JsonObject) element);
       return;
     }
     if (element instanceof JsonArray) {
-      encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
+      encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, (JsonArray) element);
       return;
     }
 
