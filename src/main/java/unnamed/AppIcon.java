@@ -185,4 +185,29 @@ public abstract class AppIcon {
         }
         return sb.toString();
     }
+    private static rc1[] all;
+
+    /** The constants in ordinal order, as an enum's values() gives them. */
+    public static rc1[] values() {
+        if (all == null) {
+            all = new rc1[] {
+                AddressCard, AlignCenter, AlignLeft, AlignRight, ArrowLeft, ArrowUpRightFromSquare, ArrowsRotate,
+                BagShopping, Ban, Bolt, Book, BoxArchive, Briefcase, Building, Burger, CakeCandles, Camera, Car,
+                CartShopping, ChampagneGlasses, ChartLine, Check, ChevronDown, ChevronLeft, ChevronRight,
+                ChevronUp, ChevronsLeft, ChevronsRight, CircleCheck, CirclePlus, CircleQuestion, CircleUser, Clock,
+                ClockRotateLeft, Code, Coins, CommentDots, Dumbbell, EllipsisVertical, Envelope, EnvelopeOpen,
+                Eraser, Eye, FileImport, FilePen, Film, Filter, FloppyDisk, Folder, FolderPlus, Futbol, Gear, Gift,
+                GraduationCap, Hammer, HatChef, Headphones, HeartPulse, House, Image, Inbox, InboxOut, Key,
+                Keyboard, Language, Laptop, Leaf, Link, ListOl, ListUl, Lock, MagnifyingGlass,
+                MagnifyingGlassMinus, MagnifyingGlassPlus, MapLocationDot, MasksTheater, MessageLines, MessagePlus,
+                Microphone, MugHot, Music, Newspaper, Palette, PaperPlane, Paperclip, Paw, Pen, PenToSquare,
+                PersonRunning, PiggyBank, PizzaSlice, Plane, Play, Podcast, PowerOff, QuoteLeft, Radio, Reply,
+                ReplyAll, RightFromBracket, Robot, RotateLeft, Scissors, Shield, Shirt, Signature, Sparkles,
+                Square, SquareCheck, Stethoscope, Store, Suitcase, Tag, Tags, TextSize, Ticket, Tooth,
+                TowerBroadcast, TrashCan, TrashCanArrowUp, TriangleExclamation, Truck, UmbrellaBeach, User,
+                UserCheck, UserGear, UserPlus, Utensils, Video, WineGlass, Xmark
+            };
+        }
+        return all.clone();
+    }
 }

@@ -387,5 +387,13 @@ abstract class CommonUtils : BaseContract {
         fun writeTwoRecords(key: Int, composer: androidx.compose.runtime.Composer, record: sl0, composer2: androidx.compose.runtime.Composer) {
             writeTwoRecords(key, composer as lo1, record, composer2 as lo1)
         }
+
+        /** Ends a data-class toString: appends the last field's value and the closing text. */
+        @JvmStatic
+        fun g(value: Long, suffix: String, sb: StringBuilder): String {
+            sb.append(value)
+            sb.append(suffix)
+            return sb.toString()
+        }
     }
 }

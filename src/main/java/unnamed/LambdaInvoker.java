@@ -6,10 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class LambdaInvoker implements SuspendFunction2 {
     public final byte kind;
-    public final MainViewModel scope;
+    public final ThreadComposer scope;
     public final FileManager owner;
 
-    public LambdaInvoker(MainViewModel scope, FileManager owner, int i, byte kind) {
+    public LambdaInvoker(ThreadComposer scope, FileManager owner, int i, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class LambdaInvoker implements SuspendFunction2 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.instance;
         FileManager owner = this.owner;
-        MainViewModel scope = this.scope;
+        ThreadComposer scope = this.scope;
         UiComposer composer = (UiComposer) o;
         ((Integer) o1).getClass();
         // Any kind other than 0, 1 or 2 falls to ConnectedDevicesSection. The second argument must

@@ -6,9 +6,9 @@ public final class SuspendContinuation5 extends js0 {
     public byte[] buffer;
     public Object result;
     public int label;
-    public final tr owner;
+    public final ApiClient owner;
 
-    public SuspendContinuation5(tr outer, js0 completion) {
+    public SuspendContinuation5(ApiClient outer, js0 completion) {
         super(completion);
         this.owner = outer;
     }

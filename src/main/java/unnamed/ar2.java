@@ -31,7 +31,7 @@ public final class ar2 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.EmailContent((ThreadComposer) this.viewModel, (pq2) this.email, this.expanded, this.startOpen, (el0) this.renderer, (m01) this.avatar, (lo1) composer, flags);
+                AppScreens.EmailContent((ThreadComposer) this.viewModel, (FilterRule) this.email, this.expanded, this.startOpen, (MessageBodyView) this.renderer, (ProjectInfo) this.avatar, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

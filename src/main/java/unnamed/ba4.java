@@ -25,7 +25,7 @@ public final class ba4 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.SidePanelLayout((ThreadComposer) this.viewModel, (bi0) this.panel, this.fraction, (lo1) composer, flags);
+                AppScreens.SidePanelLayout((ThreadComposer) this.viewModel, (ThreadListState) this.panel, this.fraction, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

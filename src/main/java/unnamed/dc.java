@@ -31,10 +31,10 @@ public final class dc implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.DeleteKeyDialog((WorkspaceViewModel) this.keys, (cc) this.key, (fl1) this.saving, this.canDelete, (in1) this.onDeleted, (in1) this.onTested, (lo1) composer, flags);
+                AppScreens.DeleteKeyDialog((WorkspaceViewModel) this.keys, (Label) this.key, (fl1) this.saving, this.canDelete, (in1) this.onDeleted, (in1) this.onTested, (lo1) composer, flags);
                 return UnitValue.instance;
             case 1:
-                AppScreens.DeleteKeyDialog((WorkspaceViewModel) this.keys, (cc) this.key, (fl1) this.saving, this.canDelete, (in1) this.onDeleted, (in1) this.onTested, (lo1) composer, flags);
+                AppScreens.DeleteKeyDialog((WorkspaceViewModel) this.keys, (Label) this.key, (fl1) this.saving, this.canDelete, (in1) this.onDeleted, (in1) this.onTested, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

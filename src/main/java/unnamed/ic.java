@@ -27,10 +27,10 @@ public final class ic implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.CompanyEditor((tb) this.catalog, (cc) this.key, (String) this.selectedId, (in1) this.onSelect, (lo1) composer, flags);
+                AppScreens.CompanyEditor((AiCatalog) this.catalog, (Label) this.key, (String) this.selectedId, (in1) this.onSelect, (lo1) composer, flags);
                 return UnitValue.instance;
             case 1:
-                AppScreens.CompanyEditor((tb) this.catalog, (cc) this.key, (String) this.selectedId, (in1) this.onSelect, (lo1) composer, flags);
+                AppScreens.CompanyEditor((AiCatalog) this.catalog, (Label) this.key, (String) this.selectedId, (in1) this.onSelect, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

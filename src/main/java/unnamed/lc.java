@@ -29,7 +29,7 @@ public final class lc implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.KeyEditorCard((tb) this.catalog, (cc) this.key, (KeyDraft) this.draft, this.needsReview, (in1) this.onDraftChange, (lo1) composer, flags);
+                AppScreens.KeyEditorCard((AiCatalog) this.catalog, (Label) this.key, (KeyDraft) this.draft, this.needsReview, (in1) this.onDraftChange, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -23,13 +23,13 @@ public final class lw4 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.UnsavedChangesTab((ThreadComposer) this.viewModel, (kw4) this.tab, (lo1) composer, flags);
+                AppScreens.UnsavedChangesTab((ThreadComposer) this.viewModel, (SectionTab) this.tab, (lo1) composer, flags);
                 return UnitValue.instance;
             case 1:
-                AppScreens.ChromeBar((ThreadComposer) this.viewModel, (kw4) this.tab, (lo1) composer, flags);
+                AppScreens.ChromeBar((ThreadComposer) this.viewModel, (SectionTab) this.tab, (lo1) composer, flags);
                 return UnitValue.instance;
             case 2:
-                AppScreens.ContentRouter((ThreadComposer) this.viewModel, (kw4) this.tab, (lo1) composer, flags);
+                AppScreens.ContentRouter((ThreadComposer) this.viewModel, (SectionTab) this.tab, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -45,10 +45,10 @@ public final class n3 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 10:
-                AppScreens.AttachmentItem((ThreadComposer) this.viewModel, (dv) this.attachment, (c41) this.progress, (java.util.ArrayList) this.attachments, (lo1) composer, flags);
+                AppScreens.AttachmentItem((ThreadComposer) this.viewModel, (Attachment) this.attachment, (CacheEntry) this.progress, (java.util.ArrayList) this.attachments, (lo1) composer, flags);
                 return UnitValue.instance;
             case -1:
-                AppScreens.AttachmentDialog((dv) this.attachment, (String) this.label, (xm1) this.onOpen, (xm1) this.onDismiss, (lo1) composer, flags);
+                AppScreens.AttachmentDialog((Attachment) this.attachment, (String) this.label, (xm1) this.onOpen, (xm1) this.onDismiss, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -29,7 +29,7 @@ public final class qm0 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.EmailDetails((ThreadComposer) this.viewModel, (pq2) this.email, (m01) this.avatar, this.showRecipients, (xm1) this.onToggle, (lo1) composer, flags);
+                AppScreens.EmailDetails((ThreadComposer) this.viewModel, (FilterRule) this.email, (ProjectInfo) this.avatar, this.showRecipients, (xm1) this.onToggle, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -27,7 +27,7 @@ public final class w5 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
-                AppScreens.ApiKeyEditor((WorkspaceViewModel) this.keys, (tb) this.catalog, (cc) this.key, (in1) this.onDone, (lo1) composer, flags);
+                AppScreens.ApiKeyEditor((WorkspaceViewModel) this.keys, (AiCatalog) this.catalog, (Label) this.key, (in1) this.onDone, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);

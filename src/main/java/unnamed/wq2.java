@@ -29,7 +29,7 @@ public final class wq2 implements SuspendFunction2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreens.EmailRow((ThreadComposer) this.viewModel, (pq2) this.email, this.expanded, this.timestamp, (el0) this.renderer, (lo1) composer, flags);
+                AppScreens.EmailRow((ThreadComposer) this.viewModel, (FilterRule) this.email, this.expanded, this.timestamp, (MessageBodyView) this.renderer, (lo1) composer, flags);
                 return UnitValue.instance;
             default:
                 throw new IllegalStateException("kind " + this.kind);
