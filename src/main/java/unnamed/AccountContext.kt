@@ -32,6 +32,7 @@ class AccountContext(
     @JvmField
     val settings: SharedPreferences = session.settings
     val cache: LocalCache = config.cache
+    @JvmField
     val scope: CoroutineScope = config.scope as CoroutineScope
     val devicePrefs = DevicePrefsStore(settings)
     val index = Index()
@@ -147,6 +148,7 @@ class AccountContext(
     }
 
     init {
+        config.accountContext = this
         val handler = CacheSessionHandler(this, 0)
         scope.launch { session.events.collect { handler.handle(it) } }
     }
@@ -237,4 +239,12 @@ class AccountContext(
     /** This device's look (the appearance tab, the font areas, the side panel). */
     @JvmField
     val appearance: AppearanceViewModel = AppearanceViewModel(devicePrefs, scope)
+
+    /** The session's scope under the name the reports and translations launch in. */
+    @JvmField
+    val account: CoroutineScope = scope
+
+    /** The session's key-value preferences under the name the translator reads (translate_to). */
+    @JvmField
+    val stateStore: SharedPreferences = settings
 }

@@ -93,7 +93,10 @@ class SectionTabs {
     val unsaved = MutableStateFlow<Set<AccountSection>>(emptySet())
 
     /** What a section's tab runs before it closes; false keeps it open (it asks the user first). */
-    val closeGuards = HashMap<AccountSection, () -> Boolean>()
+    @JvmField
+    val entries = LinkedHashMap<AccountSection, () -> Boolean>()
+
+    val closeGuards: HashMap<AccountSection, () -> Boolean> get() = entries
 
     fun setUnsaved(section: AccountSection, value: Boolean) {
         unsaved.value = if (value) unsaved.value + section else unsaved.value - section
@@ -109,6 +112,26 @@ class SectionTabs {
         removalQueue.value = rest
         setUnsaved(section, false)
         if (prefsState.value == section) setActive(rest.lastOrNull()?.section)
+    }
+
+    /** Puts [section] in front (null: the inbox), as the list's actions call it. */
+    fun setFolder(section: AccountSection?) {
+        setActive(section)
+    }
+
+    /** [update] as the menus call it: [section]'s tab in front, started over with [refresh]. */
+    fun selectSection(section: AccountSection, refresh: Boolean) {
+        update(section, refresh)
+    }
+
+    /** [update] as the screen actions call it. */
+    fun navigate(section: AccountSection, refresh: Boolean) {
+        update(section, refresh)
+    }
+
+    /** Marks [section]'s tab as having unsaved changes ([setUnsaved]), as the account pages report it. */
+    fun setVisible(section: AccountSection, value: Boolean) {
+        setUnsaved(section, value)
     }
 }
 

@@ -21,7 +21,7 @@ class AppConfig(
     val storage: AppStorage,
     val dirs: AppDirs,
     @JvmField val messagingHelper: AppMessagingHelper,
-    val scope: AppScope,
+    @JvmField val scope: AppScope,
     @JvmField val settings: SettingsHolder,
 ) {
     val session: ThreadRepo = storage.session
@@ -86,5 +86,29 @@ class AppConfig(
         /** The current time in epoch milliseconds (the screens' age texts, InboxUi.formatAge). */
         @JvmStatic
         fun now(): Long = System.currentTimeMillis()
+    }
+
+    /** The signed-in account's context, set when it is built: the lists the thread writes below update. */
+    @JvmField
+    var accountContext: AccountContext? = null
+
+    /** Puts the thread changes (updated summaries, deletions) in the thread index and the lists. */
+    fun applyEvents(events: List<ThreadBase>) {
+        accountContext?.applyChanges(events)
+    }
+
+    /** Puts each new summary in place of the old one at the same position in the lists (null: deleted). */
+    fun applyChanges(previous: List<ThreadSummary?>, updated: List<ThreadSummary?>) {
+        accountContext?.replaceThreads(previous.filterNotNull(), updated.filterNotNull())
+    }
+
+    /** Asks for the lists and the counts to be read again from the server. */
+    @JvmField
+    val refresh = Refresh(this)
+
+    class Refresh(private val config: AppConfig) {
+        fun request() {
+            config.accountContext?.resync()
+        }
     }
 }

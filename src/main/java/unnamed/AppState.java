@@ -15,9 +15,6 @@ public class AppState extends ThreadComposer {
     public static final int FLAGS_MASK = ThreadComposer.FLAGS;
     public static final int STABLE_FLAGS = ThreadComposer.FLAGS;
 
-    /** The app's own sections opened as tabs beside the inbox, and the one in front. */
-    public final SectionTabs fetcher = new SectionTabs();
-
     /** Takes a screenshot of the app's window (the local agent's capture). */
     public final ScreenCapture screenCapture = new ScreenCapture();
 

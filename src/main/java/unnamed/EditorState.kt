@@ -48,4 +48,10 @@ abstract class EditorState {
             editor.blocks.addAll(blocks)
         }
     }
+
+    /** Se o formato está ativo na seleção (a barra de formatação marca o botão). */
+    abstract fun isActive(type: FormatType): Boolean
+
+    /** Os formatos que este editor aplica (a barra mostra só os botões deles). */
+    abstract fun supportedFormats(): Set<FormatType>
 }

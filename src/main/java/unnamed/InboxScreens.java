@@ -70,4 +70,10 @@ public final class InboxScreens {
             throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
         }
     }
+
+    /**
+     * The lock the snapshot list copies (SubListView) read a record's version and list under, and
+     * write them back under, so a rebuilt list matches the version it is written against.
+     */
+    public static final Object lock = new Object();
 }

@@ -31,7 +31,7 @@ public final class LoginScreenKt {
             boolean appChanged = composer.h(app);
             Object viewModel = composer.K();
             if (appChanged || viewModel == empty) {
-                Handler2 scope = () -> ((kotlinx.coroutines.CoroutineScope) app.getScope()).getCoroutineContext();
+                Handler2 scope = () -> ((kotlinx.coroutines.CoroutineScope) app.scope).getCoroutineContext();
                 viewModel = new LoginViewModel(app, MailComposablesKt.application.notifier, scope);
                 composer.f0(viewModel);
             }

@@ -162,4 +162,19 @@ class SpamReportController(val app: ThreadComposer) {
             ReportSpamResponse(e.statusCode ?: 0)
         }
     }
+
+    /** Opens the report dialog for the selected threads ([setPendingMessages]). */
+    fun select(threadIds: Set<Long>) {
+        setPendingMessages(threadIds.toList())
+    }
+
+    /** [submitReport] as the dialog's confirm button calls it. */
+    fun setSelectionMode(report: Boolean, block: Boolean) {
+        submitReport(report, block)
+    }
+
+    /** [submitReport] as the dialog's dismiss calls it. */
+    fun update(report: Boolean, block: Boolean) {
+        submitReport(report, block)
+    }
 }

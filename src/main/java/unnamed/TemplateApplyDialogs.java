@@ -157,7 +157,7 @@ public abstract class TemplateApplyDialogs {
                 dismissAction = new StateToggle(confirming$delegate, (byte) 5);
                 $composer.updateRememberedValue(dismissAction);
             }
-            Dispatcher2.confirmDialog(dialogTitle, "Aplicar", (ValueProvider3) confirmAction, (ValueProvider3) dismissAction, message, null, false, false, false, null, $composer, 3120, 992);
+            ComposeScreensKt.confirmDialog(dialogTitle, "Aplicar", (ValueProvider3) confirmAction, (ValueProvider3) dismissAction, message, null, false, false, false, null, $composer, 3120, 992);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -742,7 +742,16 @@ open class ThreadComposer(
         /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
         @JvmStatic
         fun openThread(app: ThreadComposer, section: AccountSection) {
-            (app as AppState).fetcher.open(section, null)
+            app.fetcher.open(section, null)
+        }
+
+        /**
+         * openNewComposer with the default-argument mask of the callers: bit 1 leaves [mailto] at
+         * its default (none), so the composer opens empty.
+         */
+        @JvmStatic
+        fun sendMailtoDraft(app: ThreadComposer, mailto: MailtoLink?, mask: Int) {
+            app.openNewComposer(if (mask and 1 != 0) null else mailto)
         }
     }
 
@@ -752,7 +761,7 @@ open class ThreadComposer(
 
     /** The app's own section tabs beside the inbox (the app state's), as the route handlers read them. */
     val sectionState: SectionTabs
-        get() = (this as AppState).fetcher
+        get() = fetcher
 
     /** With null, clears the open thread and the list selection; otherwise opens thread [id]. */
     fun selectItem(id: Long?) {
@@ -798,4 +807,21 @@ open class ThreadComposer(
     /** The app's configuration (preferences, session store), as the folder and card screens read it. */
     @JvmField
     val config: AppConfig = session.config
+
+    /** The app's own sections opened as tabs beside the inbox, and the one in front. */
+    @JvmField
+    val fetcher: SectionTabs = SectionTabs()
+
+    /** The spam report of the list and the reader (the report dialog, then blocking the sender). */
+    @JvmField
+    val selectionHelper: SpamReportController = SpamReportController(this)
+
+    /** The list's state ([threadState]) under the name the list actions read it. */
+    @JvmField
+    val sessionViewModel: InboxSessionViewModel = threadState
+
+    /** Opens [section] as a tab in front of the inbox ([openSection]), as the menus call it. */
+    fun openMessage(section: AccountSection, target: AdminTarget?) {
+        openSection(section, target)
+    }
 }
