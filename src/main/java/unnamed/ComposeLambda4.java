@@ -533,7 +533,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     FilterRule filterRule = tags.rule;
                     long j = summary.id;
                     int i11 = ThreadComposer.FLAGS_MASK;
-                    Companion oq = FilterRule.Companion;
+                    FilterRuleCompanion oq = FilterRule.Companion;
                     ModifierFactory.showFilterRule(threadComposer2, filterRule, j, composer19, i11);
                 } else {
                     composer19.Q();

@@ -826,7 +826,7 @@ public abstract class TextFieldsKt {
         } else {
             dispatched = null;
         }
-        hu0 suspended = hu0.COROUTINE_SUSPENDED;
+        Object suspended = hu0.COROUTINE_SUSPENDED;
         n15 unit = n15.a;
         Object outcome;
         // Without an n21 there is nothing to dispatch, so the call returns at once without
