@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class SpamReportController(val app: ThreadComposer) {
+class SpamReportController(@JvmField val app: ThreadComposer) {
 
     val pendingMessageState: MutableStateFlow<List<Long>?> = MutableStateFlow(null)
     /**
@@ -13,7 +13,7 @@ class SpamReportController(val app: ThreadComposer) {
      */
     val pendingMessages: StateFlow<List<Long>?> = pendingMessageState.asStateFlow()
 
-    val blockRequestState: MutableStateFlow<BlockRequest?> = MutableStateFlow(null)
+    @JvmField val blockRequestState: MutableStateFlow<BlockRequest?> = MutableStateFlow(null)
     /**
      * Pedido de "bloquear remetente?" montado por [blockSender].
      * Não-null = mostra o diálogo de bloqueio.
@@ -161,5 +161,20 @@ class SpamReportController(val app: ThreadComposer) {
             // A missing statusCode becomes 0.
             ReportSpamResponse(e.statusCode ?: 0)
         }
+    }
+
+    /** Opens the report dialog for the selected threads ([setPendingMessages]). */
+    fun select(threadIds: Set<Long>) {
+        setPendingMessages(threadIds.toList())
+    }
+
+    /** [submitReport] as the dialog's confirm button calls it. */
+    fun setSelectionMode(report: Boolean, block: Boolean) {
+        submitReport(report, block)
+    }
+
+    /** [submitReport] as the dialog's dismiss calls it. */
+    fun update(report: Boolean, block: Boolean) {
+        submitReport(report, block)
     }
 }
