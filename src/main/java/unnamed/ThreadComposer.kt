@@ -815,15 +815,10 @@ open class ThreadComposer(
     /** The spam report controller under the name the selection toolbar's actions read. */
     @JvmField
     val selectionHelper: SpamReportController = spamReportController
-    }
 
     /** The app's own sections opened as tabs beside the inbox, and the one in front. */
     @JvmField
     val fetcher: SectionTabs = SectionTabs()
-
-    /** The spam report of the list and the reader (the report dialog, then blocking the sender). */
-    @JvmField
-    val selectionHelper: SpamReportController = SpamReportController(this)
 
     /** The list's state ([threadState]) under the name the list actions read it. */
     @JvmField
