@@ -102,7 +102,7 @@ public final class ActionDispatcher implements ValueHandler {
         MailboxManager manager = state.session.manager;
 
         MutableStateFlow items = manager.items;
-        LocalOutboxStore store = ((AppConfig) manager.configHolder.config).store;
+        LocalOutboxStore store = SettingsTabScreensKt.getOutboxStore((AppConfig) manager.configHolder.config);
         String key = manager.key;
         items.publish(((OutboxQueries) store.database.outboxQueries).selectByKey(key).fetchAll());
 

@@ -157,8 +157,8 @@ public final class ActionDispatcher2 implements Callback {
                 return unit;
             case 10:
                 commonUtils.b();
-                AppConfig appConfig = viewModel.session;
-                LocalOutboxStore localOutboxStore = appConfig.outboxStore;
+                AppConfig appConfig = viewModel.session.getConfig();
+                LocalOutboxStore localOutboxStore = SettingsTabScreensKt.getOutboxStore(appConfig);
                 List<LocalOutbox> listAll = localOutboxStore.all();
                 int queued;
                 // Counts outbox entries whose status is "queued". The negative check only trips if

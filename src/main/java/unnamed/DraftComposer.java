@@ -206,7 +206,7 @@ public final class DraftComposer {
                     f.cancel(null);
                 }
                 AppConfig q = (AppConfig) o.host.config;
-                LocalOutboxStore t = q.outbox;
+                LocalOutboxStore t = SettingsTabScreensKt.getOutboxStore(q);
                 Long c2 = ((ComposerState) o.draftState.getValue()).threadId;
                 t.getClass();
                 // The same timestamp is used for both time columns of the new row.
@@ -225,7 +225,7 @@ public final class DraftComposer {
                 // outbox row for that key.
                 o.sent = true;
                 q.accounts.remove(clientUuid);
-                o.resultFlow.update(q.outbox.observe(clientUuid));
+                o.resultFlow.update(SettingsTabScreensKt.getOutboxStore(q).observe(clientUuid));
                 Iterable i1b = (Iterable) o.owner.attachments.uploads.getValue();
                 int i2b;
                 if (i1b instanceof Collection && ((Collection) i1b).isEmpty()) {
