@@ -17,6 +17,7 @@ import kotlinx.coroutines.NotCompleted;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ProjectScreensKt {
     public static SharedHolder sharedHolder;
@@ -861,7 +862,7 @@ public abstract class ProjectScreensKt {
             KeyHashWriter.write(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, innerModifier);
             Integer contentChanged = 54;
-            BoxScopeInstance boxScope = BoxScopeInstance.instance;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             content.invoke(boxScope, composer, contentChanged);
             composer.endGroup(true);
             // The reset chip appears when the user has zoomed or a screen is scaled. The zoom
@@ -1696,4 +1697,12 @@ public abstract class ProjectScreensKt {
         }
         return ~mid;
     }
+    // The six parts of the reply-template help (LambdaWrapperH kind 8), in the order it shows them:
+    // where a reply applies, variables, filters, random choice, code, limits.
+    public static final RestartableLambda menuLambdaA = new RestartableLambda(new SnippetHelpContent((byte) 4), -1436280601, false);
+    public static final RestartableLambda menuLambdaB = new RestartableLambda(new SnippetHelpContent((byte) 5), -1436280600, false);
+    public static final RestartableLambda menuLambdaC = new RestartableLambda(new SnippetHelpContent((byte) 6), -1436280599, false);
+    public static final RestartableLambda menuLambdaD = new RestartableLambda(new SnippetHelpContent((byte) 7), -1436280598, false);
+    public static final RestartableLambda menuLambdaE = new RestartableLambda(new SnippetHelpContent((byte) 8), -1436280597, false);
+    public static final RestartableLambda menuLambdaF = new RestartableLambda(new SnippetHelpContent((byte) 9), -1436280596, false);
 }
