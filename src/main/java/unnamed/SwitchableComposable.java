@@ -134,7 +134,7 @@ public final class SwitchableComposable implements SuspendFunction2 {
             default: {
                 int intValue = num.intValue();
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ButtonLabel.b(LanguageNames.b(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ButtonLabel.b(LanguageNames.languageName(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
