@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class SerialDescriptorImpl implements SerialDescriptor2 {
+public class SerialDescriptorImpl implements SerialDescriptor2 {
     public final SerialDescriptor real;
 
     public SerialDescriptorImpl(SerialDescriptor real) {

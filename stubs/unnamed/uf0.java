@@ -63,4 +63,14 @@ public final class uf0 {
     public static androidx.compose.ui.platform.ClipEntry k0(androidx.compose.ui.text.AnnotatedString text) {
         return new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", text));
     }
+
+    // kotlinx.serialization.json's verify(decoder) / verify(encoder): the JSON array serializer's check that it
+    // runs under a JSON format (asJsonDecoder/asJsonEncoder throw otherwise).
+    public static void t(kotlinx.serialization.encoding.Decoder decoder) {
+        SharedFunctions.asJsonDecoder(decoder);
+    }
+
+    public static void u(kotlinx.serialization.encoding.Encoder encoder) {
+        SharedFunctions.asJsonEncoder(encoder);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 /**
  * Serializer for any JSON element. It works only with JSON decoders and encoders.
  */
-public final class JsonElementSerializer implements KSerializer {
+public final class JsonElementSerializer implements RecordSerializer {
   public static final JsonElementSerializer INSTANCE;
   public static final SerialDescriptorImpl descriptor;
 

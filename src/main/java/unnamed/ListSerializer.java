@@ -48,6 +48,6 @@ public final class ListSerializer implements RecordSerializer {
    static {
    ListSerializer   instance = new ListSerializer();
    INSTANCE = instance;
-   DESCRIPTOR = JsonArrayDescriptor.INSTANCE;
+   DESCRIPTOR = JsonArrayDescriptor.instance;
 }
 }
