@@ -8,4 +8,8 @@ public final class CompositionLocals {
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> h = ResourceKeys.LocalDensity;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> n = ResourceKeys.LocalLayoutDirection;
+
+    /** Compose UI's LocalView (the host android View). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> LocalView =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 }

@@ -19,4 +19,9 @@ public interface SharedConstants {
     Alignments CENTER_VERTICAL = Alignments.CENTER_VERTICAL;
     /** Alignment.Top for a Row. */
     Alignments TOP_ALIGN = Alignments.TOP;
+
+    /** Alignment.Start (a Column's; Top for a Row, TopStart for a Box), as UsageComponents reads it. */
+    Alignments START = Alignments.START;
+    /** Alignment.End (a Column's; Bottom for a Row, BottomEnd for a Box). */
+    Alignments END = AlignmentOf.of("BottomEnd", "Bottom", "End");
 }

@@ -17,4 +17,9 @@ public final class SizeUtils {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.height(height.dp) (foundation SizeKt) under this merged holder's name, as the tree's alias Modifier. */
+    public static unnamed.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

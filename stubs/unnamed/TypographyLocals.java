@@ -8,4 +8,8 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    // The same local (the screens' view of the typography) under the other names the code reads.
+    public static final ValueFactory2 TYPOGRAPHY = ThemeKeys.LOCAL_TYPOGRAPHY;
+    public static final ValueFactory2 LOCAL_TYPOGRAPHY = ThemeKeys.LOCAL_TYPOGRAPHY;
 }

@@ -8,4 +8,9 @@ public final class WhenErrors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same throw under the other name the code uses. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

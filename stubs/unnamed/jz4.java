@@ -58,4 +58,10 @@ public final class jz4 {
 
     /** r: the outbox's resend button label (a RowScope body). */
     public static final kotlin.jvm.functions.Function3 r = ScreenPartsKt.resendLabel;
+
+    /** Modifier.onKeyEvent(onKeyEvent), as the tree's alias Modifier (the key handler of a search field). */
+    @SuppressWarnings("unchecked")
+    public static unnamed.Modifier U(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return unnamed.Modifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent));
+    }
 }
