@@ -16,7 +16,7 @@ import java.lang.invoke.MethodType;
  */
 public interface ComposerEmptySentinel extends nx1, SharedConstants, SharedValues, UiConstants, UiDefaults, UiTokens,
         SharedMarker, Dimens, ComposerEmpty, SlotMarker, LayoutToken, EmptyValue, EmptySlot, AlignConstants,
-        Alignments, LayoutConstants {
+        Alignments, LayoutConstants, EmptySlotMarker {
 
     ComposerEmptySentinel EMPTY = Holder.of(androidx.compose.runtime.Composer.Companion.getEmpty());
 

@@ -395,5 +395,11 @@ abstract class CommonUtils : BaseContract {
             sb.append(suffix)
             return sb.toString()
         }
+
+        /** The app's labelled icon button (ComposeHelpers.iconButton, that is hc0.h). */
+        @JvmStatic
+        fun IconButton(icon: rc1, label: String, b2: Boolean, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            ComposeHelpers.iconButton(icon, label, b2, onClick, composer, changed, defaults)
+        }
     }
 }

@@ -24,25 +24,25 @@ public final class TernaryActionHandler implements nn1 {
         // i keeps bits 0 and 4 of the flags. N is told false only when i is exactly 16 (bit 4 set,
         // bit 0 clear); when N returns false, Q runs instead of the body.
         int i = intValue & 17;
-        // kind picks one of three components, all given the same target, state.a.a and FLAGS_MASK.
+        // kind picks one of three components, all given the same target, state.thread.id and FLAGS_MASK.
         switch (b) {
             case 0:
                 if (composer.N(intValue & 1, i != 16)) {
-                    MailUiComponents.TypingReceipts(target, state.a.a, composer, ThreadComposer.FLAGS_MASK);
+                    MailUiComponents.TypingReceipts(target, state.thread.id, composer, ThreadComposer.FLAGS_MASK);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 1:
                 if (composer.N(intValue & 1, i != 16)) {
-                    MailUiComponents.TypingIndicator(target, state.a.a, composer, ThreadComposer.FLAGS_MASK);
+                    MailUiComponents.TypingIndicator(target, state.thread.id, composer, ThreadComposer.FLAGS_MASK);
                 } else {
                     composer.Q();
                 }
                 return unit;
             default:
                 if (composer.N(intValue & 1, i != 16)) {
-                    AppScreens.ProjectStatus(target, state.a.a, composer, ThreadComposer.FLAGS_MASK);
+                    AppScreens.ProjectStatus(target, state.thread.id, composer, ThreadComposer.FLAGS_MASK);
                 } else {
                     composer.Q();
                 }
