@@ -33,11 +33,11 @@ public final class DeferredAction2 implements ValueProvider3 {
                 ((in1) first).f(second);
                 break;
             case 2:
-                ((Settable) second).setValue(((d8) first).a);
+                ((Settable) second).setValue(((UserEntry) first).id);
                 break;
             // Every variant other than 0 to 2 lands here.
             default:
-                ((in1) first).f("{" + ((VariableHint) second).a + "}");
+                ((in1) first).f("{" + ((VariableHint) second).key + "}");
                 break;
         }
         return unitValue;
