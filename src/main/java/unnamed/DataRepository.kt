@@ -23,12 +23,12 @@ class DataRepository(
     private val projects = MutableStateFlow(
         loadCachedList(Project.serializer(), "projects")
     )
-    val projectsState: StateFlow<List<Project>> = projects.asStateFlow()
+    @JvmField val projectsState: StateFlow<List<Project>> = projects.asStateFlow()
 
     private val categories = MutableStateFlow(
         loadCachedList(Category.serializer(), "categories")
     )
-    val categoriesState: StateFlow<List<Category>> = categories.asStateFlow()
+    @JvmField val categoriesState: StateFlow<List<Category>> = categories.asStateFlow()
 
     private val templates = MutableStateFlow(
         loadCachedList(RequestParams.serializer(), "templates")
@@ -145,4 +145,8 @@ class DataRepository(
         api.delete(templateId)
         removeTemplate(templateId = templateId)
     }
+
+    // Java reads these flows both as fields and through getters.
+    fun getProjectsState(): StateFlow<List<Project>> = projectsState
+    fun getCategoriesState(): StateFlow<List<Category>> = categoriesState
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class FileDownloadManager(
     private val notifier: AccountContext,
-    private val storage: FileManager,
+    @JvmField val storage: FileManager,
     private val scope: CoroutineScope
 ) {
 
@@ -182,5 +182,12 @@ class FileDownloadManager(
             host.contains("vimeo")
         }
         storage.openUrl(url)
+    }
+
+    /** Descarta a URL remota: os arquivos ligados a ela saem do mapa de URLs e do mapa de estados. */
+    fun evictByUrl(url: String) {
+        val ids = activeUrls.filterValues { it == url }.keys.toList()
+        ids.forEach { activeUrls.remove(it) }
+        entriesState.update { it - ids }
     }
 }

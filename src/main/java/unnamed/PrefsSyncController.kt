@@ -18,7 +18,7 @@ class PrefsSyncController {
   val scope: Any?
   var active: Any? = null
   val prefsState: Any?
-  val prefsStore: Any?
+  @JvmField val prefsStore: Any?
   var saveJob: Any? = null
   var pendingPrefs: Any? = null
 
