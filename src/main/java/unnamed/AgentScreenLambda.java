@@ -280,7 +280,7 @@ public final class AgentScreenLambda implements SuspendFunction2 {
                                 composer, 28086, 0);
                         // Only a Progress status draws anything below the header. Any other
                         // UpdateStatus, and null, takes the empty branch.
-                        UpdateStatus value = (UpdateStatus) status.getValue();
+                        UpdateState value = (UpdateState) status.getValue();
                         Progress progress;
                         if (value instanceof Progress) {
                             progress = (Progress) value;
