@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (mutableStateOf result); see ParcelableSnapshotMutableState. */
-public class i73 extends ParcelableSnapshotMutableState {
+/** Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (mutableStateOf result); see ParcelableSnapshotMutableState and ObservableState. */
+public class i73 extends ObservableState {
 
     public i73(Object value) {
         super(value);

@@ -1910,5 +1910,10 @@ abstract class ComposeUtils : e34 {
         @JvmStatic
         fun getContentLength(response: rw1): Long? =
             response.a().f("Content-Length")?.toLongOrNull()
+
+        /** Compose's ComposedModifierKt.materialize under the name the composer screen calls (i0). */
+        @JvmStatic
+        fun i0(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): unnamed.Modifier =
+            ArrayUtils.i0(composer, modifier)
     }
 }
