@@ -31,4 +31,12 @@ object AddressParser {
     /** [PATTERN] under the name ListInputHandler reads. */
     @JvmField
     val pattern: RegexPattern = PATTERN
+
+    /**
+     * The field text of [addresses] (the outbox's to/cc/bcc, read back into a draft): "Nome <a@b.com>",
+     * or the bare address when there is no name, joined by ", " so that [parse] gives them back.
+     */
+    @JvmStatic
+    fun format(addresses: List<Address>): String =
+        addresses.joinToString(", ") { if (it.name.isNullOrBlank()) it.address else it.name + " <" + it.address + ">" }
 }

@@ -234,4 +234,7 @@ class DraftRepository(
             database.queries.deleteByClientUuid(clientUuid)
         }
     }
+
+    /** [deleteDraft] under the name the outbox's "editar e reenviar" calls. */
+    fun delete(clientUuid: String) = deleteDraft(clientUuid)
 }

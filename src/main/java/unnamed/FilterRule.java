@@ -64,4 +64,13 @@ public final class FilterRule {
     public String toString() {
         return "FilterRule(id=" + id + ", direction=" + direction + ", subject=" + subject + ", from=" + from + ", date=" + date + ")";
     }
+
+    /**
+     * The copy the label actions make of an open message: every field is kept but labelIds. The
+     * callers pass the three leading arguments as null and a mask that keeps all the other fields.
+     */
+    public static FilterRule copy(FilterRule rule, Object unused1, Object unused2, Object unused3, List labelIds, int mask) {
+        return new FilterRule(8191, rule.id, rule.direction, rule.subject, rule.from, rule.to, rule.cc, rule.replyTo, rule.date,
+                rule.bodyHtml, rule.bodyText, rule.language, labelIds, rule.attachments);
+    }
 }
