@@ -111,4 +111,8 @@ class AppConfig(
             config.accountContext?.resync()
         }
     }
+
+    /** Where the signed-in user is kept (the session), for ThreadRefreshTask's superadmin check. */
+    @JvmField
+    val userStore: ThreadRepo = session
 }

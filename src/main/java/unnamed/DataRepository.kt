@@ -145,4 +145,8 @@ class DataRepository(
         api.delete(templateId)
         removeTemplate(templateId = templateId)
     }
+
+    /** The thread cache the repository writes through (worker), for ThreadRefreshTask's read of cached threads. */
+    @JvmField
+    val threadCache: ThreadCache = worker
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind 0 reports a server search failure and kind 1 a failure loading older items. Any other kind
- * publishes a history fetch failure into resultsSource.
+ * publishes a history fetch failure into statusSource.
  */
 public final class HistoryErrorHandler implements in1 {
     public final byte kind;
@@ -34,7 +34,7 @@ public final class HistoryErrorHandler implements in1 {
                 return unit;
             default:
                 exception.getClass();
-                qg4 stateFlow = messageSearchViewModel.resultsSource;
+                StateCell stateFlow = messageSearchViewModel.statusSource;
                 // Uses the exception's own message, or the fixed text when that message is null.
                 if (exception instanceof SessionExpiredException) {
                     str = exception.getMessage();
@@ -61,7 +61,7 @@ public final class HistoryErrorHandler implements in1 {
                 String str2 = MiscUtils.concat("Não deu para buscar o histórico: ", str);
                 // The failure is emitted as a ServerFetch built with 12, the thread id, the
                 // prefixed text and false.
-                stateFlow.k(null, new ServerFetch(12, str3, str2, false));
+                stateFlow.update(null, new ServerFetch(12, str3, str2, false));
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class ThreadRefreshTask implements Callback {
 
                 // The lookup key is the filter's JSON, encoded the same way as when threads are
                 // stored.
-                return cache.loadThreads(JsonCodec.DEFAULT.encode((RecordSerializer) ThreadFilter.Companion.serializer(), filter));
+                return cache.listThreads(JsonCodec.DEFAULT.encode((RecordSerializer) ThreadFilter.Companion.serializer(), filter));
             default:
                 User user = config.userStore.currentUser();
                 // With no current user the answer is false.
