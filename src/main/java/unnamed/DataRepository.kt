@@ -149,4 +149,7 @@ class DataRepository(
     // Java reads these flows both as fields and through getters.
     fun getProjectsState(): StateFlow<List<Project>> = projectsState
     fun getCategoriesState(): StateFlow<List<Category>> = categoriesState
+    /** The thread cache the repository writes through (worker), for ThreadRefreshTask's read of cached threads. */
+    @JvmField
+    val threadCache: ThreadCache = worker
 }
