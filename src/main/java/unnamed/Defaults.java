@@ -10,4 +10,7 @@ public final class Defaults {
 
     /** The empty modifier (Modifier.Companion), which the settings screens read under this name. */
     public static final Modifier instance = Modifier.EMPTY;
+
+    /** Alignment.Top, the vertical alignment a Row takes when none is given (the help tips' rows). */
+    public static final Alignments DEFAULT = Placeholder.p;
 }
