@@ -241,4 +241,8 @@ object UiCalls {
 
     @JvmStatic
     fun hasBoundedWidth(packed: Long): Boolean = constraintsOf(packed).hasBoundedWidth
+
+    /** A TextStyle's color (its SpanStyle's color, which the tree reads as style.a.b), packed. */
+    @JvmStatic
+    fun textColor(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
 }

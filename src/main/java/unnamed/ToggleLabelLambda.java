@@ -147,7 +147,7 @@ public final class ToggleLabelLambda implements nn1 {
                     ReplyState replyTheme = (ReplyState) composer.j(key);
                     // The icon takes its color from the theme label style, so it matches the text
                     // style used below.
-                    long contentColor = replyTheme.labelStyle.a.b;
+                    long contentColor = UiCalls.textColor(replyTheme.labelStyle);
                     SharedHelpers2.IconGlyph(Icon.PenToSquare, str, null, contentColor, 0L, 0L, 0.000f, composer, 6, 116);
 
                     if (!expanded) {
