@@ -37,4 +37,9 @@ public final class cp2 {
     public static Object W(io.ktor.utils.io.ByteReadChannel channel) {
         return ChannelReadsKt.readAllBlocking(channel);
     }
+
+    /** W in its suspending form: ByteReadChannel.readRemaining resumed through the caller's continuation. */
+    public static Object W(io.ktor.utils.io.ByteReadChannel channel, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(channel, continuation);
+    }
 }

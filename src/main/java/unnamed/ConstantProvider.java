@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every classId returns the stored value, and the threadRepo argument is ignored.
  */
-public final class ConstantProvider implements ContextProvider {
+public final class ConstantProvider implements ComponentFactory {
     public final byte $r8$classId;
     public final Object value;
 
@@ -13,7 +13,7 @@ public final class ConstantProvider implements ContextProvider {
     }
 
     @Override
-    public final Object provide(ThreadRepo threadRepo) {
+    public final Object createComponent(ThreadRepo threadRepo) {
         switch (this.$r8$classId) {
             default:
                 return this.value;
