@@ -1915,5 +1915,11 @@ abstract class ComposeUtils : e34 {
         @JvmStatic
         fun i0(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): unnamed.Modifier =
             ArrayUtils.i0(composer, modifier)
+
+        /** The labelled icon button under the name the composer screen calls (h): CommonUtils.IconButton. */
+        @JvmStatic
+        fun h(icon: rc1, label: String, b2: Boolean, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            CommonUtils.IconButton(icon, label, b2, onClick, composer, changed, defaults)
+        }
     }
 }
