@@ -289,7 +289,7 @@ public final class ActionHandler4 implements in1 {
                                 downloads.requestFile(file);
                             } else {
                                 FileTypeInfo.Companion.getClass();
-                                TypedHelper.mimeToFileType(file.fileName, file.mimeType);
+                                TypedHelper.detectKind(file.fileName, file.mimeType);
                                 fm.getClass();
                                 downloads.requestFile(file);
                             }

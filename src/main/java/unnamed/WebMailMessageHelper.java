@@ -505,7 +505,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
 				final long id = unnamed.id;
 				final String fileName = FileSecurity.cleanFileName(name);
 				final String warn = FileSecurity.buildWarningMessage(unnamed.name, unnamed.mimeType);
-				final FileKind kindTag = TypedHelper.mimeToFileType(unnamed.name, unnamed.mimeType);
+				final FileKind kindTag = TypedHelper.detectKind(unnamed.name, unnamed.mimeType);
 				((StringBuilder) primary).append("<div class=\"wes-att")
 								 .append((warn == null) ? str : " wes-risk")
 								 .append("\">")
