@@ -385,7 +385,7 @@ public final class ScreenBlockRenderer implements nn1 {
                 } else {
                     // Exactly one of the two chips is selected: the first when enabled, the second
                     // otherwise. Each chip has its own remembered callback (selectors 0 and 1).
-                    boolean z3 = toggleState.enabled;
+                    boolean z3 = toggleState.isEnabled();
                     boolean zChanged5 = composer12.changed(action) | composer12.changedInstance(toggleState);
                     Object objRememberedValue8 = composer12.rememberedValue();
                     if (zChanged5 || objRememberedValue8 == ComposerEmpty.EMPTY) {
@@ -393,7 +393,7 @@ public final class ScreenBlockRenderer implements nn1 {
                         composer12.updateRememberedValue(objRememberedValue8);
                     }
                     ChipKt.FilterChip(z3, (Callback) objRememberedValue8, ToggleIcons.CHECKED, null, false, null, null, null, null, null, composer12, 384, 4088);
-                    boolean z4 = !toggleState.enabled;
+                    boolean z4 = !toggleState.isEnabled();
                     boolean zChanged6 = composer12.changed(action) | composer12.changedInstance(toggleState);
                     Object objRememberedValue9 = composer12.rememberedValue();
                     if (zChanged6 || objRememberedValue9 == ComposerEmpty.EMPTY) {
