@@ -86,7 +86,7 @@ public final class TaskRunnable3 implements Callback {
 
         // For example, an offset of -300 with a size of 100 gives -3 steps, which means three Up
         // calls.
-        int steps = MailAppUtils.roundFloatToInt(trimmed / (float)served);
+        int steps = MathUtils.roundToInt(trimmed / (float)served);
         // The whole offset is cleared, including any remainder that rounding dropped.
         offset.setOffset(0.0F);
         int abs = Math.abs(steps);

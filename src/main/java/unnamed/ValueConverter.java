@@ -206,9 +206,9 @@ public final class ValueConverter implements in1 {
                      // <p>a</p><blockquote><p>q1'<br>q2'</p></blockquote><p>b</p>.
                      group.add(quoted ? pattern.replaceAll((CharSequence) line, new ValueConverter((byte) 14)) : (String) line);
                   }
-                  String text = CommonUtils.wrap("<p>", CollectionUtils.joinToString(group, "<br>", null, null, null, 62), "</p>");
+                  String text = Lists.concat("<p>", CollectionUtils.joinToString(group, "<br>", null, null, null, 62), "</p>");
                   if (quoted) {
-                     text = CommonUtils.wrap("<blockquote>", text, "</blockquote>");
+                     text = Lists.concat("<blockquote>", text, "</blockquote>");
                   }
                   builder.append(text);
                }
