@@ -131,7 +131,7 @@ public final class TaskRunnable3 implements Callback {
         AccountContext accountContext = (AccountContext)this.$v2;
         ClipText entry = new ClipText(actionValue);
         ((ClipboardHost)source).setClip(entry);
-        AccountContext.showMessage(accountContext, "Endereço do conector copiado.", null, 6);
+        AppConfig.showMessage(accountContext.getConfig(), "Endereço do conector copiado.", null, 6);
         return UnitValue.UnitValue;
     }
     case 6: {
