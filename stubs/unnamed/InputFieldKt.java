@@ -1,7 +1,7 @@
 // The settings forms' inputs under the name the account and profile forms give them: textInput is the
 // labelled text field (MailUiComponents.TextInputField, the same parameters and masks), clickable the
 // click modifier (Inputs.clickable), selectableRow a choice line with its own content
-// (SelectableContentRowKt.SelectableContentRow).
+// (MailAppUtils.SelectableContentRow).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,6 @@ public final class InputFieldKt {
     }
 
     public static void selectableRow(boolean selected, Object onClick, Object content, Composer composer, int changed) {
-        SelectableContentRowKt.SelectableContentRow(selected, (Function0) onClick, (Function3) content, composer, 0);
+        MailAppUtils.SelectableContentRow(selected, (Function0) onClick, (Function3) content, composer, 0);
     }
 }
