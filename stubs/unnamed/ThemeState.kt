@@ -47,4 +47,8 @@ class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val buttonContent: Long = b
     /** The project screens' muted text (secondaryText is ThemeColors'). */
     @JvmField val mutedText: Long = s
+    /** A picked option's background and label colours (the project icon grid), and plain text. */
+    @JvmField val selectedBackground: Long = h
+    @JvmField val selectedText: Long = i
+    @JvmField val text: Long = q
 }

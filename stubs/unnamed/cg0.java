@@ -1,6 +1,6 @@
 // Stands in for an obfuscated holder of Kotlin and Compose ui statics: n is a code point as a String (what
 // StringBuilder().appendCodePoint(cp).toString() gives); A(focusTarget) is the focus target's active
-// child (androidx.compose.ui.focus.activeChild); b is the app's tag chip.
+// child (androidx.compose.ui.focus.activeChild); b is the app's tag chip; J is Modifier.clip.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
@@ -22,5 +22,10 @@ public final class cg0 {
     /** The app's tag chip (TagChip.tagChip): tag, modifier; defaults bit 1: no modifier. */
     public static void b(Tag tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TagChip.tagChip(tag, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt.clip), as the tree's alias Modifier. */
+    public static Modifier J(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a holder of semantics statics under an obfuscated name: Q is SemanticsNode.isHidden
-// (transparent, or marked hidden from accessibility).
+// (transparent, or marked hidden from accessibility); A is CircleShape.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
@@ -15,4 +15,8 @@ object w22 {
     @Suppress("UNCHECKED_CAST")
     fun I(pairs: Array<i63>): android.os.Bundle =
         androidx.core.os.bundleOf(*pairs.map { it.pair as Pair<String, Any?> }.toTypedArray())
+
+    /** The circle shape (androidx.compose.foundation.shape.CircleShape). */
+    @JvmField
+    val A: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.util.Iterator;
 
@@ -32,7 +33,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                // Registration goes on the application context, so detach must unregister from the
                // application context as well.
                Context appContext = context.getApplicationContext();
-               appContext.registerComponentCallbacks(factory.configCallbacks);
+               appContext.registerComponentCallbacks(factory.configCallback);
                factory.callbacksRegistered = true;
             }
             break;
@@ -52,12 +53,12 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             // nothing.
             if (factory.callbacksRegistered) {
                Context appContext = context.getApplicationContext();
-               appContext.unregisterComponentCallbacks(factory.configCallbacks);
+               appContext.unregisterComponentCallbacks(factory.configCallback);
                factory.callbacksRegistered = false;
             }
             break;
          case 1:
-            v hostView = (v)this.target;
+            AbstractComposeView hostView = (AbstractComposeView)this.target;
             // Walks every ancestor starting at the host's parent. Parents that are not Views are
             // skipped.
             Iterator parents = y64.Y(hostView.getParent(), ParentGetter.GET_PARENT).iterator();
@@ -85,7 +86,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                }
             }
 
-            hostView.e();
+            hostView.disposeComposition();
             break;
          default:
             // The default mode is one-shot: it removes itself before calling e(null) on the

@@ -253,7 +253,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         boolean changedState = composer.changed(selectedCategory);
                         Object onDone = composer.rememberedValue();
                         if (changedState || onDone == empty) {
-                            onDone = new StateUpdater(selectedCategory, (byte) 2);
+                            onDone = new SelectionSetter(selectedCategory, (byte) 2);
                             composer.updateRememberedValue(onDone);
                         }
                         Function1 onResult = (Function1) onDone;
@@ -273,7 +273,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         boolean changedState = composer.changed(selectedCategory);
                         Object onDone = composer.rememberedValue();
                         if (changedState || onDone == empty) {
-                            onDone = new StateUpdater(selectedCategory, (byte) 1);
+                            onDone = new SelectionSetter(selectedCategory, (byte) 1);
                             composer.updateRememberedValue(onDone);
                         }
                         CommonWidgets.categoryEditor(context, ownerId, null, (Function1) onDone, composer, 392);
@@ -343,7 +343,7 @@ public final class ComposeLambdaBlock implements nn1 {
         FieldStyle style = (FieldStyle) this.second;
         Function3 content = (Function3) this.fourth;
         ValueProvider3 onClick = (ValueProvider3) this.third;
-        CommonDataHolder scope = (CommonDataHolder) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller gave no verdict for the scope (bits 1 and 2 both clear), the scope is
@@ -515,27 +515,27 @@ public final class ComposeLambdaBlock implements nn1 {
 
     private final Object renderIconList(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable options = (List) this.first;
-        IconSpec spec = (IconSpec) this.second;
-        Palette palette = (Palette) this.fourth;
+        RequestConfig spec = (RequestConfig) this.second;
+        ThemeState palette = (ThemeState) this.fourth;
         Function1 onSelect = (Function1) this.third;
         FlowScope scope = (FlowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (IconOption option : (Iterable<IconOption>) options) {
-                IconKind currentKind = spec.kind;
-                IconKind glyph = IconKind.Glyph;
+            for (CategoryEntry option : (Iterable<CategoryEntry>) options) {
+                PickerKind currentKind = spec.kind;
+                PickerKind glyph = PickerKind.Glyph;
                 int selected;
                 // An option counts as selected only when the spec is of glyph kind and its name
                 // equals the option's icon id.
-                if (currentKind == glyph && Equality.same(spec.name, option.icon.id)) {
+                if (currentKind == glyph && Equality.same(spec.iconName, option.icon.id)) {
                     selected = 1;
                 } else {
                     selected = 0;
                 }
                 Modifier3 sized = Sizing.size(EmptyModifier.INSTANCE, 92.0F);
-                Kind icon = option.icon;
+                Icons icon = option.icon;
                 String label = option.label;
                 // The test tag is "project-icon-" plus the icon id, so each option can be found by
                 // id in tests.
@@ -570,10 +570,10 @@ public final class ComposeLambdaBlock implements nn1 {
                 NodeUpdater.set(NodeSetters.setKeyHash, composer, hash);
                 NodeUpdater.commitKeyHash(composer);
                 NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
-                IconBadge.render(IconSpec.copy(spec, option.icon.id, null, glyph, 87), null, 2.1F, label, composer, 392, 2);
+                IconRenderer.ItemIcon(IconSpec.copy(spec, option.icon.id, null, glyph, 87), null, 2.1F, label, composer, 392, 2);
                 TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).captionStyle;
                 TextBlocks.text(label, null, selected != 0 ? palette.selectedText : palette.text, 0L, null, null, null, 0L, null,
-                        new TextAlignment(3), 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 109562);
+                        TextAlignment.of(3), 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 109562);
                 // Closes the per-option node and must pair with startReusableNode above. Each loop
                 // pass emits exactly one node.
                 composer.endGroup(true);
@@ -622,7 +622,7 @@ public final class ComposeLambdaBlock implements nn1 {
             composer.endGroup(false);
             UiKit.divider(null, 0.0F, 0L, composer, 0, 7);
             TextStyle recentStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).headerStyle;
-            TextBlocks.text("Enviados recentemente", null, ((Palette) composer.consume(PaletteLocals.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextBlocks.text("Enviados recentemente", null, ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, recentStyle, composer, 6, 0, 131066);
             UiHelpers.note("Últimos 7 dias, até 30 envios. Toque e segure o selo para ver o detalhe.", null, composer, 0, 2);
             composer.startReplaceGroup(1398242319);
@@ -657,7 +657,7 @@ public final class ComposeLambdaBlock implements nn1 {
             // change the displayed name.
             String name = emailManager.displayName(TextChecks.trimmed(entry.fromAddress).toString(), true);
             TextStyle style = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
-            TextBlocks.text(name, null, ((Palette) composer.consume(PaletteLocals.localPalette)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextBlocks.text(name, null, ((ThemeState) composer.consume(ThemeKeys.LOCAL_THEME)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
             Screens.entryActions(appState, entry, onOpen, composer, AppState.stability);
         } else {
@@ -801,7 +801,7 @@ public final class ComposeLambdaBlock implements nn1 {
             String domain = (String) domainState.getValue();
             Object onDomain = composer.rememberedValue();
             if (onDomain == empty) {
-                onDomain = new StateUpdater(domainState, (byte) 29);
+                onDomain = new SelectionSetter(domainState, (byte) 29);
                 composer.updateRememberedValue(onDomain);
             }
             Inputs.textField("Domínio", domain, (Function1) onDomain, null, false, false, "loja.example", false, false, composer, 1573254, 440);
@@ -924,7 +924,7 @@ public final class ComposeLambdaBlock implements nn1 {
     }
 
     private final Object renderBindingSection(Object scopeArg, Object composerArg, Object changedArg) {
-        BoundProject binding = (BoundProject) this.first;
+        Sender binding = (Sender) this.first;
         Function1 onEdit = (Function1) this.second;
         ValueProvider3 onClose = (ValueProvider3) this.fourth;
         Settable menuState = (Settable) this.third;
@@ -1295,7 +1295,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         NodeUpdater.commitKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, modifier);
-                        IconBadge.render(UserUi.iconFor(((AccountSelection) selection.getValue()).selectedKey, outbox), null, 1.5F, null, composer, 392, 10);
+                        IconRenderer.ItemIcon(UserUi.iconFor(((AccountSelection) selection.getValue()).selectedKey, outbox), null, 1.5F, null, composer, 392, 10);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Effects.verticalTop, SharedValues.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1764,8 +1764,8 @@ public final class ComposeLambdaBlock implements nn1 {
                 {
                     MailRule rule = (MailRule) first;
                     Function1 onChange = (Function1) second;
-                    PaneState pane = (PaneState) fourth;
-                    LabelList targets = (LabelList) third;
+                    SerialTaskQueue pane = (SerialTaskQueue) fourth;
+                    FilterInputs targets = (FilterInputs) third;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1780,12 +1780,12 @@ public final class ComposeLambdaBlock implements nn1 {
                             composer.updateRememberedValue(nameHandler);
                         }
                         Function1 onNameChange = (Function1) nameHandler;
-                        boolean locked = pane.locked;
+                        boolean locked = pane.draining;
                         // A locked pane makes the name field and the switch read-only.
                         boolean editable = !locked;
                         Inputs.textField("Nome", name, onNameChange, null, false, editable, "ex.: Boletos para o Financeiro", false, false, composer,
                                 1572870, 408);
-                        ArrayList options = targets.targets;
+                        ArrayList options = targets.scopes;
                         int size = options.size();
                         int index = 0;
                         Object found;
@@ -1803,14 +1803,14 @@ public final class ComposeLambdaBlock implements nn1 {
                             }
                             found = options.get(index);
                             index++;
-                            key = ((ScopeTarget) found).key();
+                            key = ((ThreadPayload) found).key();
                             accountId = rule.accountId;
                             projectId = rule.projectId;
                             // rule.scope must be non-null whenever there is at least one target,
                             // or this throws NullPointerException.
                             ruleScope.getClass();
                         } while (!key.equals(ruleScope.equals("project") ? "project:" + projectId : "account:" + accountId));
-                        ScopeTarget target = (ScopeTarget) found;
+                        ThreadPayload target = (ThreadPayload) found;
                         // The scope can be changed only on a new rule (id 0) that is not locked.
                         // When no target matches, the field shows "?".
                         Inputs.dropdownField("Vale em", target != null ? target.label : "?", null, rule.id == 0L && !locked,

@@ -87,9 +87,9 @@ public final class ContentLambda6 implements SuspendFunction2 {
                     au4.d(composer);
                     au4.e(dz3.j, composer, materialized);
 
-                    ReplyState theme = (ReplyState) composer.j(ReplyKeys.LOCAL);
-                    // The icon tint is read from the ReplyState provided under ReplyKeys.LOCAL.
-                    long color = theme.palette.icon.color;
+                    ThemeState theme = (ThemeState) composer.j(ThemeKeys.LOCAL_THEME);
+                    // The icon tint is read from the theme provided under ThemeKeys.LOCAL_THEME.
+                    long color = theme.iconTint;
                     SharedHelpers2.IconGlyph(Icon.Xmark, null, null, color, 0L, 0L, 0.0F, composer, 54, 116);
                     composer.p(true);
                 } else {

@@ -1,7 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.relocation.bringIntoView
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 
 /** Static helpers the screens and tasks call. */
 object Dispatcher2 {
@@ -9,5 +16,25 @@ object Dispatcher2 {
     @JvmStatic
     suspend fun invokeTask(node: DelegatableNode, bounds: () -> Any?) {
         node.bringIntoView { (bounds() as Rect2?)?.toReal() }
+    }
+
+    /**
+     * A small round button that runs [onClick], read by accessibility as [description] (a recipient
+     * chip's remove button): the cross glyph in the theme's icon tint.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun render(onClick: () -> Unit, description: String) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier
+                .padding(start = 4.dp)
+                .size(20.dp)
+                .clip(androidx.compose.foundation.shape.CircleShape)
+                .clickable(onClick = onClick)
+                .semantics { contentDescription = description },
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material3.Text("\u00d7", color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }

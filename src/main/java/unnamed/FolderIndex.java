@@ -127,4 +127,9 @@ public final class FolderIndex {
             ((CompletionSource) entry.getKey()).trySetException(new StatusException(status));
         }
     }
+
+    /** allAccountsMatch for a thread of the list (its id and folder ids, as a TicketInfo). */
+    public final boolean allAccountsMatch(ThreadSummary thread, String folder_name) {
+        return allAccountsMatch(new TicketInfo(thread.id, thread.folderIds), folder_name);
+    }
 }

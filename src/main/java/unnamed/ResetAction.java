@@ -17,7 +17,7 @@ public final class ResetAction implements EffectCleanup {
         // entries.
         switch (this.kind) {
             case 0:
-                this.owner.previewController.setShown(false);
+                this.owner.previewController.setOpen(false);
                 return;
             default:
                 ((LinkedHashMap) this.owner.fetcher.entries).remove(AccountSection.Admin);

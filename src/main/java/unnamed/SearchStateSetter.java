@@ -37,17 +37,17 @@ public final class SearchStateSetter implements in1 {
                 query.getClass();
                 // Each case fills a different slot and passes its own final mask. Keep the slot
                 // and the mask changed together.
-                callback.invoke(AppUiModels.copyWith((AppUiModels) settable.getValue(), null, null, null, null, false, 0, query, null, null, null, false, 32639));
+                callback.invoke(MailRule.copy$default((MailRule) settable.getValue(), null, null, null, null, false, 0, query, null, null, null, false, 32639));
                 return unitValue;
             case 2:
                 List selected = (List) obj;
                 selected.getClass();
-                callback.invoke(AppUiModels.copyWith((AppUiModels) settable.getValue(), null, null, null, null, false, 0, null, selected, null, null, false, 32511));
+                callback.invoke(MailRule.copy$default((MailRule) settable.getValue(), null, null, null, null, false, 0, null, selected, null, null, false, 32511));
                 return unitValue;
             default:
                 List list = (List) obj;
                 list.getClass();
-                callback.invoke(AppUiModels.copyWith((AppUiModels) settable.getValue(), null, null, null, null, false, 0, null, null, list, null, false, 32255));
+                callback.invoke(MailRule.copy$default((MailRule) settable.getValue(), null, null, null, null, false, 0, null, null, list, null, false, 32255));
                 return unitValue;
         }
     }

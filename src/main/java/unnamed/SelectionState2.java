@@ -31,9 +31,9 @@ public final class SelectionState2 {
    public SelectionState2(AppState state, List selectedIds) {
       super();
       this.items = selectedIds;
-      this.itemList = state.threadState.findThreads(selectedIds);
+      this.itemList = state.threadState.filterByIds(selectedIds);
       AccountContext session = state.session;
-      this.matcher = session.folders.snapshot();
+      this.matcher = new FolderIndex(session.getStore().getState().getAccounts().getValue());
       this.store = session;
       // allItemsMatch is true for an empty selection, so all three permission flags start true and
       // hasNoActions is false when nothing resolves.
