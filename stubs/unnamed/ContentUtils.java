@@ -8,6 +8,7 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class ContentUtils {
     private ContentUtils() {
@@ -26,5 +27,11 @@ public final class ContentUtils {
             Function1 builderAction) {
         return new SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
                 typeParameters, builderAction));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements, as the tree's ElementDescriptor. */
+    public static ElementDescriptor buildDescriptor(String serialName, SerialKind kind, ElementDescriptor[] typeParameters) {
+        return new ObjectElementDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }

@@ -28,4 +28,12 @@ public final class Screens {
             Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** A labelled form row (BlockWidgets.labeledRow), as the field lambdas draw it. */
+    public static final LabeledRow labeledRow = new LabeledRow();
+
+    public static void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4,
+            Object unused5, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
 }

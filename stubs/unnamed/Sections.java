@@ -54,4 +54,9 @@ public final class Sections {
             int defaults) {
         w24.f(title, subtitle, (rc1) icon, leading, actions, composer, changed, defaults);
     }
+
+    /** A list's heading with its count (BlockWidgets.countHeader); the modifier is left at its default by every caller. */
+    public static void countHeader(String title, int count, Modifier modifier, Composer composer, int changed, int defaults) {
+        BlockWidgets.countHeader(title, count, composer, 0);
+    }
 }

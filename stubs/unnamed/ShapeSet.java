@@ -9,10 +9,13 @@ public final class ShapeSet {
     public final Shapes real;
     public final CornerShape medium;
     public final CornerShape cardShape;
+    /** The shape of a picked option's background (the project icon grid): the theme's medium shape. */
+    public final CornerShape cornerShape;
 
     public ShapeSet(Shapes real) {
         this.real = real;
         this.medium = ShapeOf.of(real.getMedium());
         this.cardShape = medium;
+        this.cornerShape = medium;
     }
 }

@@ -7,4 +7,6 @@ public interface SharedValues {
     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     /** Alignment.Start, merged into the same holder. */
     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    /** Alignment.CenterHorizontally, merged into the same holder. */
+    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

@@ -23,4 +23,21 @@ public final class UiKit {
     public static unnamed.Modifier testTag(Modifier modifier, String tag) {
         return InboxUi.testTag(modifier, tag);
     }
+
+    /** A panel's title with its subtitle (BlockWidgets.titleBlock); the flag and modifier are left at their defaults by every caller. */
+    public static void titleBlock(String title, String subtitle, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
+        BlockWidgets.titleBlock(title, subtitle, composer, 0);
+    }
+
+    /**
+     * A settings pane's list (LazyColumn in the tree): the content in a scrolling column taking the
+     * modifier; the state, padding and arrangement arguments are left at their defaults by every caller.
+     */
+    public static void lazyColumn(Modifier modifier, Object state, Object padding, Object arrangement, float spacing, Object content,
+            Composer composer, int changed, int defaults) {
+        BlockWidgets.scrollingColumn(modifier != null ? modifier : Modifier.Companion, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** The label of an AI account's "open the linked account" button. */
+    public static final FunctionState openAccountContent = BlockSlots.rowTextSlot(-1185463005, "Abrir a conta");
 }

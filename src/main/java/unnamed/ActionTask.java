@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One task class for several deferred actions. type picks the branch getValue2 runs and decides
@@ -63,7 +64,7 @@ public final class ActionTask implements ValueProvider3 {
             case 3: {
                 // Drops the action at position index and hands the callback a copy of the rule. An
                 // out-of-range index leaves every action in place.
-                ResultCallback resolveToActionTarget = (ResultCallback) first;
+                Function1 resolveToActionTarget = (Function1) first;
                 MailRule rule = (MailRule) obj;
                 Iterable actions = rule.actions;
                 ArrayList result$iv = new ArrayList();
@@ -80,12 +81,12 @@ public final class ActionTask implements ValueProvider3 {
                     }
                     i = i3;
                 }
-                resolveToActionTarget.onResult(MailRule.copy$default(rule, null, null, null, null, false, 0, null, null, null, result$iv, false, 31743));
+                resolveToActionTarget.invoke(MailRule.copy$default(rule, null, null, null, null, false, 0, null, null, null, result$iv, false, 31743));
                 return unitValue;
             }
             default: {
                 // Same removal by position as case 3, applied to a plain list.
-                ResultCallback onEmailAction = (ResultCallback) first;
+                Function1 onEmailAction = (Function1) first;
                 Iterable $this$filterIndexed$iv$iv$iv = (List) obj;
                 ArrayList destination$iv$iv$iv = new ArrayList();
                 for (Object t2 : $this$filterIndexed$iv$iv$iv) {
@@ -94,13 +95,13 @@ public final class ActionTask implements ValueProvider3 {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    EmailAction item = (EmailAction) t2;
+                    FilterCondition item = (FilterCondition) t2;
                     if (i != index) {
                         destination$iv$iv$iv.add(t2);
                     }
                     i = i4;
                 }
-                onEmailAction.onResult(destination$iv$iv$iv);
+                onEmailAction.invoke(destination$iv$iv$iv);
                 return unitValue;
             }
         }

@@ -83,3 +83,7 @@ fun menuItem(
         enabled = enabled,
     )
 }
+
+/** The label of the users list's add button. */
+@JvmField
+val addButtonContent: FunctionState = BlockSlots.rowTextSlot(-1553092271, "Adicionar usuário")

@@ -549,7 +549,7 @@ public final class ComposeLambdaBlock implements nn1 {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier3 container = CommonWidgets.padding(Inputs.clickable(background, false, null, null, (ValueProvider3) onClick, 15), 6.0F);
-                HorizontalAlignment alignment = SharedValues.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal alignment = SharedValues.centerHorizontally;
                 ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 1)), alignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1546,7 +1546,7 @@ public final class ComposeLambdaBlock implements nn1 {
             case 9:
                 {
                     Scheduler loading = (Scheduler) first;
-                    UsageFilter filter = (UsageFilter) second;
+                    Typography filter = (Typography) second;
                     ValueHolder report = (Settable) third;
                     Settable detailState = (Settable) fourth;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -1728,8 +1728,8 @@ public final class ComposeLambdaBlock implements nn1 {
                 return renderIconList(scopeArg, composerArg, changedArg);
             case 20:
                 {
-                    AccountContext account = (AccountContext) first;
-                    AccountSettings settings = (AccountSettings) second;
+                    AppConfig account = (AppConfig) first;
+                    User settings = (User) second;
                     ValueHolder primaryText = (Settable) third;
                     ValueHolder secondaryText = (Settable) fourth;
                     ColumnScope scope = (ColumnScope) scopeArg;

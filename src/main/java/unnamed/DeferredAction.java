@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.customview.poolingcontainer.PoolingContainer;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +86,7 @@ public final class DeferredAction implements Callback {
                 // The row key comes from detailFetched while the stored JSON comes from
                 // detailPrimary.
                 String detailJson = JsonCodec.DEFAULT.encode((RecordSerializer) ThreadDetailInfo.Companion.serializer(), detailPrimary);
-                long fetchedAt = TimeSource.SYSTEM.now().toEpochMillis();
+                long fetchedAt = TimeProvider.instance.now().toEpochMilliseconds();
                 ((DbDriver) insertQueries.driver)
                         .execute(-1755264152,
                         "INSERT OR REPLACE INTO cache_thread_detail (thread_id, json, fetched_at) VALUES (?, ?, ?)",
@@ -124,11 +125,11 @@ public final class DeferredAction implements Callback {
             case 5:
                 Callback callback = (Callback) v3;
                 ThreadComposer composer_0_5 = (ThreadComposer) v2;
-                SelectionState state = (SelectionState) v1;
+                SelectionState2 state = (SelectionState2) v1;
 
                 // The callback runs before the selection is pushed to messageSync.
                 callback.invoke();
-                composer_0_5.messageSync.update(state.items, true);
+                composer_0_5.messageSync.deleteConversations(state.items, true);
                 return unit;
             case 6:
                 MeasureRequest mReq = (MeasureRequest) v3;
@@ -141,7 +142,7 @@ public final class DeferredAction implements Callback {
                 return unit;
             case 7:
                 ThreadComposer composer_0_7 = (ThreadComposer) v3;
-                LayoutOption layout = (LayoutOption) v2;
+                ListLayout layout = (ListLayout) v2;
                 Callback callback_1_7 = (Callback) v1;
 
                 // The layout key is saved before the callback is notified.
@@ -159,7 +160,7 @@ public final class DeferredAction implements Callback {
 
                 FileManager account = composer_0_8.account;
                 InstallSourceChecker obj = (InstallSourceChecker) account.lazySecondary.getValue();
-                PlatformEntry plat = info.platform;
+                PlatformEntry plat = info.entry;
                 // A platform URL takes precedence over info.url.
                 String url1 = plat != null ? plat.url : null;
 
@@ -204,7 +205,7 @@ public final class DeferredAction implements Callback {
                 ViewPoolEntry wrapper = (ViewPoolEntry) v1;
 
                 view.removeOnAttachStateChangeListener(listener);
-                Lists.holderFor(view).entries.remove(wrapper);
+                PoolingContainer.removePoolingContainerListener(view, wrapper);
                 return unit;
         }
     }

@@ -130,3 +130,7 @@ fun radioOption(label: String, selected: Boolean, onSelect: (Boolean) -> Unit, e
         Text(label)
     }
 }
+
+/** The headline of a picker's "none" entry (no channel chosen). */
+@JvmField
+val noSelectionHeadline: FunctionState = BlockSlots.textSlot(-1939587155, "Nenhum")

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+/** The project forms' pieces: the save button's label, the users the AI cost report can be narrowed to. */
+object Components {
+    /** The project form's save button. */
+    @JvmField
+    val saveButtonContent: FunctionState = BlockSlots.rowTextSlot(1902713437, "Salvar")
+
+    /** The users the AI cost report covers, one per line (none: a note saying so). */
+    @JvmStatic
+    @Composable
+    fun usageTable(users: List<*>) {
+        val options = users.filterIsInstance<UserOption>()
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            if (options.isEmpty()) {
+                Text("Nenhum usuário com uso no período.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            for (user in options) {
+                Text(user.name, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * The label of an AI key's "models" button (ComposeLambdaBlock kind 6, kind 0 here): what a tap does
+ * now; while the list loads, that it is loading.
+ */
+class ModelButtonContent(@JvmField val loading: Scheduler, @JvmField val catalogState: Settable, @JvmField val kind: Byte) : nn1 {
+    private val body: @Composable (Any?) -> Unit = { _ ->
+        Text(
+            when {
+                loading.isBusy() -> "Buscando os modelos…"
+                catalogState.value == null -> "Ver os modelos desta chave"
+                else -> "Buscar de novo"
+            },
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+}
