@@ -170,10 +170,10 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             return Unit.INSTANCE;
          // Any kind not matched above lands here.
          default:
-            ReadState readState = (ReadState)this.first;
+            ListController readState = (ListController)this.first;
             List items = (List)this.second;
             Callback action = (Callback)this.third;
-            MessageActions.actions(readState, items, action, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            MessageActions.ReadStateMenu(readState, items, (ValueProvider3)action, (lo1)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
    }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -702,7 +703,7 @@ public final class ComposeLambdaBlock implements nn1 {
             List defaults = DetailFields.defaults;
             // The link row shows a warning badge while the link is probable and a success badge
             // once it is confirmed.
-            Panels.detailList(ListBuilder.of(new DetailField[]{DetailFields.field("contact.external_id", "ID no projeto", contact.externalId, "text", null),
+            Panels.detailList(CollectionsKt.listOf(new DetailField[]{DetailFields.field("contact.external_id", "ID no projeto", contact.externalId, "text", null),
                     DetailFields.field("contact.ticket", "Ticket", contact.ticket, "text", null),
                     DetailFields.field("contact.link", "Vínculo", probable ? "Provável (a confirmar)" : "Confirmado", "badge",
                     probable ? "warning" : "success"), DetailFields.field("contact.project", "Projeto", projectName, "text", null)}), composer, 0);

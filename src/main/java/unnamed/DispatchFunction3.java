@@ -117,7 +117,7 @@ public final class DispatchFunction3 implements in1 {
                 Map map = CssFontSize.namedFontSizes;
                 // Group 2 is looked up as a size name. When it matches num, the whole match is
                 // replaced by an empty string; otherwise the match is kept as it is.
-                return CssFontSize.matches(CssFontSize.lookup((String) ((MatchGroupList) selection.groupValues()).get(2)), num) ? "" : selection.value();
+                return CssFontSize.isAdjacent(CssFontSize.parseSizeStep((String) ((MatchGroupList) selection.groupValues()).get(2)), num) ? "" : selection.value();
             case 6:
                 ((DisposableEffectScope) p0).getClass();
                 return new Delegate((ValueSource) obj, (byte) 8);
@@ -128,11 +128,11 @@ public final class DispatchFunction3 implements in1 {
                 }
                 return unit;
             case 8:
-                Job job = (DeferredSignal) obj;
+                WakeChannel job = (WakeChannel) obj;
                 // compareAndSet lets only the first caller complete the job; later calls just
                 // return.
-                if (Flags.firstLaunch.compareAndSet(false, true)) {
-                    job.complete(unit);
+                if (ApplyScheduler.scheduled.compareAndSet(false, true)) {
+                    job.signal(unit);
                 }
                 return unit;
             case 9:

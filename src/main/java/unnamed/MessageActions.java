@@ -123,7 +123,7 @@ public abstract class MessageActions {
             // known sender.
             if (singleThread != null) {
                 SpamReportController spamReportController = threadComposer.spamReportController;
-                if (spamReportController.reasonsFor(singleThread).isEmpty() || spamReportController.senderFor(singleThread) == null) {
+                if (spamReportController.buildBlockOptions(singleThread).isEmpty() || spamReportController.findSenderName(singleThread) == null) {
                     singleThread = null;
                 }
             }
@@ -191,7 +191,7 @@ public abstract class MessageActions {
             flags |= composer.h(callback) ? 256 : 128;
         }
         if (composer.N(flags & 1, (flags & 147) != 146)) {
-            PrefsSyncController prefs = listController.state.cache.prefs;
+            PrefsSyncController prefs = EntitySyncPartsKt.getPrefs(((ThreadComposer) listController.app).getConfig());
             // true when every selected id passes the account check (or nothing is selected)
             boolean allRead = true;
             if (!selectedUids.isEmpty()) {
@@ -689,10 +689,10 @@ public abstract class MessageActions {
 
     public static final ArrayList buildLabelItems(ThreadComposer threadComposer, List list, lo1 composer) {
         threadComposer.getClass();
-        DataRepository repository = threadComposer.session.repository;
+        DataRepository repository = threadComposer.session.getRepository();
         ng4 categoriesFlow = hc0.B(repository.categoriesState, composer);
         ng4 projectsFlow = hc0.B(repository.projectsState, composer);
-        ArrayList threads = threadComposer.threadState.getThreads(list);
+        ArrayList threads = threadComposer.threadState.filterByIds(list);
         ArrayList projectIdList = new ArrayList<>();
         int size = threads.size();
         int index = 0;

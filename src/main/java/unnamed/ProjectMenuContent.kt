@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composable
 
 /**
  * The AI cost report's project menu (ComposeLambdaBlock kind 10, kind 2 here): "Todos" and each project;
- * picking one selects it and clears the chosen user, who may not be in that project.
+ * picking one selects it and clears the chosen user, who may not be in that project (both holders are
+ * the screen's Settable states).
  */
 class ProjectMenuContent(
-    @JvmField val projects: List<*>,
-    @JvmField val selectedProject: Settable,
-    @JvmField val selectedUser: Settable,
+    @JvmField val projects: Iterable<*>,
+    @JvmField val selectedProject: ValueHolder,
+    @JvmField val selectedUser: ValueHolder,
     @JvmField val kind: Byte,
 ) : nn1 {
     private val body: @Composable (Any?) -> Unit = { _ ->
@@ -22,8 +23,8 @@ class ProjectMenuContent(
     }
 
     private fun pick(projectId: Long?) {
-        selectedProject.value = projectId
-        selectedUser.value = null
+        (selectedProject as Settable).value = projectId
+        (selectedUser as Settable).value = null
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -4,12 +4,12 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The AI cost report's user menu (ComposeLambdaBlock kind 10, kind 1 here): "Todos" and each user of the list. */
-class UserMenuContent(@JvmField val selectedUser: Settable, @JvmField val users: Settable, @JvmField val kind: Byte) : nn1 {
+/** The AI cost report's user menu (ComposeLambdaBlock kind 10, kind 1 here): "Todos" and each user of the list (the chosen user is the screen's Settable state). */
+class UserMenuContent(@JvmField val selectedUser: ValueHolder, @JvmField val users: ValueHolder, @JvmField val kind: Byte) : nn1 {
     private val body: @Composable (Any?) -> Unit = { _ ->
-        DropdownMenuItem(text = { Text("Todos") }, onClick = { selectedUser.value = null })
-        for (user in (users.value as List<*>).filterIsInstance<UserOption>()) {
-            DropdownMenuItem(text = { Text(user.name) }, onClick = { selectedUser.value = user.id })
+        DropdownMenuItem(text = { Text("Todos") }, onClick = { (selectedUser as Settable).value = null })
+        for (user in (users.getValue() as List<*>).filterIsInstance<UserOption>()) {
+            DropdownMenuItem(text = { Text(user.name) }, onClick = { (selectedUser as Settable).value = user.id })
         }
     }
 
