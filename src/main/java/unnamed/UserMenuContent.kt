@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 class UserMenuContent(@JvmField val selectedUser: ValueHolder, @JvmField val users: ValueHolder, @JvmField val kind: Byte) : nn1 {
     private val body: @Composable (Any?) -> Unit = { _ ->
         DropdownMenuItem(text = { Text("Todos") }, onClick = { (selectedUser as Settable).value = null })
-        for (user in (users.getValue() as List<*>).filterIsInstance<UserOption>()) {
+        for (user in (users.value as List<*>).filterIsInstance<UserOption>()) {
             DropdownMenuItem(text = { Text(user.name) }, onClick = { (selectedUser as Settable).value = user.id })
         }
     }
