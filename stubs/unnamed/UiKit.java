@@ -40,4 +40,9 @@ public final class UiKit {
 
     /** The label of an AI account's "open the linked account" button. */
     public static final FunctionState openAccountContent = BlockSlots.rowTextSlot(-1185463005, "Abrir a conta");
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum). */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -29,7 +29,7 @@ public final class InboxScreenContent implements nn1 {
      * Kind 1. subject is the form state, content is the filter option list, and extra is the
      * callback handed to the reply list.
      */
-    public InboxScreenContent(FlowsState l, List m, Settable g, Settable h, Settable i, Settable j, WorkspaceViewModel k, Function1 n) {
+    public InboxScreenContent(Scheduler l, List m, Settable g, Settable h, Settable i, Settable j, WorkspaceViewModel k, Function1 n) {
         kind = 1;
         this.subject = l;
         this.content = m;
@@ -46,7 +46,7 @@ public final class InboxScreenContent implements nn1 {
      * index. selectionState is the domain toggle, inputState the typed value, and textState the
      * error text.
      */
-    public InboxScreenContent(TaskHolder l, FlowsState m, WorkspaceViewModel k, Settable g, Settable h, Settable i, IndexState n, Settable j) {
+    public InboxScreenContent(List l, Scheduler m, WorkspaceViewModel k, Settable g, Settable h, Settable i, IndexState n, Settable j) {
         kind = 2;
         this.subject = l;
         this.content = m;
@@ -183,7 +183,7 @@ public final class InboxScreenContent implements nn1 {
                 return unit;
             }
             case 1: {
-                FlowsState form = (FlowsState) this.subject;
+                Scheduler form = (Scheduler) this.subject;
                 List list = (List) this.content;
                 Function1 onOpen = (Function1) this.extra;
                 EditorTarget scope = (EditorTarget) obj;
@@ -218,8 +218,8 @@ public final class InboxScreenContent implements nn1 {
                 return unit;
             }
             default: {
-                TaskHolder holder = (TaskHolder) this.subject;
-                FlowsState form = (FlowsState) this.content;
+                List holder = (List) this.subject;
+                Scheduler form = (Scheduler) this.content;
                 IndexState index = (IndexState) this.extra;
                 EditorTarget scope = (EditorTarget) obj;
                 Composer composer = (Composer) obj2;
@@ -230,7 +230,7 @@ public final class InboxScreenContent implements nn1 {
                     // emitted.
                     if (holder.isEmpty()) {
                         composer.startReplaceGroup(-1843336503);
-                        ComposeUtils.emptyNotice("Voc\u00ea n\u00e3o administra nenhum projeto nem tem conta pessoal: bloquear \u00e9 com o admin do projeto.",
+                        UiHelpers.note("Voc\u00ea n\u00e3o administra nenhum projeto nem tem conta pessoal: bloquear \u00e9 com o admin do projeto.",
                                 null, composer, 6, 2);
                         composer.endGroup(false);
                     } else {
@@ -239,7 +239,7 @@ public final class InboxScreenContent implements nn1 {
                         ColumnMeasure columnMeasure = ProviderHelpers.columnPolicy(new SpacedArrangement(16.0F, new FlexibleFunctionHolder((byte) 1)), Alignments.columnAlignment, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.uniqueId);
                         LocalMap currentCompositionLocalMap = composer.currentMap();
-                        Modifier modifier = ComposeUtils.composeModifier(composer, modifierDefault);
+                        Modifier modifier = UiHelpers.materializeModifier(composer, modifierDefault);
                         ComposeMarkers.companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -286,7 +286,7 @@ public final class InboxScreenContent implements nn1 {
                         // The stored index is clamped to 0..count-1, so a stale index still picks
                         // a row. For example, index 5 with 3 rows picks row 2. The holder is not
                         // empty on this path, so the upper bound is at least 0.
-                        ContactSuggestionRow selected = (ContactSuggestionRow) holder.get(UiKit.coerceIn(index.selectedIndex(), 0, holder.count() - 1));
+                        ThreadPayload selected = (ThreadPayload) holder.get(UiKit.coerceIn(index.selectedIndex(), 0, holder.size() - 1));
                         FormFields.dropdown("Onde vale", selected.label, null, false, LambdaFactory.composableLambda(1990101209, new OptionListLambda(holder, index, (byte) 2), composer), composer,
                                 24582, 12);
                         String message = form.message();

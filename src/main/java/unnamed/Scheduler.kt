@@ -80,4 +80,7 @@ class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
             return value as Scheduler
         }
     }
+
+    /** The running flag, under the name the block form reads it by (it saves only when not loading). */
+    fun isLoading(): Boolean = isRunning()
 }
