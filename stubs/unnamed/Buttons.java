@@ -38,4 +38,14 @@ public final class Buttons {
     public static unnamed.Modifier scaledLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return unnamed.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
+
+    public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    public static void filled(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4,
+            Object unused5, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
 }

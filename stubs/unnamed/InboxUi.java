@@ -96,4 +96,10 @@ public final class InboxUi {
     public static void r(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         showHorizontalRule(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A settings pane's list (LazyColumn in the tree): the same as UiKit.lazyColumn. */
+    public static void lazyColumn(Modifier modifier, Object state, Object padding, Object arrangement, float spacing, Object content,
+            Composer composer, int changed, int defaults) {
+        UiKit.lazyColumn(modifier, state, padding, arrangement, spacing, content, composer, changed, defaults);
+    }
 }

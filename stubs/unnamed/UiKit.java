@@ -45,4 +45,13 @@ public final class UiKit {
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * The ready replies' project chips (BlockWidgets.projectChips): mine, global, and one per project;
+     * the workspace is the caller's and is not read.
+     */
+    public static void folderChips(Object workspace, Long selected, java.util.List projects, kotlin.jvm.functions.Function1 onPick, Composer composer,
+            int changed) {
+        BlockWidgets.projectChips(selected, projects, onPick, composer, 0);
+    }
 }

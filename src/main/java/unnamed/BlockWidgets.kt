@@ -119,4 +119,24 @@ object BlockWidgets {
             Text(text, fontWeight = FontWeight.SemiBold)
         }
     }
+
+    /**
+     * The chips that pick whose ready replies are listed: "Minhas" (null: the user's own), "Globais"
+     * (-2: the company's) and one per project (its id); [onPick] gets the chip's value.
+     */
+    @JvmStatic
+    @Composable
+    fun projectChips(selected: Long?, projects: List<*>, onPick: (Any?) -> Unit) {
+        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            androidx.compose.material3.FilterChip(selected = selected == null, onClick = { onPick(null) }, label = { Text("Minhas") })
+            androidx.compose.material3.FilterChip(selected = selected == -2L, onClick = { onPick(-2L) }, label = { Text("Globais") })
+            for (project in projects.filterIsInstance<Project>()) {
+                androidx.compose.material3.FilterChip(
+                    selected = selected == project.id,
+                    onClick = { onPick(project.id) },
+                    label = { Text(project.name) },
+                )
+            }
+        }
+    }
 }

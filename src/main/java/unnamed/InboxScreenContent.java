@@ -140,11 +140,11 @@ public final class InboxScreenContent implements nn1 {
                         // With no folder selected, only replies that have no folder and are not
                         // global are kept.
                         if (folderFilter == null) {
-                            matches = reply.folderId == null && !reply.isGlobal();
+                            matches = reply.projectId == null && !reply.isGlobal();
                         } else if (folderFilter.longValue() == -2L) {
                             matches = reply.isGlobal();
                         } else {
-                            Long folderId = reply.folderId;
+                            Long folderId = reply.projectId;
                             matches = folderId != null && folderId.longValue() == folderFilter.longValue();
                         }
                         if (matches) {

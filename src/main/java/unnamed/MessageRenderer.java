@@ -264,4 +264,9 @@ public abstract class MessageRenderer {
         String open1 = HtmlUtils.whitespacePattern.replace(body1, " ");
         return TextKt.trim(open1).toString();
     }
+
+    /** The reply's body as plain text (its HTML body, or its text converted, then read as text): what the search looks in. */
+    public static String plainText(RequestParams params) {
+        return HtmlUtils.htmlToText(getBody(params));
+    }
 }
