@@ -8,4 +8,8 @@ public final class LambdaFactory {
     public static lk0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    public static lk0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

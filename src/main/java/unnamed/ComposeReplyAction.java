@@ -41,7 +41,7 @@ public final class ComposeReplyAction implements ValueProvider3 {
             Object value;
             // Retry until the compare-and-set succeeds.
             while (!draftState.compareAndSet(value = draftState.getValue(),
-                  ComposerState.copy$default((ComposerState)value, null, null, null, null, false, null, null, null, reduceImages, null, false, false,
+                  ComposerState.copy((ComposerState)value, null, null, null, null, false, null, null, null, reduceImages, null, false, false,
                   122879))) {}
             return UnitValue.instance;
          }
@@ -53,15 +53,15 @@ public final class ComposeReplyAction implements ValueProvider3 {
             if (direction != MessageDirection.Reply && direction != MessageDirection.ReplyAll) {
                result = null;
             } else {
-               EmailTicketService ticket = draftComposer.ticket;
+               EmailTicketService ticket = draftComposer.contactsLoader;
                UserIdProvider userIdProvider = new UserIdProvider(draftComposer, (byte)5);
-               Long accountId = (Long)ticket.userIds.getValue2();
-               Iterable templates = (Iterable)((AppConfig)ticket.context.value).stores.templates.state.getValue();
+               Long accountId = (Long)ticket.getUserIds().invoke();
+               Iterable templates = (Iterable)((AccountContext)draftComposer.host.getFirst()).getRepository().getTemplatesState().getValue();
                ArrayList matching = new ArrayList<>();
                for (Object item : templates) {
                   RequestParams template = (RequestParams)item;
                   // Keeps only templates that have a trigger and apply to the current account id.
-                  if (template.trigger != null && template.authorizationApplies(accountId)) {
+                  if (template.autoInsert != null && template.appliesTo(accountId)) {
                      matching.add(item);
                   }
                }
@@ -77,8 +77,8 @@ public final class ComposeReplyAction implements ValueProvider3 {
                   Object value;
                   // Retry until the compare-and-set succeeds.
                   while (!draftState.compareAndSet(value = draftState.getValue(),
-                        ComposerState.copy$default((ComposerState)value, null, null, null, null, false, null, null, null, false,
-                        ListUtils.joinToString(result.lines, " ", null, null, null, 62), false, false, 114687))) {}
+                        ComposerState.copy((ComposerState)value, null, null, null, null, false, null, null, null, false,
+                        ListUtils.joinToString(result.errors, " ", null, null, null, 62), false, false, 114687))) {}
                }
             }
 
