@@ -252,7 +252,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     if (address != null) {
                         String str = address.name;
                         if (str == null) {
-                            str = address.email;
+                            str = address.address;
                         }
                         string6 = str == null ? string6 : str;
                     }
@@ -369,10 +369,10 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 if (composer9.N(i7 & 1, (i7 & 3) != 2)) {
                     // The label card appears only when the rule has more than one entry; with zero
                     // or one entry nothing is drawn.
-                    if (((MailRule) savedFilterState.getValue()).entries.size() > 1) {
+                    if (((MailRule) savedFilterState.getValue()).conditions.size() > 1) {
                         composer9.W(696734621);
                         String ruleName = ((MailRule) savedFilterState.getValue()).name;
-                        boolean enabled = queue2.enabled;
+                        boolean enabled = !queue2.draining;
                         Object obj10 = composer9.K();
                         // Built once and reused, so later compositions keep the first function3
                         // and savedFilterState.
@@ -481,7 +481,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     String homeText = (String) previewText.getValue();
                     FileManager fileManager3 = workspace2.getRemoteSource();
                     Set set = SignatureVariables.FIELD_KEYS;
-                    MailComposerUi.SignaturePreviewSwitch(homeText, signatureVariables, fileManager3, composer14, 0);
+                    MailComposerUi.SignaturePreviewSwitch(homeText, signatureVariables, (LinkOpener) fileManager3::openUrl, composer14, 0);
                 } else {
                     composer14.Q();
                 }
