@@ -35,4 +35,13 @@ public final class ButtonComposables {
     public static unnamed.Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return CommonWidgets.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /**
+     * The app's dropdown menu (expanded, onDismissRequest, focusable, content), handed on to cm3.b;
+     * bit 2 of defaults marks focusable as left out (then the popup takes the focus).
+     */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, boolean focusable, Object content, Composer composer,
+            int changed, int defaults) {
+        cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, 0);
+    }
 }

@@ -23,4 +23,8 @@ public final class FooterText {
             Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** The account menu's "Nova pasta" item: its text and its icon slot. */
+    public static final lk0 newFolderText = new ComposableLambda(new unnamed.ActionLabel("Nova pasta\u2026", (byte) 0), -1133478561, false);
+    public static final lk0 newFolderIcon = new ComposableLambda(new unnamed.ActionLabel("+", (byte) 0), 1941064390, false);
 }

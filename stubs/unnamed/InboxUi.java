@@ -96,4 +96,21 @@ public final class InboxUi {
     public static void r(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         showHorizontalRule(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** How long ago createdAt was at now (both epoch ms), as the AI answers history says it: "agora", "há 5 min", "há 3 h", "há 2 dias". */
+    public static String formatAge(long createdAt, long now) {
+        long minutes = Math.max(0L, now - createdAt) / 60000L;
+        if (minutes < 1L) {
+            return "agora";
+        }
+        if (minutes < 60L) {
+            return "h\u00e1 " + minutes + " min";
+        }
+        long hours = minutes / 60L;
+        if (hours < 24L) {
+            return "h\u00e1 " + hours + " h";
+        }
+        long days = hours / 24L;
+        return days == 1L ? "h\u00e1 1 dia" : "h\u00e1 " + days + " dias";
+    }
 }

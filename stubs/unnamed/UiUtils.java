@@ -41,4 +41,22 @@ public final class UiUtils {
     public static <T> T getParcelableCompat(String key, android.os.Bundle bundle) {
         return (T) bundle.getParcelable(key);
     }
+
+    /**
+     * Composer.joinKey(left, right) as the screens inline it, given the group key already in the slot
+     * (null at a group's end): the slot's key when it joins the same two values, else null (the
+     * caller then makes a new GroupKey).
+     */
+    public static Object reuseKey(Object current, Object left, Object right) {
+        GroupKey wanted = new GroupKey(left, right);
+        return wanted.equals(current) ? current : null;
+    }
+
+    /** A platform registration's details (ContentLambda8): its notice texts and kind. */
+    public static void registrationDetail(Object workspace, Registration registration, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FilterRow.sectionHeader(registration.title != null ? registration.title : registration.label, registration.subtitle, Icon.Gear, null,
+                null, composer, 0, 24);
+        Lists.showText(registration.kind + (registration.mode != null ? " \u00b7 " + registration.mode : ""), null, composer, 0, 2);
+    }
 }

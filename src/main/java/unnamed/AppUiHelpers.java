@@ -44,4 +44,14 @@ public abstract class AppUiHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         ScreenSections.RuleRow(viewModel, rule, summary, actions, composer, changed);
     }
+
+    /** The sheets' button texts (ContentLambda8's contact sheet): cancel, close, open the contact. */
+    public static final lk0 cancelLabel = new ComposableLambda(new LabelContent("Cancelar", (byte) 3), -1480950432, false);
+    public static final lk0 closeLabel = new ComposableLambda(new LabelContent("Fechar", (byte) 3), 1310436785, false);
+    public static final lk0 openContactLabel = new ComposableLambda(new LabelContent("Abrir contato", (byte) 3), -1920612334, false);
+
+    /** The waiting indicator of a screen still loading (ContentLambda8's project editor). */
+    public static void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        Lists.showText("Carregando\u2026", null, composer, 0, 2);
+    }
 }

@@ -418,7 +418,7 @@ public final class ContentLambda8 implements nn1 {
                 } while (((Registration) candidate).id != id);
                 Registration match = (Registration) candidate;
                 if (match == null) {
-                    PlatformEntry entry = (PlatformEntry) ((Map) entriesState.getValue()).get(id);
+                    RegistrationEntry entry = (RegistrationEntry) ((Map) entriesState.getValue()).get(id);
                     if (entry != null) {
                         registration = entry.registration;
                     }
@@ -431,7 +431,7 @@ public final class ContentLambda8 implements nn1 {
                 UiUtils.registrationDetail(workspace, registration, composer, 8);
             } else {
                 composer.startReplaceGroup(545568101);
-                MessageList.registrationList(workspace, ((ListState) listState.getValue()).content, selection, composer, 392);
+                MessageList.registrationList(workspace, ((ListState) listState.getValue()).items, selection, composer, 392);
             }
             composer.endGroup(false);
         } else {
@@ -475,7 +475,7 @@ public final class ContentLambda8 implements nn1 {
             }
             Callback onOpenAiPanel = (Callback) aiPanelAction;
             ThreadActionRow.actionItem("Abrir o painel de IA", Icon.Sparkles, onOpenAiPanel, composer, 54);
-            ThreadDetailInfo translationTarget = ((ReaderState) ((ComposeStateHolder) viewModel.readerPane.stateHolder).uiState
+            ThreadDetailInfo translationTarget = ((ReaderState) ((kotlinx.coroutines.flow.StateFlow) viewModel.stateHolder.getFourth())
                     .getValue()).detail;
             // The translate item needs a translation target. Its label is built from this thread's
             // stored translation, which is null when the map has no entry for the thread id.
@@ -509,7 +509,7 @@ public final class ContentLambda8 implements nn1 {
             }
             Callback onClose = (Callback) closeAction;
             int flagsMask = ThreadComposer.FLAGS_MASK;
-            ReaderOptionsCompanion readerOptionsCompanion = ReaderOptions.Companion;
+            ReaderOptionsCompanion readerOptionsCompanion = MessageViewOptions.Companion;
             ThreadActionRow.readerOptionsItem(viewModel, viewOptions, onClose, composer, flagsMask | 0x180);
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchAction = composer.rememberedValue();
@@ -773,7 +773,7 @@ public final class ContentLambda8 implements nn1 {
                     }
                     ValueHandler onCaptured = (ValueHandler) bindAction;
                     ShortcutRow row = new ShortcutRow(editing, capture, onStartEdit, onCaptured, onBindingsChanged, onCaptureCancel);
-                    ShortcutKeyComposables.shortcutRow(key, (ShortcutBindings) bindingsState.getValue(), row, composer, 64);
+                    ShortcutKeyComposables.shortcutRow(key, (ShortcutResolver) bindingsState.getValue(), row, composer, 64);
                 }
                 composer.endGroup(false);
             }
@@ -784,7 +784,7 @@ public final class ContentLambda8 implements nn1 {
     }
 
     private final Object shortcutBindings(Object scopeArg, Object composerArg, Object flagsArg) {
-        ShortcutBindings bindings = (ShortcutBindings) this.first;
+        ShortcutResolver bindings = (ShortcutResolver) this.first;
         ShortcutKey key = (ShortcutKey) this.third;
         ShortcutRow row = (ShortcutRow) this.second;
         Callback onCancel = (Callback) this.fourth;
@@ -839,8 +839,8 @@ public final class ContentLambda8 implements nn1 {
                         805306368, 510);
                 composer.endGroup(false);
             }
-            // Reset appears only when bindings.custom has an entry for this key.
-            if (bindings.custom.containsKey(key)) {
+            // Reset appears only when bindings.bindings has an entry for this key.
+            if (bindings.bindings.containsKey(key)) {
                 composer.startReplaceGroup(1436954303);
                 boolean resetChanged = composer.changed(onBindingsChanged) | composer.changedInstance(bindings)
                         | composer.changedInt(key.ordinal());
@@ -901,7 +901,7 @@ public final class ContentLambda8 implements nn1 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Long templateId = (Long) selectedTemplate.getValue();
             Long folderId = (Long) folderState.getValue();
-            SlotCursor reader = composer.reader;
+            SlotCursor reader = SlotCursor.of(composer);
             int current = reader.current;
             int end = reader.end;
             Object match = null;
@@ -927,28 +927,28 @@ public final class ContentLambda8 implements nn1 {
                     Iterator iterator = ((List) templatesState.getValue()).iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (((ContactReplyData) candidate).id == templateId.longValue()) {
+                        if (((RequestParams) candidate).id == templateId.longValue()) {
                             match = candidate;
                             break;
                         }
                     }
-                    ContactReplyData template = (ContactReplyData) match;
+                    RequestParams template = (RequestParams) match;
                     // An id that matches no template renders nothing rather than an editor.
                     if (template == null) {
                         composer.startReplaceGroup(-504847578);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-504847577);
-                        // Global templates are handed folder -2 instead of their own folderId.
-                        Long targetFolder = template.isGlobal() ? Long.valueOf(-2L) : template.folderId;
+                        // Global templates are handed folder -2 instead of their own categoryId.
+                        Long targetFolder = template.isGlobal() ? Long.valueOf(-2L) : template.categoryId;
                         Object closeAction = composer.rememberedValue();
                         if (closeAction == empty) {
                             closeAction = new TemplateCloseAction(selectedTemplate, (byte) 3);
                             composer.updateRememberedValue(closeAction);
                         }
                         ValueHandler onClose = (ValueHandler) closeAction;
-                        ContactReplyDataCompanion templateCompanion = ContactReplyData.Companion;
-                        ReplyTemplateComposables.editor(workspace, targetFolder, template, null, onClose, composer, 28168);
+                        TemplateCompanion templateCompanion = RequestParams.Companion;
+                        ReplyTemplateComposables.ReplyEditor(workspace, targetFolder, template, null, onClose, (Composer) composer, 28168);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -963,7 +963,7 @@ public final class ContentLambda8 implements nn1 {
                         closeAction = new TemplateCloseAction(selectedTemplate, (byte) 2);
                         composer.updateRememberedValue(closeAction);
                     }
-                    ReplyTemplateComposables.editor(workspace, newFolderId, null, draftText, (ValueHandler) closeAction, composer, 24968);
+                    ReplyTemplateComposables.ReplyEditor(workspace, newFolderId, null, draftText, (ValueHandler) closeAction, (Composer) composer, 24968);
                     composer.endGroup(false);
                 }
             }
@@ -976,14 +976,14 @@ public final class ContentLambda8 implements nn1 {
 
     private final Object contactSheet(Object scopeArg, Object composerArg, Object flagsArg) {
         ThreadComposer viewModel = (ThreadComposer) this.fourth;
-        AppState draft = (AppState) this.first;
+        ContactDraft draft = (ContactDraft) this.first;
         Handler2 handler = (Handler2) this.third;
         ValueState resultState = (MutableValue) this.second;
         ContactForm form = (ContactForm) this.fifth;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ContactRow result = (ContactRow) resultState.getValue();
+            Object result = resultState.getValue();
             Object empty = EmptySentinel.value;
             // There are three outcomes. No result shows save and cancel. A LoadedState shows
             // open-contact and close. Any other result type renders nothing.
@@ -1134,7 +1134,7 @@ public final class ContentLambda8 implements nn1 {
                             composer.updateRememberedValue(queryAction);
                         }
                         SharedHelpers2.textField(query, (ValueHandler) queryAction, fillWidth, false, null, null, HistoryTexts.placeholder,
-                                HistoryTexts.leadingIcon, null, null, null, null, true, 0, 0, shape, null, composer, 113246640,
+                                HistoryTexts.leadingIcon, null, null, null, null, true, 0, 0, shape, null, (lo1) composer, 113246640,
                                 12582912, 6159992);
                         // There are two empty messages. When allAnswers is empty, nothing is
                         // stored at all; otherwise the filter matched nothing.
@@ -1199,7 +1199,7 @@ public final class ContentLambda8 implements nn1 {
                         }
                         SharedHelpers2.textField(query, (ValueHandler) queryAction, fieldModifier, false, null, null,
                                 SharedUi.searchPlaceholder, SharedUi.searchIcon, null, null, null, null, true, 0, 0, shape, null,
-                                composer, 113246256, 12582912, 6159992);
+                                (lo1) composer, 113246256, 12582912, 6159992);
                         Iterable labels = (List) labelsState.getValue();
                         // The label map is sized from the list with a floor of 16. On duplicate
                         // ids, the last label wins.
@@ -1226,7 +1226,7 @@ public final class ContentLambda8 implements nn1 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ThreadComposer viewModel = row.viewModel;
+                        ThreadComposer viewModel = creator.viewModel;
                         long accountId = account.id;
                         Long boxedAccountId = accountId;
                         Long projectId = account.projectId;
@@ -1255,7 +1255,7 @@ public final class ContentLambda8 implements nn1 {
                         }
                         composer.endGroup(false);
                         InboxUi.showHorizontalRule(null, 0.0F, 0L, composer, 0, 7);
-                        Preferences preferences = viewModel.config.preferences;
+                        PrefsSyncController preferences = EntitySyncPartsKt.getPrefsSync(viewModel.config);
                         // The per-account mode is stored under "folders_mode_" plus the id, for
                         // example "folders_mode_42" for account 42. "minimal" and "full" override.
                         // Any other value, including the "" default when nothing is stored, falls
@@ -1277,7 +1277,7 @@ public final class ContentLambda8 implements nn1 {
                                 | composer.changedBoolean(minimal);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new MinimalFolderToggle(row, account, minimal, menuOpen);
+                            toggleAction = new MinimalFolderToggle(creator, account, minimal, menuOpen);
                             composer.updateRememberedValue(toggleAction);
                         }
                         ButtonComposables.dropdownItem(minimalLabel, (Callback) toggleAction, null, null, false, false, null, composer, 6,
@@ -1290,7 +1290,7 @@ public final class ContentLambda8 implements nn1 {
                             folderListAction = new SheetAction(menuOpen, (byte) 5);
                             composer.updateRememberedValue(folderListAction);
                         }
-                        AccountMenus.folderList(row, accountIds, (Callback) folderListAction, composer, AccountRow.FLAGS | 0x180);
+                        AccountMenus.folderList(row, accountIds, (Callback) folderListAction, composer, AccountRow.$stable | 0x180);
                         // The new-folder item depends only on the folders_create permission, not
                         // on any particular folder.
                         if (FolderDialogs.isActionEnabled(viewModel, account, "folders_create")) {
@@ -1326,7 +1326,7 @@ public final class ContentLambda8 implements nn1 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The empty message needs both an empty list and loading finished. While
                         // loading, nothing is shown here.
-                        if (((ListState) listState.getValue()).entries.isEmpty() && !((ListState) listState.getValue()).loading) {
+                        if (((ListState) listState.getValue()).items.isEmpty() && !((ListState) listState.getValue()).loading) {
                             composer.startReplaceGroup(1713863863);
                             Lists.showText("Nenhuma conta ainda.", null, composer, 6, 2);
                         } else {
@@ -1520,7 +1520,7 @@ public final class ContentLambda8 implements nn1 {
                         Callback onSave = (Callback) saveAction;
                         Object resetAction = composer.rememberedValue();
                         if (resetAction == empty) {
-                            resetAction = new ResetAction(savedState, draftState, (byte) 0);
+                            resetAction = new DefaultsResetAction(savedState, draftState, (byte) 0);
                             composer.updateRememberedValue(resetAction);
                         }
                         Callback onReset = (Callback) resetAction;
@@ -1571,7 +1571,7 @@ public final class ContentLambda8 implements nn1 {
                                 composer.startReplaceGroup(1767750800);
                             } else {
                                 composer.startReplaceGroup(1767750801);
-                                AiSettingsCompanion settingsCompanion = AiSettings.Companion;
+                                AiSettings.Companion settingsCompanion = AiSettings.Companion;
                                 ProviderSerializerAccessor projectCompanion = ProjectAi.Companion;
                                 InboxScreens.projectAiEditor(workspace, settings, project, onClose, composer, 3592);
                             }
@@ -1579,7 +1579,7 @@ public final class ContentLambda8 implements nn1 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1858136203);
-                            AiSettingsCompanion settingsCompanion = AiSettings.Companion;
+                            AiSettings.Companion settingsCompanion = AiSettings.Companion;
                             InboxScreens.projectAiEditor(workspace, settings, null, onClose, composer, 3464);
                             composer.endGroup(false);
                         }
@@ -1649,8 +1649,8 @@ public final class ContentLambda8 implements nn1 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     NodeSetter setLocals = NodeSetters.setLocalMap;
                     NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                    DraftEditor editor = (DraftEditor) first;
-                    DraftState draft = (DraftState) third;
+                    DraftComposer editor = (DraftComposer) first;
+                    ComposerState draft = (ComposerState) third;
                     MutableValue accountsState = (MutableValue) second;
                     MutableValue pickerOpen = (MutableValue) fourth;
                     ValueState projectsState = (MutableValue) fifth;
@@ -1696,7 +1696,7 @@ public final class ContentLambda8 implements nn1 {
                         } while (selectedAccountId == null || accountId != selectedAccountId.longValue());
                         MailAccount account = (MailAccount) found;
                         // The account picker is clickable only when the draft is not a reply.
-                        boolean pickerEnabled = draft.replyTo == null;
+                        boolean pickerEnabled = draft.replyToMessageId == null;
                         Object openAction = composer.rememberedValue();
                         if (openAction == empty) {
                             openAction = new ToggleLambdas(pickerOpen, (byte) 16);
@@ -1761,7 +1761,7 @@ public final class ContentLambda8 implements nn1 {
                         boolean editorChanged = composer.changedInstance(editor);
                         Object toggleCcAction = composer.rememberedValue();
                         if (editorChanged || toggleCcAction == empty) {
-                            toggleCcAction = new DraftMethodRef(0, editor, DraftEditor.class, "toggleCc", "toggleCc()V", 0, (byte) 2);
+                            toggleCcAction = new DraftMethodRef(0, editor, DraftComposer.class, "toggleCc", "toggleCc()V", 0, (byte) 2);
                             composer.updateRememberedValue(toggleCcAction);
                         }
                         FooterText.textButton((Callback) (FunctionRef) toggleCcAction, null, false, null, null, null,

@@ -76,4 +76,26 @@ public final class InboxScreens {
      * write them back under, so a rebuilt list matches the version it is written against.
      */
     public static final Object lock = new Object();
+
+    /** The notification settings' buttons (ContentLambda8): turn every account on, or off. */
+    public static final lk0 selectAllContent = new ComposableLambda(new LabelContent("Marcar todas", (byte) 3), 1723503185, false);
+    public static final lk0 clearAllContent = new ComposableLambda(new LabelContent("Desmarcar todas", (byte) 3), -1283614230, false);
+
+    /**
+     * A project's AI settings (ContentLambda8; project null for a new one): the tone and the default
+     * models in force (settings), with a close button that hands null to onClose.
+     */
+    public static void projectAiEditor(Object workspace, AiSettings settings, Object project, ValueHandler onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String tone = settings.getTone();
+        Lists.showText("Tom: " + (tone == null ? "padr\u00e3o" : tone), null, composer, 0, 2);
+        Object models = settings.getFields().get("models");
+        if (models instanceof kotlinx.serialization.json.JsonObject) {
+            for (java.util.Map.Entry model : ((kotlinx.serialization.json.JsonObject) models).entrySet()) {
+                Lists.showText(model.getKey() + ": " + model.getValue(), null, composer, 0, 2);
+            }
+        }
+        FooterText.textButton((kotlin.jvm.functions.Function0<Object>) () -> onClose.invoke(null), null, true, null, null, null,
+                AppUiHelpers.closeLabel, composer, 0, 0);
+    }
 }

@@ -7,4 +7,12 @@ public final class IndexedItem extends ItemBase {
     public IndexedItem(int id) {
         super(id);
     }
+
+    /** The element at index (withIndex's IndexedValue.value). */
+    public Object value;
+
+    public IndexedItem(int index, Object value) {
+        super(index);
+        this.value = value;
+    }
 }

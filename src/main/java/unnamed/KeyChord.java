@@ -123,4 +123,7 @@ public final class KeyChord {
     public final String toString() {
         return "KeyChord(key=" + this.key + ", ctrl=" + this.ctrl + ", shift=" + this.shift + ", alt=" + this.alt + ")";
     }
+
+    /** The keys a chord may use, as one table (the shortcut list reads it). */
+    public static final ChordTable table = new ChordTable(NAMED_KEYS, LETTER_KEYS);
 }

@@ -21,4 +21,11 @@ public final class TaskScope implements Function0<Object> {
         if (this.kind == 10) return this.ref;
         return new InstallSourceChecker(((FileManager) this.ref).getApp());
     }
+
+    /** Launches block (a suspend (scope) block) in the coroutine scope this holds. */
+    public final Object launch(Object block) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.ref,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+    }
 }

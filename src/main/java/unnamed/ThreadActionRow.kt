@@ -22,3 +22,25 @@ fun actionItem(label: String, icon: rc1, onClick: Any?) {
         leadingIcon = { SharedHelpers2.IconGlyph(icon, null, null, 0L, 0L, 0L, 0f, ComposerBridge.of(currentComposer) as lo1, 0, 124) },
     )
 }
+
+/** The thread menu's translate item text: "Mostrar original" while the thread's translation is shown. */
+fun translationLabel(viewModel: ThreadComposer, translation: ThreadTranslation?): String =
+    if (translation != null && translation.shown) "Mostrar original" else "Traduzir"
+
+/**
+ * The thread menu's reader option (the e-mail's images): "Mostrar imagens" while they are hidden,
+ * "Ocultar imagens" when shown; a click closes the menu (onClose).
+ */
+@Composable
+fun readerOptionsItem(viewModel: ThreadComposer, options: MessageViewOptions, onClose: Any?) {
+    actionItem(if (options.showImages) "Ocultar imagens" else "Mostrar imagens", AppIcon.Image, onClose)
+}
+
+/** The thread menu's last items: reply and forward the open thread (each also closes the menu, onClose). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun moreActions(viewModel: ThreadComposer, summary: ThreadSummary, thread: ValueFactoryHolder, onClose: Any?) {
+    val close = onClose as () -> Any?
+    actionItem("Responder", AppIcon.Reply, { close(); viewModel.createReplyDraft(MessageDirection.Reply, null) })
+    actionItem("Encaminhar", AppIcon.EnvelopeOpen, { close(); viewModel.createReplyDraft(MessageDirection.Forward, null) })
+}

@@ -828,4 +828,12 @@ open class ThreadComposer(
     fun openMessage(section: AccountSection, target: AdminTarget?) {
         openSection(section, target)
     }
+
+    /** The dialog shown over the screens ([pendingDialog]) as the sheets close it. */
+    @JvmField
+    val dialogs: DialogController = DialogController(pendingDialog)
+
+    /** The threads' translations the thread menu switches (to the session's translate_to language). */
+    @JvmField
+    val translations: TranslationStore = TranslationStore(session.preferences.getString("translate_to", null) ?: "pt")
 }

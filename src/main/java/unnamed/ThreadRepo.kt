@@ -46,6 +46,10 @@ class ThreadRepo(context: Context) {
 
     /** The signed-in user, or null when signed out. */
     fun user(): User? = currentUser()
+
+    /** What the project AI setup prompt shows (the steps still missing), kept once read; null before. */
+    @JvmField
+    var setupInfo: Any? = null
 }
 
 /** The stored text under [key], or null. */

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** An item of the account menu (ContentLambda8, kind 0): closes the menu and hands the action to onAction. */
+public final class AccountActionClick implements Callback {
+    public final ValueHandler onAction;
+    public final AccountAction action;
+    public final MutableValue menuOpen;
+    public final byte kind;
+
+    public AccountActionClick(ValueHandler onAction, AccountAction action, MutableValue menuOpen, byte kind) {
+        this.onAction = onAction;
+        this.action = action;
+        this.menuOpen = menuOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        menuOpen.setValue(false);
+        onAction.invoke(action);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/** The platform registrations list (ContentLambda8): one line per registration; a click selects it. */
+public final class MessageList {
+    private MessageList() {
+    }
+
+    public static void registrationList(WorkspaceViewModel workspace, List items, ProjectStateHolder selection, Composer composer, int changed) {
+        if (items.isEmpty()) {
+            Lists.showText("Nenhum cadastro.", null, composer, 0, 2);
+        }
+        for (Object item : items) {
+            Registration registration = (Registration) item;
+            composer.startMovableGroup(-1491830266, registration.id);
+            FooterText.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                selection.selectedId.setValue(registration.id);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new LabelContent(registration.label, (byte) 3), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+    }
+}

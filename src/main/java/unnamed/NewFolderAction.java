@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The account menu's "Nova pasta" (ContentLambda8, kind 0): closes the menu and opens the folder creator. */
+public final class NewFolderAction implements Callback {
+    public final FolderCreator creator;
+    public final MutableValue menuOpen;
+    public final byte kind;
+
+    public NewFolderAction(FolderCreator creator, MutableValue menuOpen, byte kind) {
+        this.creator = creator;
+        this.menuOpen = menuOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        menuOpen.setValue(false);
+        creator.open();
+        return UnitValue.INSTANCE;
+    }
+}
