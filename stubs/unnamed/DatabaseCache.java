@@ -112,4 +112,7 @@ public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDr
     public long execute(Integer identifier, String sql, in1 binders) {
         return DriverExecuteKt.execute(this, identifier, sql, binders);
     }
+
+    /** The transaction open on this thread (SQLDelight's Transaction, innermost level), null outside one. */
+    public final ThreadLocal<Object> localState = new ThreadLocal<>();
 }

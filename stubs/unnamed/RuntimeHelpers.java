@@ -52,4 +52,9 @@ public final class RuntimeHelpers {
         parcel.writeString(value);
         finishObjectHeader(parcel, start);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under this name; see ComposableLambdas. */
+    public static lk0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -2281,5 +2281,12 @@ abstract class AppScreens {
             }
             return result
         }
+
+        /** springOf under the name the animation defaults call it, as a SpringConfig. */
+        @JvmStatic
+        fun createSpring(damping: Float, stiffness: Float, threshold: Any?, mask: Int): SpringConfig {
+            val spec = springOf(damping, stiffness, threshold, mask)
+            return SpringConfig(spec.damping, spec.stiffness, spec.threshold)
+        }
     }
 }

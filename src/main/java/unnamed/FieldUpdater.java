@@ -30,6 +30,13 @@ public final class FieldUpdater implements in1 {
             // Stores the trimmed text.
             this.state.setValue(StringHelpers.trim((String)it).toString());
             return UnitValue.instance;
+         // Flags 9 and 10 store the edited name or role and clear the saved flag (second), so
+         // the save bar no longer says the profile is saved.
+         case 9:
+         case 10:
+            this.state.setValue(it);
+            this.second.setValue(Boolean.FALSE);
+            return UnitValue.instance;
          default:
             this.state.setValue(it);
             return UnitValue.instance;
@@ -40,5 +47,13 @@ public final class FieldUpdater implements in1 {
       super();
       this.flags = flags;
       this.state = state;
+   }
+
+   public Settable second;
+
+   /** Flags 9 and 10: state is the edited field, second the profile's saved flag. */
+   public FieldUpdater(Settable state, Settable second, byte flags) {
+      this(state, flags);
+      this.second = second;
    }
 }

@@ -26,29 +26,29 @@ import kotlin.Unit;
 public abstract class MailComposerUi {
     public static final CornerShape FULL_CORNER_SHAPE = CornerShape.CornerFull;
     public static final float FULL_CORNER_SCALE = (float) 1;
-    public static final ComposableBlock ICON_SLOT_12 = new ComposableBlock(new IconFactory((byte) 12), 61623161, false);
-    public static final ComposableBlock ALT_ICON_SLOT_16 = new ComposableBlock(new AltIconFactory((byte) 16), -2132807836, false);
-    public static final ComposableBlock ICON_SLOT_13 = new ComposableBlock(new IconFactory((byte) 13), 577173596, false);
-    public static final ComposableBlock ICON_SLOT_14 = new ComposableBlock(new IconFactory((byte) 14), -1575587728, false);
-    public static final ComposableBlock ICON_SLOT_15 = new ComposableBlock(new IconFactory((byte) 15), 611767577, false);
-    public static final ComposableBlock ICON_SLOT_16 = new ComposableBlock(new IconFactory((byte) 16), 861868856, false);
-    public static final ComposableBlock ACTION_ICON_SLOT_11 = new ComposableBlock(new ActionIconFactory((byte) 11), 347681381, false);
-    public static final ComposableBlock ACTION_ICON_SLOT_28 = new ComposableBlock(new ActionIconFactory((byte) 28), -1385345326, false);
-    public static final ComposableBlock ACTION_ICON_SLOT_29 = new ComposableBlock(new ActionIconFactory((byte) 29), 843110610, false);
-    public static final ComposableBlock SETTINGS_ICON_SLOT_29 = new ComposableBlock(new SettingsIconFactory((byte) 29), 417057667, false);
-    public static final ComposableBlock TOOLBAR_ICON_SLOT_19 = new ComposableBlock(new ToolbarIconFactory((byte) 19), -1726607318, false);
-    public static final ComposableBlock TOOLBAR_ICON_SLOT_20 = new ComposableBlock(new ToolbarIconFactory((byte) 20), -1282524319, false);
-    public static final ComposableBlock CONTENT_ICON_SLOT_0 = new ComposableBlock(new ContentIconFactory((byte) 0), -422721378, false);
-    public static final ComposableBlock TOOLBAR_ICON_SLOT_21 = new ComposableBlock(new ToolbarIconFactory((byte) 21), 893526898, false);
-    public static final ComposableBlock CONTENT_ICON_SLOT_1 = new ComposableBlock(new ContentIconFactory((byte) 1), -283280126, false);
-    public static final ComposableBlock TOOLBAR_ICON_SLOT_22 = new ComposableBlock(new ToolbarIconFactory((byte) 22), -1724569835, false);
-    public static final ComposableBlock CONTENT_ICON_SLOT_11 = new ComposableBlock(new ContentIconFactory((byte) 11), -1493225556, false);
-    public static final ComposableBlock CONTENT_ICON_SLOT_12 = new ComposableBlock(new ContentIconFactory((byte) 12), 1764731339, false);
-    public static final ComposableBlock SCROLL_ICON_SLOT_1 = new ComposableBlock(new ScrollIconFactory((byte) 1), 640144294, false);
-    public static final ComposableBlock SCROLL_ICON_SLOT_2 = new ComposableBlock(new ScrollIconFactory((byte) 2), 1652658013, false);
-    public static final ComposableBlock NAV_ICON_SLOT_6 = new ComposableBlock(new NavIconFactory((byte) 6), -905763445, false);
-    public static final ComposableBlock NAV_ICON_SLOT_7 = new ComposableBlock(new NavIconFactory((byte) 7), -1690932985, false);
-    public static final ComposableBlock SCROLL_ICON_SLOT_3 = new ComposableBlock(new ScrollIconFactory((byte) 3), -1526973617, false);
+    public static final lk0 ICON_SLOT_12 = new lk0(new IconFactory((byte) 12), 61623161, false);
+    public static final lk0 ALT_ICON_SLOT_16 = new lk0(new AltIconFactory((byte) 16), -2132807836, false);
+    public static final lk0 ICON_SLOT_13 = new lk0(new IconFactory((byte) 13), 577173596, false);
+    public static final lk0 ICON_SLOT_14 = new lk0(new IconFactory((byte) 14), -1575587728, false);
+    public static final lk0 ICON_SLOT_15 = new lk0(new IconFactory((byte) 15), 611767577, false);
+    public static final lk0 ICON_SLOT_16 = new lk0(new IconFactory((byte) 16), 861868856, false);
+    public static final lk0 ACTION_ICON_SLOT_11 = new lk0(new ActionIconFactory((byte) 11), 347681381, false);
+    public static final lk0 ACTION_ICON_SLOT_28 = new lk0(new ActionIconFactory((byte) 28), -1385345326, false);
+    public static final lk0 ACTION_ICON_SLOT_29 = new lk0(new ActionIconFactory((byte) 29), 843110610, false);
+    public static final lk0 SETTINGS_ICON_SLOT_29 = new lk0(new SettingsIconFactory((byte) 29), 417057667, false);
+    public static final lk0 TOOLBAR_ICON_SLOT_19 = new lk0(new ToolbarIconFactory((byte) 19), -1726607318, false);
+    public static final lk0 TOOLBAR_ICON_SLOT_20 = new lk0(new ToolbarIconFactory((byte) 20), -1282524319, false);
+    public static final lk0 CONTENT_ICON_SLOT_0 = new lk0(new ContentIconFactory((byte) 0), -422721378, false);
+    public static final lk0 TOOLBAR_ICON_SLOT_21 = new lk0(new ToolbarIconFactory((byte) 21), 893526898, false);
+    public static final lk0 CONTENT_ICON_SLOT_1 = new lk0(new ContentIconFactory((byte) 1), -283280126, false);
+    public static final lk0 TOOLBAR_ICON_SLOT_22 = new lk0(new ToolbarIconFactory((byte) 22), -1724569835, false);
+    public static final lk0 CONTENT_ICON_SLOT_11 = new lk0(new ContentIconFactory((byte) 11), -1493225556, false);
+    public static final lk0 CONTENT_ICON_SLOT_12 = new lk0(new ContentIconFactory((byte) 12), 1764731339, false);
+    public static final lk0 SCROLL_ICON_SLOT_1 = new lk0(new ScrollIconFactory((byte) 1), 640144294, false);
+    public static final lk0 SCROLL_ICON_SLOT_2 = new lk0(new ScrollIconFactory((byte) 2), 1652658013, false);
+    public static final lk0 NAV_ICON_SLOT_6 = new lk0(new NavIconFactory((byte) 6), -905763445, false);
+    public static final lk0 NAV_ICON_SLOT_7 = new lk0(new NavIconFactory((byte) 7), -1690932985, false);
+    public static final lk0 SCROLL_ICON_SLOT_3 = new lk0(new ScrollIconFactory((byte) 3), -1526973617, false);
     public static final ColorRole OUTLINE_VARIANT_ROLE = ColorRole.OutlineVariant;
     public static final float OUTLINE_WIDTH = (float) 1;
     public static final UiTokens SHARED_TOKEN = new UiTokens((byte) 26);
@@ -245,7 +245,7 @@ public abstract class MailComposerUi {
             // Exactly one thread gives the singular label. Every other count goes through
             // StringConcat.g with " conversas".
             String countLabel = threads.size() == 1 ? "1 conversa" : StringConcat.g(threads.size(), " conversas");
-            ComposableBlock body = ComposableLambdas.createComposableLambda(783729398, new ThreadListLambda(threads, threadComposer, colors, (byte) 1), composer);
+            lk0 body = ComposableLambdas.createComposableLambda(783729398, new ThreadListLambda(threads, threadComposer, colors, (byte) 1), composer);
             SectionCards.i("Outras conversas deste usu\u00e1rio", null, Icon.MessageLines, countLabel, true, false, null, null, body, composer,
                     100688262, 226);
         } else {
@@ -1880,7 +1880,7 @@ public abstract class MailComposerUi {
             if (keysChanged || dialogRemembered == empty) {
                 DialogWrapper created = new DialogWrapper(onDismiss, options, view, layoutDirection, density, dialogId);
                 DialogContentLambda body = new DialogContentLambda(latestContent, (byte) 1);
-                ComposableBlock bodyBlock = new ComposableBlock(body, -1338939603, true);
+                lk0 bodyBlock = new lk0(body, -1338939603, true);
                 DialogLayout layout = created.m;
                 // The new layout gets the parent context and its content before d() runs. The
                 // content reads through latestContent instead of holding content itself.
@@ -2096,7 +2096,7 @@ public abstract class MailComposerUi {
                 composer.f0(remembered);
             }
             Settable modelsState = (Settable) remembered;
-            ComposableBlock body = ComposableLambdas.createComposableLambda(-167941174, new ComposeLambdaBlock(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
+            lk0 body = ComposableLambdas.createComposableLambda(-167941174, new ComposeLambdaBlock(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
             SectionCards.i("Modelos desta chave", null, Icon.Sparkles, "A lista entra nos seletores de modelo da IA", false,
                     false, null, null, body, composer, 100666758, 242);
         } else {
@@ -2216,7 +2216,7 @@ public abstract class MailComposerUi {
             PaneSide endSide = PaneSide.End;
             // direction is 1 for End and -1 otherwise, and it goes to the handle lambda.
             int direction = side == endSide ? 1 : -1;
-            ComposableBlock handle = ComposableLambdas.createComposableLambda(-771602484, new PaneLambda(size, direction, density, kind, paneState), composer);
+            lk0 handle = ComposableLambdas.createComposableLambda(-771602484, new PaneLambda(size, direction, density, kind, paneState), composer);
             FillModifier fillHeight = SizeModifiers.b;
             RowPolicy rowPolicy = RowPolicies.a(Effects.b, UiTokens.p, composer, 0);
             int hash = Long.hashCode(composer.T);

@@ -151,12 +151,12 @@ public final MdConstraints applyLine(final CallContext context) {
     }
 
     public final boolean containsMarkerAt(int index) {
-        IntRange range = SharedHelpers.createIntRange(0, index);
+        IntSpan range = SharedHelpers.createIntRange(0, index);
         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
             Iterator iterator = range.iterator();
             int i;
             do {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+                IntStepIterator rangeIterator = (IntStepIterator) iterator;
                 if (!rangeIterator.hasNext()) {
                     return false;
                 }
@@ -174,12 +174,12 @@ public final MdConstraints applyLine(final CallContext context) {
         if (size < otherSize)
             return false;
 
-        IntRange range = SharedHelpers.createIntRange(0, otherSize);
+        IntSpan range = SharedHelpers.createIntRange(0, otherSize);
         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
             Iterator iterator = range.iterator();
             int i;
             do {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+                IntStepIterator rangeIterator = (IntStepIterator) iterator;
                 if (!rangeIterator.hasNext()) {
                     return true;
                 }

@@ -522,12 +522,12 @@ public final class SnippetHelpContent implements SuspendFunction2 {
                     // The row gets 12f padding, applied through ModifierFactory.padded on
                     // ModifierUtils.base.
                     zr2 padded = ModifierFactory.padded(ModifierUtils.base, 12.0f);
-                    StateHolder remember = RememberHelper.remember(new SizeSpec(10.0f, new FlexibleFunctionHolder((byte) 1)), Defaults.DEFAULT, caseComposer, 6);
+                    aw3 remember = RememberHelper.remember(new SizeSpec(10.0f, new FlexibleFunctionHolder((byte) 1)), Defaults.DEFAULT, caseComposer, 6);
                     // The key hash, the locals and the decorated modifier are all read before Z().
                     int keyHash = Long.hashCode(caseComposer.T);
                     u83 locals = caseComposer.l();
                     zr2 decorated = ArrayUtils.materialize(caseComposer, padded);
-                    Platform.INSTANCE.getClass();
+                    tl0.c.getClass();
                     // Opens the row node: created on first composition, reused afterwards.
                     caseComposer.Z();
                     // Exactly one of k with NODE_FACTORY or i0 runs, and which one depends on S.

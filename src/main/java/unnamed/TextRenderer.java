@@ -56,7 +56,7 @@ public final class TextRenderer {
             while (arrayList.size() > i) {
                 // Entries are popped from the top, so with a stack b, i, u, closing "i" restores u
                 // and then i.
-                int i2 = ((Number) ((Attribute) arrayList.remove(arrayList.size() - 1)).bufferMark).intValue();
+                int i2 = ((Number) ((Attribute) arrayList.remove(arrayList.size() - 1)).second).intValue();
                 // A negative mark is removed without restoring the buffer.
                 if (i2 >= 0) {
                     this.buffer.restore(i2);
@@ -108,7 +108,7 @@ public final class TextRenderer {
         if (this.pendingPrefix && this.listDepth > 0) {
             // The prefix repeats "│ " per level, so depth 2 gives "│ │ ". It is written once per
             // line because pendingPrefix is then cleared.
-            this.buffer.append(CharSequenceHelpers.repeat(this.listDepth, "│ "));
+            this.buffer.append(CharSequenceUtils.repeat(this.listDepth, "│ "));
         }
         this.pendingPrefix = false;
         this.buffer.append(str);

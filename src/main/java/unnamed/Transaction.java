@@ -44,10 +44,10 @@ public final class Transaction {
         // Only the outermost transaction ends the underlying database transaction
         if (parent == null) {
             if (success) {
-                db.getDatabase().delegate.setTransactionSuccessful();
-                db.getDatabase().delegate.endTransaction();
+                db.getDatabase().setTransactionSuccessful();
+                db.getDatabase().endTransaction();
             } else {
-                db.getDatabase().delegate.endTransaction();
+                db.getDatabase().endTransaction();
             }
         }
 

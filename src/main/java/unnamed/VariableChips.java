@@ -21,7 +21,7 @@ public abstract class VariableChips {
           zh0 measurePolicy = xh0.a(InboxScreens.d, nx1.s, composer, 0);
           int i = Long.hashCode(composer.T);
           u83 localMap = composer.l();
-          wr2 companion = wr2.a;
+          Modifier companion = wr2.a;
           zr2 materialized = hc0.i0(composer, companion);
           tl0.c.getClass();
           composer.Z();
@@ -50,7 +50,7 @@ public abstract class VariableChips {
       // Registers a lambda with the same arguments, so a rerun calls show again with modifier2.
       jn3 scope = composer.r();
       if (scope != null) {
-          scope.d = new ComposeLambda4(labels, onPick, modifier2, composerKey);
+          scope.d = new ComposeLambda4(labels, onPick, (Modifier2) modifier2, composerKey);
       }
   }
 
