@@ -38,4 +38,8 @@ open class ReplyState(@JvmField val typography: Typography) {
     @JvmField val heading: TextStyle = typography.titleLarge
     /** A list section's header ("Enviados recentemente"). */
     @JvmField val headerStyle: TextStyle = typography.titleSmall
+    /** The body style's font size, as a packed TextUnit (icons sized to the text). */
+    @JvmField val bodyFontSize: Long = typography.bodyMedium.fontSize.let {
+        ws4.j(it.value, if (it.isSp) 0x100000000L else if (it.isEm) 0x200000000L else 0L)
+    }
 }

@@ -47,4 +47,6 @@ class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val buttonContent: Long = b
     /** The project screens' muted text (secondaryText is ThemeColors'). */
     @JvmField val mutedText: Long = s
+    /** The tint of the action menus' icons (onSurfaceVariant). */
+    @JvmField val iconColor: Long = s
 }

@@ -151,7 +151,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The palette is read inside the render branch, so it is only looked up when
                     // the icon is actually emitted.
-                    long mutedColor = ((ColorPalette) composer.read(PaletteLocals.palette)).mutedColor;
+                    long mutedColor = ((ThemeState) composer.read(ThemeKeys.a)).mutedColor;
                     SharedHelpers2.IconGlyph(AppIcon.MagnifyingGlass, null, null, 0L, mutedColor, 0L, 0.0F, composer, 54, 108);
                 } else {
                     composer.skipGroup();
@@ -275,8 +275,8 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                     // The icon takes its size from the body text style's font size and its tint
                     // from the muted palette color. Only this icon and the one in opcode 25 carry
                     // a content description string.
-                    long fontSize = ((TextStyles) composer.read(TextStyleLocals.textStyles)).body.span.fontSize;
-                    long mutedColor = ((ColorPalette) composer.read(PaletteLocals.palette)).mutedColor;
+                    long fontSize = ((TypeScale) composer.read(ThemeKeys.LOCAL_TYPOGRAPHY)).bodyFontSize;
+                    long mutedColor = ((ThemeState) composer.read(ThemeKeys.a)).mutedColor;
                     SharedHelpers2.IconGlyph(AppIcon.CircleQuestion, "Como formatar", null, fontSize, mutedColor, 0L, 0.0F,
                             composer, 54, 100);
                 } else {
@@ -288,7 +288,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    long iconColor = ((ColorPalette) composer.read(PaletteLocals.palette)).iconColor;
+                    long iconColor = ((ThemeState) composer.read(ThemeKeys.a)).iconColor;
                     SharedHelpers2.IconGlyph(AppIcon.EllipsisVertical, "Mais ações", null, 0L, iconColor, 0L, 0.0F, composer, 54,
                             108);
                 } else {
@@ -303,7 +303,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                     // This is the only label given a color, taken from the palette's destructive
                     // color. It is also the only label ending with 262138 instead of 262142.
                     LabelText.show("Apagar modelo", null,
-                            ((ColorPalette) composer.read(PaletteLocals.palette)).destructiveColor, 0L, null, null,
+                            ((ThemeState) composer.read(ThemeKeys.a)).destructiveColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipGroup();
@@ -314,7 +314,7 @@ public final class ActionMenuLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    long destructiveColor = ((ColorPalette) composer.read(PaletteLocals.palette)).destructiveColor;
+                    long destructiveColor = ((ThemeState) composer.read(ThemeKeys.a)).destructiveColor;
                     // Uses the same destructive color as the label in opcode 26; opcode 19 shows
                     // the same icon uncolored.
                     SharedHelpers2.IconGlyph(AppIcon.TrashCan, null, null, 0L, destructiveColor, 0L, 0.0F, composer, 54, 108);

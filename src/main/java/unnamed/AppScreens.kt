@@ -2288,5 +2288,22 @@ abstract class AppScreens {
             val spec = springOf(damping, stiffness, threshold, mask)
             return SpringConfig(spec.damping, spec.stiffness, spec.threshold)
         }
+
+        /**
+         * Closes [resource] after a use block (kotlin.io's closeFinally): a failure to close is added
+         * to [cause] when the block failed, and thrown when it did not.
+         */
+        @JvmStatic
+        fun closeResource(resource: java.io.Closeable?, cause: Throwable?) {
+            when {
+                resource == null -> {}
+                cause == null -> resource.close()
+                else -> try {
+                    resource.close()
+                } catch (closeException: Throwable) {
+                    cause.addSuppressed(closeException)
+                }
+            }
+        }
     }
 }

@@ -23,7 +23,7 @@ public abstract class MessageRenderer {
         RegexPattern entities = HtmlEntities.PATTERN;
         // Escaping runs before the newline replacement; in the other order the inserted <br> tags
         // would themselves be escaped.
-        return ComposeUtils
+        return CharSequenceUtils
                 .replace(HtmlEntities.escape(text, true), "\n", "<br>", false);
     }
 
@@ -60,7 +60,7 @@ public abstract class MessageRenderer {
 
             Map extraParams = Maps.mapOf(arr1);
 
-            Builder headerMap = payload.contactFields;
+            Map headerMap = payload.contactFields;
 
             AbstractMap contatoExtraParams = new LinkedHashMap();
 
@@ -89,11 +89,11 @@ public abstract class MessageRenderer {
             JsonObject mensagemJson = encodeParams(mensagem);
             Attribute attrMensagem = new Attribute("mensagem", mensagemJson);
 
-            Map existingMap = payload.clientData;
-            // A null clientData falls back to Defaults.INSTANCE, so the merge below always has a
+            Map existingMap = (Map) payload.clientData;
+            // A null clientData falls back to EmptyMap.INSTANCE, so the merge below always has a
             // base map.
             if (existingMap == null) {
-                existingMap = Defaults.INSTANCE;
+                existingMap = EmptyMap.INSTANCE;
             }
 
             Map cliParams = payload.clientFields;
@@ -193,7 +193,7 @@ public abstract class MessageRenderer {
             renderedBody = renderPlain(text, payload);
         }
 
-        RegexPattern sanitizerPattern = HtmlSanitizer.PATTERN;
+        RegexPattern sanitizerPattern = HtmlSanitizer.EMPTY_TAG_PATTERN;
         // Font tags are handled first, then the sanitizer runs in authored mode. Both the template
         // and plain paths end here.
         String sanitized = HtmlSanitizer.sanitizeWith(HtmlFontSanitizer.sanitizeFontTags(renderedBody), AuthoringMode.AUTHORED, false);
@@ -210,7 +210,7 @@ public abstract class MessageRenderer {
         if (html != null) {
             return html;
         }
-        return TextToHtml.convert(params.bodyMd);
+        return toHtml(params.bodyMd);
     }
 
     /** Descarta os valores nulos e converte os restantes em valores JSON. */
@@ -240,7 +240,7 @@ public abstract class MessageRenderer {
         }
         if (html != null) {
 
-            RegexPattern htmlUtils = HtmlUtils.PATTERN;
+            RegexPattern htmlUtils = HtmlUtils.commentPattern;
             // Style and script tags are removed before markup is stripped.
             String styleScript = HtmlUtils.replaceTagBlocks(html, "style|script", "", false);
 
@@ -260,7 +260,7 @@ public abstract class MessageRenderer {
 
         // The text path only collapses whitespace. Entities are not decoded here.
         String body1 = params.bodyMd;
-        RegexPattern htmlUtils1 = HtmlUtils.PATTERN;
+        RegexPattern htmlUtils1 = HtmlUtils.commentPattern;
         String open1 = HtmlUtils.whitespacePattern.replace(body1, " ");
         return TextKt.trim(open1).toString();
     }

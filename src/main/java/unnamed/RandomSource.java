@@ -38,4 +38,8 @@ public abstract class RandomSource {
     }
 
     public RandomSource(int i) {}
+
+    /** Random.Default under the name the template renderer reads it: each call goes to the platform delegate. */
+    public static final RandomSource DEFAULT = new RandomSource() {
+    };
 }
