@@ -2,5 +2,5 @@
 // CachedFontLoader implements it).
 package unnamed;
 
-public interface vj1 extends androidx.compose.ui.text.font.FontFamily.Resolver {
+public interface vj1 extends TypefaceSource {
 }

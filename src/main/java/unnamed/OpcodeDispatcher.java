@@ -30,8 +30,8 @@ public final class OpcodeDispatcher implements Lambda4 {
         switch (opcode) {
             case 0: {
                 TypefaceLoader fontLoader = (TypefaceLoader) target;
-                FontFamilySpec family = (FontFamilySpec) arg1;
-                FontWeightValue normalizedWeight = (FontWeightValue) arg2;
+                wj1 family = (wj1) arg1;
+                FontWeight normalizedWeight = (FontWeight) arg2;
                 FontStyleValue ok = (FontStyleValue) arg3;
                 FontSynthesisValue pk = (FontSynthesisValue) arg4;
                 TypefaceSource delegate = fontLoader.resolver;
@@ -60,7 +60,7 @@ public final class OpcodeDispatcher implements Lambda4 {
             }
             case 1: {
 
-                SubjectAction subjectAction = (SubjectAction) target;
+                QueryObservers subjectAction = (QueryObservers) target;
                 SQLiteDatabase form = (SQLiteDatabase) arg1;
                 SQLiteCursorDriver scope = (SQLiteCursorDriver) arg2;
                 String field = (String) arg3;
