@@ -4,4 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 
-class Holder(@JvmField val state: ScrollState)
+class Holder(@JvmField val state: ScrollState) {
+    /** A new scroll position starting at [initial] (ScrollState's Saver restore). */
+    constructor(initial: Int) : this(ScrollState(initial))
+}

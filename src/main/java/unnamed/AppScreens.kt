@@ -2305,5 +2305,9 @@ abstract class AppScreens {
                 }
             }
         }
+
+        /** The saver of an IndexState (TaskHolder kind 17): saves its index, restores through ValueConverter kind 2. */
+        @JvmField
+        val stateHolder = TaskHolder({ _: Any?, state: Any? -> (state as IndexState).index }, ValueConverter(2.toByte()), 17.toByte())
     }
 }

@@ -24,4 +24,9 @@ public final class ErrorUtils {
     public static void SectionHeader(String text, androidx.compose.runtime.Composer composer, int changed) {
         FormLabels.sectionLabel(text, null, composer, changed & 0xe);
     }
+
+    /** kotlinx.serialization's serializerOrNull(KClass): the class's generated or built-in serializer, or null. */
+    public static kotlinx.serialization.KSerializer serializerOrNull(kotlin.reflect.KClass kclass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kclass);
+    }
 }

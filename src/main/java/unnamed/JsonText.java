@@ -20,4 +20,9 @@ public final class JsonText {
         }
         return element.toString();
     }
+
+    /** text as a quoted JSON string literal (escapes included), as kotlinx.serialization prints a string. */
+    public static String quote(String text) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text).toString();
+    }
 }

@@ -74,7 +74,7 @@ public final class ValueConverter implements in1 {
             // deepFreeze(JSON.parse(<quoted JSON text>)); The JSON is passed as a string literal
             // and parsed at run time.
             return "var " + (String) entry.getKey() + " = deepFreeze(JSON.parse("
-                  + JsonText.quote(((JsonValue) entry.getValue()).toString()) + "));";
+                  + JsonText.quote(((kotlinx.serialization.json.JsonElement) entry.getValue()).toString()) + "));";
          }
          case 4:
             return ((ScrollCaptureCandidate) value).depth;
@@ -180,7 +180,7 @@ public final class ValueConverter implements in1 {
          }
          case 13: {
             Selection match = (Selection) value;
-            TextPattern pattern = QuoteFormatter.quotePattern;
+            RegexPattern pattern = HtmlSanitizer.QUOTE_PATTERN;
             match.getClass();
             // Splits group 1 on "<br>". If no line matches the pattern, the match is returned
             // unchanged.
@@ -212,8 +212,8 @@ public final class ValueConverter implements in1 {
                   }
                   builder.append(text);
                }
-               TextPattern basePattern = QuoteFormatter.basePattern;
-               return QuoteFormatter.toHtml(builder.toString());
+               RegexPattern basePattern = HtmlSanitizer.EMPTY_TAG_PATTERN;
+               return HtmlSanitizer.stripEmptyParagraphs(builder.toString());
             }
             return match.value();
          }
@@ -233,10 +233,10 @@ public final class ValueConverter implements in1 {
          case 17: {
             KType typeRef = (KType) value;
             typeRef.getClass();
-            Classifier classifier = typeRef.classifier();
+            kotlin.reflect.KClassifier classifier = typeRef.getClassifier();
             // Class classifiers show as their quoted simple name. Other classifiers show as the
             // whole typeRef in quotes.
-            return classifier instanceof KClass ? "'" + ((KClass) classifier).simpleName() + "'" : "'" + typeRef + "'";
+            return classifier instanceof KClass ? "'" + ((KClass) classifier).getSimpleName() + "'" : "'" + typeRef + "'";
          }
          case 18: {
             KClass classRef = (KClass) value;
@@ -285,7 +285,7 @@ public final class ValueConverter implements in1 {
          case 24: {
             Toast receiver = (Toast) value;
             SerializableMarker[] markers = Toaster.markers;
-            ToastKey key = ToastKeys.booleanKey;
+            androidx.compose.ui.semantics.SemanticsPropertyKey key = ToastKeys.booleanKey;
             SerializableMarker marker = Toaster.markers[5];
             Boolean enabled = Boolean.TRUE;
             key.getClass();
