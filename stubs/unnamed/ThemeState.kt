@@ -51,4 +51,6 @@ class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val selectedBackground: Long = h
     @JvmField val selectedText: Long = i
     @JvmField val text: Long = q
+    /** The tint of the action menus' icons (onSurfaceVariant). */
+    @JvmField val iconColor: Long = s
 }
