@@ -73,4 +73,10 @@ public final class uf0 {
     public static void u(kotlinx.serialization.encoding.Encoder encoder) {
         SharedFunctions.asJsonEncoder(encoder);
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context): a scope over the context (a Job is added when it has none). */
+    public static CoroutineScope2 a(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface, so it can be implemented with a lambda.
  */
 public interface EventListener {
-    void onEvent(Event event);
+    void onEvent(EditBuffer event);
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
+
 /**
  * Adds a uy4 element to the given modifier, sharing one remembered cu2 between it and t02.a.
  */
 public final class NodeBuilder implements nn1 {
     public final hv3 modifierSource;
-    public final bw4 style;
+    public final ToggleableState style;
     public final boolean enabled;
-    public final iv3 options;
+    public final Role options;
     public final xm1 action;
 
-    public NodeBuilder(final xm1 action, final hv3 modifierSource, final iv3 options, final bw4 style, final boolean enabled) {
+    public NodeBuilder(final xm1 action, final hv3 modifierSource, final Role options, final ToggleableState style, final boolean enabled) {
         this.modifierSource = modifierSource;
         this.style = style;
         this.enabled = enabled;

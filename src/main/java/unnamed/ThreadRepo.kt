@@ -46,6 +46,13 @@ class ThreadRepo(context: Context) {
 
     /** The signed-in user, or null when signed out. */
     fun user(): User? = currentUser()
+
+    /**
+     * The components of one kind, as the Firebase registrars (FlexibleFunctionHolder kind 15) ask the
+     * container they are given (ComponentContainer.setOf). No Firebase components are registered
+     * with the app's session, so the set is empty.
+     */
+    fun getAll(key: ComponentKey): Set<Any?> = emptySet()
 }
 
 /** The stored text under [key], or null. */

@@ -1,10 +1,11 @@
 // Plain stand-in for Firebase's com.google.firebase.components.Lazy, which can't be had here: a value
-// made by its supplier on the first get() and kept after that.
+// made by its supplier on the first get() and kept after that. It is also the tree's LazyRef (kotlin.Lazy):
+// getValue is get().
 package com.google.firebase.components;
 
 import java.util.function.Supplier;
 
-public class Lazy<T> {
+public class Lazy<T> implements unnamed.LazyRef {
     private Supplier<T> supplier;
     private T value;
 
@@ -18,5 +19,15 @@ public class Lazy<T> {
             supplier = null;
         }
         return value;
+    }
+
+    @Override
+    public Object getValue() {
+        return get();
+    }
+
+    @Override
+    public synchronized boolean isInitialized() {
+        return supplier == null;
     }
 }
