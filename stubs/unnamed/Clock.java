@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Clock extends q01 {
+
+    /** Float.toSp(): pixels to a packed sp value (t0). */
+    default long toPacked(float px) {
+        return t0(px);
+    }
 }

@@ -16,4 +16,7 @@ public class ColorHolder extends ih0 {
     public static long withAlpha(float alpha, long color) {
         return b(alpha, color);
     }
+
+    /** The packed colour (Color.value) under the name the text draw lambda reads. */
+    public final long value = a;
 }

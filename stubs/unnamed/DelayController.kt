@@ -17,4 +17,20 @@ open class DelayController(
 
     fun fromOffset(offset: Long): Float =
         if (orientation == Orientation.Horizontal) PackedOffsets.x(offset) else PackedOffsets.y(offset)
+
+    /** The scroll scope a scroll runs in (ScrollingLogic's outer state scope; an AnimationScope while one runs). */
+    @JvmField
+    var animationSpec: Any? = null
+
+    /** A value on the axis as a packed offset (toOffset). */
+    fun toPacked(value: Float): Long = toOffset(value)
+
+    /** A value with the direction applied (applyDirection). */
+    fun toFloat(value: Float): Float = applyDirection(value)
+
+    /** The axis' part of a packed offset (fromOffset). */
+    fun toPixels(offset: Long): Float = fromOffset(offset)
+
+    /** Scrolls [offset] in [scope] (an AnimationScope); gives what it consumed. [source] is the scroll source (1: user input). */
+    fun nextValue(scope: Any?, offset: Long, source: Int): Long = (scope as AnimationScope).scrollBy(offset)
 }

@@ -45,4 +45,9 @@ public abstract class HostView extends ComponentActivity implements yz3 {
             }
         }
     }
+
+    /** The view that holds the activity's embedded Android views (AndroidComposeView.androidViewsHandler): its content view. */
+    public final android.view.View getAndroidViewsHandler$ui() {
+        return findViewById(android.R.id.content);
+    }
 }

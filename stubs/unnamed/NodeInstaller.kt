@@ -17,6 +17,10 @@ object PropertyKeys {
     /** The content a node shows (a ContentAction). */
     @JvmField
     val CONTENT = SemanticsPropertyKey<ContentAction>("Content")
+
+    /** Every key this object holds, as the tree's PropertyKey. */
+    @JvmField
+    val all: Array<PropertyKey> = arrayOf(PropertyKey(CONTENT))
 }
 
 /** A node's content (kind 3: the composable lambda it shows). */

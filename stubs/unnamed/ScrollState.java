@@ -26,4 +26,8 @@ public final class ScrollState {
         this.real = new androidx.compose.foundation.ScrollState(initial);
         this.e = new InteractionSource(real.getInternalInteractionSource$foundation_release());
     }
+
+    /** The scroll logic a scrollable runs on this state (set when one attaches) and whether its direction is reversed. */
+    public DelayController controller;
+    public boolean reversed;
 }

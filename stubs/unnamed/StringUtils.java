@@ -9,4 +9,7 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
     public static String replaceChar(String text, char oldChar, char newChar) { return kotlin.text.StringsKt.replace(text, oldChar, newChar, false); }
     public static boolean startsWithAt(int startIndex, String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase); }
+
+    /** StringsKt.replaceRange: text with start until end replaced by replacement. */
+    public static CharSequence replaceRange(String text, int start, int end, String replacement) { return kotlin.text.StringsKt.replaceRange(text, start, end, replacement); }
 }

@@ -6,4 +6,13 @@ public class Typography extends f73 {
     public Typography(int value) {
         super(value);
     }
+
+    /** The count under the name the rule editor reads (CaseFunction kind 24). */
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int value) {
+        setIntValue(value);
+    }
 }

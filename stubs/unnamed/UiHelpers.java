@@ -29,4 +29,11 @@ public final class UiHelpers {
     public static void hint(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Lists.hint(text, modifier, composer, changed, defaults);
     }
+
+    /** Rect(offset, size) of a packed offset and a packed size (float bits, x or width in the high 32 bits). */
+    public static RectValue makeRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new RectValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -95,21 +95,21 @@ public final class CaseFunction implements in1 {
         Object secondValue = this.second;
         switch (b) {
             case 0: {
-                GuardedHolder guardedHolder = (GuardedHolder) secondValue;
-                ClassSnapshot classSnapshot = (ClassSnapshot) thirdValue;
+                MailAccount guardedHolder = (MailAccount) secondValue;
+                Folder classSnapshot = (Folder) thirdValue;
                 Settable settable = (Settable) firstValue;
                 Update update = (Update) arg;
                 settable.setValue(new TimeSource(guardedHolder, classSnapshot, update.packedValue));
                 return unitValue;
             }
             case 1: {
-                ReadonlyContext readonlyContext = (ReadonlyContext) secondValue;
-                StateMap stateMap = (StateMap) thirdValue;
+                DraftDefaults readonlyContext = (DraftDefaults) secondValue;
+                DraftOption stateMap = (DraftOption) thirdValue;
                 ValueProvider valueProvider = (ValueProvider) firstValue;
                 Boolean value = (Boolean) arg;
                 value.booleanValue();
                 ((Settable) Maps.getValue(stateMap, readonlyContext.actionValues)).setValue(value);
-                valueProvider.getValue();
+                valueProvider.invoke();
                 return unitValue;
             }
             case 2: {
@@ -169,7 +169,7 @@ public final class CaseFunction implements in1 {
                 return unitValue;
             }
             case 4: {
-                ThreadRepo threadRepo = (ThreadRepo) secondValue;
+                AiChatCallbacks threadRepo = (AiChatCallbacks) secondValue;
                 Long threadId = (Long) thirdValue;
                 ItemScheduler scheduler = (ItemScheduler) firstValue;
                 Long targetId = (Long) arg;
@@ -195,7 +195,7 @@ public final class CaseFunction implements in1 {
                 EmbeddedViewHolder holder = (EmbeddedView) secondValue;
                 NodeHolder nodeHolder = (NodeHolder) thirdValue;
                 View view = (EmbeddedView) firstValue;
-                DrawCanvas canvas = ((DrawingScope) arg).getDrawContext().getCanvas();
+                DrawCanvas canvas = CanvasBridge.of(((DrawingScope) arg).getDrawContext().getCanvas());
                 // A view whose visibility is View.GONE is not drawn.
                 if (holder.view.getVisibility() != 8) {
                     // The flag is true only while this view is being drawn into the canvas.
@@ -299,18 +299,18 @@ public final class CaseFunction implements in1 {
                 EventHandler eventHandler = (EventHandler) thirdValue;
                 TaskScope taskScope = (TaskScope) firstValue;
                 PropertyReceiver receiver = (PropertyReceiver) arg;
-                ActionRunner runner = new ActionRunner(eventHandler, taskScope, (byte) 0);
+                ActionRunner runner = new ActionRunner(eventHandler, taskScope, null, (byte) 0);
                 PropertyKey[] keys = PropertyKeys.all;
                 receiver.set(ActionKeys.primary, new LabeledAction(label, runner));
                 return unitValue;
             }
             case 8: {
                 Long ruleId = (Long) secondValue;
-                ThreadRepo threadRepo = (ThreadRepo) thirdValue;
-                FolderState folderState = (FolderState) firstValue;
+                SlotHolder threadRepo = (SlotHolder) thirdValue;
+                MessageDirection folderState = (MessageDirection) firstValue;
                 ThreadDetailInfo threadDetailInfo = (ThreadDetailInfo) arg;
                 threadDetailInfo.getClass();
-                Iterator iterator = threadDetailInfo.rules.iterator();
+                Iterator iterator = threadDetailInfo.messages.iterator();
                 Object found;
                 // This is a linear search for the rule with this id. When no rule matches, the
                 // case returns null and no message is built.
@@ -322,11 +322,11 @@ public final class CaseFunction implements in1 {
                     found = iterator.next();
                 } while (((FilterRule) found).id != ruleId.longValue());
                 FilterRule filterRule = (FilterRule) found;
-                return filterRule != null ? UiHelpers.buildQuotedMessage(threadRepo, filterRule, folderState) : null;
+                return filterRule != null ? ThreadComposerPartsKt.buildQuotedMessage(threadRepo, filterRule, folderState) : null;
             }
             case 9: {
                 Iterable replies = (List) secondValue;
-                EmailPayload emailPayload = (EmailPayload) thirdValue;
+                ValueProvider emailPayload = (ValueProvider) thirdValue;
                 ArrayList errors = (ArrayList) firstValue;
                 String trigger = (String) arg;
                 trigger.getClass();
@@ -348,7 +348,7 @@ public final class CaseFunction implements in1 {
                     String text;
                     try {
                         RegexPattern signaturePattern = MessageRenderer.SIGNATURE_PATTERN;
-                        text = MessageRenderer.render(params, (RenderContext) emailPayload.get(), true);
+                        text = MessageRenderer.render(params, (EmailPayload) emailPayload.get(), true);
                     } catch (TemplateParseException e) {
                         errors.add("Resposta automática \"" + params.title + "\": " + e.getMessage());
                         text = null;
@@ -386,9 +386,9 @@ public final class CaseFunction implements in1 {
                 TextFieldValue textFieldValue = (TextFieldValue) thirdValue;
                 OffsetMapping offsetMapping = (OffsetMapping) firstValue;
                 DrawingScope drawingScope = (DrawingScope) arg;
-                LayoutResult layoutResult = textFieldState.getLayoutResult();
+                TextLayoutProxy layoutResult = textFieldState.getLayoutResult();
                 if (layoutResult != null) {
-                    DrawCanvas canvas = drawingScope.getDrawContext().getCanvas();
+                    DrawCanvas canvas = CanvasBridge.of(drawingScope.getDrawContext().getCanvas());
                     long dragStart = ((TextRange) textFieldState.dragStart.getValue()).packedValue;
                     long dragEnd = ((TextRange) textFieldState.dragEnd.getValue()).packedValue;
                     TextLayout textLayout = layoutResult.layout;
@@ -459,7 +459,7 @@ public final class CaseFunction implements in1 {
                     Style spanStyle = layoutInput.style.spanStyle;
                     Shadow shadowValue = spanStyle.shadow;
                     ForegroundStyle foreground = spanStyle.foreground;
-                    Shadow shadow = shadowValue == null ? Shadow.NONE : shadowValue;
+                    Shadow shadow = shadowValue == null ? Shadow.Companion.getNone() : shadowValue;
                     DecorationStyle decorationValue = spanStyle.decoration;
                     DecorationStyle decoration = decorationValue == null ? DecorationStyle.NONE : decorationValue;
                     DrawStyle drawStyleValue = spanStyle.drawStyle;
@@ -498,7 +498,7 @@ public final class CaseFunction implements in1 {
                     MenuEntry entry = (MenuEntry) entries.get(index);
                     if (entry instanceof TextEntry) {
                         TextEntry textEntry = (TextEntry) entry;
-                        ActionLambda label = new ActionLambda(textEntry, (byte) 19);
+                        LabelLambda label = new LabelLambda(textEntry, (byte) 19);
                         if (textEntry.iconId != 0) {
                             EntryIcon entryIcon = new EntryIcon(textEntry, (byte) 0);
                             iconLambda = new ComposableLambda(entryIcon, -1930700965, true);
@@ -519,7 +519,7 @@ public final class CaseFunction implements in1 {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 LabelLambda label = new LabelLambda(remoteAction, (byte) 2);
                                 ComposableLambda icon = drawable != null ? new ComposableLambda(new DrawableIcon(drawable, (byte) 1), 1106162332, true) : null;
-                                ComposeScope.addItem(composeScope, label, icon, new RemoteActionLambda(remoteAction, (byte) 9), 6);
+                                ComposeScope.addItem(composeScope, label, icon, new ClassificationAction(context, remoteAction, (byte) 9), 6);
                             } else {
                                 LabelLambda label = new LabelLambda(textClassification, (byte) 1);
                                 ComposableLambda icon = drawable != null ? new ComposableLambda(new DrawableIcon(drawable, (byte) 0), -1123224187, true) : null;
@@ -609,7 +609,7 @@ public final class CaseFunction implements in1 {
             }
             case 17: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) secondValue;
-                StateSource stateSource = (StateSource) thirdValue;
+                StateKey stateSource = (StateKey) thirdValue;
                 Callback onChange = (Callback) firstValue;
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
                 ValueRef valueRef = new ValueRef();
@@ -788,10 +788,10 @@ public final class CaseFunction implements in1 {
             }
             case 22: {
                 in1 onChange = (in1) secondValue;
-                Selection selection = (Selection) thirdValue;
+                RoleSetting selection = (RoleSetting) thirdValue;
                 String permission = (String) firstValue;
                 boolean booleanValue = (Boolean) arg;
-                List items = selection.items;
+                List items = selection.permissions;
                 permission.getClass();
                 List emptyList = EmptyList.value;
                 ArrayList list;
@@ -845,18 +845,18 @@ public final class CaseFunction implements in1 {
                     roleKey = (String) entry.getKey();
                     result = roleKey;
                 }
-                Selection updated;
+                RoleSetting updated;
                 // If a preset role matches, the selection takes that role's own permission list
                 // with the flag false. Otherwise it keeps the current role name, the custom list
                 // and the flag true.
                 if (result != null) {
                     List rolePermissions = (List) RolePermissions.rolePermissions.get(result);
                     List permissions = rolePermissions != null ? rolePermissions : emptyList;
-                    updated = new Selection(roleKey, permissions, false);
+                    updated = new RoleSetting(roleKey, permissions, false);
                 } else {
-                    String roleName = selection.roleName;
+                    String roleName = selection.role;
                     roleName.getClass();
-                    updated = new Selection(roleName, list, true);
+                    updated = new RoleSetting(roleName, list, true);
                 }
                 onChange.invoke(updated);
                 return unitValue;
@@ -909,7 +909,7 @@ public final class CaseFunction implements in1 {
             case 26: {
                 PointerMatcher matcher = (PointerMatcher) secondValue;
                 Query query = (Query) thirdValue;
-                Flag consumed = (Flag) firstValue;
+                ValueRef consumed = (ValueRef) firstValue;
                 PointerInputChange change = (PointerInputChange) arg;
                 // The change is consumed only when it matches. The flag is only ever set to true
                 // here.
@@ -928,7 +928,7 @@ public final class CaseFunction implements in1 {
                 long selection = fieldValue.selection;
                 // The selected text is replaced by the insertion. For example, "hello" with
                 // selection 1..3 and insertion "XY" gives "hXYlo".
-                String text = StringUtils.replaceRange(fieldValue.text.text, TextRange.start(selection), TextRange.end(selection), insertion).toString();
+                String text = StringUtils.replaceRange(fieldValue.text.content, TextRange.start(selection), TextRange.end(selection), insertion).toString();
                 int start = TextRange.start(selection);
                 // The cursor collapses just after the insertion. With start 1 and insertion "XY",
                 // it lands at 3.

@@ -76,4 +76,17 @@ public final class InboxScreens {
      * write them back under, so a rebuilt list matches the version it is written against.
      */
     public static final Object lock = new Object();
+
+    /** The decorations of a text field (TextFieldController.content) as a list view: items is the list itself. */
+    public static BlockItems getStateHolder(BlockRunner content) {
+        return new BlockItems(content);
+    }
+
+    public static final class BlockItems {
+        public final java.util.List items;
+
+        public BlockItems(java.util.List items) {
+            this.items = items;
+        }
+    }
 }
