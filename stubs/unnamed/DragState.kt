@@ -15,6 +15,10 @@ class DragState(@JvmField val state: LazyListState) {
     val scroller: ScrollableState get() = state
 
     suspend fun scrollToItem(index: Int) = state.scrollToItem(index)
+
+    /** Whether scrolling runs against the list's direction (a reversed layout); a fling's velocity is negated then. */
+    @JvmField
+    var reverse: Boolean = false
 }
 
 val LazyListLayoutInfo.totalCount: Int get() = totalItemsCount

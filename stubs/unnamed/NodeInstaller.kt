@@ -20,7 +20,7 @@ object PropertyKeys {
 
     /** Every key this object holds, as the tree's PropertyKey. */
     @JvmField
-    val all: Array<PropertyKey> = arrayOf(PropertyKey(CONTENT))
+    val all: Array<PropertyKey> = arrayOf(PropertyKey(CONTENT.name))
 }
 
 /** A node's content (kind 3: the composable lambda it shows). */

@@ -46,4 +46,10 @@ public final class AppMessagingHelper {
                 .setAutoCancel(true);
         manager.notify(id, builder.build());
     }
+
+    /** A notification with title and text that opens the app without a thread (showNewMessage with no thread id). */
+    public final Object flushOutbox(String title, String text) {
+        showNewMessage(null, title, text);
+        return kotlin.Unit.INSTANCE;
+    }
 }

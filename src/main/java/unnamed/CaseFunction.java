@@ -537,7 +537,7 @@ public final class CaseFunction implements in1 {
                 return unitValue;
             }
             case 13: {
-                Dispatch dispatch = (Dispatch) secondValue;
+                VelocityDispatch dispatch = (VelocityDispatch) secondValue;
                 DragState dragState = (DragState) thirdValue;
                 Orientation orientation = (Orientation) firstValue;
                 long velocity = ((Velocity) arg).packedVelocity;
@@ -610,9 +610,9 @@ public final class CaseFunction implements in1 {
             case 17: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) secondValue;
                 StateKey stateSource = (StateKey) thirdValue;
-                Callback onChange = (Callback) firstValue;
+                in1 onChange = (in1) firstValue;
                 DisposableEffectScope scope = (DisposableEffectScope) arg;
-                ValueRef valueRef = new ValueRef();
+                ValueHolder2 valueRef = new ValueHolder2();
                 StateChangeHandler stateChangeHandler = new StateChangeHandler(stateSource, valueRef, onChange);
                 // The observer is registered before the Binding is built, and the Binding carries
                 // that same handler and ref.
@@ -750,7 +750,7 @@ public final class CaseFunction implements in1 {
                 // When the width is zero or negative, the content is drawn unclipped.
                 if (width > 0.0F) {
                     float margin = drawContext.toPx(4.0F);
-                    Bounds bounds = drawContext.drawParams;
+                    Bounds bounds = Bounds.of(drawContext);
                     float start = drawContext.toPx(padding.calculateStart(drawContext.getLayoutDirection()));
                     float end = drawContext.toPx(padding.calculateEnd(drawContext.getLayoutDirection()));
                     float left = alignment.align(MathUtils.roundToInt(width),
@@ -774,7 +774,7 @@ public final class CaseFunction implements in1 {
                     long previousSize = drawer.getPackedSize();
                     drawer.getCanvas().save();
                     try {
-                        ((CanvasDrawer) ((DrawOwner) drawer.owner).drawer).getCanvas().clipRect(clipLeft, top, clipRight, bottom, 0);
+                        CanvasBridge.of(drawer.getCanvas()).clipRect(clipLeft, top, clipRight, bottom, 0);
                         drawContext.drawContent();
                     } finally {
                         // The drawer is restored to the size captured before save, even if drawing

@@ -401,5 +401,12 @@ abstract class CommonUtils : BaseContract {
         fun IconButton(icon: rc1, label: String, b2: Boolean, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             ComposeHelpers.iconButton(icon, label, b2, onClick, composer, changed, defaults)
         }
+
+        /** Restores the drawer's canvas (after a save) and puts its size back to [size] (a packed Size). */
+        @JvmStatic
+        fun resetTo(drawer: CanvasDrawer, size: Long) {
+            drawer.canvas.restore()
+            drawer.D(size)
+        }
     }
 }
