@@ -8,4 +8,9 @@ public final class NodeHelpers {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
         InlineHelpers.applyCompositeKeyHash(hash, composer, setter, same);
     }
+
+    /** The layout node a focus target sits on (FocusTargetNode.requireLayoutNode). */
+    public static HierarchyNode focusNodeOf(FocusableNode node) {
+        return node.getLayoutNode();
+    }
 }

@@ -65,7 +65,7 @@ public final class ChangeTracker {
         if (hashMap.containsKey(alignmentLine)) {
             int intValue = ((Number) Maps.getValue(alignmentLine, hashMap)).intValue();
             HorizontalLine defaultLine = AlignmentLines.defaultLine;
-            round = ((Number) alignmentLine.merger.invoke(intValue, round)).intValue();
+            round = ((Number) alignmentLine.getMerger$ui_release().invoke(intValue, round)).intValue();
         }
         hashMap.put(alignmentLine, round);
     }

@@ -149,7 +149,7 @@ public final class DraftComposer {
                 String htmlRaw2 = StringsKt.trim(htmlRaw).toString();
                 RegexPattern a2 = VariablePattern.PATTERN;
                 htmlRaw2.getClass();
-                IterableSequence ye = RegexPattern.findAll(VariablePattern.PATTERN, htmlRaw2);
+                MatchSequence ye = RegexPattern.findAll(VariablePattern.PATTERN, htmlRaw2);
                 Selector bo = new Selector((byte) 1);
                 Collection collection = Sequences.toList(new IterableSequence(ye, bo, (byte) 2));
                 // Warns only once. A second send while warned is true goes out with the variables
@@ -210,8 +210,8 @@ public final class DraftComposer {
                 Long c2 = ((ComposerState) o.draftState.getValue()).threadId;
                 t.getClass();
                 // The same timestamp is used for both time columns of the new row.
-                long now = ((Number) t.clock.now()).longValue();
-                ((CacheDetailQueries) t.database.queries).insertOutbox(
+                long now = t.now();
+                t.database.outboxQueries.insertOutbox(
                         a1,
                         h1.accountId,
                         c2,

@@ -233,4 +233,7 @@ class LocalOutboxStore(
     /** The outbox row of clientUuid as it changes (read again on each change of the queue), null once gone. */
     fun observe(clientUuid: String): kotlinx.coroutines.flow.Flow<LocalOutbox?> =
         kotlinx.coroutines.flow.flow { changes.collect { emit(find(clientUuid)) } }
+
+    /** The store's clock: now, in epoch milliseconds. */
+    fun now(): Long = clock()
 }

@@ -58,4 +58,12 @@ class OutboxQueries(val driver: DatabaseCache) {
             db.endTransaction()
         }
     }
+
+    /** Queues a new entry (status 'queued', due at once) for the send [payloadJson] describes. */
+    fun insertOutbox(clientUuid: String, accountId: Long, threadId: Long?, payloadJson: String, createdAt: Long, updatedAt: Long) {
+        driver.getDatabase().execSQL(
+            "INSERT INTO local_outbox (client_uuid, account_id, thread_id, payload_json, created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>(clientUuid, accountId, threadId, payloadJson, createdAt, updatedAt)
+        )
+    }
 }
