@@ -50,6 +50,12 @@ class ThreadRepo(context: Context) {
     /** What the project AI setup prompt shows (the steps still missing), kept once read; null before. */
     @JvmField
     var setupInfo: Any? = null
+    /**
+     * The components of one kind, as the Firebase registrars (FlexibleFunctionHolder kind 15) ask the
+     * container they are given (ComponentContainer.setOf). No Firebase components are registered
+     * with the app's session, so the set is empty.
+     */
+    fun getAll(key: ComponentKey): Set<Any?> = emptySet()
 }
 
 /** The stored text under [key], or null. */
