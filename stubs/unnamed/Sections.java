@@ -54,4 +54,10 @@ public final class Sections {
             int defaults) {
         w24.f(title, subtitle, (rc1) icon, leading, actions, composer, changed, defaults);
     }
+
+    /** material3 Card(modifier, shape) with the content (a ColumnScope body); null modifier or shape at their defaults. */
+    public static void card(Modifier modifier, Object shape, Object content, Composer composer, int changed) {
+        androidx.compose.material3.CardKt.Card(modifier, (androidx.compose.ui.graphics.Shape) shape, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed & 0x70000e, (modifier == null ? 1 : 0) | (shape == null ? 2 : 0) | 4 | 8 | 16);
+    }
 }

@@ -11,4 +11,7 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return rv3.a(size);
     }
+
+    /** The rounded shape of list rows (8 dp corners). */
+    public static final RoundedCornerShape ROUNDED = rounded(8.0F);
 }

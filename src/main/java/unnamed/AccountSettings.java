@@ -463,4 +463,7 @@ public final class AccountSettings implements InboxItem {
     public static KSerializer<AccountSettings> serializer() {
         return (KSerializer<AccountSettings>) Companion.serializer();
     }
+
+    /** Compose stability bits of this class (all its fields are read-only): the screens pack them beside their own. */
+    public static final int STABLE = 0;
 }

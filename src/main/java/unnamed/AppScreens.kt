@@ -2281,5 +2281,19 @@ abstract class AppScreens {
             }
             return result
         }
+
+        /**
+         * The AI key's project scope: "all projects" or the chosen projects of the workspace (the
+         * editor's KeyScopeState, written back through the two callbacks).
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun KeyConfirmDialog(workspace: WorkspaceViewModel, allProjects: Boolean, projects: Set<*>, onAllChange: Callback,
+                onProjectsChange: Callback) = KeyProjectsEditor(workspace, allProjects, projects, onAllChange, onProjectsChange)
+
+        /** SidePanelLayout with the composer under its UiComposer name (the inbox row's caller). */
+        @JvmStatic
+        fun SidePanelLayout(viewModel: ao2, panel: bi0, fraction: Float, composer: UiComposer, changed: Int) =
+            SidePanelLayout(viewModel, panel, fraction, composer as lo1, changed)
     }
 }

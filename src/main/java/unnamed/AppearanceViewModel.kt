@@ -34,6 +34,16 @@ class AppearanceViewModel(private val prefs: DevicePrefsStore, scope: CoroutineS
             .getOrElse { DevicePrefsStore.json.decodeFromJsonElement(settingsSerializer, JsonObject(emptyMap())) }
     }
 
+    /** Saves this device's look with the theme set (the appearance tab's theme picker). */
+    fun setTheme(theme: ThemeMode) = save(DeviceSettings.copy(f.value, null, false, false, null, theme, false, null, null, false, 0x1ff and 16.inv()))
+
+    /** Saves this device's look with "Escurecer e-mails" set. */
+    fun setDarkenMail(darken: Boolean) = save(DeviceSettings.copy(f.value, null, false, false, null, null, darken, null, null, false, 0x1ff and 32.inv()))
+
+    private fun save(settings: DeviceSettings) {
+        prefs.save(DevicePrefs(DevicePrefsStore.json.encodeToJsonElement(settingsSerializer, settings) as JsonObject))
+    }
+
     private companion object {
         @Suppress("UNCHECKED_CAST")
         val settingsSerializer = DeviceSettingsSerializer.INSTANCE as kotlinx.serialization.KSerializer<DeviceSettings>

@@ -2035,4 +2035,7 @@ public abstract class ComposeUiHelpersKt {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+    /** The side panel's shape: 12 dp rounded corners. */
+    public static final androidx.compose.ui.graphics.Shape SIDE_SHAPE = Shapes.rounded(12.0F);
 }

@@ -90,4 +90,10 @@ public final class DeviceSettings {
         return java.util.Objects.hash(columnWidths, sidePanelOpen, folderColumnOpen, fontScales, theme, darkenMail, openTools, collapsed,
                 readerHeaderReduced);
     }
+
+    /** The font scale of area in percent (100 when it has none). */
+    public int fontSize(FontArea area) {
+        Object percent = fontScales.get(area);
+        return percent instanceof Number ? ((Number) percent).intValue() : 100;
+    }
 }

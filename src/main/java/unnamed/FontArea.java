@@ -10,5 +10,8 @@ public enum FontArea {
     List,
     Reader,
     Side,
-    Chrome
+    Chrome;
+
+    /** The areas in declaration order (Kotlin's entries). */
+    public static final java.util.List<FontArea> ENTRIES = java.util.List.of(values());
 }

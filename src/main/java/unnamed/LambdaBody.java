@@ -181,7 +181,7 @@ public final class LambdaBody implements nn1 {
     }
 
     private final Object renderFailureState(Object receiver, Object composerArg, Object flagsArg) {
-        QueuedSend message = (QueuedSend) this.captured2;
+        LocalOutbox message = (LocalOutbox) this.captured2;
         ThreadComposer thread = (ThreadComposer) this.captured1;
         ValueProvider3 onCancelDraft = (ValueProvider3) this.captured3;
         ValueFactory scope = (ValueFactory) receiver;
@@ -196,12 +196,12 @@ public final class LambdaBody implements nn1 {
                 // closes whichever one was opened. The empty group in the else branch keeps one
                 // group at this spot on both paths.
                 composer.startReplaceGroup(1447360684);
-                Widgets.failureBanner(thread, message, onCancelDraft, composer, ThreadComposer.STABLE);
+                ThreadWidgets.failureBanner(thread, message, onCancelDraft, composer, ThreadComposer.STABLE);
             } else {
                 composer.startReplaceGroup(1918538037);
             }
             composer.end(false);
-            Widgets.draftFooter(thread, message, onCancelDraft, composer, ThreadComposer.STABLE);
+            ThreadWidgets.draftFooter(thread, message, onCancelDraft, composer, ThreadComposer.STABLE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public final class LambdaBody implements nn1 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String agentName = scopedDraft.draft.agentName;
+            String agentName = scopedDraft.payload.agent;
             // Without an agent name no caption is drawn, but a group is still opened and closed
             // here.
             if (agentName == null) {
@@ -232,7 +232,7 @@ public final class LambdaBody implements nn1 {
                     | composer.changed(onCancelDraft);
             Object draftAction = composer.rememberedValue();
             if (changed || draftAction == Sentinel.EMPTY) {
-                draftAction = new DraftAction(thread, scopedDraft, onCancelDraft, (byte) 0);
+                draftAction = new DraftOpenAction(thread, scopedDraft, onCancelDraft, (byte) 0);
                 composer.updateRememberedValue(draftAction);
             }
             Widgets.textButton((ValueProvider3) draftAction, null, false, null, null, null,
@@ -274,7 +274,7 @@ public final class LambdaBody implements nn1 {
                     }
                     candidate = iterator.next();
                     candidateId = ((ProjectUserProfile) candidate).id;
-                    userId = rule.userId;
+                    userId = rule.assignedUserId;
                 } while (userId == null || candidateId != userId.longValue());
                 ProjectUserProfile profile = (ProjectUserProfile) candidate;
                 if (profile != null) {
@@ -288,13 +288,13 @@ public final class LambdaBody implements nn1 {
                     threadCallback = new ThreadCallback(thread, (byte) 9);
                     composer.updateRememberedValue(threadCallback);
                 }
-                InboxUi.ruleDetails(mailRule, userName, onIngestEmailSync, (Callback) threadCallback, composer, 0);
+                ThreadWidgets.ruleDetails(mailRule, userName, onIngestEmailSync, (Callback) threadCallback, composer, 0);
                 ThreadWidgets.threadActions(thread, rule.id, composer, ThreadComposer.STABLE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(119383564);
                 ThreadSummaryCompanion companion = ThreadSummary.Companion;
-                InboxUi.threadDetails(rule, composer, 0);
+                ThreadWidgets.threadDetails(rule, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -315,9 +315,9 @@ public final class LambdaBody implements nn1 {
             String noEmptyText = null;
             // The related-thread link needs a non-null selected with a non-null userId; a null
             // selected takes the else branch.
-            if ((selected != null ? selected.userId : null) != null) {
+            if ((selected != null ? selected.assignedUserId : null) != null) {
                 composer.startReplaceGroup(-1911539686);
-                MailComposerUi.relatedThreadLink(thread, selected.id, composer, ThreadComposer.STABLE);
+                MailComposerUi.OtherConversationsSection(thread, selected.assignedUserId, (Composer) composer, ThreadComposer.STABLE);
             } else {
                 composer.startReplaceGroup(871836866);
             }
@@ -416,7 +416,7 @@ public final class LambdaBody implements nn1 {
     }
 
     private final Object renderRecipientSuggestions(Object receiver, Object composerArg, Object flagsArg) {
-        SuggestionState paperInput = (SuggestionState) this.captured2;
+        AddressSuggestions paperInput = (AddressSuggestions) this.captured2;
         Callback onRecipientSelected = (Callback) this.captured1;
         ThemeState colors = (ThemeState) this.captured3;
         EditorTarget scope = (EditorTarget) receiver;
@@ -436,7 +436,7 @@ public final class LambdaBody implements nn1 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                RecipientSuggestion suggestion = (RecipientSuggestion) element;
+                ContactSuggestion suggestion = (ContactSuggestion) element;
                 // Tags follow list position, so the third suggestion is "recipient-suggestion-2".
                 String tagKey = "recipient-suggestion-" + index;
                 Modifier2 modifierTestTag = InboxUi.testTag(Colors.INSTANCE, tagKey);
@@ -479,7 +479,7 @@ public final class LambdaBody implements nn1 {
             while (position < size) {
                 Object element = options.get(position);
                 position++;
-                ReplaceOption option = (ReplaceOption) element;
+                MailAccount option = (MailAccount) element;
                 long optionId = option.id;
                 // A null selectedId selects no option.
                 boolean selected = selectedId != null && optionId == selectedId.longValue();
@@ -505,7 +505,7 @@ public final class LambdaBody implements nn1 {
     }
 
     private final Object renderActionList(Object receiver, Object composerArg, Object flagsArg) {
-        FilterDraft filter = (FilterDraft) this.captured2;
+        MailRule filter = (MailRule) this.captured2;
         FilterPermissions permissions = (FilterPermissions) this.captured1;
         boolean readOnly = permissions.readOnly;
         Callback onEvent = (Callback) this.captured3;
@@ -532,7 +532,7 @@ public final class LambdaBody implements nn1 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                FilterAction action = (FilterAction) element;
+                RuleAction action = (RuleAction) element;
                 // A divider goes before every action except the first.
                 if (index > 0) {
                     composer.startReplaceGroup(371076256);
@@ -588,7 +588,7 @@ public final class LambdaBody implements nn1 {
                 composer.startReplaceGroup(-694937446);
                 composer.end(false);
             }
-            boolean stopHere = filter.stopHere;
+            boolean stopHere = filter.stop;
             boolean changed = composer.changed(onEvent) | composer.changedInstance(filter);
             Object stopToggle = composer.rememberedValue();
             if (changed || stopToggle == emptyMarker) {
@@ -659,7 +659,7 @@ public final class LambdaBody implements nn1 {
 
     private final Object renderApplyButton(Object receiver, Object composerArg, Object flagsArg) {
         Scheduler isApplying = (Scheduler) this.captured2;
-        BulkTarget target = (BulkTarget) this.captured1;
+        ApplyTarget target = (ApplyTarget) this.captured1;
         ObservableValue selection = (MutableValue) this.captured3;
         ValueFactory scope = (ValueFactory) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -672,7 +672,7 @@ public final class LambdaBody implements nn1 {
             // selection count, for example "Aplicar a 3 " plus the unit label when three items are
             // selected.
             Texts.text(isApplying.isBusy() ? "Aplicando\u2026"
-                    : "Aplicar a " + ((Set) selection.getValue()).size() + " " + target.unitLabel, null, 0L, 0L,
+                    : "Aplicar a " + ((Set) selection.getValue()).size() + " " + target.kind, null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -988,7 +988,7 @@ public final class LambdaBody implements nn1 {
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : flagFalse)) {
-                        ModifierFactory.accountPanel(workspace, account, navigation, composer,
+                        ScreenRoot.accountPanel(workspace, account, navigation, composer,
                                 AccountSettings.STABLE << 3 | 0x208);
                     } else {
                         composer.skipToGroupEnd();
@@ -1167,10 +1167,10 @@ public final class LambdaBody implements nn1 {
                 }
             case 9:
                 {
-                    AiSuggestion suggestion = (AiSuggestion) second;
+                    CategorySuggestion suggestion = (CategorySuggestion) second;
                     String instruction = suggestion.instruction;
                     ThreadComposer thread = (ThreadComposer) first;
-                    SuggestionStore store = (SuggestionStore) third;
+                    CategorySuggestions store = (CategorySuggestions) third;
                     EditorTarget scope = (EditorTarget) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1199,7 +1199,7 @@ public final class LambdaBody implements nn1 {
                             storeAction = new SuggestionStoreAction(store, suggestion, (byte) 0);
                             composer.updateRememberedValue(storeAction);
                         }
-                        InboxScreens.AiSuggestionCard(suggestion, null, onThreadAction, (ValueProvider3) storeAction,
+                        ThreadWidgets.AiSuggestionCard(suggestion, null, onThreadAction, (ValueProvider3) storeAction,
                                 ComposableLambdas.rememberLambda(-1583601467,
                                         new SuggestionThreadContent(thread, suggestion, (byte) 9), composer),
                                 composer, 24624, 0);
@@ -1210,7 +1210,7 @@ public final class LambdaBody implements nn1 {
                 }
             case 10:
                 {
-                    ItemSource settings = (ItemSource) second;
+                    AppearanceViewModel settings = (AppearanceViewModel) second;
                     ObservableValue bandState = (MutableValue) first;
                     ObservableValue prefsState = (MutableValue) third;
                     EditorTarget scope = (EditorTarget) receiver;
@@ -1247,11 +1247,11 @@ public final class LambdaBody implements nn1 {
                                 null, composer, 0, 2);
                         composer.startReplaceGroup(-385427150);
                         ArrayList slots = new ArrayList<>();
-                        Iterator iterator = PanelSlot.ENTRIES.iterator();
+                        Iterator iterator = FontArea.ENTRIES.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
                             // Side gets no font size row; every other slot does, in ENTRIES order.
-                            if ((PanelSlot) entry != PanelSlot.Side) {
+                            if ((FontArea) entry != FontArea.Side) {
                                 slots.add(entry);
                             }
                         }
@@ -1260,25 +1260,25 @@ public final class LambdaBody implements nn1 {
                         while (position < size) {
                             Object element = slots.get(position);
                             position++;
-                            PanelSlot slot = (PanelSlot) element;
-                            int fontSize = ((AppearancePrefs) prefsState.getValue()).fontSize(slot);
-                            StabilityInfo stability = ItemSource.STABILITY;
-                            ProjectScreensKt.fontSizeRow(slot, fontSize, settings, true, composer, 512);
+                            FontArea slot = (FontArea) element;
+                            int fontSize = ((DeviceSettings) prefsState.getValue()).fontSize(slot);
+                            int stability = 0;
+                            ProjectScreensKt.fontAreaRow(slot, fontSize, settings, true, composer, 512);
                         }
                         composer.end(false);
                         InboxUi.divider(null, 0.0F, 0L, composer, 0, 7);
-                        ThemeMode theme = ((AppearancePrefs) prefsState.getValue()).theme;
+                        ThemeMode theme = ((DeviceSettings) prefsState.getValue()).theme;
                         boolean changed = composer.changedInstance(settings);
                         Object setTheme = composer.rememberedValue();
                         if (changed || setTheme == emptyMarker) {
                             // The name and JVM descriptor name ItemSource.setTheme taking one
                             // ThemeMode and returning void. They must follow that method if its
                             // name or parameters change.
-                            setTheme = new DispatchedAction(1, settings, ItemSource.class, "setTheme",
+                            setTheme = new DispatchedAction(1, settings, AppearanceViewModel.class, "setTheme",
                                     "setTheme(Lbr/com/pritetec/inbox/data/ThemeMode;)V", 0, (byte) 2);
                             composer.updateRememberedValue(setTheme);
                         }
-                        ProjectScreensKt.themePicker(theme, (Callback) (ReflectiveFunction) setTheme, composer, 0);
+                        ProjectScreensKt.themeSelector(theme, (Action1) (ReflectiveFunction) setTheme, composer, 0);
                         VAlignment center = UiDefaults.ROW_CENTER;
                         RowPolicy rowPolicy = RowLayouts.policy(InboxScreens.ARRANGE_START, center, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1301,13 +1301,13 @@ public final class LambdaBody implements nn1 {
                         AppState.prepare(composer);
                         NodeSetter modifierSetter = MultiUtil.MODIFIER;
                         AppState.set(modifierSetter, composer, modifier);
-                        boolean darkenMail = ((AppearancePrefs) prefsState.getValue()).darkenMail;
+                        boolean darkenMail = ((DeviceSettings) prefsState.getValue()).darkenMail;
                         boolean changedDarken = composer.changedInstance(settings);
                         Object setDarkenMail = composer.rememberedValue();
                         if (changedDarken || setDarkenMail == emptyMarker) {
                             // The descriptor (Z)V denotes a method taking one boolean and
                             // returning void, matching the darkenMail value passed to the switch.
-                            setDarkenMail = new DispatchedAction(1, settings, ItemSource.class, "setDarkenMail",
+                            setDarkenMail = new DispatchedAction(1, settings, AppearanceViewModel.class, "setDarkenMail",
                                     "setDarkenMail(Z)V", 0, (byte) 3);
                             composer.updateRememberedValue(setDarkenMail);
                         }
@@ -1358,7 +1358,7 @@ public final class LambdaBody implements nn1 {
                         if (entry != null) {
                             composer.startReplaceGroup(1264586006);
                             ThreadEntryCompanion companion = ThreadEntry.Companion;
-                            ModifierFactory.agentCard(workspace, entry, onClick, composer, 8);
+                            AgentCards.agentCard(workspace, entry, onClick, composer, 8);
                         } else {
                             composer.startReplaceGroup(547497042);
                         }
@@ -1495,7 +1495,7 @@ public final class LambdaBody implements nn1 {
             // ones, so such a kind renders a template card instead of failing.
             default:
                 {
-                    TemplateGroup group = (TemplateGroup) second;
+                    SignatureVariables group = (SignatureVariables) second;
                     WorkspaceViewModel workspace = (WorkspaceViewModel) first;
                     MutableValue selection = (MutableValue) third;
                     EditorTarget scope = (EditorTarget) receiver;

@@ -2765,4 +2765,7 @@ public abstract class MailComposerUi {
 
     /** The label of the help screen's button to the shortcut settings. */
     public static final kotlin.jvm.functions.Function3 BoldIconSlot = HelpSlots.shortcutsButton;
+
+    /** The agent draft banner's button label. */
+    public static final FixedLabel DRAFT_BUTTON_LABEL = new FixedLabel("Abrir rascunho");
 }

@@ -1705,4 +1705,10 @@ public abstract class ProjectScreensKt {
     public static final RestartableLambda menuLambdaD = new RestartableLambda(new SnippetHelpContent((byte) 7), -1436280598, false);
     public static final RestartableLambda menuLambdaE = new RestartableLambda(new SnippetHelpContent((byte) 8), -1436280597, false);
     public static final RestartableLambda menuLambdaF = new RestartableLambda(new SnippetHelpContent((byte) 9), -1436280596, false);
+
+    /** The filter editor's "add action" button label. */
+    public static final FixedLabel ADD_ACTION_LABEL = new FixedLabel("Adicionar a\u00e7\u00e3o");
+
+    /** A selected chip's leading check mark. */
+    public static final GlyphLabel CHECK_ICON = new GlyphLabel(AppIcon.Check);
 }

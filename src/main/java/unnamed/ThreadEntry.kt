@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.encodeStructure
  * Categoria que POST /categories e PATCH /categories/{id} devolvem. No caller reads its fields, so none are kept.
  */
 class ThreadEntry {
-    companion object {
+    companion object : ThreadEntryCompanion() {
         fun serializer(): KSerializer<ThreadEntry> = ThreadEntrySerializer
     }
 }
@@ -30,3 +30,6 @@ object ThreadEntrySerializer : KSerializer<ThreadEntry> {
         ThreadEntry()
     }
 }
+
+/** The type of [ThreadEntry]'s companion as the Java callers name it. */
+open class ThreadEntryCompanion

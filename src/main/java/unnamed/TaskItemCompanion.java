@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TaskItem's companion (the screens read it before composing a task). */
+public final class TaskItemCompanion {
+}

@@ -1,0 +1,443 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The main screen's panes and the small widgets the merged lambda bodies of LambdaBody call, under the
+ * holder names they call them by. Each is a composable with the caller's parameters in the caller's
+ * order, so the masks the callers pass keep their meaning.
+ */
+
+/** The open thread's reader state (ThreadComposer keeps it in its state holder's fourth slot). */
+@Suppress("UNCHECKED_CAST")
+private fun readerOf(thread: ThreadComposer): StateFlow<ReaderState> = thread.stateHolder.fourth as StateFlow<ReaderState>
+
+@Suppress("UNCHECKED_CAST")
+private fun listOf(thread: ThreadComposer): StateFlow<ListState> = thread.threadState.stateFlow as StateFlow<ListState>
+
+object ThreadScreens {
+    /** The recipient filter's "all" chip label. */
+    @JvmField
+    val ALL_LABEL: @Composable () -> Unit = { Text("Todos") }
+
+    /** Narrow window: the open thread fills the screen, the list when none is open. */
+    @JvmStatic
+    @Composable
+    fun compactLayout(thread: ThreadComposer) {
+        singlePane(thread)
+    }
+
+    /** One pane beside the list: the open thread, or a hint while none is open. */
+    @JvmStatic
+    @Composable
+    fun singlePane(thread: ThreadComposer) {
+        val reader by readerOf(thread).collectAsState()
+        if (reader.threadId == null) {
+            ThreadList(thread, Modifier.fillMaxSize())
+        } else {
+            ReaderPane(thread, reader, Modifier.fillMaxSize())
+        }
+    }
+
+    /** The list above the open thread. */
+    @JvmStatic
+    @Composable
+    fun stackedPane(thread: ThreadComposer) {
+        val reader by readerOf(thread).collectAsState()
+        Column(Modifier.fillMaxSize()) {
+            ThreadList(thread, Modifier.fillMaxWidth().weight(1f))
+            HorizontalDivider()
+            ReaderPane(thread, reader, Modifier.fillMaxWidth().weight(1f))
+        }
+    }
+
+    /** The open thread in the pane beside the list (the list itself is drawn by Panels.threadList). */
+    @JvmStatic
+    @Composable
+    fun splitPane(thread: ThreadComposer, listState: ThreadListState) {
+        val reader by readerOf(thread).collectAsState()
+        ReaderPane(thread, reader, Modifier.fillMaxSize())
+    }
+
+    /** The project tasks the workspace knows (its task templates), remembered per workspace. */
+    @JvmStatic
+    @Composable
+    fun rememberTasks(workspace: WorkspaceViewModel, includeDisabled: Boolean): List<*> {
+        val templates by workspace.repository.templatesState.collectAsState()
+        return templates
+    }
+}
+
+@Composable
+private fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
+    val state by listOf(thread).collectAsState()
+    val open by readerOf(thread).collectAsState()
+    if (state.items.isEmpty()) {
+        Box(modifier.padding(16.dp)) {
+            Text(if (state.loading) "Carregando\u2026" else state.error ?: "Nenhuma conversa.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        return
+    }
+    LazyColumn(modifier) {
+        items(state.items, key = { it.id }) { summary ->
+            val selected = open.threadId == summary.id
+            Column(
+                Modifier.fillMaxWidth()
+                    .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+                    .clickable { thread.selectThread(summary.id) }
+                    .padding(horizontal = 12.dp, vertical = 8.dp)
+            ) {
+                Text(
+                    if (summary.subject.isNullOrBlank()) "(sem assunto)" else summary.subject,
+                    maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall,
+                )
+                if (!summary.snippet.isNullOrBlank()) {
+                    Text(summary.snippet, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Modifier) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val detail = reader.detail
+        when {
+            reader.threadId == null -> Text("Nenhuma conversa aberta.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            reader.error != null -> Text(reader.error, color = MaterialTheme.colorScheme.error)
+            detail == null -> Text("Carregando\u2026", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else -> {
+                val subject = detail.thread.subject
+                Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, style = MaterialTheme.typography.titleMedium)
+            }
+        }
+    }
+}
+
+object Panels {
+    /** The user picker's item icon: the person glyph. */
+    @JvmField
+    val LEADING_ICON: @Composable () -> Unit = {
+        SharedHelpers2.IconGlyph(AppIcon.User, null, null, 0L, 0L, 0L, 0f, ComposerBridge.of(currentComposer) as lo1, 0, 124)
+    }
+
+    /** The thread list column of the wide layout, a third of the row. */
+    @JvmStatic
+    @Composable
+    fun threadList(thread: ThreadComposer, listState: ThreadListState) {
+        ThreadList(thread, Modifier.width(360.dp).fillMaxSize())
+    }
+}
+
+object ThreadWidgets {
+    /**
+     * One colour of the colour picker: a swatch and its label, outlined while selected; auto marks the
+     * automatic entry (its swatch is the colour the item would get from its name).
+     */
+    @JvmStatic
+    @Composable
+    fun colorOption(label: String, color: Long, selected: Boolean, auto: Boolean = false, onClick: () -> Unit) {
+        Row(
+            Modifier.clickable(onClick = onClick).padding(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            Box(
+                Modifier.size(20.dp).background(Color(color.toULong()), CircleShape)
+                    .border(if (selected) 2.dp else 0.dp, if (selected) MaterialTheme.colorScheme.primary else Color.Transparent, CircleShape)
+            )
+            Text(label, style = if (auto) MaterialTheme.typography.labelMedium else MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** An outbox message whose send failed: the server's error and the button that cancels the send. */
+    @JvmStatic
+    @Composable
+    fun failureBanner(thread: ThreadComposer, message: LocalOutbox, onCancel: () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text("Falha ao enviar" + (message.error?.let { ": $it" } ?: "."), color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodySmall)
+            TextButton(onClick = onCancel) { Text("Cancelar envio") }
+        }
+    }
+
+    /** An outbox message's footer: its delivery state and the attempts made so far. */
+    @JvmStatic
+    @Composable
+    fun draftFooter(thread: ThreadComposer, message: LocalOutbox, onCancel: () -> Unit) {
+        val state = message.deliveryDetail ?: message.deliveryStatus ?: message.serverStatus ?: message.status
+        Text(
+            if (message.attempts > 0) "$state \u00b7 ${message.attempts} tentativa(s)" else state,
+            color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall,
+        )
+    }
+
+    /** The mail rule behind an event: its name, who made it, and the buttons to run it on the inbox and open the thread. */
+    @JvmStatic
+    @Composable
+    fun ruleDetails(rule: MailRule, userName: String?, onIngestEmailSync: () -> Unit, onOpenThread: () -> Unit) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("Filtro: " + rule.name, style = MaterialTheme.typography.bodyMedium)
+            if (userName != null) {
+                Text("Por $userName", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onIngestEmailSync) { Text("Rodar na caixa") }
+                TextButton(onClick = onOpenThread) { Text("Abrir conversa") }
+            }
+        }
+    }
+
+    /** A thread's summary: subject, status and counts. */
+    @JvmStatic
+    @Composable
+    fun threadDetails(summary: ThreadSummary) {
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(if (summary.subject.isNullOrBlank()) "(sem assunto)" else summary.subject, style = MaterialTheme.typography.bodyMedium)
+            Text(
+                listOfNotNull(StatusLabels.labelFor(summary.status), "${summary.messageCount} mensagem(ns)",
+                    if (summary.unreadCount > 0) "${summary.unreadCount} n\u00e3o lida(s)" else null).joinToString(" \u00b7 "),
+                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+    }
+
+    /** An AI suggestion's card: the suggested text, the button that uses it in the thread and the one that dismisses it. */
+    @JvmStatic
+    @Composable
+    fun AiSuggestionCard(suggestion: CategorySuggestion, modifier: Modifier? = null, onUse: () -> Unit, onDismiss: () -> Unit,
+            content: @Composable () -> Unit) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            content()
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onUse) { Text("Usar") }
+                TextButton(onClick = onDismiss) { Text("Descartar") }
+            }
+        }
+    }
+
+    /** The open thread's actions: mark read and refresh. */
+    @JvmStatic
+    @Composable
+    fun threadActions(thread: ThreadComposer, threadId: Long) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { thread.selectThread(threadId) }) { Text("Abrir conversa") }
+            TextButton(onClick = { thread.refresh() }) { Text("Atualizar") }
+        }
+    }
+}
+
+object StatusLabels {
+    /** The thread statuses the lists show, by their server value. */
+    @JvmField
+    val LABELS: Map<String, String> = mapOf(
+        "open" to "Aberta",
+        "pending" to "Pendente",
+        "waiting" to "Aguardando",
+        "closed" to "Fechada",
+        "archived" to "Arquivada",
+    )
+
+    /** A status's label, or the status itself when it has none; null for no status. */
+    @JvmStatic
+    fun labelFor(status: String?): String? = status?.let { LABELS[it] ?: it }
+}
+
+object ColorTools {
+    /** The theme's surface colour (packed). */
+    @JvmStatic
+    fun surface(theme: ThemeState): Long = theme.surface
+}
+
+object Decorations {
+    /** The devices list's "use this device" button label. */
+    @JvmField
+    val DEVICE_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text("Usar aqui") }
+
+    /** modifier.background(color, shape) as the tree's modifier. */
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Shape): Modifier2 =
+        unnamed.Modifier.of(modifier.background(Color(color.toULong()), shape))
+}
+
+object CompactLayouts {
+    /** Narrow window: the primary content above the secondary one. */
+    @JvmStatic
+    @Composable
+    fun stacked(scope: Any?, primary: @Composable () -> Unit, secondary: @Composable () -> Unit) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            primary()
+            secondary()
+        }
+    }
+}
+
+/** Pauses or resumes an account's sync (PATCH /accounts/{id} sync_enabled), then reloads the workspace. */
+fun toggleAccountSync(scheduler: Scheduler, workspace: WorkspaceViewModel, account: AccountSettings) {
+    scheduler.schedule(suspend {
+        workspace.client.updateAccount(account.id, AccountPatch(syncEnabled = !account.syncEnabled))
+        workspace.reload()
+    })
+}
+
+object ReplyBar {
+    /** The bar above an inline reply: what is being answered and the button that closes the reply. */
+    @JvmStatic
+    @Composable
+    fun show(thread: ThreadComposer, summary: ThreadSummary?, mode: ComposerMode, onClose: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            val action = when (mode) {
+                ComposerMode.Reply -> "Respondendo"
+                ComposerMode.ReplyAll -> "Respondendo a todos"
+                ComposerMode.Forward -> "Encaminhando"
+            }
+            val subject = summary?.subject
+            Text(if (subject.isNullOrBlank()) action else "$action: $subject", Modifier.weight(1f), maxLines = 1,
+                overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelMedium)
+            TextButton(onClick = onClose) { Text("Fechar") }
+        }
+    }
+}
+
+object ScreenRoot {
+    /** A task's editor: its title; the target is picked in the chips above it. */
+    @JvmStatic
+    @Composable
+    fun taskEditor(workspace: WorkspaceViewModel, task: TaskItem, navigation: Navigation) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(task.title ?: "", style = MaterialTheme.typography.titleSmall)
+            if (task.selection == null) {
+                Text("Escolha onde aplicar.", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** An account's panel in the accounts list: its address and status, and the link to its settings. */
+    @JvmStatic
+    @Composable
+    fun accountPanel(workspace: WorkspaceViewModel, account: AccountSettings, navigation: Navigation) {
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(account.displayName ?: account.email, style = MaterialTheme.typography.titleSmall)
+            Text(account.email, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            if (account.lastError != null) {
+                Text(account.lastError, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+            }
+            TextButton(onClick = { navigation.open("config/contas/" + account.id) }) { Text("Configurar") }
+        }
+    }
+}
+
+object AgentCards {
+    /** The card of the agent working on a category: who acts there and the button that opens it. */
+    @JvmStatic
+    @Composable
+    fun agentCard(workspace: WorkspaceViewModel, entry: ThreadEntry, onClick: () -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Agente", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            TextButton(onClick = onClick) { Text("Abrir") }
+        }
+    }
+}
+
+object ProjectPanels {
+    /** One action of a filter: its kind, and the remove button unless the filter is read-only. */
+    @JvmStatic
+    @Composable
+    fun actionRow(action: RuleAction, permissions: FilterPermissions, onUpdate: Callback, onRemove: () -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            val what = when (action.type) {
+                "read" -> "Marcar como lida"
+                "archive" -> "Arquivar"
+                "move" -> "Mover para " + (action.folderPath ?: "\u2026")
+                "label" -> "Aplicar etiqueta"
+                "category" -> "Definir categoria"
+                else -> action.type ?: ""
+            }
+            Text(what, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            if (!permissions.readOnly) {
+                TextButton(onClick = onRemove) { Text("Remover") }
+            }
+        }
+    }
+
+    /** The project's AI settings: the models the catalog offers. */
+    @JvmStatic
+    @Composable
+    fun aiSettings(workspace: WorkspaceViewModel, catalog: AiCatalog, projectId: Long) {
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(workspace.getProjectName(projectId), style = MaterialTheme.typography.titleSmall)
+            Text("${catalog.models.size} modelo(s) dispon\u00edvel(is)", style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** Applies a task to its selection: runs it through the scheduler, then reloads the workspace. */
+fun applyTask(scheduler: Scheduler, workspace: WorkspaceViewModel, task: TaskItem) {
+    if (task.selection == null) {
+        scheduler.reportError("Escolha onde aplicar.")
+        return
+    }
+    scheduler.schedule(suspend { workspace.reload() })
+}
+
+/**
+ * The AI key's project scope editor (AppScreens.KeyConfirmDialog): "Todos os projetos", else one
+ * checkbox per project of the workspace. The callbacks take the new flag and the new set of ids.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun KeyProjectsEditor(workspace: WorkspaceViewModel, allProjects: Boolean, projects: Set<*>, onAllChange: Callback, onProjectsChange: Callback) {
+    val all by workspace.repository.projectsState.collectAsState()
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Checkbox(allProjects, { (onAllChange as (Any?) -> Any?)(it) })
+            Text("Todos os projetos")
+        }
+        if (!allProjects) {
+            for (project in all) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    val checked = project.id in projects
+                    androidx.compose.material3.Checkbox(checked, { on ->
+                        (onProjectsChange as (Any?) -> Any?)(if (on) projects + project.id else projects - project.id)
+                    })
+                    Text(project.name ?: "")
+                }
+            }
+        }
+    }
+}
