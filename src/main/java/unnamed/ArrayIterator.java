@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.AbstractList;
 
 // kind selects the source: 0 indexed source, 1 object array, 2 buffer read from the end,
 // 3 to 6 byte, int, long and short arrays
@@ -37,7 +38,7 @@ public class ArrayIterator implements Iterator, ListMarker {
    public final boolean hasNext() {
       switch (this.kind) {
          case 0:
-            return this.index < ((IndexedSource) this.array).getSize();
+            return this.index < ((AbstractList) this.array).getSize();
          case 1:
             return this.index < ((Object[]) this.array).length;
          case 2:
@@ -61,7 +62,7 @@ public class ArrayIterator implements Iterator, ListMarker {
       switch (this.kind) {
          case 0:
             if (this.hasNext()) {
-               result = ((IndexedSource) array).get(this.index++);
+               result = ((AbstractList) array).get(this.index++);
             } else {
                je1.j();
             }

@@ -36,7 +36,7 @@ public final class KindDispatcher implements SuspendFunction2 {
          ProgressIndicatorComponents.ProgressContainer(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       case 2:
-         ProjectScreensKt.PinchZoomBox(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
+         ProjectScreensKt.pinchZoomContainer(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
          return unit;
       case 3:
          SharedHelpers.showLocalizedContent(receiver, context, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));

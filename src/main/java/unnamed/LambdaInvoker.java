@@ -6,10 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class LambdaInvoker implements SuspendFunction2 {
     public final byte kind;
-    public final ThreadComposer scope;
+    public final AppConfig scope;
     public final FileManager owner;
 
-    public LambdaInvoker(ThreadComposer scope, FileManager owner, int i, byte kind) {
+    public LambdaInvoker(AppConfig scope, FileManager owner, int i, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class LambdaInvoker implements SuspendFunction2 {
         byte kind = this.kind;
         UnitValue unit = UnitValue.instance;
         FileManager owner = this.owner;
-        ThreadComposer scope = this.scope;
+        AppConfig scope = this.scope;
         UiComposer composer = (UiComposer) o;
         ((Integer) o1).getClass();
         // Any kind other than 0, 1 or 2 falls to ConnectedDevicesSection. The second argument must
@@ -30,7 +30,7 @@ public final class LambdaInvoker implements SuspendFunction2 {
                 MailAppUtils.ConnectedAgentsSection(scope, owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 1:
-                ProjectScreensKt.SettingsContent(scope, owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ProjectScreensKt.accountSettings(scope, owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 2:
                 InboxScreens.DevicesScreen(scope, owner, composer, RecomposeScopeImplKt.updateChangedFlags(9));

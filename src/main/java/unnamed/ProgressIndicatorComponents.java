@@ -127,4 +127,9 @@ public abstract class ProgressIndicatorComponents {
             jn.d = block;
         }
     }
+
+    /** ProgressContainer with the content under its ComposableLambda4 name (the restart block's field type). */
+    public static final void ProgressContainer(zr2 modifier, ComposableLambda4 content, lo1 composer, int changed) {
+        ProgressContainer(modifier, (lk0) content, composer, changed);
+    }
 }

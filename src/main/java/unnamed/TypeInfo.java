@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TypeInfo {
-    public final TypeDescriptor kotlinType;
-    public final boolean nullable;
-    public final TypeClass type;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
-    public TypeInfo(TypeClass type, boolean z, TypeDescriptor descriptor) {
+public final class TypeInfo {
+    public final KType kotlinType;
+    public final boolean nullable;
+    public final KClass type;
+
+    public TypeInfo(KClass type, boolean z, KType descriptor) {
         this.type = type;
         this.nullable = z;
         this.kotlinType = descriptor;
@@ -18,7 +21,7 @@ public final class TypeInfo {
 
     @Override
     public boolean equals(Object obj) {
-        TypeDescriptor otherType;
+        KType otherType;
         if (this == obj) {
             return true;
         }
@@ -26,7 +29,7 @@ public final class TypeInfo {
             return false;
         }
         TypeInfo typeInfo = (TypeInfo) obj;
-        TypeDescriptor ownType = this.kotlinType;
+        KType ownType = this.kotlinType;
         boolean z = typeInfo.nullable;
         // When kotlinType is present, equality uses it alone. type is compared only when both
         // kotlinTypes are null.
@@ -35,7 +38,7 @@ public final class TypeInfo {
 
     @Override
     public int hashCode() {
-        TypeDescriptor descriptor = this.kotlinType;
+        KType descriptor = this.kotlinType;
         // The hash follows equals: it uses kotlinType when present, else type, combined with
         // nullable.
         int iHashCode = (descriptor != null ? descriptor.hashCode() : this.type.hashCode()) * 31;
