@@ -5,11 +5,12 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static lk0 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdaBridge.remember(key, block, composer);
+    /** The remembered lambda is made as the chain's bottom type, so it is given back as one (every name of it fits). */
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableLambda) ComposableLambdaBridge.remember(key, block, composer);
     }
 
-    public static lk0 remember(int key, Object block, androidx.compose.runtime.Composer composer) { return rememberLambda(key, block, composer); }
-    public static lk0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return rememberLambda(key, block, composer); }
-    public static lk0 createComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return rememberLambda(key, block, composer); }
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) { return rememberLambda(key, block, composer); }
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return rememberLambda(key, block, composer); }
+    public static ComposableLambda createComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return rememberLambda(key, block, composer); }
 }

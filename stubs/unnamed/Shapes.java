@@ -14,4 +14,7 @@ public final class Shapes {
 
     /** The rounded shape of list rows (8 dp corners). */
     public static final RoundedCornerShape ROUNDED = rounded(8.0F);
+
+    /** Compose's RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

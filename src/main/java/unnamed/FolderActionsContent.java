@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 /**
  * One class backs several composable bodies, and $id$ picks the one invoke runs. Ids 0–10 and the
  * default take (Composer, changed flags). Id 11 takes (item id, category id) instead.
@@ -19,7 +17,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
     public final Object invoke(Object p0, Object p1) {
         byte id = this.$id$;
         BaseModifier base = BaseModifier.INSTANCE;
-        SerializerFactory nodeFactory = LayoutNodes.factory;
+        NodeConstructor nodeFactory = LayoutNodes.factory;
         Alignments empty = ComposerEmpty.INSTANCE;
         ThreadComposer state = this.$folderState;
         boolean fallback = false;
@@ -32,7 +30,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                 // skipToGroupEnd skips the group.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                     Modifier2 railModifier = InboxUi.testTag(ModifierFactory.padding(PanelLayouts.wrapped(Modifiers.fillHeight), 4.0F), "folder-rail");
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    Alignments alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(InboxScreens.topStart, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentCompositionLocalMap();
@@ -69,7 +67,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                     ValueProvider3 action = (ValueProvider3) nextSlot;
                     ArrayUtils.iconButton(Icon.ChevronsRight, "Abrir as pastas", false, action, composer, 6, 4);
                     InboxUi.divider(ModifierFactory.paddedVertical(base, 8.0F, 4.0F), 0.0F, 0L, composer, 6, 6);
-                    MailComposablesKt.FolderPanel(state, composer, ThreadComposer.STABLE);
+                    FolderColumn.FolderPanel(state, composer, ThreadComposer.STABLE);
                     // Closes the column node opened above.
                     composer.endGroup(true);
                 } else {
@@ -118,7 +116,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                     }
                     Updater.set(policySlot, composer, rowPolicy);
                     Updater.set(localsSlot, composer, rowLocals);
-                    SlotHelpers.setKeyHash(rowKeyHash, composer, keySlot, composer);
+                    NodeHelpers.setKeyHash(rowKeyHash, composer, keySlot, composer);
                     Updater.set(modifierSlot, composer, rowModifier);
                     Modifier2 collapseTag = InboxUi.testTag(base, "folder-collapse");
                     IntrinsicMeasurePolicy2 boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
@@ -135,7 +133,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                     }
                     Updater.set(policySlot, composer, boxPolicy);
                     Updater.set(localsSlot, composer, boxLocals);
-                    SlotHelpers.setKeyHash(boxKeyHash, composer, keySlot, composer);
+                    NodeHelpers.setKeyHash(boxKeyHash, composer, keySlot, composer);
                     Updater.set(modifierSlot, composer, boxModifier);
                     ShortcutKey shortcut = ShortcutKey.ToggleFolderColumn;
                     ShortcutRegistry registry = ShortcutHandler.registry;
@@ -151,14 +149,14 @@ public final class FolderActionsContent implements SuspendFunction2 {
                     // This closes only the box. The spacer and folder list that follow are still
                     // inside the header row.
                     composer.endGroup(true);
-                    Spacers.spacer(composer, Modifiers.height(base, 14.0F));
+                    Layouts.spacer(Modifiers.height(base, 14.0F), composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     int stable = ThreadComposer.STABLE;
-                    MailComposablesKt.FolderList(state, weight, composer, stable);
+                    FolderColumn.FolderList(state, weight, composer, stable);
                     // This closes the header row, so folderActions lands in the column, which the
                     // next endGroup closes.
                     composer.endGroup(true);
-                    InboxScreens.folderActions(state, composer, stable);
+                    FolderColumn.folderActions(state, composer, stable);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,13 +167,13 @@ public final class FolderActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
-                    Modifier2 background = Backgrounds.background(Modifiers.fill, ThemeAccess.themedContainer((ThemeColors) composer.consume(ThemeKeys.colors)), Shapes.rectangle);
+                    Modifier2 background = lw0.y(Modifiers.fill, ThemeAccess.themedContainer((ThemeColors) composer.consume(ThemeKeys.colors)), Shapes.rectangle);
                     ThreadComposer panelState = this.$folderState;
                     // The content is the id 3 body over the same folder state. It is remembered
                     // under a fixed key, so recomposition reuses the lambda.
                     ComposableLambda content = ComposableLambdas.remember(715295612, new FolderActionsContent(panelState, (byte) 3), composer);
                     int flags = ThreadComposer.STABLE | 0xc30;
-                    PaneLayouts.pane(panelState, PaneKind.Folders, background, content, composer, flags);
+                    FolderColumn.pane(panelState, PaneKind.Folders, background, content, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,8 +202,8 @@ public final class FolderActionsContent implements SuspendFunction2 {
                     Updater.set(MultiUtil.slotZero, composer, columnModifier);
                     Modifier2 listPadding = ModifierFactory.paddingEach(BaseModifier.INSTANCE, 6.0F, 6.0F, 0.0F, 0.0F, 12);
                     int stable = ThreadComposer.STABLE;
-                    MailComposablesKt.FolderList(state, listPadding, composer, stable | 0x30);
-                    InboxScreens.folderActions(state, composer, stable);
+                    FolderColumn.FolderList(state, listPadding, composer, stable | 0x30);
+                    FolderColumn.folderActions(state, composer, stable);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -265,7 +263,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
-                    PanelLayouts.sidePanel(state, composer, ThreadComposer.STABLE);
+                    FolderColumn.sidePanel(state, composer, ThreadComposer.STABLE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +290,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                         nextSlot = new OpenFolderAction(panelState, (byte) 18);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    InboxSidePanel.panel(panelState, null, true, (ValueProvider3) nextSlot, composer, ThreadComposer.STABLE | 0x180, 2);
+                    SidePanelKt.RightPanelLayout(panelState, null, true, (ValueProvider3) nextSlot, composer, ThreadComposer.STABLE | 0x180, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +317,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
                     // The clickable content is the id 10 body, remembered under its own fixed key.
-                    ClickableSupport.clickable(state, ComposableLambdas.remember(1170383559, new FolderActionsContent(state, (byte) 10), composer), composer, ThreadComposer.STABLE | 0x30);
+                    FolderColumn.clickable(state, ComposableLambdas.remember(1170383559, new FolderActionsContent(state, (byte) 10), composer), composer, ThreadComposer.STABLE | 0x30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +327,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
-                    FlatButton.stateContent(state, composer, ThreadComposer.STABLE);
+                    FolderColumn.stateContent(state, composer, ThreadComposer.STABLE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +342,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                 // mask 235 is passed with them.
                 ThreadPatch patch = new ThreadPatch(null, null, categoryId, null, null, 235);
                 ThreadComposer target = this.$folderState;
-                MailAppUtils.launchWithMessage(target.scope, new ClickAction(target, (byte) 7),
+                MailAppUtils.launchInScope(target.scope, new ClickAction(target, (byte) 7),
                         new ShowMessageLambda(target, itemId, patch, "Categoria confirmada", null, (byte) 1));
                 return unit;
             }
@@ -353,7 +351,7 @@ public final class FolderActionsContent implements SuspendFunction2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
-                    MailUiComponents.AttachmentList(state, composer, ThreadComposer.STABLE);
+                    FolderColumn.AttachmentList(state, composer, ThreadComposer.STABLE);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -76,4 +76,9 @@ public final class InboxScreens {
      * write them back under, so a rebuilt list matches the version it is written against.
      */
     public static final Object lock = new Object();
+
+    /** The labels of the section buttons under the folder column. */
+    public static final FixedLabel settingsTabLambda = new FixedLabel("Contas e projetos");
+    public static final FixedLabel ruleRowLambda = new FixedLabel("Minha conta");
+    public static final FixedLabel conversationBodyLambda = new FixedLabel("Ajuda");
 }

@@ -230,4 +230,7 @@ public abstract class InboxScreens2 {
         nh0Var.getClass();
         return ih0.b(0.72f, nh0Var.I);
     }
+
+    /** The folder column header's button label (a new message). */
+    public static final FixedLabel ButtonStyle = new FixedLabel("Nova mensagem");
 }

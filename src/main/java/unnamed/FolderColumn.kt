@@ -1,0 +1,172 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The folder column of the inbox (J06) as FolderActionsContent draws it: the rail of the collapsed
+ * column, the accounts with their folders, the row of section buttons under them, the folder dialogs
+ * and the open thread's attachments. A folder click shows that folder's threads in the list.
+ */
+object FolderColumn {
+    /** The collapsed column's rail: one mark per account; a click opens the account's inbox. */
+    @JvmStatic
+    @Composable
+    fun FolderPanel(thread: ThreadComposer) {
+        val accounts by thread.session.accounts.collectAsState()
+        val list by listState(thread).collectAsState()
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            for (account in accounts) {
+                val selected = (list.selection as? FolderSelection)?.accountId == account.id
+                val inbox = account.folders.firstOrNull { isInbox(it) } ?: account.folders.firstOrNull()
+                Box(
+                    Modifier.size(32.dp)
+                        .background(if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.secondaryContainer, CircleShape)
+                        .clickable(enabled = inbox != null) { if (inbox != null) openFolder(thread, account, inbox) },
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(initial(account), color = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSecondaryContainer)
+                }
+            }
+        }
+    }
+
+    /** The accounts, each with its folders (the unread count beside each); the open folder is highlighted. */
+    @JvmStatic
+    @Composable
+    fun FolderList(thread: ThreadComposer, modifier: androidx.compose.ui.Modifier?) {
+        val accounts by thread.session.accounts.collectAsState()
+        val list by listState(thread).collectAsState()
+        val open = list.selection as? FolderSelection
+        LazyColumn(modifier ?: Modifier) {
+            for (account in accounts) {
+                item(key = "account-" + account.id) {
+                    Text(
+                        account.displayName ?: account.name ?: account.email,
+                        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
+                        style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    )
+                }
+                for (folder in account.folders) {
+                    item(key = "folder-" + account.id + "-" + folder.id) {
+                        val selected = open != null && open.accountId == account.id && open.folderId == folder.id
+                        Row(
+                            Modifier.fillMaxWidth()
+                                .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+                                .clickable { openFolder(thread, account, folder) }
+                                .padding(start = 16.dp, end = 8.dp, top = 4.dp, bottom = 4.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Text(folder.name ?: folder.path ?: "", Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            if (folder.unread > 0) {
+                                Text(folder.unread.toString(), style = MaterialTheme.typography.labelSmall)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The section buttons under the folders (FolderActionsContent's body 4). */
+    @JvmStatic
+    @Composable
+    fun folderActions(thread: ThreadComposer) {
+        @Suppress("UNCHECKED_CAST")
+        (FolderActionsContent(thread, 4.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 0)
+    }
+
+    /** A pane of the main layout: the content in a box with the pane's modifier. */
+    @JvmStatic
+    @Composable
+    fun pane(thread: ThreadComposer, kind: Any?, modifier: androidx.compose.ui.Modifier?, content: @Composable () -> Unit) {
+        Box(modifier ?: Modifier) { content() }
+    }
+
+    /** The right-hand side panel of the inbox (SidePanelKt's layout, with its collapse button). */
+    @JvmStatic
+    @Composable
+    fun sidePanel(thread: ThreadComposer) {
+        SidePanelKt.RightPanelLayout(thread, null, false, OpenFolderAction(thread, 18.toByte()), ComposerBridge.of(currentComposer) as UiComposer, 0, 2)
+    }
+
+    /** The account row's content of the clickable state row: the open folder's name. */
+    @JvmStatic
+    @Composable
+    fun stateContent(thread: ThreadComposer) {
+        val list by listState(thread).collectAsState()
+        val open = list.selection as? FolderSelection
+        val accounts by thread.session.accounts.collectAsState()
+        val folder = accounts.firstOrNull { it.id == open?.accountId }?.folders?.firstOrNull { it.id == open?.folderId }
+        Text(folder?.name ?: "Pastas", style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+
+    /** A row that opens the folder column when clicked, with the given content. */
+    @JvmStatic
+    @Composable
+    fun clickable(thread: ThreadComposer, content: @Composable () -> Unit) {
+        Box(Modifier.clickable { collapsedState(thread).value = false }.padding(4.dp)) { content() }
+    }
+
+    /** The open thread's attachments (the name of each attachment of its messages), or a hint when there are none. */
+    @JvmStatic
+    @Composable
+    fun AttachmentList(thread: ThreadComposer) {
+        @Suppress("UNCHECKED_CAST")
+        val reader by (thread.stateHolder.fourth as StateFlow<ReaderState>).collectAsState()
+        val attachments = (reader.detail?.messages ?: emptyList()).flatMap { it.attachments ?: emptyList() }.filter { !it.inline }
+        Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("Anexos", style = MaterialTheme.typography.titleSmall)
+            if (attachments.isEmpty()) {
+                Text(if (reader.detail == null) "Abra uma conversa para ver os anexos." else "Nenhum anexo nesta conversa.",
+                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            for (attachment in attachments) {
+                Text(attachment.name ?: "", style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun listState(thread: ThreadComposer): StateFlow<ListState> = thread.threadState.stateFlow as StateFlow<ListState>
+
+    private fun isInbox(folder: Folder): Boolean =
+        folder.specialUse == "\\Inbox" || folder.path.equals("INBOX", ignoreCase = true)
+
+    private fun initial(account: MailAccount): String =
+        (account.displayName ?: account.name ?: account.email).trim().take(1).uppercase().ifEmpty { "?" }
+
+    /** Shows the folder's threads in the list. */
+    @JvmStatic
+    fun openFolder(thread: ThreadComposer, account: MailAccount, folder: Folder) {
+        thread.navigateTo(InboxViews.forFolder(account, folder), false)
+    }
+
+    private val collapsed = java.util.WeakHashMap<ThreadComposer, androidx.compose.runtime.MutableState<Boolean>>()
+
+    /** Whether the folder column is collapsed into its rail (per app state; open at first). */
+    @JvmStatic
+    fun collapsedState(thread: ThreadComposer): androidx.compose.runtime.MutableState<Boolean> =
+        synchronized(collapsed) { collapsed.getOrPut(thread) { androidx.compose.runtime.mutableStateOf(false) } }
+}
