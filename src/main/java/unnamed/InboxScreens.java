@@ -111,4 +111,8 @@ public final class InboxScreens {
             this.items = items;
         }
     }
+    /** The labels of the section buttons under the folder column. */
+    public static final FixedLabel settingsTabLambda = new FixedLabel("Contas e projetos");
+    public static final FixedLabel ruleRowLambda = new FixedLabel("Minha conta");
+    public static final FixedLabel conversationBodyLambda = new FixedLabel("Ajuda");
 }
