@@ -6,4 +6,10 @@ public interface DrawSurface extends DrawingScope {
     static void drawRect(DrawSurface scope, long color, long topLeft, long size, Object style, int mask) {
         UiCalls.drawRect(scope, color, topLeft, size, style, mask);
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style...)$default. */
+    static void drawPath(DrawSurface scope, androidx.compose.ui.graphics.Path path, BorderBrush brush, float alpha, Object style,
+            int mask) {
+        BorderDrawing.drawPath(scope, path, brush, alpha, style, mask);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface GraphicsPath extends ul {
+
+    /** Path.addRoundRect(roundRect) with the tree's RoundedRect. */
+    static void addRoundRect(androidx.compose.ui.graphics.Path path, RoundedRect roundRect) {
+        BorderDrawing.addRoundRect(path, roundRect);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PropertySink extends Timeline {
+    /** SemanticsPropertyReceiver.set(key, value) under the tree's key type. */
+    default void add(PropertyKey key, Object value) {
+        set(key.real, value);
+    }
 }

@@ -9,4 +9,13 @@ class RetryContext(@JvmField val builder: HttpRequestBuilder) {
     constructor() : this(HttpRequestBuilder())
 
     val sink: Attributes get() = builder.attributes
+
+    /** The body set on the request; setBodyType hands it on to the builder with its type. */
+    @JvmField var body: Any = io.ktor.client.utils.EmptyContent
+
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    fun setBodyType(type: BodyTypeInfo) {
+        builder.body = body
+        builder.bodyType = type.real
+    }
 }

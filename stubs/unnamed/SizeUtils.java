@@ -22,4 +22,10 @@ public final class SizeUtils {
     public static unnamed.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** IntSize.toSize(): a packed IntSize (width high, height low) as a packed Size of floats. */
+    public static long toSize(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
 }

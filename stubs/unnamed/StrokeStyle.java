@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-public final class StrokeStyle {
+public final class StrokeStyle implements PaintStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -13,4 +13,7 @@ public final class Defaults {
 
     /** Alignment.Top, the vertical alignment a Row takes when none is given (the help tips' rows). */
     public static final Alignments DEFAULT = Placeholder.p;
+
+    /** The flags a renderer's items are emitted with when none are set. */
+    public static final int DEFAULT_FLAGS = 0;
 }

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
-import androidx.compose.ui.graphics.CanvasHolder;
 import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One function object covering many unrelated operations, selected by kind. The target must have
@@ -42,11 +42,11 @@ public final class DispatchFunction6 implements in1 {
      */
     private final Object detachNode(Object node) {
         TransformHandle handle = (TransformHandle) this.target;
-        TreeNode treeNode = (TreeNode) node;
+        LinkedNode treeNode = (LinkedNode) node;
         if (!treeNode.info.attached) {
             return TraversalResult.SkipSubtreeAndContinueTraversal;
         }
-        TreeNode parent = treeNode.parent;
+        LinkedNode parent = treeNode.parent;
         TraversalResult continueTraversal = TraversalResult.ContinueTraversal;
         // The parent is detached first, and its subtree is walked only when the parent itself
         // reported ContinueTraversal, meaning it was attached.
@@ -94,7 +94,7 @@ public final class DispatchFunction6 implements in1 {
                 }
             case 3:
                 {
-                    ContentRenderer renderer = (ContentRenderer) receiver;
+                    ItemRenderer renderer = (ItemRenderer) receiver;
                     RenderItem item = (RenderItem) arg;
                     renderer.sink.emit(item, RenderFlags.flagsFor(renderer, Defaults.DEFAULT_FLAGS));
                     return unit;
@@ -125,11 +125,11 @@ public final class DispatchFunction6 implements in1 {
                         }
                         // Pending values are charged to the state's owner before any ancestor is
                         // visited.
-                        for (Map.Entry entry : (Set<Map.Entry>) state.getFlags().pending.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) state.getFlags().alignmentValues.entrySet()) {
                             tracker.addAlignmentLine((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(),
                                     state.getOwner());
                         }
-                        Coordinator coordinator = state.getOwner().root;
+                        Coordinator coordinator = state.getOwner().outer;
                         // Walk up the coordinator chain until the tracker's root is reached.
                         while (!coordinator.equals(tracker.element.innerCoordinator())) {
                             // The loop condition is checked before the body, so the tracker's root
@@ -137,7 +137,7 @@ public final class DispatchFunction6 implements in1 {
                             for (AlignmentLine layoutKey : (Set<AlignmentLine>) tracker.alignmentLinesOf(coordinator).keySet()) {
                                 tracker.addAlignmentLine(layoutKey, tracker.alignmentValueOf(coordinator, layoutKey), coordinator);
                             }
-                            coordinator = coordinator.root;
+                            coordinator = coordinator.outer;
                         }
                     }
                     return unit;
@@ -150,8 +150,8 @@ public final class DispatchFunction6 implements in1 {
             case 8:
                 {
                     InsetsHost host = (InsetsHost) receiver;
-                    LayerScope scope = (LayerScope) arg;
-                    HostView view = host.view;
+                    InsetsScope scope = (InsetsScope) arg;
+                    InsetsView view = host.view;
                     // Nothing is drawn or written unless at least one inset type is being listened
                     // to.
                     if (view.getInsetsListener().insetTypes.count() > 0) {
@@ -200,7 +200,7 @@ public final class DispatchFunction6 implements in1 {
                     return unit;
                 }
             case 9:
-                return ((StateKeeper) receiver).restore(((Settings) arg).key);
+                return ((StateKeeper) receiver).restore(((SavedKey) arg).key);
             case 10:
                 {
                     Resources resources = (Resources) receiver;
@@ -208,7 +208,7 @@ public final class DispatchFunction6 implements in1 {
                 }
             case 11:
                 {
-                    Timeline timeline = (Timeline) receiver;
+                    PositionSource timeline = (PositionSource) receiver;
                     PropertySink sink = (PropertySink) arg;
                     PropertyKey handleKey = SelectionProperties.handle;
                     long elapsed = timeline.elapsed();
@@ -218,7 +218,7 @@ public final class DispatchFunction6 implements in1 {
                     return unit;
                 }
             case 12:
-                ((Callback) receiver).onResult((DensityProvider) arg);
+                ((DensityCallback) receiver).onResult((DensityProvider) arg);
                 return unit;
             case 13:
                 {
@@ -626,7 +626,7 @@ public final class DispatchFunction6 implements in1 {
                                     tint = null;
                                     config = 0;
                                 }
-                                BoundsRect bounds = path.getBounds();
+                                BoundsRect bounds = OutlinePath.boundsOf(path);
                                 float top = bounds.top;
                                 float left = bounds.left;
                                 OutlineCache cache = drawer.cache;
@@ -636,9 +636,9 @@ public final class DispatchFunction6 implements in1 {
                                     cache = new OutlineCache();
                                     drawer.cache = cache;
                                 }
-                                GraphicsPath outlinePath = cache.outlinePath;
+                                OutlinePath outlinePath = cache.outlinePath;
                                 if (outlinePath == null) {
-                                    outlinePath = PathFactory.create();
+                                    outlinePath = OutlinePath.create();
                                     cache.outlinePath = outlinePath;
                                 }
                                 outlinePath.reset();
@@ -748,7 +748,7 @@ public final class DispatchFunction6 implements in1 {
                                 // Translating by minus the bounds origin puts the path's top-left
                                 // at the image origin.
                                 float offsetY = -top;
-                                ((TransformHandle) drawState.transform).translate(offsetX, offsetY);
+                                ((TransformHandle) drawState.getTransform()).translate(offsetX, offsetY);
                                 // Stroking with twice the stroke width puts a full stroke width on
                                 // each side of the path edge.
                                 try {
@@ -767,14 +767,14 @@ public final class DispatchFunction6 implements in1 {
                                     // The canvas save and size are restored in finally, so a
                                     // failed draw does not leave the scale applied.
                                     try {
-                                        ((TransformHandle) drawState.transform).scale(scaleX, scaleY, center);
+                                        ((TransformHandle) drawState.getTransform()).scale(scaleX, scaleY, center);
                                         DrawSurface.drawPath(surface, outlinePath, brush, 0.0F, null, 28);
                                     } finally {
                                         drawState.getCanvas().restore();
                                         drawState.setCanvasSize(savedSize);
                                     }
                                 } finally {
-                                    ((TransformHandle) drawState.transform).translate(-offsetX, -offsetY);
+                                    ((TransformHandle) drawState.getTransform()).translate(-offsetX, -offsetY);
                                 }
                                 canvasHolder.restore();
                                 drawParams.density = previousDensity;
@@ -803,16 +803,16 @@ public final class DispatchFunction6 implements in1 {
                                     cache = new OutlineCache();
                                     drawer.cache = cache;
                                 }
-                                GraphicsPath outlinePath = cache.outlinePath;
+                                OutlinePath outlinePath = cache.outlinePath;
                                 if (outlinePath == null) {
-                                    outlinePath = PathFactory.create();
+                                    outlinePath = OutlinePath.create();
                                     cache.outlinePath = outlinePath;
                                 }
                                 outlinePath.reset();
                                 GraphicsPath.addRoundRect(outlinePath, roundRect);
                                 if (!fillArea) {
                                     // Cut out the inner rounded rect so only the border remains.
-                                    GraphicsPath innerPath = PathFactory.create();
+                                    GraphicsPath innerPath = OutlinePath.create();
                                     // The inner rect is inset by the stroke on every side, and
                                     // each radius is shrunk by it. An outer 100x40 with stroke 6
                                     // gives an inner rect from (6,6) to (94,34).
@@ -853,19 +853,19 @@ public final class DispatchFunction6 implements in1 {
                 }
             case 20:
                 {
-                    ActiveState state = (ActiveNode) receiver;
+                    ActiveState state = (ActiveState) receiver;
                     BoundsRect bounds = (BoundsRect) arg;
                     // The coroutine is launched only while the node is attached. A detached node
                     // ignores the bounds.
-                    if (state.attached) {
-                        CoroutineLauncher.launch(state.getScope(), null, null,
+                    if (state.isAttached()) {
+                        CoroutineLauncher.launch(state.getCoroutineScope(), null, null,
                                 new CoroutineLambda2(state, bounds, null, (byte) 15), 3);
                     }
                     return unit;
                 }
             case 21:
                 {
-                    Owner owner = (Owner) receiver;
+                    ChannelHandle owner = (ChannelHandle) receiver;
                     Throwable error = (Throwable) arg;
                     // A null throwable means completion without error, so there is nothing to
                     // report.
@@ -877,7 +877,7 @@ public final class DispatchFunction6 implements in1 {
             case 22:
                 {
                     EntryCache cache = (EntryCache) receiver;
-                    CacheEntry entry = (CacheEntry) arg;
+                    PooledEntry entry = (PooledEntry) arg;
                     // The entry is registered with the cache before it is closed.
                     cache.register(entry);
                     entry.close();
@@ -896,12 +896,12 @@ public final class DispatchFunction6 implements in1 {
                 {
                     ViewWrapper wrapper = (ViewWrapper) receiver;
                     StateMap stateMap = (StateMap) arg;
-                    NodeProvider nodeProvider = wrapper.nodeProvider;
+                    ViewNodeProvider nodeProvider = wrapper.nodeProvider;
                     // The node provider is created lazily on first use and cached on the wrapper.
                     // The state map is not read.
                     if (nodeProvider == null) {
                         View view = wrapper.view;
-                        nodeProvider = new NodeProvider(view);
+                        nodeProvider = new ViewNodeProvider(view);
                         wrapper.nodeProvider = nodeProvider;
                     }
                     return nodeProvider;
@@ -950,15 +950,15 @@ public final class DispatchFunction6 implements in1 {
             case 28:
                 {
                     Releasable releasable = (Releasable) receiver;
-                    PointerChange change = (PointerChange) arg;
+                    PointerInputChange change = (PointerInputChange) arg;
                     // The pointer change itself is not inspected. Any change releases.
                     releasable.release();
                     return unit;
                 }
             default:
                 {
-                    ValueHandler handler = (ValueHandler) receiver;
-                    PointerChange change = (PointerChange) arg;
+                    SliderHandler handler = (SliderHandler) receiver;
+                    PointerInputChange change = (PointerInputChange) arg;
                     // Only the low 32 bits are passed on. That is the y offset, as a float.
                     long position = ShapeOutline.getTouchOffset(change, false);
                     ValueState callbackState = handler.callbackState;
