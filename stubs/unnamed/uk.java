@@ -5,4 +5,7 @@ public class uk extends android.content.ContextWrapper {
     public uk(android.content.Context base, char mode) {
         super(base);
     }
+
+    /** The value SparseIntArrayHolder.c() hands out from the holder it wraps. */
+    public Object a;
 }

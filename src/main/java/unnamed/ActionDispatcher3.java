@@ -31,7 +31,7 @@ public final class ActionDispatcher3 implements SuspendFunction2 {
           case 1: {
             lo1 composer = (lo1)first;
             ((Integer)second).getClass();
-            ComposeHelpers.infoBanner(this.name, this.config, this.mode, composer, Mark.updateChangedFlags(this.flags | 1));
+            FolderDialogs.infoBanner(this.name, this.config, this.mode, composer, Mark.updateChangedFlags(this.flags | 1));
             break;
           }
           default: {

@@ -7,7 +7,7 @@ import android.util.SparseArray;
  */
 public final class TreeNode {
     public final SparseArray<TreeNode> children;
-    public Key value;
+    public RouteKey value;
 
     public TreeNode(int initialCapacity) {
         this.children = new SparseArray<>(initialCapacity);
@@ -17,7 +17,7 @@ public final class TreeNode {
      * routeCount is the last index used, inclusive. For example, insert(r, 0, 2) walks the keys at
      * 0, 1 and 2, then stores r three levels down and replaces any earlier value.
      */
-    public final void insert(Key route, int index, int routeCount) {
+    public final void insert(RouteKey route, int index, int routeCount) {
         int key = route.keyAt(index);
         SparseArray<TreeNode> sparseArray = this.children;
         TreeNode treeNode = sparseArray.get(key);
