@@ -18,4 +18,17 @@ class RetryContext(@JvmField val builder: HttpRequestBuilder) {
         builder.body = body
         builder.bodyType = type.real
     }
+
+    /** The request's headers (HttpRequestBuilder.headers). */
+    @JvmField val headers: io.ktor.http.HeadersBuilder = builder.headers
+
+    /** The request's URL as UriUtils reads it: its encoded query parameters as a ParameterSink in parameters.state. */
+    @JvmField val url: Url = Url(builder.url)
+
+    class Url(real: io.ktor.http.URLBuilder) {
+        @JvmField val parameters: RetrySender = RetrySender(Parameters(real.encodedParameters), (-1).toByte())
+    }
+
+    /** A ParameterSink over a real ParametersBuilder. */
+    class Parameters(real: io.ktor.http.ParametersBuilder) : ParameterSink, io.ktor.http.ParametersBuilder by real
 }

@@ -9,8 +9,8 @@ public abstract class CodecDefaults {
    public static final LongCodec longCodec;
 
    static {
-      PairMapper toPair = new PairMapper((byte) 8);
-      PairMapper fromPair = new PairMapper((byte) 9);
+      ValueConverter toPair = new ValueConverter((byte) 8);
+      ValueConverter fromPair = new ValueConverter((byte) 9);
       pairCodec = new PairCodec(toPair, fromPair);
       longCodec = new LongCodec(new LongConstant(4333543705419175690L), 3);
    }

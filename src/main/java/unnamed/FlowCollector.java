@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call to handle builds a new SinkCollector, so collections never share collector state.
  */
-public final class FlowCollector implements DispatchedCallback {
+public final class FlowCollector implements SuspendCallback {
    public final SuspendBlock flow;
    public final Sink sink;
    public final Charset charset;
@@ -21,7 +22,7 @@ public final class FlowCollector implements DispatchedCallback {
    }
 
    @Override
-   public final Object handle(ValueHandler handler, SuspendContinuation completion) {
+   public final Object handle(ValueHandler handler, Continuation completion) {
       TypeInfo context = this.context;
       Object key = this.key;
       Sink sink = this.sink;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Creates ripple instances for one view. The implementation depends on SDK level and on whether
@@ -29,7 +31,7 @@ public final class RippleHostFactory implements hq1 {
                 callbacksRegistered = true;
             }
         }
-        view.addOnAttachStateChangeListener(new xk(this, (byte) 0));
+        view.addOnAttachStateChangeListener(new AttachStateListener(this, (byte) 0));
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class RippleHostFactory implements hq1 {
                 impl = new pq1();
             } else if (useNativeRipple) {
                 try {
-                    impl = new nq1(this.view, new w90(), new v90());
+                    impl = new nq1(this.view, new CanvasHolder(), new CanvasDrawScope());
                 } catch (Throwable e) {
                     useNativeRipple = false;
                     impl = new rq1(getOrCreateHostView(this.view));

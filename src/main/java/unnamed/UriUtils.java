@@ -230,7 +230,7 @@ public abstract class UriUtils {
             String text = value.toString();
             name.getClass();
             text.getClass();
-            ((ParameterSink) parameters.target).append(HeaderEncoder.encode(name, false), HeaderEncoder.encode(text, true));
+            ((ParameterSink) parameters.state).append(HeaderEncoder.encode(name, false), HeaderEncoder.encode(text, true));
         }
     }
 
