@@ -3,4 +3,37 @@
 package unnamed;
 
 public abstract class ChannelInfo extends ia3 {
+    /** Placeable.apparentToRealOffset, read live (the name is the tree's). */
+    public final ApparentOffset layoutDirection = new ApparentOffset(this);
+
+    /** Placeable.placeAt(position, zIndex, layerBlock) (protected, value-class mangled in the real class). */
+    public final void placeWithLayer(long position, float zIndex, Object layerBlock) {
+        try {
+            java.lang.reflect.Method placeAt = androidx.compose.ui.layout.Placeable.class.getDeclaredMethod("placeAt-f8xVGno",
+                    long.class, float.class, kotlin.jvm.functions.Function1.class);
+            placeAt.setAccessible(true);
+            placeAt.invoke(this, position, zIndex, layerBlock);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The placeable's apparent-to-real offset (a packed IntOffset), read when asked. */
+    public static final class ApparentOffset {
+        private final ChannelInfo placeable;
+
+        ApparentOffset(ChannelInfo placeable) {
+            this.placeable = placeable;
+        }
+
+        public long get() {
+            try {
+                java.lang.reflect.Method m = androidx.compose.ui.layout.Placeable.class.getDeclaredMethod("getApparentToRealOffset-nOcc-ac");
+                m.setAccessible(true);
+                return (Long) m.invoke(placeable);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

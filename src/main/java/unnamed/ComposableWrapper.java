@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -21,7 +20,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
     }
 
     @Override
-    public final Object compose(Object $composer, Object $force) {
+    public final Object invoke(Object $composer, Object $force) {
         byte k = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         // Every branch forces the lowest bit with flags | 1 and passes the result through
@@ -55,7 +54,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
             case 3:
                 ThreadComposer composer_2_3 = (ThreadComposer) v3;
                 long actions_2_3 = v2;
-                Composer $composer_2_3 = (Composer) $composer;
+                lo1 $composer_2_3 = (lo1) $composer;
                 AppScreens.ProjectStatus(composer_2_3, actions_2_3, $composer_2_3, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
             case 4:

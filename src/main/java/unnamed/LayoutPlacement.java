@@ -26,7 +26,7 @@ public abstract class LayoutPlacement implements Clock {
       // width 100, chunk 20 and x 10 give x 70, while y is kept.
       if (placement.getLayoutDirection() != LayoutDirection.Ltr && placement.getWidth() != 0) {
          // Mirror the x coordinate for right-to-left layouts
-         long mirroredOffset = (long)(placement.getWidth() - chunk.width - (int)(relativeOffset >> 32)) << 32 | (int)(relativeOffset & 4294967295L) & 4294967295L;
+         long mirroredOffset = (long)(placement.getWidth() - chunk.getWidth() - (int)(relativeOffset >> 32)) << 32 | (int)(relativeOffset & 4294967295L) & 4294967295L;
          placement.applyTo(chunk);
          chunk.placeWithLayer(LongValue.toOffset(mirroredOffset, chunk.layoutDirection), 0.0F, null);
       } else {
@@ -42,7 +42,7 @@ public abstract class LayoutPlacement implements Clock {
       // Same as placeRelative, except the default layer block is always applied.
       if (placement.getLayoutDirection() != LayoutDirection.Ltr && placement.getWidth() != 0) {
          // Mirror the x coordinate for right-to-left layouts
-         long mirroredOffset = (long)(placement.getWidth() - chunk.width - (int)(relativeOffset >> 32)) << 32 | (int)(relativeOffset & 4294967295L) & 4294967295L;
+         long mirroredOffset = (long)(placement.getWidth() - chunk.getWidth() - (int)(relativeOffset >> 32)) << 32 | (int)(relativeOffset & 4294967295L) & 4294967295L;
          placement.applyTo(chunk);
          chunk.placeWithLayer(LongValue.toOffset(mirroredOffset, chunk.layoutDirection), 0.0F, layerBlock);
       } else {
