@@ -100,4 +100,10 @@ public class Selection {
             return group == null ? "" : group;
         }
     }
+
+    /** ClassSerialDescriptorBuilder.element(name, descriptor) with no annotations, not optional (the tree reads it under this name). */
+    public static void element(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder, String name,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.element(name, descriptor, java.util.Collections.emptyList(), false);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class FunctionalNode implements in1 {
     public final byte kind;
@@ -117,8 +118,8 @@ public final class FunctionalNode implements in1 {
                         str = user.project;
                         break;
                     default: {
-                        String namespace = StringsKt.substringBeforeLast(rawName, '.', rawName);
-                        String field = StringsKt.substringAfterLast(rawName, '.');
+                        String field = StringsKt.substringBeforeLast(rawName, '.', rawName);
+                        String namespace = StringsKt.substringAfterLast(rawName, '.');
                         Locale locale = Locale.ROOT;
                         String lowerCase2 = field.toLowerCase(locale);
                         switch (lowerCase2) {
@@ -263,7 +264,7 @@ public final class FunctionalNode implements in1 {
                 ToggleState toggleState = (ToggleState) obj;
                 Boolean checked = (Boolean) it;
                 checked.booleanValue();
-                toggleState.checked.setValue(checked);
+                toggleState.enabledState.setValue(checked);
                 return UnitValue.instance;
             }
             case 7: {
@@ -275,7 +276,7 @@ public final class FunctionalNode implements in1 {
             case 8: {
                 Drawable drawable = (Drawable) obj;
                 OnDrawScope scope = (OnDrawScope) it;
-                DrawCanvas canvas = scope.drawContext().canvas();
+                androidx.compose.ui.graphics.Canvas canvas = scope.drawContext().getCanvas();
                 // The size is packed as two float bit patterns: width high, height low.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.size() >> 32)),
                         (int) Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
@@ -299,7 +300,7 @@ public final class FunctionalNode implements in1 {
             }
             case 11: {
                 AnimatedValueHolder holder = (AnimatedValueHolder) obj;
-                DrawScope drawBehind = (DrawScope) it;
+                FloatSink drawBehind = (FloatSink) it;
                 drawBehind.update(((Number) holder.animatedValue.getValue()).floatValue());
                 return UnitValue.instance;
             }
@@ -341,7 +342,7 @@ public final class FunctionalNode implements in1 {
             }
             default: {
                 TripleCodec codec = (TripleCodec) obj;
-                Selection selection = (Selection) it;
+                ClassSerialDescriptorBuilder selection = (ClassSerialDescriptorBuilder) it;
                 Selection.element(selection, "first", codec.first.getDescriptor());
                 Selection.element(selection, "second", codec.second.getDescriptor());
                 Selection.element(selection, "third", codec.third.getDescriptor());

@@ -892,4 +892,29 @@ public abstract class TextFieldsKt {
         }
         return unit;
     }
+
+    /**
+     * The value under the path parts in a client record (maps and JSON objects, nested), blank parts
+     * skipped; a JSON primitive gives its content. Null when a part is missing or the value is null.
+     */
+    public static String joinNonBlank(Object record, java.util.List parts) {
+        Object current = record;
+        for (Object part : parts) {
+            String key = ((String) part).trim();
+            if (key.isEmpty()) {
+                continue;
+            }
+            if (!(current instanceof java.util.Map)) {
+                return null;
+            }
+            current = ((java.util.Map) current).get(key);
+        }
+        if (current == null || current instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        if (current instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return ((kotlinx.serialization.json.JsonPrimitive) current).getContent();
+        }
+        return current.toString();
+    }
 }
