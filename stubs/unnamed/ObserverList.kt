@@ -6,4 +6,30 @@ package unnamed
 class ObserverList<T>(@JvmField var items: Array<T?>) {
     @JvmField
     var size: Int = 0
+
+    companion object {
+        /** MutableVector.add: appends item, growing the array when full. */
+        @JvmStatic
+        fun <T> add(list: ObserverList<T>, item: T?) {
+            if (list.size == list.items.size) {
+                list.items = list.items.copyOf(maxOf(16, list.size * 2))
+            }
+            list.items[list.size] = item
+            list.size++
+        }
+
+        /** MutableVector.remove: takes out the first item equal to item; true if one was there. */
+        @JvmStatic
+        fun <T> remove(list: ObserverList<T>, item: T?): Boolean {
+            for (i in 0 until list.size) {
+                if (list.items[i] == item) {
+                    System.arraycopy(list.items, i + 1, list.items, i, list.size - i - 1)
+                    list.size--
+                    list.items[list.size] = null
+                    return true
+                }
+            }
+            return false
+        }
+    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawOutline
 
 object UiCalls {
     // androidx.compose.ui.graphics.Color values as packed Longs (Color.value is a ULong).
@@ -245,4 +246,22 @@ object UiCalls {
     /** A TextStyle's color (its SpanStyle's color, which the tree reads as style.a.b), packed. */
     @JvmStatic
     fun textColor(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
+
+    /** DrawScope.drawOutline(outline, brush, alpha, style, colorFilter, blendMode)$default (mask bits 4 alpha, 8 style left to their defaults). */
+    @JvmStatic
+    fun drawOutline(scope: DrawScope, outline: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
+        scope.drawOutline(
+            outline as androidx.compose.ui.graphics.Outline, brush as androidx.compose.ui.graphics.Brush,
+            if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0) Fill else style(style),
+        )
+    }
+
+    /** DrawScope.drawImage(image, topLeft, alpha, style...)$default as the tree calls it (mask bits as in DrawSurface.drawImage: 2 topLeft, 8 alpha, 16 style left to their defaults). */
+    @JvmStatic
+    fun drawImage(scope: DrawScope, image: Any?, topLeft: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawImage(
+            image as androidx.compose.ui.graphics.ImageBitmap, if (mask and 2 != 0) Offset.Zero else Offset(topLeft),
+            if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style(style),
+        )
+    }
 }

@@ -9,4 +9,9 @@ public final class ListenerRegistry {
      */
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
     public volatile HostView cached;
+
+    /** Takes listener off the set; a listener not in it is ignored. */
+    public void unregister(Object listener) {
+        listeners.remove(listener);
+    }
 }

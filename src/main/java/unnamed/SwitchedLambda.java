@@ -20,6 +20,7 @@ import android.os.Handler;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFont;
 import io.ktor.client.request.HttpRequestBuilder;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * One in1 callback whose behaviour is chosen by switchingId. The meaning of captured0 and
@@ -129,7 +130,7 @@ public final class SwitchedLambda implements in1 {
                 AccountListController controller = (AccountListController) captured0;
                 MailAccount account = (MailAccount) captured1;
                 MoveDirection direction = (MoveDirection) param;
-                AppConfig appConfig = controller.contextHolder.appConfig;
+                AppConfig appConfig = controller.contextHolder.getConfig();
                 ArrayList accountOrders = controller.accountOrders;
                 ArrayList selectedIds = controller.selectedIds;
                 // Each selected id becomes its own one-element group, placed after the saved
@@ -233,7 +234,7 @@ public final class SwitchedLambda implements in1 {
                 // The ids are written as a JSON list of numbers under a single key, replacing the
                 // stored order as a whole.
                 Map map = Collections.singletonMap("account_order", new JsonArray(encoded));
-                prefsSync.update(map);
+                prefsSync.putAll(map);
                 return UnitValue.INSTANCE;
             }
             case 2 -> {
@@ -370,7 +371,7 @@ public final class SwitchedLambda implements in1 {
                 // A null body leaves the builder's body untouched. Otherwise the text body is set
                 // and the body type is cleared.
                 if (body != null) {
-                    builder.body = new TextBody(body, ContentTypes.DEFAULT);
+                    builder.setBody(new io.ktor.http.content.TextContent(body, io.ktor.http.ContentType.Text.INSTANCE.getPlain(), null));
                     builder.setBodyType(null);
                 }
                 // configure runs last, so it sees the body already in place and can override
@@ -382,7 +383,7 @@ public final class SwitchedLambda implements in1 {
                 // Stores the text scale for one target from a slider value given as a Float
                 // percent.
                 SettingsViewModel viewModel = (SettingsViewModel) captured0;
-                ScaleTarget target = (ScaleTarget) captured1;
+                FontArea target = (FontArea) captured1;
                 // Snap the slider value to steps of ten percent
                 int percent = Math.round(((Float) param).floatValue() / 10.0F) * 10;
                 ObservableState state = viewModel.state;
@@ -412,7 +413,7 @@ public final class SwitchedLambda implements in1 {
             }
             case 10 -> {
                 SessionHolder holder = (SessionHolder) captured0;
-                PendingResult pending = (PendingResult) captured1;
+                DeferredSlot pending = (DeferredSlot) captured1;
                 UnitValue unit = UnitValue.INSTANCE;
                 // Cancels any running job and completes any waiting deferred value with the unit
                 // value. Both fields are cleared, so a second call does nothing.
@@ -453,7 +454,7 @@ public final class SwitchedLambda implements in1 {
                 return new DisposerPair(owner, entry, (byte) 1);
             }
             case 12 -> {
-                InteractionState state = (InteractionState) captured0;
+                ControlState state = (ControlState) captured0;
                 EnabledState enabled = (EnabledState) captured1;
                 // Disabled only for EnabledState.Disabled; every other state counts as enabled.
                 state.disabled = enabled == EnabledState.Disabled;
@@ -479,7 +480,7 @@ public final class SwitchedLambda implements in1 {
             case 15 -> {
                 Placeable placeable = (Placeable) captured0;
                 LayoutEntry layoutEntry = (LayoutEntry) captured1;
-                PlacementScope.place((PlacementScope) param, placeable, 0, 0, layoutEntry.zIndex, 4);
+                ((PlacementScope) param).place(placeable, 0, 0, layoutEntry.zIndex);
                 return UnitValue.INSTANCE;
             }
             case 16 -> {
@@ -493,7 +494,7 @@ public final class SwitchedLambda implements in1 {
                 return UnitValue.INSTANCE;
             }
             case 17 -> {
-                ShapeHolder shapeHolder = (ShapeHolder) captured0;
+                OutlineHolder shapeHolder = (OutlineHolder) captured0;
                 BrushSpec brush = (BrushSpec) captured1;
                 ContentDrawSurface surface = (ContentDrawSurface) param;
                 surface.drawContent();
@@ -501,7 +502,7 @@ public final class SwitchedLambda implements in1 {
                 return UnitValue.INSTANCE;
             }
             case 18 -> {
-                Subscription subscription = (Subscription) captured0;
+                ListenerSubscription subscription = (ListenerSubscription) captured0;
                 Listener listener = (Listener) captured1;
                 Throwable cause = (Throwable) param;
                 // The cause is ignored; the listener is unregistered however the subscription
@@ -511,7 +512,7 @@ public final class SwitchedLambda implements in1 {
             }
             case 19 -> {
                 SplitColors colors = (SplitColors) captured0;
-                ProgressState progress = (ProgressState) captured1;
+                BarProgress progress = (BarProgress) captured1;
                 DrawSurface surface = (DrawSurface) param;
                 // The background fills the whole surface first, then the foreground is drawn over
                 // it from the origin.
@@ -530,11 +531,11 @@ public final class SwitchedLambda implements in1 {
                 return UnitValue.INSTANCE;
             }
             case 20 -> {
-                ForwardViewModel viewModel = (ForwardViewModel) captured0;
+                AttachmentStore viewModel = (AttachmentStore) captured0;
                 Attachment attachment = (Attachment) captured1;
                 Throwable error = (Exception) param;
                 // String concatenation writes "null" when the exception has no message.
-                viewModel.messages.show("Anexo \u201c" + attachment.name + "\u201d n\u00e3o p\u00f4de ser encaminhado: " + error.getMessage());
+                viewModel.getMessages().show("Anexo \u201c" + attachment.name + "\u201d n\u00e3o p\u00f4de ser encaminhado: " + error.getMessage());
                 return UnitValue.INSTANCE;
             }
             case 21 -> {
@@ -896,8 +897,8 @@ public final class SwitchedLambda implements in1 {
                 return result;
             }
             case 25 -> {
-                AnimationHost host = (AnimationHost) captured0;
-                FrameRunnable runnable = (FrameRunnable) captured1;
+                Dispatcher host = (Dispatcher) captured0;
+                Runnable runnable = (Runnable) captured1;
                 Throwable cause = (Throwable) param;
                 host.handler.removeCallbacks(runnable);
                 return UnitValue.INSTANCE;
@@ -926,7 +927,7 @@ public final class SwitchedLambda implements in1 {
                 return new DisposerPair(registration, listener, (byte) 2);
             }
             case 28 -> {
-                ListOption option = (ListOption) captured0;
+                TagScope option = (TagScope) captured0;
                 MutableValue selected = (MutableValue) captured1;
                 if ((Boolean) param) {
                     selected.setValue(option);
