@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ClipboardHost extends androidx.compose.ui.platform.ClipboardManager {
+    /** ClipboardManager.setClip with the tree's plain-text entry. */
+    default void setClip(ClipText clip) {
+        setClip(clip.toClipEntry());
+    }
 }

@@ -120,4 +120,7 @@ public class Scheduler2 {
         }
         return raw != null ? raw : "url(" + StateFactory.serializeValue(url) + ")";
     }
+
+    /** The value used when an entry has none of its own (TaskRunnable3 kind 7). */
+    public Object fallback;
 }

@@ -103,7 +103,7 @@ public final class TaskRunnable3 implements Callback {
         WorkspaceViewModel model = (WorkspaceViewModel)this.$v1;
         AccountSettings toggle = (AccountSettings)this.$v2;
         dispatcher.schedule(
-            new AccountAction(
+            new AccountTask(
                 model, toggle, null, (byte)0
             )
         );
@@ -143,7 +143,7 @@ public final class TaskRunnable3 implements Callback {
         return UnitValue.UnitValue;
     }
     case 7: {
-        ThreadEntry threadEntry = (ThreadEntry)this.$v1;
+        TimedEntry threadEntry = (TimedEntry)this.$v1;
         ThreadRepo repo = (ThreadRepo)this.$v3;
         Scheduler2 scheduler = (Scheduler2)this.$v2;
         ((TimestampStore)repo.store).put(threadEntry.key.id, threadEntry.timestamp != null ? threadEntry.timestamp : (Long)scheduler.fallback);
@@ -230,11 +230,11 @@ public final class TaskRunnable3 implements Callback {
         Settable visible = (Settable)this.$v2;
         long id = actionValue.id;
         Action1 update = new IdUpdater(id, (byte)3);
-        AtomicState state = draftComposer.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = draftComposer.draftState;
         Object value;
         // retries until the state is replaced without a concurrent change
         while (!state.compareAndSet(value = state.getValue(),
-                DraftState.copy((DraftState)update.invoke((DraftState)value), null, null, null, null, false, null, null, null, false,
+                ComposerState.copy((ComposerState)update.invoke((ComposerState)value), null, null, null, null, false, null, null, null, false,
                 null, false, false, 114687))) {}
         // Runs after the state swap, so the reset and refresh see the updated draft.
         draftComposer.pending.reset();

@@ -46,6 +46,14 @@ class ThreadRepo(context: Context) {
 
     /** The signed-in user, or null when signed out. */
     fun user(): User? = currentUser()
+
+    /** The last timestamps recorded per id (TaskRunnable3 kind 7). */
+    @JvmField
+    val store: Any? = TimestampStore()
+
+    /** A packed counter whose bits 27..30 hold a level (TaskRunnable3 kind 10 counts it down). */
+    @JvmField
+    val counter: Any? = AtomicCounter()
 }
 
 /** The stored text under [key], or null. */

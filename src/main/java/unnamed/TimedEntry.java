@@ -1,10 +1,12 @@
 package unnamed;
 
-/** An entry stamped with the time it was made; OrderComparator kinds 5 and 6 order by it. */
+/** An entry with its key (its id) and the timestamp it carries, or null when it has none. */
 public final class TimedEntry {
-    public final long timestamp;
+    public final IdHolder key;
+    public final Long timestamp;
 
-    public TimedEntry(long timestamp) {
+    public TimedEntry(IdHolder key, Long timestamp) {
+        this.key = key;
         this.timestamp = timestamp;
     }
 }

@@ -13,6 +13,7 @@ import unnamed.DataMap;
 import unnamed.IncomingMessage;
 import unnamed.NumberParsing;
 import unnamed.PrefsSyncController;
+import unnamed.EntitySyncPartsKt;
 import unnamed.StringChecks;
 import unnamed.StringHelper;
 
@@ -47,7 +48,7 @@ public final class PushService extends FirebaseMessagingService {
             Application application = getApplication();
             application.getClass();
             AppConfig app = ((InboxApplication) application).getApp();
-            PrefsSyncController prefsSyncController = app.prefsSyncController;
+            PrefsSyncController prefsSyncController = EntitySyncPartsKt.getPrefsSync(app);
             // A global pause preference, false by default, suppresses every notification.
             if (!prefsSyncController.getBoolean("notifications_paused", false)) {
                 String acctId = (String) data.get("account_id");
