@@ -85,4 +85,14 @@ public final class ButtonUtils {
         rr4.b(text, modifier, color, fontSize, fontStyle, rr4.weight(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The app's labelled icon button (Lists.iconButton). */
+    public static void iconButton(rc1 icon, String label, boolean b2, Object onClick, Composer composer, int changed, int defaults) {
+        Lists.iconButton(icon, label, b2, onClick, composer, changed, defaults);
+    }
+
+    /** A status line under a form (the screens' note, UiHelpers.note). */
+    public static void statusText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiHelpers.note(text, modifier, composer, changed, defaults);
+    }
 }

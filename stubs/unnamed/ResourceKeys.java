@@ -24,4 +24,14 @@ public final class ResourceKeys {
     /** LocalViewConfiguration: the platform's touch timings (long-press timeout and so on). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> timing =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): the view's common locals, with the
+     * uri handler made on the holder's context (AndroidUriHandler).
+     */
+    public static void provide(androidx.compose.ui.node.Owner view, ContextHolder holder,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals(view,
+                new androidx.compose.ui.platform.AndroidUriHandler(holder.context), content, composer, changed);
+    }
 }

@@ -145,6 +145,12 @@ class AccountContext(
     companion object {
         /** The clock the viewer entries expire by, in epoch milliseconds. */
         fun now(): Long = System.currentTimeMillis()
+
+        /** AppConfig.showMessage on the context's config, with the callers' default-argument mask (bit 2 drops the action). */
+        @JvmStatic
+        fun showMessage(context: AccountContext, text: String?, action: Any?, mask: Int) {
+            AppConfig.showMessage(context.config, text, action, mask)
+        }
     }
 
     init {

@@ -54,7 +54,7 @@ public final class TaskRunnable3 implements Callback {
     /**
      * Always builds case 23; the token is not stored.
      */
-    public TaskRunnable3(ComposerState composer, ContextElement element, ContinuationState state, Token token) {
+    public TaskRunnable3(SlotComposer composer, ContextElement element, ContinuationState state, Token token) {
     this.$id = (byte)23;
     this.$v3 = composer;
     this.$v1 = element;
@@ -347,10 +347,10 @@ public final class TaskRunnable3 implements Callback {
         return UnitValue.UnitValue;
     }
     case 23: {
-        ComposerState composer = (ComposerState)this.$v3;
+        SlotComposer composer = (SlotComposer)this.$v3;
         ContextElement observer = (ContextElement)this.$v1;
         ContinuationState span = (ContinuationState)this.$v2;
-        Slot slot = composer.slot;
+        SlotCursor slot = composer.slot;
         ContextElement previous = slot.anchor;
 
         // The nested finally blocks restore anchor, contextState, savedPath, savedSnapshot and
@@ -388,7 +388,7 @@ public final class TaskRunnable3 implements Callback {
     case 24: {
         Callback onFlagged = (Callback)this.$v1;
         Callback onDefault = (Callback)this.$v2;
-        int flags = ((Flags)LazyHolder.lazyValue.getValue()).bits;
+        int flags = ((InitialValue)LazyHolder.lazyValue.getValue()).bits;
         // Either bit selects the flagged branch. For example, bits 4097 picks onFlagged and bits 2
         // picks onDefault.
         boolean isReader = (flags & 4096) != 0 || (flags & 1) != 0;
@@ -406,7 +406,7 @@ public final class TaskRunnable3 implements Callback {
         Callback target = (Callback)this.$v2;
         // before runs before target is evaluated, and target's result is the route.
         before.getValue2();
-        composer.router.navigate((Route)target.getValue2());
+        composer.router.navigate((AppRoute)target.getValue2());
         return UnitValue.UnitValue;
     }
     case 26: {

@@ -828,4 +828,8 @@ open class ThreadComposer(
     fun openMessage(section: AccountSection, target: AdminTarget?) {
         openSection(section, target)
     }
+
+    /** Opens app routes from the screens' callbacks (the agent's navigator, in the app's scope). */
+    @JvmField
+    val router: RouteNavigator = RouteNavigator(this)
 }

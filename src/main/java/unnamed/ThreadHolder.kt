@@ -9,4 +9,8 @@ class ThreadHolder(val source: Source) {
     fun interface Source {
         suspend fun load(account: String): Item?
     }
+
+    /** The plugins registered per owner and kind (an editor's "image" plugins). */
+    @JvmField
+    val listener: PluginRegistry = PluginRegistry()
 }
