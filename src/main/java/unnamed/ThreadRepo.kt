@@ -56,6 +56,13 @@ class ThreadRepo(context: Context) {
      * with the app's session, so the set is empty.
      */
     fun getAll(key: ComponentKey): Set<Any?> = emptySet()
+    /** The last timestamps recorded per id (TaskRunnable3 kind 7). */
+    @JvmField
+    val store: Any? = TimestampStore()
+
+    /** A packed counter whose bits 27..30 hold a level (TaskRunnable3 kind 10 counts it down). */
+    @JvmField
+    val counter: Any? = AtomicCounter()
 }
 
 /** The stored text under [key], or null. */
