@@ -15,4 +15,9 @@ public final class LayoutUtils {
         WrapLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** clipScrollableContainer(orientation): a scrollable's clip along its axis (ScrollAxes picks the axis). */
+    public static Modifier axisModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.gestures.Orientation orientation) {
+        return Modifier.of(androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(modifier, orientation));
+    }
 }

@@ -15,4 +15,7 @@ public final class ShapeSet {
         this.medium = ShapeOf.of(real.getMedium());
         this.cardShape = medium;
     }
+
+    /** The buttons' shape: material3's buttons take the full corner shape (ButtonDefaults.shape). */
+    public final CornerShape buttonShape = ShapeOf.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -38,4 +38,10 @@ class AppearanceViewModel(private val prefs: DevicePrefsStore, scope: CoroutineS
         @Suppress("UNCHECKED_CAST")
         val settingsSerializer = DeviceSettingsSerializer.INSTANCE as kotlinx.serialization.KSerializer<DeviceSettings>
     }
+
+    /** Stores [settings] as this device's look; [f] and the flows built on it follow. */
+    fun update(settings: DeviceSettings) {
+        val look = DevicePrefsStore.json.encodeToJsonElement(settingsSerializer, settings) as JsonObject
+        prefs.save(DevicePrefs(look))
+    }
 }

@@ -40,7 +40,7 @@ public final class HorizontalAlignment implements Alignment {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bias.value) * 31;
+        return this.bias.hashCode() * 31;
     }
 
     @Override

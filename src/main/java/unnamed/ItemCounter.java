@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An ItemSource that can also report how many items it holds.
+ * A function (kotlin.Function) that can also report how many arguments it takes.
  */
-public interface ItemCounter extends ItemSource {
+public interface ItemCounter extends kotlin.Function {
     int getCount();
 }

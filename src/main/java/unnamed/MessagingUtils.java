@@ -75,4 +75,14 @@ public abstract class MessagingUtils {
         }
         return state;
     }
+
+    /**
+     * i: foundation's SelectionContainer(modifier, content): what it holds (the help's code lines)
+     * can be selected and copied.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifier, content, composer, changed, defaults);
+    }
 }

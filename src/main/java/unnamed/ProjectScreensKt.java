@@ -355,7 +355,7 @@ public abstract class ProjectScreensKt {
             int changeKey = (viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1) | (areaBits == 4 ? 1 : 0);
             Object change = composer.rememberedValue();
             if (changeKey != 0 || change == empty) {
-                change = new FontAreaChange(viewModel, area, (byte) 9);
+                change = new SwitchedLambda(viewModel, area, (byte) 9);
                 composer.updateRememberedValue(change);
             }
             Sliders.slider(value, (Action1) change, weight, false, range, 11, null, null, composer, 196608);
@@ -425,7 +425,7 @@ public abstract class ProjectScreensKt {
                 }
                 return;
             }
-            AsyncAction action = LayoutBlocks.rememberAsyncAction(composer);
+            Scheduler action = LayoutBlocks.rememberAsyncAction(composer);
             Object remembered = composer.rememberedValue();
             SharedConstants empty = ComposerSentinel.empty;
             if (remembered == empty) {
@@ -617,7 +617,7 @@ public abstract class ProjectScreensKt {
                 composer.updateRememberedValue(effect);
             }
             Arrangements.launchedEffect((Action2) effect, composer, preferences);
-            AsyncAction action = LayoutBlocks.rememberAsyncAction(composer);
+            Scheduler action = LayoutBlocks.rememberAsyncAction(composer);
             String nameValue = (String) nameState.getValue();
             String roleValue = (String) roleState.getValue();
             String newName = TextUtils.trim(nameValue).toString();
@@ -881,7 +881,7 @@ public abstract class ProjectScreensKt {
                 long containerColor = ((ThemeState) composer.readLocal(localColors)).buttonContainer;
                 long contentColor = ((ThemeState) composer.readLocal(localColors)).buttonContent;
                 UiModifier resetModifier = TestTags.withTag(
-                        LayoutHelpers.padding(boxScope.align(SharedConstants.topCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                        LayoutHelpers.padding(boxScope.align(EmptyModifier.instance, SharedConstants.topCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                         "pinch-zoom-reset");
                 Object resetZoom = composer.rememberedValue();
                 if (resetZoom == empty) {
@@ -1336,7 +1336,7 @@ public abstract class ProjectScreensKt {
         }
     }
 
-    public static final void themeSelector(ThemeSelectorValue theme, Action1 onChange, ComposerHandle composer, int changed) {
+    public static final void themeSelector(ThemeMode theme, Action1 onChange, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-490276829);
         // theme is compared by its ordinal.
         int dirty = changed | (composer.changedInt(theme.ordinal()) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);

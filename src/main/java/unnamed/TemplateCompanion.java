@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class TemplateCompanion {
 
     /**
-     * Always returns the shared TemplateSerializer.INSTANCE.
+     * Always returns the shared RequestParamsSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return TemplateSerializer.INSTANCE;
+        return RequestParamsSerializer.INSTANCE;
     }
 }

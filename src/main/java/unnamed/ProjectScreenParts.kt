@@ -1,0 +1,182 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.dp
+
+/*
+ * Holders of the pieces ProjectScreensKt's screens call under these names: the runner and layouts of
+ * the projects pane (LayoutBlocks), the workspace's project list and the layout observers
+ * (WorkspaceUi, WheelModifiers), the font rows' preview and labels (FontPreview, ScreenParts), the AI
+ * models bar's labels (TemplateLabels) and the composition-local provider (LocalProviders).
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun content0(content: Any?): @Composable () -> Unit = content as Any as @Composable () -> Unit
+
+object LayoutBlocks {
+    /** The bar's and the forms' runner, kept across recompositions (Scheduler.remember). */
+    @JvmStatic
+    fun rememberAsyncAction(composer: Composer): Scheduler = Scheduler.remember(composer)
+
+    /** A modal bottom sheet, shown while [visible]; back, a tap outside or a swipe down call onDismiss. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun modalSheet(visible: Boolean, onDismiss: Any?, content: Any?, composer: Composer, changed: Int) {
+        runBody({
+            if (visible) {
+                ModalBottomSheet(onDismissRequest = { (onDismiss as () -> Any?).invoke() }) {
+                    runScopedBody<ColumnScope>(content as Any as @Composable ColumnScope.() -> Unit, this, currentComposer, 0)
+                }
+            }
+        }, composer, 0)
+    }
+
+    /**
+     * The list and the detail side by side when the screen is wide (600 dp and over, the list 320 dp);
+     * on a narrow screen only one of them, the detail while [key] (what is selected) is not null.
+     */
+    @JvmStatic
+    fun splitPane(key: String?, list: Any?, detail: Any?, composer: Composer, changed: Int) {
+        runBody({
+            BoxWithConstraints(androidx.compose.ui.Modifier.fillMaxSize()) {
+                if (maxWidth >= 600.dp) {
+                    Row(androidx.compose.ui.Modifier.fillMaxSize()) {
+                        Box(androidx.compose.ui.Modifier.width(320.dp).fillMaxHeight()) { content0(list)() }
+                        VerticalDivider()
+                        Box(androidx.compose.ui.Modifier.weight(1f).fillMaxHeight().padding(16.dp)) { content0(detail)() }
+                    }
+                } else if (key == null) {
+                    content0(list)()
+                } else {
+                    Box(androidx.compose.ui.Modifier.padding(16.dp)) { content0(detail)() }
+                }
+            }
+        }, composer, 0)
+    }
+}
+
+object WorkspaceUi {
+    /**
+     * The projects of the workspace as the project screens list them (ProjectSummary), from the
+     * repository's project list; [onlyManaged] keeps those the user can manage.
+     */
+    @JvmStatic
+    fun projectsOf(workspace: WorkspaceViewModel, onlyManaged: Boolean, composer: Composer, changed: Int): List<ProjectSummary> {
+        var result: List<ProjectSummary> = emptyList()
+        runBody({
+            val projects by workspace.repository.projectsState.collectAsState()
+            result = projects
+                .filter { !onlyManaged || workspace.canManageProject(it.id) }
+                .map {
+                    ProjectSummary(it.id, it.slug, it.name, it.domain, true, null, false, null, emptyList(), null,
+                        it.signatureTemplate, false, it.icon, it.color, it.iconSource)
+                }
+        }, composer, 0)
+        return result
+    }
+
+    /** onGloballyPositioned: [onLayout] gets the node's LayoutCoordinates after each layout. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun observeLayout(modifier: androidx.compose.ui.Modifier, onLayout: Any?): Modifier =
+        Modifier.of(modifier.onGloballyPositioned { (onLayout as (Any?) -> Any?).invoke(it) })
+}
+
+object WheelModifiers {
+    /** A mouse wheel over the node: [onWheel] gets each scroll event's vertical delta. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun onWheel(modifier: androidx.compose.ui.Modifier, onWheel: Any?): Modifier =
+        Modifier.of(modifier.pointerInput(Unit) {
+            awaitPointerEventScope {
+                while (true) {
+                    val event = awaitPointerEvent()
+                    if (event.type == PointerEventType.Scroll) {
+                        var delta = 0f
+                        for (change in event.changes) delta += change.scrollDelta.y
+                        if (delta != 0f) (onWheel as (Any?) -> Any?).invoke(delta)
+                    }
+                }
+            }
+        })
+}
+
+object FontPreview {
+    /** How an area's text looks: [content] (given the area) on a tinted box. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun render(area: FontArea, content: Any?, composer: Composer, changed: Int) {
+        runBody({
+            Box(
+                androidx.compose.ui.Modifier.fillMaxWidth()
+                    .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(6.dp))
+                    .padding(8.dp),
+            ) {
+                (content as Any as @Composable (FontArea) -> Unit)(area)
+            }
+        }, composer, 0)
+    }
+}
+
+object ScreenParts {
+    /** The font row's "Padrão" button label (back to 100%). */
+    @JvmField
+    val resetLabel: @Composable RowScope.() -> Unit = { Text("Padr\u00e3o") }
+
+    /** A sample line for an area, as FontPreview shows it. */
+    @JvmField
+    val previewContent: @Composable (FontArea) -> Unit = { area ->
+        Text("Exemplo: " + ProjectScreensKt.columnTitle(area), style = MaterialTheme.typography.bodyMedium)
+    }
+
+    /** Rounds half up (Math.round), as Kotlin's roundToInt. */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = MathUtils.roundToInt(value)
+}
+
+object TemplateLabels {
+    /** The AI models bar's menu button: take the models of another project. */
+    @JvmField
+    val previewLabel: @Composable RowScope.() -> Unit = { Text("Copiar de outro projeto") }
+
+    /** The AI models bar's "apply to other projects" button. */
+    @JvmField
+    val applyLabel: @Composable RowScope.() -> Unit = { Text("Aplicar a outros projetos") }
+}
+
+object LocalProviders {
+    /** CompositionLocalProvider(value) around [content]. */
+    @JvmStatic
+    fun provide(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) {
+        runBody({
+            CompositionLocalProvider(value) { content0(content)() }
+        }, composer, 0)
+    }
+}
