@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteProgram;
 import kotlin.jvm.functions.Function1;
 
-public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDriver, DatabaseDriver, CacheDriver {
+public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDriver, DatabaseDriver, CacheDriver, rn {
     public final SQLiteOpenHelper openHelper;
     private final SQLiteDatabase database;
     public final int cacheSize;

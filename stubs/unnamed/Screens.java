@@ -28,4 +28,7 @@ public final class Screens {
             Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** The scaled screens the pinch-zoom box reads (ScreenInfo.Registry). */
+    public static final ScreenInfo.Registry current = new ScreenInfo.Registry();
 }

@@ -51,4 +51,27 @@ public final class Surfaces {
             float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, ..., content), the real
+     * Surface-o_FOJdg: the tree gives one elevation (4 at the zoom chip), taken as the shadow elevation;
+     * the chip is always enabled (the tree's mask takes the default).
+     */
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float elevation, BorderStroke border, Object interactionSource, Function2 content, Composer composer, int changed,
+            int defaults) {
+        try {
+            MethodHandles.publicLookup().findStatic(SurfaceKt.class, "Surface-o_FOJdg",
+                    MethodType.methodType(void.class, kotlin.jvm.functions.Function0.class, Modifier.class, boolean.class, Shape.class, long.class,
+                            long.class, float.class, float.class, BorderStroke.class,
+                            androidx.compose.foundation.interaction.MutableInteractionSource.class, Function2.class, Composer.class, int.class,
+                            int.class, int.class))
+                    .invoke(onClick, modifier, true, shape, color, contentColor, 0.0F, elevation, border,
+                            (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer, 0, 0, 0);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class ActionLambda implements nn1 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                LinkedHashMap labels = InboxPermissions.permissionLabels;
                // Tags follow the order returned by orderPermissions, not the raw order in thread.
-               ArrayList permissions = InboxPermissions.orderPermissions(thread.permissions);
+               ArrayList permissions = InboxPermissions.orderPermissions(thread.scopes);
                int size = permissions.size();
                int index = 0;
                while (index < size) {
@@ -60,8 +60,8 @@ public final class ActionLambda implements nn1 {
             int changed = (Integer) changedArg;
             toolbar.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               // NO_SAVED_DRAFT picks the label: true gives "Retomar", false gives "Pausar".
-               TextLabels.ButtonLabel(thread.NO_SAVED_DRAFT ? "Retomar" : "Pausar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               // paused picks the label: true gives "Retomar", false gives "Pausar".
+               TextLabels.ButtonLabel(thread.paused ? "Retomar" : "Pausar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }

@@ -38,4 +38,7 @@ public abstract class InboxPermissions {
         }
         return bh0.V0(known, extra);
     }
+
+    /** The permission labels under the name the agents' permission list reads them by. */
+    public static final LinkedHashMap permissionLabels = PERMISSION_DESCRIPTIONS;
 }

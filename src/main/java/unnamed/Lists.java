@@ -232,4 +232,9 @@ public abstract class Lists {
     public static TagWriter range(int first, int last) {
         return new NumericEntityWriter(first, last);
     }
+
+    /** A small tag label (an agent's permission): the text on a tinted rounded box, bold when highlighted. */
+    public static void TagLabel(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagLabelsKt.tagLabel(text, highlighted, composer, changed);
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -310,5 +312,119 @@ class ZoomPointerHandler(@JvmField val holder: StateHolder2, @JvmField val kind:
 class ZoomLabelContent(@JvmField val percent: Int, @JvmField val kind: Byte) : SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBody({
         Text("$percent%", Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelMedium)
+    }, p1, p2)
+}
+
+/**
+ * Kind 8: "Salvar" of the account's Dados tab: sends the changed name and role ([changes], null when
+ * nothing changed) as PATCH /me in the screen's runner, then marks the tab saved and keeps the name the
+ * server stored.
+ */
+class SaveProfileAction(
+    @JvmField val kind: Byte,
+    @JvmField val nameState: Any?,
+    @JvmField val savedFlag: Any?,
+    @JvmField val action: Scheduler,
+    @JvmField val changes: Attribute?,
+    @JvmField val config: AppConfig,
+) : Callback {
+    override fun invoke(): Any? {
+        val patch = changes ?: return Unit
+        stateOf<Any?>(savedFlag).value = false
+        action.schedule(suspend {
+            val user = config.api.updateProfile(Identity(patch.first as String?, patch.second as String?))
+            stateOf<Any?>(nameState).value = user.name ?: ""
+            stateOf<Any?>(savedFlag).value = true
+        })
+        return Unit
+    }
+}
+
+/** "Descartar" of the Dados tab: the fields back to the stored name and role, the error cleared. */
+class ResetProfileAction(
+    @JvmField val user: User?,
+    @JvmField val action: Scheduler,
+    @JvmField val nameState: Any?,
+    @JvmField val roleState: Any?,
+) : Callback {
+    override fun invoke(): Any? {
+        stateOf<Any?>(nameState).value = user?.name ?: ""
+        stateOf<Any?>(roleState).value = user?.jobTitle ?: ""
+        action.reportError(null)
+        return Unit
+    }
+}
+
+/**
+ * Kind 5: the AI models bar's menu, one item per other project ([others], ProjectSummary): picking one
+ * closes the menu and hands onPick the project's id and name. Kind 12: the projects screen's detail,
+ * ProjectScreensKt.projectDetailPane over the projects list.
+ */
+class MenuContentLambdas private constructor(
+    @JvmField val kind: Byte,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+) : nn1 {
+    constructor(kind: Byte, action: Scheduler, menuOpen: Any?, others: Any?, onPick: Any?, workspace: WorkspaceViewModel) :
+        this(kind, action as Any?, menuOpen, others, onPick, workspace as Any?)
+
+    constructor(selection: ThreadStateHolder, workspace: WorkspaceViewModel, projects: Any?, roots: Any?, accounts: Any?, kind: Byte) :
+        this(kind, selection as Any?, workspace as Any?, projects, roots, accounts)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind.toInt() == 12) {
+            return runBody({
+                val projects = (third as androidx.compose.runtime.State<Any?>).value as List<*>
+                ProjectScreensKt.projectDetailPane(second as WorkspaceViewModel, projects, first as ThreadStateHolder,
+                    treeComposer(currentComposer), 0)
+            }, p1, p2)
+        }
+        return runScopedBody<ColumnScope>({
+            for (project in third as Iterable<*>) {
+                project as ProjectSummary
+                DropdownMenuItem(text = { Text(project.name) }, onClick = {
+                    stateOf<Any?>(second).value = false
+                    (fourth as (Any?, Any?) -> Any?).invoke(project.id, project.name)
+                })
+            }
+        }, p1, p2, p3)
+    }
+}
+
+/**
+ * The projects screen's list: "Novo projeto" (the form, id -1), "Importar" (id -2) and the projects
+ * ([projects], ProjectSummary), the selected one marked; picking one clears the selected root.
+ */
+class ProjectListContent(
+    @JvmField val workspace: WorkspaceViewModel,
+    @JvmField val accounts: Any?,
+    @JvmField val selection: ThreadStateHolder,
+    @JvmField val projects: Any?,
+) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBody({
+        val list = (projects as androidx.compose.runtime.State<Any?>).value as List<*>
+        val selected = selection.selectedProjectId.value
+        Column(Modifier.padding(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { selection.selectedRootId.value = null; selection.selectedProjectId.value = -1L }) { Text("Novo projeto") }
+                TextButton(onClick = { selection.selectedRootId.value = null; selection.selectedProjectId.value = -2L }) { Text("Importar") }
+            }
+            for (project in list) {
+                project as ProjectSummary
+                Text(
+                    project.name,
+                    Modifier.fillMaxWidth().toggleable(project.id == selected, role = Role.Tab) {
+                        selection.selectedRootId.value = null
+                        selection.selectedProjectId.value = project.id
+                    }.padding(horizontal = 12.dp, vertical = 10.dp),
+                    fontWeight = if (project.id == selected) FontWeight.SemiBold else null,
+                )
+            }
+        }
     }, p1, p2)
 }
