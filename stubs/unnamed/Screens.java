@@ -36,4 +36,6 @@ public final class Screens {
             Object unused5, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+    /** The scaled screens the pinch-zoom box reads (ScreenInfo.Registry). */
+    public static final ScreenInfo.Registry current = new ScreenInfo.Registry();
 }

@@ -18,4 +18,7 @@ public final class ShapeSet {
         this.cardShape = medium;
         this.cornerShape = medium;
     }
+
+    /** The buttons' shape: material3's buttons take the full corner shape (ButtonDefaults.shape). */
+    public final CornerShape buttonShape = ShapeOf.of(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -11,6 +11,16 @@ public final class DefaultFactory implements Callback {
     public DefaultFactory() {
         this((byte) 0);
     }
+    }
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Default-value factories of composition locals, picked by kind. Kind 17 is the default of
+ * ComposeDefaults.defaultSpec: the local has no value of its own, so reading it unprovided fails.
+ */
+public final class DefaultFactory implements Function0<Object> {
+    public final byte kind;
 
     public DefaultFactory(byte kind) {
         this.kind = kind;
@@ -19,5 +29,9 @@ public final class DefaultFactory implements Callback {
     @Override
     public Object invoke() {
         return null;
+        switch (kind) {
+            default:
+                throw new IllegalStateException("CompositionLocal defaultSpec not present");
+        }
     }
 }
