@@ -101,7 +101,7 @@ object ThreadScreens {
 }
 
 @Composable
-private fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
+internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     val state by listOf(thread).collectAsState()
     val open by readerOf(thread).collectAsState()
     if (state.items.isEmpty()) {
@@ -145,21 +145,6 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                 Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, style = MaterialTheme.typography.titleMedium)
             }
         }
-    }
-}
-
-object Panels {
-    /** The user picker's item icon: the person glyph. */
-    @JvmField
-    val LEADING_ICON: @Composable () -> Unit = {
-        SharedHelpers2.IconGlyph(AppIcon.User, null, null, 0L, 0L, 0L, 0f, ComposerBridge.of(currentComposer) as lo1, 0, 124)
-    }
-
-    /** The thread list column of the wide layout, a third of the row. */
-    @JvmStatic
-    @Composable
-    fun threadList(thread: ThreadComposer, listState: ThreadListState) {
-        ThreadList(thread, Modifier.width(360.dp).fillMaxSize())
     }
 }
 
