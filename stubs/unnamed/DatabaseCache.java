@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteProgram;
 import kotlin.jvm.functions.Function1;
 
-public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDriver, DatabaseDriver, CacheDriver {
+public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDriver, DatabaseDriver, CacheDriver, rn {
     public final SQLiteOpenHelper openHelper;
     private final SQLiteDatabase database;
     public final int cacheSize;
@@ -112,4 +112,7 @@ public final class DatabaseCache implements Driver, SqlDatabase, QueryBase, DbDr
     public long execute(Integer identifier, String sql, in1 binders) {
         return DriverExecuteKt.execute(this, identifier, sql, binders);
     }
+
+    /** The transaction open on this thread (SQLDelight's Transaction, innermost level), null outside one. */
+    public final ThreadLocal<Object> localState = new ThreadLocal<>();
 }

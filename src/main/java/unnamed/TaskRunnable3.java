@@ -54,7 +54,7 @@ public final class TaskRunnable3 implements Callback {
     /**
      * Always builds case 23; the token is not stored.
      */
-    public TaskRunnable3(ComposerState composer, ContextElement element, ContinuationState state, Token token) {
+    public TaskRunnable3(SlotComposer composer, ContextElement element, ContinuationState state, Token token) {
     this.$id = (byte)23;
     this.$v3 = composer;
     this.$v1 = element;
@@ -103,7 +103,7 @@ public final class TaskRunnable3 implements Callback {
         WorkspaceViewModel model = (WorkspaceViewModel)this.$v1;
         AccountSettings toggle = (AccountSettings)this.$v2;
         dispatcher.schedule(
-            new AccountAction(
+            new AccountTask(
                 model, toggle, null, (byte)0
             )
         );
@@ -143,7 +143,7 @@ public final class TaskRunnable3 implements Callback {
         return UnitValue.UnitValue;
     }
     case 7: {
-        ThreadEntry threadEntry = (ThreadEntry)this.$v1;
+        TimedEntry threadEntry = (TimedEntry)this.$v1;
         ThreadRepo repo = (ThreadRepo)this.$v3;
         Scheduler2 scheduler = (Scheduler2)this.$v2;
         ((TimestampStore)repo.store).put(threadEntry.key.id, threadEntry.timestamp != null ? threadEntry.timestamp : (Long)scheduler.fallback);
@@ -230,11 +230,11 @@ public final class TaskRunnable3 implements Callback {
         Settable visible = (Settable)this.$v2;
         long id = actionValue.id;
         Action1 update = new IdUpdater(id, (byte)3);
-        AtomicState state = draftComposer.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = draftComposer.draftState;
         Object value;
         // retries until the state is replaced without a concurrent change
         while (!state.compareAndSet(value = state.getValue(),
-                DraftState.copy((DraftState)update.invoke((DraftState)value), null, null, null, null, false, null, null, null, false,
+                ComposerState.copy((ComposerState)update.invoke((ComposerState)value), null, null, null, null, false, null, null, null, false,
                 null, false, false, 114687))) {}
         // Runs after the state swap, so the reset and refresh see the updated draft.
         draftComposer.pending.reset();
@@ -347,10 +347,10 @@ public final class TaskRunnable3 implements Callback {
         return UnitValue.UnitValue;
     }
     case 23: {
-        ComposerState composer = (ComposerState)this.$v3;
+        SlotComposer composer = (SlotComposer)this.$v3;
         ContextElement observer = (ContextElement)this.$v1;
         ContinuationState span = (ContinuationState)this.$v2;
-        Slot slot = composer.slot;
+        SlotCursor slot = composer.slot;
         ContextElement previous = slot.anchor;
 
         // The nested finally blocks restore anchor, contextState, savedPath, savedSnapshot and
@@ -388,7 +388,7 @@ public final class TaskRunnable3 implements Callback {
     case 24: {
         Callback onFlagged = (Callback)this.$v1;
         Callback onDefault = (Callback)this.$v2;
-        int flags = ((Flags)LazyHolder.lazyValue.getValue()).bits;
+        int flags = ((InitialValue)LazyHolder.lazyValue.getValue()).bits;
         // Either bit selects the flagged branch. For example, bits 4097 picks onFlagged and bits 2
         // picks onDefault.
         boolean isReader = (flags & 4096) != 0 || (flags & 1) != 0;
@@ -406,7 +406,7 @@ public final class TaskRunnable3 implements Callback {
         Callback target = (Callback)this.$v2;
         // before runs before target is evaluated, and target's result is the route.
         before.getValue2();
-        composer.router.navigate((Route)target.getValue2());
+        composer.router.navigate((AppRoute)target.getValue2());
         return UnitValue.UnitValue;
     }
     case 26: {
