@@ -40,4 +40,11 @@ public final class f42 {
             Composer composer, int changed, int defaults) {
         ButtonKt.FilledTonalButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /** The list menu's entries (MessageActions.ShortcutButtons, ReadStateMenu): project settings, account settings, notifications. */
+    public static final ComposableLambda4 q = new ComposableLambda4(BlockSlots.textBlock("Configurações do projeto"), -1101516633, false);
+    public static final ComposableLambda4 r = new ComposableLambda4(BlockSlots.glyphBlock(AppIcon.Building), -1101516634, false);
+    public static final ComposableLambda4 s = new ComposableLambda4(BlockSlots.textBlock("Configurações da conta"), -1101516635, false);
+    public static final ComposableLambda4 t = new ComposableLambda4(BlockSlots.glyphBlock(AppIcon.Envelope), -1101516636, false);
+    public static final ComposableLambda4 u = new ComposableLambda4(BlockSlots.textBlock("Notificar os e-mails novos"), -1101516637, false);
 }

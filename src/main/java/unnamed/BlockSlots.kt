@@ -34,4 +34,12 @@ object BlockSlots {
     private fun glyphContent(icon: AppIcon): @Composable () -> Unit = {
         Text(icon.name, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
+
+    /** The composable lambda of [textSlot] itself, for holders that wrap it in their own lambda type. */
+    @JvmStatic
+    fun textBlock(text: String): Any = textContent(text)
+
+    /** The composable lambda of [glyphSlot] itself. */
+    @JvmStatic
+    fun glyphBlock(icon: AppIcon): Any = glyphContent(icon)
 }

@@ -56,7 +56,7 @@ public final class ComposeReplyAction implements ValueProvider3 {
                EmailTicketService ticket = draftComposer.contactsLoader;
                UserIdProvider userIdProvider = new UserIdProvider(draftComposer, (byte)5);
                Long accountId = (Long)ticket.getUserIds().invoke();
-               Iterable templates = (Iterable)((AccountContext)draftComposer.host.getFirst()).getRepository().getTemplatesState().getValue();
+               Iterable templates = (Iterable)AccountRepositoriesKt.getRepository((AccountContext)draftComposer.host.getFirst()).getTemplatesState().getValue();
                ArrayList matching = new ArrayList<>();
                for (Object item : templates) {
                   RequestParams template = (RequestParams)item;

@@ -191,7 +191,7 @@ public abstract class MessageActions {
             flags |= composer.h(callback) ? 256 : 128;
         }
         if (composer.N(flags & 1, (flags & 147) != 146)) {
-            PrefsSyncController prefs = EntitySyncPartsKt.getPrefs(((ThreadComposer) listController.app).getConfig());
+            PrefsSyncController prefs = EntitySyncPartsKt.getPrefs(((ThreadComposer) listController.app).config);
             // true when every selected id passes the account check (or nothing is selected)
             boolean allRead = true;
             if (!selectedUids.isEmpty()) {
@@ -689,7 +689,7 @@ public abstract class MessageActions {
 
     public static final ArrayList buildLabelItems(ThreadComposer threadComposer, List list, lo1 composer) {
         threadComposer.getClass();
-        DataRepository repository = threadComposer.session.getRepository();
+        DataRepository repository = AccountRepositoriesKt.getRepository(threadComposer.session);
         ng4 categoriesFlow = hc0.B(repository.categoriesState, composer);
         ng4 projectsFlow = hc0.B(repository.projectsState, composer);
         ArrayList threads = threadComposer.threadState.filterByIds(list);
