@@ -146,7 +146,7 @@ public final class DeferredAction implements Callback {
                 Callback callback_1_7 = (Callback) v1;
 
                 // The layout key is saved before the callback is notified.
-                composer_0_7.session.settings.put("list_layout", layout.key);
+                composer_0_7.session.settings.edit().putString("list_layout", layout.key).apply();
                 callback_1_7.invoke();
                 return unit;
             case 8:
