@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * takes the default branch. The data and source fields must hold the types that branch casts them
  * to, otherwise invoke throws ClassCastException.
  */
-public final class ComposeContent implements SuspendFunction2 {
+public final class ComposeContent implements Lambda4 {
     public final byte kind;
     public final Object source;
     public final Object data;
@@ -44,7 +44,7 @@ public final class ComposeContent implements SuspendFunction2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = 16;
-        Marker empty = Markers.EMPTY;
+        ComposerEmptySentinel empty = ComposerEmptySentinel.EMPTY;
         Object data = this.data;
         Object source = this.source;
         switch (kind) {
