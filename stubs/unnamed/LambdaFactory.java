@@ -9,7 +9,8 @@ public final class LambdaFactory {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    public static lk0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return rememberLambda(key, block, composer);
+    /** The same remembered lambda, as the tree's ComposableLambda it is (ComposableLambdaBridge.remember makes one). */
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableLambda) rememberLambda(key, block, composer);
     }
 }
