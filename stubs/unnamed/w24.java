@@ -24,4 +24,12 @@ public final class w24 {
             Composer composer, int changed, int defaults) {
         SectionCardKt.SectionCardWith(title, modifier, icon, subtitle, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /**
+     * k: a notice line (NoticeText kind 2 restarts it): the text as a caption. The icon is drawn by
+     * the app's icon font (SharedHelpers2.IconGlyph), which is not in the build; the line shows the text.
+     */
+    public static void k(int changed, rc1 icon, Composer composer, String text) {
+        TextComponents.caption(text, false, null, composer, 0);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 public interface EditorController {
     Set getKeySet();
 
-    boolean onKeyEvent(EditorStyle event);
+    boolean onKeyEvent(FormatType event);
 
-    void onEditorCommand(EditorStyle command);
+    void onEditorCommand(FormatType command);
 }

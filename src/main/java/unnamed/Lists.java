@@ -232,4 +232,9 @@ public abstract class Lists {
     public static TagWriter range(int first, int last) {
         return new NumericEntityWriter(first, last);
     }
+
+    /** Kotlin's string template of two parts: first then second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

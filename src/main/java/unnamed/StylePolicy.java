@@ -9,9 +9,12 @@ import java.util.LinkedHashSet;
  */
 public class StylePolicy extends JsonWriter {
     public final boolean allowRemote;
+    /** The remote urls met (null: not recorded). */
+    public final LinkedHashSet collectedUrls;
 
     public StylePolicy(boolean allowRemote, LinkedHashSet collected) {
         super(allowRemote, collected);
         this.allowRemote = allowRemote;
+        this.collectedUrls = collected;
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * What the template picker opens on (SharedHelpers.showTemplatePicker): the project of the
+ * selection (preselected when the user may use it; null for none) and its name.
+ */
+public final class TemplateSelection {
+    public final Long id;
+    public final String name;
+
+    public TemplateSelection(Long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+}
