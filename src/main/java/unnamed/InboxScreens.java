@@ -98,4 +98,21 @@ public final class InboxScreens {
         FooterText.textButton((kotlin.jvm.functions.Function0<Object>) () -> onClose.invoke(null), null, true, null, null, null,
                 AppUiHelpers.closeLabel, composer, 0, 0);
     }
+
+    /** The decorations of a text field (TextFieldController.content) as a list view: items is the list itself. */
+    public static BlockItems getStateHolder(BlockRunner content) {
+        return new BlockItems(content);
+    }
+
+    public static final class BlockItems {
+        public final java.util.List items;
+
+        public BlockItems(java.util.List items) {
+            this.items = items;
+        }
+    }
+    /** The labels of the section buttons under the folder column. */
+    public static final FixedLabel settingsTabLambda = new FixedLabel("Contas e projetos");
+    public static final FixedLabel ruleRowLambda = new FixedLabel("Minha conta");
+    public static final FixedLabel conversationBodyLambda = new FixedLabel("Ajuda");
 }

@@ -233,6 +233,10 @@ public abstract class Lists {
         return new NumericEntityWriter(first, last);
     }
 
+    /** A small tag label (an agent's permission): the text on a tinted rounded box, bold when highlighted. */
+    public static void TagLabel(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagLabelsKt.tagLabel(text, highlighted, composer, changed);
+    }
     /** Kotlin's string template of two parts: first then second. */
     public static String concat(String first, String second) {
         return first + second;
