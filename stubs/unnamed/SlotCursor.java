@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.runtime.SlotReader (the composer's reader of the slot table) as the
 // screens inline Composer.joinKey: a snapshot of the real reader's current group and the end of the
-// group it is in; aux gives the object key of a group.
+// group it is in; aux gives the object key of a group. Also the plain stand-in of the reader a
+// SlotComposer holds: the element it is anchored at and whether it is reading.
 package unnamed;
 
-public final class SlotCursor {
+public class SlotCursor {
     public final androidx.compose.runtime.SlotReader real;
     public final int current;
     public final int end;
@@ -31,13 +32,15 @@ public final class SlotCursor {
     public Object aux(Object[] slots, int index) {
         return real.groupObjectKey(index);
     }
-    }
 
-// Plain stand-in for the compose-runtime slot reader a composer holds: the element it is anchored at
-// and whether it is reading.
-package unnamed;
-
-public class SlotCursor {
+    /** The element the reader is anchored at and whether it is reading (as SlotComposer's slot holds them). */
     public ContextElement anchor;
     public boolean active;
+
+    /** A cursor outside any composition (SlotComposer's): no reader; an empty group (current == end). */
+    public SlotCursor() {
+        this.real = null;
+        this.current = 0;
+        this.end = 0;
+    }
 }
