@@ -6,6 +6,6 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class BitmapImage(@JvmField val bitmap: Bitmap) : zk, ImageBitmap by bitmap.asImageBitmap() {
+class BitmapImage(@JvmField val bitmap: Bitmap) : zk, LoadedImage, ImageBitmap by bitmap.asImageBitmap() {
     fun getConfig(): Int = UiCalls.imageConfig(config)
 }

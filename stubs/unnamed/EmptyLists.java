@@ -8,4 +8,6 @@ public final class EmptyLists {
     }
 
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    public static final List EMPTY = INSTANCE;
 }

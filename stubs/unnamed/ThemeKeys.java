@@ -1,6 +1,6 @@
 // Stands in for material3's LocalColorScheme and LocalTypography under the app's names (R8 merged
 // the holders): each field is a local that nothing provides; its computed default reads the real
-// local that MaterialTheme provides and gives it as the screens' view of it (ThemeState, a
+// local that MaterialTheme provides and gives it as the screens' view of it (Callback3, a ThemeState, a
 // ThemeColors; TypeScale, a ReplyState, for the typography). The fields are ValueFactory2, the bottom of the
 // tree's local chain, so every declared local type of the callers takes them.
 package unnamed;
@@ -40,7 +40,7 @@ public final class ThemeKeys {
     }
 
     static ValueFactory2 colors() {
-        return computed(scope -> new ThemeState(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+        return computed(scope -> new Callback3(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
     }
 
     static ValueFactory2 typography() {

@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
+open class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val accentColor: Long = a
     @JvmField val accent: Long = a
     @JvmField val defaultAccent: Long = a

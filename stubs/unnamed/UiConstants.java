@@ -10,4 +10,5 @@ public interface UiConstants {
     Alignments rowAlignment = Placeholder.q; // CenterVertically
     Alignments ROW_ALIGNMENT = Placeholder.q; // CenterVertically
     Alignments startAlignment = Placeholder.s; // Start
+    Alignments COLUMN_ALIGNMENT = Placeholder.s; // Start
 }

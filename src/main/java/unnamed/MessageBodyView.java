@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.sequences.Sequence;
 
 public final class MessageBodyView {
    public final ImageSource imageSource;
@@ -245,9 +246,9 @@ public final class MessageBodyView {
                }
 
                // A failed parse falls back to the plain text.
-               remembered = (AnnotatedString)(Results.exceptionOrNull(parsed) != null ? new AnnotatedString(fallback == null ? "" : fallback) : parsed);
+               remembered = (AnnotatedString)(Results.exceptionOrNull(parsed) != null ? new AnnotatedString(fallback == null ? "" : fallback, EmptyLists.EMPTY) : parsed);
             } else {
-               remembered = new AnnotatedString(fallback == null ? "" : fallback);
+               remembered = new AnnotatedString(fallback == null ? "" : fallback, EmptyLists.EMPTY);
             }
 
             composer.updateRememberedValue(remembered);
@@ -286,16 +287,16 @@ public final class MessageBodyView {
                // Null richText or no match gives the shared empty list, and a single match gives a
                // one-element list. Urls are de-duplicated by the selector key.
                if (richText != null) {
-                  MappedSequence matches = TextPattern.findAll(UrlPatterns.IMAGES, richText);
+                  Sequence matches = TextPattern.findAll(UrlPatterns.IMAGES, richText);
                   MatchFunction matchMapper = new MatchFunction((byte)29);
                   MappedSequence values = new MappedSequence(matches, matchMapper, (byte)2);
-                  SelectorFunction valueFilter = new SelectorFunction((byte)15);
+                  ValueConverter valueFilter = new ValueConverter((byte)15);
                   FilteredSequence filteredValues = new FilteredSequence(values, false, valueFilter);
                   UrlFunction urlMapper = new UrlFunction((byte)0);
                   MappedSequence mappedUrls = new MappedSequence(filteredValues, urlMapper, (byte)2);
                   UrlFunction urlFilter = new UrlFunction((byte)1);
                   FilteredSequence filteredUrls = new FilteredSequence(mappedUrls, true, urlFilter);
-                  SelectorFunction distinctKey = new SelectorFunction((byte)16);
+                  ValueConverter distinctKey = new ValueConverter((byte)16);
                   BaseIterator iterator = new DistinctIterator(new SequenceIterator(filteredUrls), distinctKey);
                   if (iterator.hasNext()) {
                      Object firstUrl = iterator.next();
