@@ -12,4 +12,9 @@ public final class LayoutModifiers {
     public static Modifier D(Object modifier, Orientation orientation) {
         return Modifier.of(ClipScrollableContainerKt.clipScrollableContainer((androidx.compose.ui.Modifier) modifier, orientation));
     }
+
+    /** InteractionSource.collectIsHoveredAsState(): whether a pointer hovers, as a state. */
+    public static ObservedState F(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
+        return new CollectedState(androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(interactionSource, composer, 0));
+    }
 }

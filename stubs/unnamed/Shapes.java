@@ -11,4 +11,7 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return rv3.a(size);
     }
+
+    /** CircleShape (a fully rounded corner shape), under its obfuscated field name. */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

@@ -245,4 +245,8 @@ object UiCalls {
     /** A TextStyle's color (its SpanStyle's color, which the tree reads as style.a.b), packed. */
     @JvmStatic
     fun textColor(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
+
+    /** A boxed Color read from a composition local (LocalContentColor), packed. */
+    @JvmStatic
+    fun colorValue(color: Any?): Long = (color as Color).value.toLong()
 }

@@ -24,4 +24,9 @@ public final class w24 {
             Composer composer, int changed, int defaults) {
         SectionCardKt.SectionCardWith(title, modifier, icon, subtitle, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /** A section card with a title and content only (SectionCardWith without icon or subtitle). */
+    public static void g(String title, Modifier modifier, Object content, Composer composer, int changed) {
+        SectionCardKt.SectionCardWith(title, modifier, null, null, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

@@ -14,4 +14,7 @@ public abstract class ComposeDefaults {
     public static final Modifier2 withDefaults(Modifier2 configRoot) {
         return configRoot.then(new NodeFactoryElement());
     }
+
+    /** RectangleShape, the shape a background takes when none is given. */
+    public static final androidx.compose.ui.graphics.Shape O = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -2035,4 +2035,10 @@ public abstract class ComposeUiHelpersKt {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   /**
+    * The "Aplica na hora" row (SettingsDialogContent kind 7: the bolt icon and the label) that the
+    * settings dialog's chip (kind 8) draws inside its surface.
+    */
+   public static final FunctionState APPLY_NOW_ROW = new FunctionState(new SettingsDialogContent((byte) 7), 1120598711, false);
 }

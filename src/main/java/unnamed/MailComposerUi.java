@@ -72,7 +72,7 @@ public abstract class MailComposerUi {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             RegexPattern unusedPattern = VariableRegex.a;
             text.getClass();
-            MappedSequence matches = RegexPattern.c(VariableRegex.a, text);
+            MatchSequence matches = RegexPattern.c(VariableRegex.a, text);
             VariableNameMapper mapper = new VariableNameMapper((byte) 1);
             List names = SequenceUtils.Z(new MappedSequence(matches, mapper, (byte) 2));
             if (names.isEmpty()) {
@@ -246,7 +246,7 @@ public abstract class MailComposerUi {
             // StringConcat.g with " conversas".
             String countLabel = threads.size() == 1 ? "1 conversa" : StringConcat.g(threads.size(), " conversas");
             lk0 body = ComposableLambdas.createComposableLambda(783729398, new ThreadListLambda(threads, threadComposer, colors, (byte) 1), composer);
-            SectionCards.i("Outras conversas deste usu\u00e1rio", null, Icon.MessageLines, countLabel, true, false, null, null, body, composer,
+            w24.i("Outras conversas deste usu\u00e1rio", null, Icon.MessageLines, countLabel, true, false, null, null, body, composer,
                     100688262, 226);
         } else {
             composer.Q();
@@ -2097,7 +2097,7 @@ public abstract class MailComposerUi {
             }
             Settable modelsState = (Settable) remembered;
             lk0 body = ComposableLambdas.createComposableLambda(-167941174, new ComposeLambdaBlock(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
-            SectionCards.i("Modelos desta chave", null, Icon.Sparkles, "A lista entra nos seletores de modelo da IA", false,
+            w24.i("Modelos desta chave", null, Icon.Sparkles, "A lista entra nos seletores de modelo da IA", false,
                     false, null, null, body, composer, 100666758, 242);
         } else {
             composer.Q();
@@ -2450,7 +2450,7 @@ public abstract class MailComposerUi {
                         style, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            SectionCards.g("Pr\u00e9-visualiza\u00e7\u00e3o", null, ComposableLambdas.createComposableLambda(-588395786, new SignaturePreviewLambda(text, variables, linkOpener), composer), composer, 390);
+            w24.g("Pr\u00e9-visualiza\u00e7\u00e3o", null, ComposableLambdas.createComposableLambda(-588395786, new SignaturePreviewLambda(text, variables, linkOpener), composer), composer, 390);
             composer.p(true);
             usedModifier = ModifierCompanion.a;
         } else {

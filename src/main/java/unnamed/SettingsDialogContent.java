@@ -145,7 +145,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                 int intValue9 = ((Integer) p1).intValue();
                 if (settingsDialogContent9.N(intValue9 & 1, (intValue9 & 3) != 2)) {
                     long dividerColor = ((nh0) settingsDialogContent9.j(ph0.a)).l;
-                    jj4.a(null, ((Shapes) settingsDialogContent9.j(e94.a)).getSmall(), dividerColor, 0L, 0.0F, 0.0F, null, cm3.i, settingsDialogContent9, 12582912, 121);
+                    jj4.a(null, ((Shapes) settingsDialogContent9.j(e94.a)).getSmall(), dividerColor, 0L, 0.0F, 0.0F, null, ComposeUiHelpersKt.APPLY_NOW_ROW, settingsDialogContent9, 12582912, 121);
                 } else {
                     settingsDialogContent9.Q();
                 }
@@ -241,7 +241,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                 int intValue20 = ((Integer) p1).intValue();
                 if (settingsDialogContent20.N(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // Colour a comes from ar0.a, not from ph0.a as the tint in case 7 does.
-                    long contentColor = ((ih0) settingsDialogContent20.j(ar0.a)).a;
+                    long contentColor = UiCalls.colorValue(settingsDialogContent20.j(ar0.a));
                     SharedHelpers2.IconGlyph(Icons.Tag, null, null, 0L, contentColor, 0L, 0.0F, settingsDialogContent20, 54, 108);
                 } else {
                     settingsDialogContent20.Q();
