@@ -1921,5 +1921,14 @@ abstract class ComposeUtils : e34 {
         fun h(icon: rc1, label: String, b2: Boolean, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             CommonUtils.IconButton(icon, label, b2, onClick, composer, changed, defaults)
         }
+
+        /** collectAsState of a state flow (the composer's draft, attachments and account lists), seen as ObservedState. */
+        @JvmStatic
+        fun B(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): ObservedState =
+            ComposeHelpers.collectAsState(flow, composer)
+
+        /** listOf(items): the variable hints of the signature editor as a list. */
+        @JvmStatic
+        fun e0(items: Array<VariableHint>): List<VariableHint> = items.toList()
     }
 }

@@ -1329,7 +1329,7 @@ public abstract class MailComposerUi {
     }
 
     /**
-     * Column with the variables hint for draft.l, one row per item of attachments.g, and a size
+     * Column with the variables hint for draft.l, one row per item of attachments.uploads, and a size
      * warning under the condition below.
      */
     public static final void AttachmentsSection(DraftComposer model, ComposerState draft, Composer composer, int changed) {
@@ -1345,7 +1345,7 @@ public abstract class MailComposerUi {
             dirty |= ((changed & 0x40) == 0 ? composer.f(draft) : composer.h(draft)) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState items = ComposeUtils.B(attachments.g, composer);
+            ObservedState items = ComposeUtils.B(attachments.uploads, composer);
             Modifier padded = LayoutHelpers.E(ModifierCompanion.a, 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.a(new Spacing(4.0F, new MiscHelpers((byte) 1)), UiTokens.s, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -1366,7 +1366,7 @@ public abstract class MailComposerUi {
             ComposerEffects.e(NodeSetters.j, composer, materialized);
             MissingVariablesHint(draft.bodyText, composer, 0);
             composer.W(-492326895);
-            for (AttachmentItem item : (List<AttachmentItem>) items.getValue()) {
+            for (LocalUploadRecord item : (List<LocalUploadRecord>) items.getValue()) {
                 // A row's callback is rebuilt when model or that item changes. Otherwise the
                 // stored one is reused.
                 boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(model)) | composer.h(item);
@@ -1375,7 +1375,7 @@ public abstract class MailComposerUi {
                     remembered = new AttachmentItemLambda(model, item, (byte) 29);
                     composer.f0(remembered);
                 }
-                StateFactory.f(item, (Function0) remembered, composer, 0);
+                AttachmentRows.f(item, (Function0) remembered, composer, 0);
             }
             composer.p(false);
             MailAccount account = model.findSelectedAccount();
@@ -1384,10 +1384,9 @@ public abstract class MailComposerUi {
             // (account.projectId).
             int hasProject = (account != null ? account.projectId : null) != null ? 1 : 0;
             long totalSize = 0L;
-            // The total is summed from attachments.f, while the rows above come from
-            // attachments.g.
-            for (AttachmentItem item : (Iterable<AttachmentItem>) attachments.f.getValue()) {
-                totalSize += item.f;
+            // The total is summed over the same uploads the rows above show.
+            for (LocalUploadRecord item : (Iterable<LocalUploadRecord>) attachments.uploads.getValue()) {
+                totalSize += item.size;
             }
             // 26214400 bytes is 25 × 1024 × 1024. A total of exactly that size gives no warning,
             // and one byte more does.
