@@ -2002,12 +2002,13 @@ public abstract class MailComposerUi {
                 composer.W(-1959651338);
                 composer.p(false);
             }
-            // The permission is computed from model.m.c.b() but stored under draft.e only. It is
-            // computed again only when draft.e changes or nothing is stored yet.
+            // The permission is computed from the selected account's project but stored under
+            // draft.accountId only. It is computed again only when draft.accountId changes or
+            // nothing is stored yet.
             boolean accountChanged = composer.f(draft.accountId);
             Object permissionRemembered = composer.K();
             if (accountChanged || permissionRemembered == empty) {
-                permissionRemembered = PermissionChecks.q((AccountStore) model.a.f, (Long) model.m.c.b(), "templates_own");
+                permissionRemembered = PermissionChecks.q((AccountContext) model.host.first, model.findSelectedAccount() != null ? model.findSelectedAccount().projectId : null, "templates_own");
                 composer.f0(permissionRemembered);
             }
             if ((Boolean) permissionRemembered) {
