@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * One Function1 whose behaviour is chosen by type. Any type above 28 treats the value as a
@@ -122,7 +123,7 @@ public final class ValueConverter implements in1 {
          }
          case 12: {
             List args = (List) value;
-            SelectionState flow = new SelectionState();
+            SelectableTextState flow = new SelectableTextState();
             // Layout: [entries, startOffset, startId, startDirection, endOffset, endId,
             // endDirection, crossed]. Indices 2 to 7 are read only when index 1 is an Integer.
             Object savedEntries = args.get(0);
@@ -135,7 +136,7 @@ public final class ValueConverter implements in1 {
             int count = entries.size();
             for (; index < count; index++) {
                Object item = entries.get(index);
-               Initial entry = (Initial) ((Function1) converter.secondary).invoke(item);
+               androidx.compose.ui.text.AnnotatedString entry = (androidx.compose.ui.text.AnnotatedString) ((Function1) converter.secondary).invoke(item);
                // Entries the converter maps to null are dropped.
                if (entry != null) {
                   restored.add(entry);
@@ -167,13 +168,13 @@ public final class ValueConverter implements in1 {
                Object savedCrossed = args.get(7);
                savedCrossed.getClass();
                boolean crossed = (Boolean) savedCrossed;
-               // valueOf throws if a saved direction name is not a TextDirection constant.
-               TextDirection startDirection = TextDirection.valueOf(startDirectionName);
-               TextDirection endDirection = TextDirection.valueOf(endDirectionName);
+               // valueOf throws if a saved direction name is not a ResolvedTextDirection constant.
+               ResolvedTextDirection startDirection = ResolvedTextDirection.valueOf(startDirectionName);
+               ResolvedTextDirection endDirection = ResolvedTextDirection.valueOf(endDirectionName);
                int startIndex = startOffset;
-               SelectionAnchor start = new SelectionAnchor(startDirection, startIndex, startId);
-               SelectionAnchor end = new SelectionAnchor(endDirection, endOffset, endId);
-               SelectionRange range = new SelectionRange(start, end, crossed);
+               androidx.compose.foundation.text.selection.Selection.AnchorInfo start = new androidx.compose.foundation.text.selection.Selection.AnchorInfo(startDirection, startIndex, startId);
+               androidx.compose.foundation.text.selection.Selection.AnchorInfo end = new androidx.compose.foundation.text.selection.Selection.AnchorInfo(endDirection, endOffset, endId);
+               androidx.compose.foundation.text.selection.Selection range = new androidx.compose.foundation.text.selection.Selection(start, end, crossed);
                flow.selection.setValue(range);
             }
             return flow;
