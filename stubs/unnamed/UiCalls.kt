@@ -247,6 +247,10 @@ object UiCalls {
     @JvmStatic
     fun textColor(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
 
+    /** A boxed Color read from a composition local (LocalContentColor), packed. */
+    @JvmStatic
+    fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
     /** DrawScope.drawOutline(outline, brush, alpha, style, colorFilter, blendMode)$default (mask bits 4 alpha, 8 style left to their defaults). */
     @JvmStatic
     fun drawOutline(scope: DrawScope, outline: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
