@@ -23,4 +23,9 @@ public final class cg0 {
     public static void b(Tag tag, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TagChip.tagChip(tag, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
+
+    /** The selection layout of selection over the selectables items (SelectionLayout). */
+    public static gu2 s(y34 selection, java.util.List items, Object keyOf, Object compare, Object isAnchor) {
+        return new gu2(selection, items);
+    }
 }

@@ -45,4 +45,9 @@ public final class we {
 
     /** The "no value yet" marker of distinctUntilChanged (kotlinx.coroutines.flow.internal.NULL, internal there). */
     public static final Object y = new Object();
+
+    /** bounds, given in the container's coordinates, in coordinates' local coordinates. */
+    public static yn3 b1(yn3 bounds, rb2 container, rb2 coordinates) {
+        return SelectionBounds.moveInto(bounds, container, coordinates);
+    }
 }
