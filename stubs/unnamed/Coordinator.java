@@ -2,6 +2,8 @@
 // reads it: its layer (null when it has none), position (packed IntOffset), the coordinator outside it
 // (outer; root as DispatchFunction6 names it), its lookahead delegate, its measure result's alignment
 // lines and the value of one alignment line.
+// Stands in for androidx.compose.ui.node.NodeCoordinator (internal to compose-ui): one link of a layout
+// node's coordinator chain, outer is the one that wraps it (wrappedBy), position its offset in it.
 package unnamed;
 
 import androidx.compose.ui.layout.AlignmentLine;

@@ -47,4 +47,10 @@ class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val buttonContent: Long = b
     /** The project screens' muted text (secondaryText is ThemeColors'). */
     @JvmField val mutedText: Long = s
+    /** A picked option's background and label colours (the project icon grid), and plain text. */
+    @JvmField val selectedBackground: Long = h
+    @JvmField val selectedText: Long = i
+    @JvmField val text: Long = q
+    /** The tint of the action menus' icons (onSurfaceVariant). */
+    @JvmField val iconColor: Long = s
 }

@@ -1,6 +1,6 @@
 // Stands in for an obfuscated holder of Kotlin and Compose ui statics: n is a code point as a String (what
 // StringBuilder().appendCodePoint(cp).toString() gives); A(focusTarget) is the focus target's active
-// child (androidx.compose.ui.focus.activeChild); b is the app's tag chip.
+// child (androidx.compose.ui.focus.activeChild); b is the app's tag chip; J is Modifier.clip.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
@@ -27,5 +27,10 @@ public final class cg0 {
     /** The selection layout of selection over the selectables items (SelectionLayout). */
     public static gu2 s(y34 selection, java.util.List items, Object keyOf, Object compare, Object isAnchor) {
         return new gu2(selection, items);
+    }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt.clip), as the tree's alias Modifier. */
+    public static Modifier J(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }

@@ -183,7 +183,7 @@ public final class TaskRunner implements Callback {
          }
          case 12: {
             ThreadComposer composer = (ThreadComposer)firstValue;
-            Destination destination = (Destination)secondValue;
+            Titled destination = (Titled)secondValue;
             int flags = ThreadComposer.FLAGS_MASK;
             composer.navigateTo(destination, false);
             return unit;
