@@ -341,9 +341,9 @@ public final class TaskRunner implements Callback {
             ((in1)firstValue).f((ContactSuggestion)secondValue);
             return unit;
          case 25: {
-            Address address = (Address)firstValue;
+            Sender address = (Sender)firstValue;
             ((cv2)secondValue).setValue(Boolean.FALSE);
-            AddressActions.open(address.value);
+            AddressActions.open(address.address);
             return unit;
          }
          case 26: {
