@@ -271,7 +271,7 @@ public final class DraftComposer {
      * accountId is null or no account matches.
      */
     public final MailAccount findSelectedAccount() {
-        final Iterator iterator = ((Iterable) ((AppConfig) this.host.config).sessionStore.accountList.flow.getValue()).iterator();
+        final Iterator iterator = ((Iterable) ((AccountContext) this.host.getFirst()).getAccounts().getValue()).iterator();
         Object obj_1 = null;
         while (true) {
             if (iterator.hasNext()) {
