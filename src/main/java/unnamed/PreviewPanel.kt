@@ -14,6 +14,10 @@ class PreviewPanel(@JvmField val preferences: Any) {
     /** Requests to focus the panel's search field (PreviewEvents.request); the screen's effect collects them. */
     @JvmField
     val events = PreviewEvents()
+
+    /** The item the pane shows (a PreviewItem), null for none. */
+    @JvmField
+    val selected = qg4(MutableStateFlow<Any?>(null))
 }
 
 /** A counter of focus requests: updates holds 0 until the first request, then the count. */
