@@ -24,6 +24,11 @@ public final class cg0 {
         TagChip.tagChip(tag, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
 
+    /** The selection layout of selection over the selectables items (SelectionLayout). */
+    public static gu2 s(y34 selection, java.util.List items, Object keyOf, Object compare, Object isAnchor) {
+        return new gu2(selection, items);
+    }
+
     /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt.clip), as the tree's alias Modifier. */
     public static Modifier J(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
