@@ -12,4 +12,7 @@ public final class TextWeight {
     public TextWeight(FontWeight real) {
         this.real = real;
     }
+
+    /** FontWeight.SemiBold (a message row's title). */
+    public static final TextWeight STRONG = new TextWeight(FontWeight.Companion.getSemiBold());
 }

@@ -401,5 +401,11 @@ abstract class CommonUtils : BaseContract {
         fun IconButton(icon: rc1, label: String, b2: Boolean, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             ComposeHelpers.iconButton(icon, label, b2, onClick, composer, changed, defaults)
         }
+
+        /** writeTwoRecords under the name the message rows call it (the composite key hash written on the node). */
+        @JvmStatic
+        fun updateCompositeHash(key: Int, composer: androidx.compose.runtime.Composer, record: sl0, composer2: androidx.compose.runtime.Composer) {
+            writeTwoRecords(key, composer, record, composer2)
+        }
     }
 }

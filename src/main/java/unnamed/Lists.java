@@ -232,4 +232,9 @@ public abstract class Lists {
     public static TagWriter range(int first, int last) {
         return new NumericEntityWriter(first, last);
     }
+
+    /** A small label chip (a row's status or category); selected fills it in the primary colour. Defaults bit 1: not selected. */
+    public static void chip(String text, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.labelChip(text, (defaults & 2) == 0 && selected, composer, changed & 0x7e);
+    }
 }

@@ -106,4 +106,9 @@ public final class MailUiComponents {
 
     /** The empty array of continuations a freed flow slot hands back: nobody to resume. */
     public static final kotlin.coroutines.Continuation[] NO_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
+
+    /** The click modifier (focusableWithHint) under the name the message rows call it by. */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return focusableWithHint(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

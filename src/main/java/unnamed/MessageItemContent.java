@@ -8,12 +8,12 @@ import androidx.compose.ui.text.TextStyle;
 public final class MessageItemContent implements LazyItemContent {
 
     public final List<RequestParams> items;
-    public final ClickCallback onItemClick;
+    public final Callback onItemClick;
     public final LinkedHashMap<Long, String> statusLabels;
 
     public MessageItemContent(
             List<RequestParams> items,
-            ClickCallback onItemClick,
+            Callback onItemClick,
             LinkedHashMap<Long, String> statusLabels) {
         this.items = items;
         this.onItemClick = onItemClick;
@@ -66,7 +66,7 @@ public final class MessageItemContent implements LazyItemContent {
                     cardShape);
 
             // a ação de clique só é recriada quando o callback ou o item mudam
-            ClickCallback onItemClick = this.onItemClick;
+            Callback onItemClick = this.onItemClick;
             // The non-short-circuit | makes both change checks always run.
             boolean invalid = comp.changed(onItemClick) | comp.changedInstance(item);
             Object clickAction = comp.rememberedValue();
@@ -150,7 +150,7 @@ public final class MessageItemContent implements LazyItemContent {
             ButtonUtils.text(rowTitle, new WeightModifier(1.0f, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 1572864, 0, 131004);
 
             String status_label;
-            Number statusId = item.statusId;
+            Number statusId = item.categoryId;
             // A null statusId, or an id missing from statusLabels, shows no chip.
             if (statusId != null) {
                 status_label = statusLabels.get(statusId.longValue());

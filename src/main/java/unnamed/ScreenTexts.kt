@@ -2,11 +2,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * The screens' plain text lines (Lists.showText, Lists.hint, Lists.caption, Lists.errorText,
@@ -44,3 +48,16 @@ fun errorText(text: String, modifier: Modifier?) {
 fun plainText(text: String) {
     Text(text)
 }
+
+/** A small rounded label (a row's status or category); selected fills it in the primary colour. */
+@Composable
+fun labelChip(text: String, selected: Boolean) {
+    val scheme = MaterialTheme.colorScheme
+    Text(
+        text,
+        Modifier.background(if (selected) scheme.primary else scheme.secondaryContainer, RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
+        color = if (selected) scheme.onPrimary else scheme.onSecondaryContainer,
+        style = MaterialTheme.typography.labelSmall,
+    )
+}
+
