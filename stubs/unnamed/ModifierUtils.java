@@ -6,4 +6,14 @@ public interface ModifierUtils extends Colors {
     Modifier EMPTY = Modifier.EMPTY;
     Modifier empty = Modifier.EMPTY;
     Modifier a = Modifier.EMPTY;
+
+    /** Modifier.background(color) under the name the outbox list gives it (the flag is not used). */
+    static Modifier withBackground(androidx.compose.ui.Modifier modifier, long color, boolean unused) {
+        return lw0.y(modifier, color, Shapes.rectangle);
+    }
+
+    /** The theme's surface-container colour (packed), read from the theme locals. */
+    static long backgroundColor(androidx.compose.runtime.Composer composer) {
+        return ((ThemeColors) composer.consume(ThemeKeys.LOCAL_THEME)).E;
+    }
 }

@@ -29,4 +29,18 @@ public final class MutableStateFlowKt {
     public static qg4 of(Object value) {
         return createStateFlow(value);
     }
+
+    /** material3's OutlinedButton under this merged holder's name (Widgets.button, the same masks). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1,
+            Object unused2, Object unused3, Object unused4, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, unused1, unused2, unused3, unused4, content, composer, changed, defaults);
+    }
+
+    /** material3's TextButton under this merged holder's name (Widgets.textButton, the same masks). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1,
+            Object unused2, Object unused3, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Widgets.textButton(onClick, modifier, enabled, unused1, unused2, unused3, content, composer, changed, defaults);
+    }
 }

@@ -2295,5 +2295,13 @@ abstract class AppScreens {
         @JvmStatic
         fun SidePanelLayout(viewModel: ao2, panel: bi0, fraction: Float, composer: UiComposer, changed: Int) =
             SidePanelLayout(viewModel, panel, fraction, composer as lo1, changed)
+
+        /** The outbox list's "load more" button label. */
+        @JvmField
+        val loadMoreContent: FixedLabel = FixedLabel("Carregar mais")
+
+        /** The editor toolbar's command button label. */
+        @JvmField
+        val editorButtonContent: FixedLabel = FixedLabel("Aplicar")
     }
 }

@@ -248,7 +248,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     String blockedAt = account.authBlockedAt;
                     String when;
                     if (blockedAt != null) {
-                        when = (String) mailRepo.sessionStore.describe(blockedAt);
+                        when = (String) mailRepo.getRemoteSource().formatTimestamp(blockedAt, false);
                     } else {
                         when = null;
                     }

@@ -41,18 +41,18 @@ public final class DefaultValueFactory implements ValueProvider3 {
                 return new ReplyState();
             }
             case 24: {
-                return EngineType.Chrome;
+                return BrowserType.Chrome;
             }
             case 23: {
                 return ThemeDefaults.standard;
             }
             case 22: {
-                Object companion = StoreType.Companion;
+                Object companion = DeviceSettingsSerializer.INSTANCE;
                 EmptySetValue emptySet = EmptySetValue.INSTANCE;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
-                SubscriptionType subscriptionType = SubscriptionType.System;
+                ThemeMode subscriptionType = ThemeMode.System;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                return new StoreType(emptyMap, true, true, emptyMap, subscriptionType, false, emptyList, emptySet,
+                return new DeviceSettings(emptyMap, true, true, emptyMap, subscriptionType, false, emptyList, emptySet,
                         false);
             }
             case 21: {
@@ -92,7 +92,7 @@ public final class DefaultValueFactory implements ValueProvider3 {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }
             case 11: {
-                return EntryReader.createState(HorizontalSide.Start);
+                return StateFactory.mutableStateOf(SearchArea.Start);
             }
             case 10: {
                 Month[] months = Month.values();

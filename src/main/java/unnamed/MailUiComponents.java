@@ -111,4 +111,15 @@ public final class MailUiComponents {
     public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return focusableWithHint(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /**
+     * A row that picks one choice (label, selected, onClick, checkbox; defaults bit 3: a radio mark), handed on to
+     * MailAppUtils.SettingToggleItem.
+     */
+    public static void choiceRow(String label, boolean selected, Object onClick, boolean checkbox, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick
+                : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(Boolean.TRUE);
+        MailAppUtils.SettingToggleItem(label, selected, (defaults & 8) == 0 && checkbox, click, composer, 0, 0);
+    }
 }
