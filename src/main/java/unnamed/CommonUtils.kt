@@ -407,5 +407,12 @@ abstract class CommonUtils : BaseContract {
         fun updateCompositeHash(key: Int, composer: androidx.compose.runtime.Composer, record: sl0, composer2: androidx.compose.runtime.Composer) {
             writeTwoRecords(key, composer, record, composer2)
         }
+
+        /** Restores the drawer's canvas (after a save) and puts its size back to [size] (a packed Size). */
+        @JvmStatic
+        fun resetTo(drawer: CanvasDrawer, size: Long) {
+            drawer.canvas.restore()
+            drawer.D(size)
+        }
     }
 }

@@ -237,4 +237,9 @@ public abstract class Lists {
     public static void chip(String text, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenTexts.labelChip(text, (defaults & 2) == 0 && selected, composer, changed & 0x7e);
     }
+
+    /** A small tag label (an agent's permission): the text on a tinted rounded box, bold when highlighted. */
+    public static void TagLabel(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagLabelsKt.tagLabel(text, highlighted, composer, changed);
+    }
 }

@@ -46,6 +46,23 @@ class ThreadRepo(context: Context) {
 
     /** The signed-in user, or null when signed out. */
     fun user(): User? = currentUser()
+
+    /** What the project AI setup prompt shows (the steps still missing), kept once read; null before. */
+    @JvmField
+    var setupInfo: Any? = null
+    /**
+     * The components of one kind, as the Firebase registrars (FlexibleFunctionHolder kind 15) ask the
+     * container they are given (ComponentContainer.setOf). No Firebase components are registered
+     * with the app's session, so the set is empty.
+     */
+    fun getAll(key: ComponentKey): Set<Any?> = emptySet()
+    /** The last timestamps recorded per id (TaskRunnable3 kind 7). */
+    @JvmField
+    val store: Any? = TimestampStore()
+
+    /** A packed counter whose bits 27..30 hold a level (TaskRunnable3 kind 10 counts it down). */
+    @JvmField
+    val counter: Any? = AtomicCounter()
 }
 
 /** The stored text under [key], or null. */
