@@ -8,9 +8,12 @@ import java.util.List;
  * "Renomear…" (closes the menu, asks showDialog for the rename dialog), 15 a shortcut chip's remove
  * (the key's chords without that chord become the key's binding), 18 an entry of the entry menu
  * (closes the menu, hands the entry to onSelect), 1 a provider option (closes the menu, hands the
- * option and the status to the handler).
+ * option and the status to the handler). Built with the app state (kind 7, FolderActionsContent) it is
+ * also a request's failure handler: as a one-argument callback it shows the error's message (or its
+ * class name) in the app's message bar.
  */
-public final class ClickAction implements Callback {
+@SuppressWarnings("rawtypes")
+public final class ClickAction implements Callback, kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,6 +32,10 @@ public final class ClickAction implements Callback {
 
     public ClickAction(byte kind, Object first, Object second, Object third, Object fourth, Object fifth) {
         this(first, second, third, fourth, fifth, kind);
+    }
+
+    public ClickAction(ThreadComposer app, byte kind) {
+        this(app, null, null, null, null, kind);
     }
 
     @Override
@@ -57,25 +64,11 @@ public final class ClickAction implements Callback {
         return UnitValue.INSTANCE;
     }
 
-/**
- * Actions of the inbox screens. Kind 7 (built with the app state) is a request's failure handler:
- * it shows the error's message (or its class name) in the app's message bar.
- */
-@SuppressWarnings("rawtypes")
-public final class ClickAction implements kotlin.jvm.functions.Function1 {
-    public final ThreadComposer app;
-    public final byte kind;
-
-    public ClickAction(ThreadComposer app, byte kind) {
-        this.app = app;
-        this.kind = kind;
-    }
-
     @Override
     public Object invoke(Object error) {
         Throwable failure = (Throwable) error;
         String message = failure.getMessage();
-        app.config.showMessage(message != null ? message : failure.getClass().getSimpleName(), null);
+        ((ThreadComposer) first).config.showMessage(message != null ? message : failure.getClass().getSimpleName(), null);
         return kotlin.Unit.INSTANCE;
     }
 }

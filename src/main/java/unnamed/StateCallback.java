@@ -1,12 +1,5 @@
 package unnamed;
 
-/**
- * A close or back action on one state (kind 13: the new-category form goes back to the category
- * list by clearing the selected category).
- */
-public final class StateCallback implements ValueProvider3 {
-    }
-
 import java.util.Set;
 
 /**
