@@ -11,6 +11,10 @@ import java.util.List;
  * option and the status to the handler). Built with the app state alone (ThreadComposer, kind 7),
  * it is a request's failure handler instead, called with the error (invoke(error)): it shows the
  * error's message (or its class name) in the app's message bar.
+    /**
+ * option and the status to the handler). Built with the app state (kind 7, FolderActionsContent) it is
+ * also a request's failure handler: as a one-argument callback it shows the error's message (or its
+ * class name) in the app's message bar.
  */
 @SuppressWarnings("rawtypes")
 public final class ClickAction implements Callback, kotlin.jvm.functions.Function1 {
