@@ -27,4 +27,18 @@ public final class ContentUtils {
         return new SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
                 typeParameters, builderAction));
     }
+
+    /** okio Buffer.readString(byteCount, charset): takes byteCount bytes off the buffer and decodes them. */
+    public static String decodeChars(SegmentBuffer buffer, long byteCount, java.nio.charset.Charset charset) {
+        byte[] bytes = new byte[(int) byteCount];
+        int read = 0;
+        while (read < bytes.length) {
+            int n = buffer.read(bytes, read, bytes.length);
+            if (n == -1) {
+                throw new IllegalStateException("Source exhausted before reading " + byteCount + " bytes");
+            }
+            read += n;
+        }
+        return new String(bytes, charset);
+    }
 }

@@ -86,4 +86,35 @@ public final class Duration2 {
         if (e instanceof Error) throw (Error) e;
         return new IllegalStateException(e);
     }
+
+    /** Duration.ZERO's companion read under this name (the tree reads it and drops it). */
+    public static final Duration.Companion ZERO = Duration.Companion;
+    /** Duration.INFINITE and -Duration.INFINITE as raw values. */
+    public static final long POS_INFINITY = kotlin.time.DurationKt.toDuration(Long.MAX_VALUE, DurationUnit.DAYS);
+    public static final long NEG_INFINITY = kotlin.time.DurationKt.toDuration(Long.MIN_VALUE, DurationUnit.DAYS);
+
+    /** Duration plus Duration on raw values. */
+    public static long plus(long a, long b) {
+        try {
+            return (long) PLUS.invokeExact(a, b);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static final MethodHandle PLUS;
+
+    static {
+        try {
+            PLUS = MethodHandles.publicLookup().findStatic(Duration.class, "plus-LRDsOJo",
+                    MethodType.methodType(long.class, long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The raw value as a Duration's raw value (the identity on the packed long). */
+    public static long ofRaw(long raw) {
+        return raw;
+    }
 }

@@ -10,4 +10,7 @@ public final class TimeUnit2 {
 
     private TimeUnit2() {
     }
+
+    public static final DurationUnit NANOSECONDS = DurationUnit.NANOSECONDS;
+    public static final DurationUnit MILLISECONDS = DurationUnit.MILLISECONDS;
 }

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.time.DurationUnit;
 
 /**
  * Each instance carries a kind byte fixed at construction. Only kind 25 changes hashCode and
@@ -243,7 +244,7 @@ public abstract class SharedHelpers {
      */
     public static final long dragEventPosition(AppDirs appDirs) {
         // Any event that is not a DragEvent throws ClassCastException.
-        DragEvent dragEvent = (DragEvent) appDirs.event;
+        DragEvent dragEvent = (DragEvent) appDirs.payload;
         float xPos = dragEvent.getX();
         float yPos = dragEvent.getY();
         int xBits = Float.floatToRawIntBits(xPos);
@@ -430,10 +431,10 @@ public abstract class SharedHelpers {
      */
     public static final long infiniteDurationOf(long l) {
         if (l < 0L) {
-            MiscPolicies duration2 = Duration2.ZERO;
+            Object duration2 = Duration2.ZERO;
             return Duration2.NEG_INFINITY;
         }
-        MiscPolicies duration2 = Duration2.ZERO;
+        Object duration2 = Duration2.ZERO;
         return Duration2.POS_INFINITY;
     }
 
@@ -528,11 +529,11 @@ public abstract class SharedHelpers {
      */
     public static final long subtractTimes(long minuendRaw, long subtrahendRaw) {
         long resultRaw = minuendRaw - subtrahendRaw;
-        TimeUnit2 nanosecondsUnit = TimeUnit2.NANOSECONDS;
+        DurationUnit nanosecondsUnit = TimeUnit2.NANOSECONDS;
 
         // Overflow of the raw subtraction
         if (((resultRaw ^ minuendRaw) & ~(resultRaw ^ subtrahendRaw)) < 0L) {
-            TimeUnit2 millisecondsUnit = TimeUnit2.MILLISECONDS;
+            DurationUnit millisecondsUnit = TimeUnit2.MILLISECONDS;
             // NANOSECONDS sorts before MILLISECONDS, so this comparison decides whether the
             // millisecond split is taken.
             if (nanosecondsUnit.compareTo(millisecondsUnit) < 0) {
@@ -541,7 +542,7 @@ public abstract class SharedHelpers {
                 long millisValHolder = minuendRaw / 1000000L - subtrahendRaw / 1000000L;
                 long nanosValHolder = minuendRaw % 1000000L - subtrahendRaw % 1000000L;
 
-                MiscPolicies duration2 = Duration2.ZERO;
+                Object duration2 = Duration2.ZERO;
 
                 return Duration2.plus(CoreFunctions.toDurationUnit(millisValHolder, millisecondsUnit),
                         CoreFunctions.toDurationUnit(nanosValHolder, nanosecondsUnit));
