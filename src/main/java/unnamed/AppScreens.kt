@@ -2281,5 +2281,46 @@ abstract class AppScreens {
             }
             return result
         }
+
+        /** springOf under the name the animation defaults call it, as a SpringConfig. */
+        @JvmStatic
+        fun createSpring(damping: Float, stiffness: Float, threshold: Any?, mask: Int): SpringConfig {
+            val spec = springOf(damping, stiffness, threshold, mask)
+            return SpringConfig(spec.damping, spec.stiffness, spec.threshold)
+        }
+
+        /**
+         * Closes [resource] after a use block (kotlin.io's closeFinally): a failure to close is added
+         * to [cause] when the block failed, and thrown when it did not.
+         */
+        @JvmStatic
+        fun closeResource(resource: java.io.Closeable?, cause: Throwable?) {
+            when {
+                resource == null -> {}
+                cause == null -> resource.close()
+                else -> try {
+                    resource.close()
+                } catch (closeException: Throwable) {
+                    cause.addSuppressed(closeException)
+                }
+            }
+        }
+
+        /** The saver of an IndexState (TaskHolder kind 17): saves its index, restores through ValueConverter kind 2. */
+        @JvmField
+        val stateHolder = TaskHolder({ _: Any?, state: Any? -> (state as IndexState).index }, ValueConverter(2.toByte()), 17.toByte())
+        /**
+         * The AI key's project scope: "all projects" or the chosen projects of the workspace (the
+         * editor's KeyScopeState, written back through the two callbacks).
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun KeyConfirmDialog(workspace: WorkspaceViewModel, allProjects: Boolean, projects: Set<*>, onAllChange: Callback,
+                onProjectsChange: Callback) = KeyProjectsEditor(workspace, allProjects, projects, onAllChange, onProjectsChange)
+
+        /** SidePanelLayout with the composer under its UiComposer name (the inbox row's caller). */
+        @JvmStatic
+        fun SidePanelLayout(viewModel: ao2, panel: bi0, fraction: Float, composer: UiComposer, changed: Int) =
+            SidePanelLayout(viewModel, panel, fraction, composer as lo1, changed)
     }
 }
