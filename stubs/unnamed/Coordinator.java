@@ -2,8 +2,6 @@
 // reads it: its layer (null when it has none), position (packed IntOffset), the coordinator outside it
 // (outer; root as DispatchFunction6 names it), its lookahead delegate, its measure result's alignment
 // lines and the value of one alignment line.
-// Stands in for androidx.compose.ui.node.NodeCoordinator (internal to compose-ui): one link of a layout
-// node's coordinator chain, outer is the one that wraps it (wrappedBy), position its offset in it.
 package unnamed;
 
 import androidx.compose.ui.layout.AlignmentLine;
@@ -26,12 +24,4 @@ public abstract class Coordinator {
     public interface Result {
         Map alignmentLines();
     }
-    }
-
-public abstract class Coordinator {
-    public Coordinator outer;
-    public long position;
-    public Layer layer;
-
-    public abstract int alignmentValue(AlignmentLine alignmentLine);
 }

@@ -125,11 +125,11 @@ public final class DispatchFunction6 implements in1 {
                         }
                         // Pending values are charged to the state's owner before any ancestor is
                         // visited.
-                        for (Map.Entry entry : (Set<Map.Entry>) state.getFlags().alignmentValues.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) state.getFlags().pending.entrySet()) {
                             tracker.addAlignmentLine((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(),
                                     state.getOwner());
                         }
-                        Coordinator coordinator = state.getOwner().outer;
+                        Coordinator coordinator = state.getOwner().root;
                         // Walk up the coordinator chain until the tracker's root is reached.
                         while (!coordinator.equals(tracker.element.innerCoordinator())) {
                             // The loop condition is checked before the body, so the tracker's root
@@ -137,7 +137,7 @@ public final class DispatchFunction6 implements in1 {
                             for (AlignmentLine layoutKey : (Set<AlignmentLine>) tracker.alignmentLinesOf(coordinator).keySet()) {
                                 tracker.addAlignmentLine(layoutKey, tracker.alignmentValueOf(coordinator, layoutKey), coordinator);
                             }
-                            coordinator = coordinator.outer;
+                            coordinator = coordinator.root;
                         }
                     }
                     return unit;
