@@ -1,41 +1,32 @@
-// Plain stand-in for androidx.compose.ui.node.AlignmentLinesOwner (a layout node's measure or lookahead
-// pass delegate; internal in compose-ui) as the alignment line tracking (ChangeTracker, DispatchFunction6
-// kind 6) reads it: its inner coordinator, parent, tracker, children, relayout requests, and, for each
-// child visited, its depth, owner coordinator and pending alignment flags.
+// Stands in for androidx.compose.ui.node.AlignmentLinesOwner (internal to compose-ui): a layout node's
+// measure/layout side as the alignment-line tracker (ChangeTracker) walks it.
 package unnamed;
 
-import java.util.Map;
+public interface LayoutElement {
+    Coordinator innerCoordinator();
 
-public abstract class LayoutElement {
-    public abstract Coordinator innerCoordinator();
+    LayoutElement parentElement();
 
-    public abstract LayoutElement parentElement();
+    void requestRemeasure();
 
-    public abstract ChangeTracker alignmentTracker();
+    void requestLayout();
 
-    /** Calls visitor (a one-argument function) with each child element. */
-    public abstract void forEachChild(Object visitor);
+    /** The owner's alignment lines (AlignmentLinesOwner.alignmentLines). */
+    ChangeTracker alignmentTracker();
 
-    public abstract void requestRemeasure();
+    void forEachChild(in1 block);
 
-    public abstract void requestLayout();
+    /** Placed children have a depth; Integer.MAX_VALUE marks one that is not placed. */
+    int getDepth();
 
-    public abstract int getDepth();
+    /** layoutChildren(): brings the owner's alignment lines up to date. */
+    void clearDirty();
 
-    public abstract Flags getFlags();
+    default ChangeTracker getFlags() {
+        return alignmentTracker();
+    }
 
-    public abstract void clearDirty();
-
-    public abstract Coordinator getOwner();
-
-    /** Whether the element's alignment lines need computing again, and the values it has waiting. */
-    public static final class Flags {
-        public boolean dirty;
-        public Map pending;
-
-        public Flags(boolean dirty, Map pending) {
-            this.dirty = dirty;
-            this.pending = pending;
-        }
+    default Coordinator getOwner() {
+        return innerCoordinator();
     }
 }
