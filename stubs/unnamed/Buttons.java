@@ -36,6 +36,11 @@ public final class Buttons {
 
     /** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt): the block sets the layer's properties (here the zoom scale). */
     public static unnamed.Modifier scaledLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return unnamed.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+        // The block gets the real layer scope as the tree's ct3 (its setters under their shrunk names).
+        return unnamed.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
+                (androidx.compose.ui.graphics.GraphicsLayerScope scope) -> {
+                    block.invoke(scope instanceof ct3 ? scope : new ct3(scope));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 }

@@ -34,4 +34,10 @@ public final class ContentUtils {
         return new ObjectElementDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -31,13 +31,4 @@ public final class SlotCursor {
     public Object aux(Object[] slots, int index) {
         return real.groupObjectKey(index);
     }
-    }
-
-// Plain stand-in for the compose-runtime slot reader a composer holds: the element it is anchored at
-// and whether it is reading.
-package unnamed;
-
-public class SlotCursor {
-    public ContextElement anchor;
-    public boolean active;
 }

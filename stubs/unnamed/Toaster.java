@@ -19,4 +19,14 @@ public final class Toaster {
     public static void show(SemanticsPropertyReceiver receiver, ToastConfig config) {
         SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, config.real);
     }
+
+    /** The contentDescription setter, under the name a toggle's label reads it by. */
+    public static void showText(SemanticsPropertyReceiver receiver, String text) {
+        SemanticsPropertiesKt.setContentDescription(receiver, text);
+    }
+
+    /** The contentDescription setter, under the name a message's semantics read it by. */
+    public static void showMessage(SemanticsPropertyReceiver receiver, String text) {
+        SemanticsPropertiesKt.setContentDescription(receiver, text);
+    }
 }

@@ -7,4 +7,7 @@ public final class ph4 extends LibSerializer {
     private ph4() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
+
+    /** String.serializer().descriptor. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 }

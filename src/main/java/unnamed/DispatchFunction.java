@@ -82,11 +82,11 @@ public final class DispatchFunction implements in1 {
                 return UnitValue.instance;
             }
             case 8: {
-                ((EventHandler) target).handle((Event) v);
+                ((EventHandler) target).handle((StateFactory) v);
                 return Boolean.TRUE;
             }
             case 9: {
-                OffsetParams offsetParams = (OffsetParams) target;
+                ZoomState offsetParams = (ZoomState) target;
                 ct3 drawScope = (ct3) v;
                 // getClass() throws NullPointerException on a null scope before any setter runs.
                 drawScope.getClass();
@@ -111,7 +111,7 @@ public final class DispatchFunction implements in1 {
                 return UnitValue.instance;
             }
             case 12: {
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) v;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) v;
                 descriptorBuilder.getClass();
                 // The two elements are added in order, "type" first and then "value". The value's
                 // serial name embeds the base class name, for example
@@ -193,7 +193,7 @@ public final class DispatchFunction implements in1 {
             case 19: {
                 w54 toast2 = (w54) v;
                 toast2.getClass();
-                Toaster.showText(toast2, "Ligar " + ((MailRule) target).label);
+                Toaster.showText(toast2, "Ligar " + ((MailRule) target).name);
                 return UnitValue.instance;
             }
             case 20: {

@@ -147,4 +147,11 @@ public abstract class wh4 {
     public static String o0(String str) {
         return StringsKt.dropLast(str, 1);
     }
+
+    /**
+     * Kotlin's str.substringAfterLast(c, missing): the text after the last c, or missing when there is none.
+     */
+    public static String R0(String str, char c, String missing) {
+        return StringsKt.substringAfterLast(str, c, missing);
+    }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for the holder of pending edit commands (a81) that DispatchFunction kind 17 adds to.
+package unnamed;
+
+public interface Socket2 {
+    void addListener(a81 command);
+}
