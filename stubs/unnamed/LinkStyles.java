@@ -13,4 +13,10 @@ public class LinkStyles extends StyleHolder {
     private static SpanStyle real(SpanStyleSpec spec) {
         return spec != null ? spec.real : null;
     }
+
+    /** The four styles (TextLinkStyles' style, focusedStyle, hoveredStyle, pressedStyle), each null when not set. */
+    public final TextSpanStyle style = TextSpanStyle.of(real.getStyle());
+    public final TextSpanStyle focusedStyle = TextSpanStyle.of(real.getFocusedStyle());
+    public final TextSpanStyle hoveredStyle = TextSpanStyle.of(real.getHoveredStyle());
+    public final TextSpanStyle pressedStyle = TextSpanStyle.of(real.getPressedStyle());
 }

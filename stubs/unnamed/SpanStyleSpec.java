@@ -28,4 +28,9 @@ public class SpanStyleSpec {
                 textDecoration instanceof DecorationStyle ? ((DecorationStyle) textDecoration).real : (TextDecoration) textDecoration,
                 (Shadow) shadow, mask);
     }
+
+    /** A real SpanStyle seen as the spec. */
+    public SpanStyleSpec(SpanStyle real) {
+        this.real = real;
+    }
 }

@@ -9,4 +9,19 @@ public final class TextSpanStyle extends SpanStyleSpec {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
                 textGeometricTransform, localeList, background, textDecoration, shadow, mask);
     }
+
+    /** A real SpanStyle seen as the tree's style. */
+    public TextSpanStyle(androidx.compose.ui.text.SpanStyle real) {
+        super(real);
+    }
+
+    /** The real style as the tree's, or null. */
+    public static TextSpanStyle of(androidx.compose.ui.text.SpanStyle real) {
+        return real != null ? new TextSpanStyle(real) : null;
+    }
+
+    /** SpanStyle.merge: this style with other's set attributes on top (other may be null). */
+    public TextSpanStyle merge(TextSpanStyle other) {
+        return new TextSpanStyle(real.merge(other != null ? other.real : null));
+    }
 }

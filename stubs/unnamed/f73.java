@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (new f73(0)): a real
  * snapshot int state (SnapshotMutableIntStateImpl); getInt/h() are intValue, setInt sets it.
  */
-public class f73 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements CounterState {
+public class f73 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements CounterState, InteractionState {
     public f73(int value) {
         super(value);
     }
@@ -28,5 +28,11 @@ public class f73 extends androidx.compose.runtime.SnapshotMutableIntStateImpl im
 
     public void i(int value) {
         setIntValue(value);
+    }
+
+    /** The interaction flags a link keeps in this state (InteractionState). */
+    @Override
+    public int flags() {
+        return getIntValue();
     }
 }

@@ -166,7 +166,7 @@ public final class CompositeCallback implements in1 {
                 return UnitValue.instance;
             }
             case 3: {
-                CacheStore cacheStore = (CacheStore) this.left;
+                ThreadCache cacheStore = (ThreadCache) this.left;
                 ValueProvider3 onDone = (ValueProvider3) this.right;
                 ((TransactionScope) obj).getClass();
                 ThreadQueries queries = cacheStore.database.threadQueries;
