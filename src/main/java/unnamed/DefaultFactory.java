@@ -1,5 +1,18 @@
 package unnamed;
 
+/**
+ * The default value of a composition local that nothing provides (the icon style local of
+ * IconRenderer, the defaults of ComposeDefaults and Defaults): the local reads null until a
+ * provider sets it, and the readers fall back on their own values.
+ */
+public final class DefaultFactory implements Callback {
+    public final byte kind;
+
+    public DefaultFactory() {
+        this((byte) 0);
+    }
+    }
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,6 +28,7 @@ public final class DefaultFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        return null;
         switch (kind) {
             default:
                 throw new IllegalStateException("CompositionLocal defaultSpec not present");
