@@ -61,24 +61,15 @@ class LinkScope(@JvmField val text: AnnotatedString, @JvmField val layoutState: 
         /** The part of [range] the layout shows (text cut by maxLines ends earlier); none when nothing of it shows. */
         @JvmStatic
         fun visibleRange(range: AnnotatedRange, layout: TextLayout): AnnotatedRange? {
-            val visibleEnd = layout.visibleEnd
+            val lines = layout.paragraphs
+            val visibleEnd = if (lines.lineCount == 0) 0 else lines.getLineEnd(lines.lineCount - 1, true)
             if (range.start >= visibleEnd) return null
             return if (range.end <= visibleEnd) range else AnnotatedRange(range.item, range.start, visibleEnd)
         }
     }
 }
 
-/** A text layout as the link scope reads it: its input text, paragraphs, and the path and boxes of ranges. */
-abstract class TextLayout(@JvmField val input: Input, @JvmField val paragraphs: ParagraphSet, @JvmField val visibleEnd: Int) {
-    abstract fun pathForRange(start: Int, end: Int): PathShape
-
-    abstract fun boundingBox(offset: Int): Rect2
-
-    /** The text the layout was made from. */
-    class Input(@JvmField val text: AnnotatedString)
-}
-
-/** MultiParagraph as the link scope reads it: the line of an offset. */
+/** MultiParagraph as the link scope reads it: the line of an offset (TextLayout's SelectionHelper is one). */
 interface ParagraphSet {
     fun lineForOffset(offset: Int): Int
 }

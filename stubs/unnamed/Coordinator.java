@@ -26,12 +26,4 @@ public abstract class Coordinator {
     public interface Result {
         Map alignmentLines();
     }
-    }
-
-public abstract class Coordinator {
-    public Coordinator outer;
-    public long position;
-    public Layer layer;
-
-    public abstract int alignmentValue(AlignmentLine alignmentLine);
 }

@@ -1,14 +1,24 @@
 // Stands in for androidx.compose.runtime.SlotReader (the composer's reader of the slot table) as the
 // screens inline Composer.joinKey: a snapshot of the real reader's current group and the end of the
-// group it is in; aux gives the object key of a group.
+// group it is in; aux gives the object key of a group. As a plain stand-in (no reader) it is the
+// element a composer is anchored at and whether it is reading.
 package unnamed;
 
-public final class SlotCursor {
+public class SlotCursor {
     public final androidx.compose.runtime.SlotReader real;
     public final int current;
     public final int end;
     /** The reader's slots are private to the runtime; aux reads through the reader instead. */
     public final Object[] slots = null;
+
+    public ContextElement anchor;
+    public boolean active;
+
+    public SlotCursor() {
+        this.real = null;
+        this.current = 0;
+        this.end = 0;
+    }
 
     public SlotCursor(androidx.compose.runtime.SlotReader real) {
         this.real = real;
@@ -31,13 +41,4 @@ public final class SlotCursor {
     public Object aux(Object[] slots, int index) {
         return real.groupObjectKey(index);
     }
-    }
-
-// Plain stand-in for the compose-runtime slot reader a composer holds: the element it is anchored at
-// and whether it is reading.
-package unnamed;
-
-public class SlotCursor {
-    public ContextElement anchor;
-    public boolean active;
 }

@@ -37,14 +37,22 @@ class TextLayout(@JvmField val real: TextLayoutResult) {
     fun getPathForRange(start: Int, end: Int): ul = PathRef(real.getPathForRange(start, end))
 
     fun hasVisualOverflow(): Boolean = real.hasVisualOverflow
+
+    /** The path of a range, as the link scope reads it (CompositeCallback kind 1). */
+    fun pathForRange(start: Int, end: Int): ul = getPathForRange(start, end)
+
+    /** The box of the character at [offset], as the tree's Rect2. */
+    fun boundingBox(offset: Int): Rect2 = real.getBoundingBox(offset).let { Rect2(it.left, it.top, it.right, it.bottom) }
 }
 
-class SelectionHelper(@JvmField val real: MultiParagraph) {
+class SelectionHelper(@JvmField val real: MultiParagraph) : ParagraphSet {
     @JvmField val didExceedMaxLines: Boolean = real.didExceedMaxLines
     @JvmField val maxLines: Int = real.maxLines
     @JvmField val lineCount: Int = real.lineCount
 
     fun getLineEnd(lineIndex: Int, visibleEnd: Boolean): Int = real.getLineEnd(lineIndex, visibleEnd)
+
+    override fun lineForOffset(offset: Int): Int = real.getLineForOffset(offset)
 
     companion object {
         @JvmStatic

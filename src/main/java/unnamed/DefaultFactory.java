@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The default value of a composition local that nothing provides (the icon style local of
  * IconRenderer, the defaults of ComposeDefaults and Defaults): the local reads null until a
- * provider sets it, and the readers fall back on their own values.
+ * provider sets it, and the readers fall back on their own values. The kind is the one the tree
+ * builds it with (17 for ComposeDefaults.defaultSpec).
  */
 public final class DefaultFactory implements Callback {
     public final byte kind;
@@ -11,16 +12,6 @@ public final class DefaultFactory implements Callback {
     public DefaultFactory() {
         this((byte) 0);
     }
-    }
-
-import kotlin.jvm.functions.Function0;
-
-/**
- * Default-value factories of composition locals, picked by kind. Kind 17 is the default of
- * ComposeDefaults.defaultSpec: the local has no value of its own, so reading it unprovided fails.
- */
-public final class DefaultFactory implements Function0<Object> {
-    public final byte kind;
 
     public DefaultFactory(byte kind) {
         this.kind = kind;
@@ -29,9 +20,5 @@ public final class DefaultFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         return null;
-        switch (kind) {
-            default:
-                throw new IllegalStateException("CompositionLocal defaultSpec not present");
-        }
     }
 }
