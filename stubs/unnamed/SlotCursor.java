@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SlotReader (the composer's reader of the slot table) as the
 // screens inline Composer.joinKey: a snapshot of the real reader's current group and the end of the
-// group it is in; aux gives the object key of a group. As a plain stand-in (no reader) it is the
-// element a composer is anchored at and whether it is reading.
+// group it is in; aux gives the object key of a group. As the plain slot of SlotComposer (no real
+// reader), it keeps the element it is anchored at and whether it is reading.
 package unnamed;
 
 public class SlotCursor {
@@ -10,7 +10,6 @@ public class SlotCursor {
     public final int end;
     /** The reader's slots are private to the runtime; aux reads through the reader instead. */
     public final Object[] slots = null;
-
     public ContextElement anchor;
     public boolean active;
 

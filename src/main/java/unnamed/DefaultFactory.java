@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The default value of a composition local that nothing provides (the icon style local of
- * IconRenderer, the defaults of ComposeDefaults and Defaults): the local reads null until a
- * provider sets it, and the readers fall back on their own values. The kind is the one the tree
- * builds it with (17 for ComposeDefaults.defaultSpec).
+ * Default-value factories of composition locals, picked by kind: the default of a local that nothing
+ * provides (the icon style local of IconRenderer, the defaults of Defaults) reads null until a provider
+ * sets it, and the readers fall back on their own values. Kind 17 is the default of
+ * ComposeDefaults.defaultSpec: the local has no value of its own, so reading it unprovided fails.
  */
 public final class DefaultFactory implements Callback {
     public final byte kind;
@@ -19,6 +19,11 @@ public final class DefaultFactory implements Callback {
 
     @Override
     public Object invoke() {
-        return null;
+        switch (kind) {
+            case 17:
+                throw new IllegalStateException("CompositionLocal defaultSpec not present");
+            default:
+                return null;
+        }
     }
 }
