@@ -33,4 +33,21 @@ public final class CommonUtilsKt {
                 .localBoundingBoxOf(coordinates, clipBounds);
         return new Rect2(box.getLeft(), box.getTop(), box.getRight(), box.getBottom());
     }
+
+    /**
+     * Whether the signed-in user may do [capability] (a project permission such as empty_folder or
+     * folders_rename) on the mail account: as hasPermission, in the project the account belongs to
+     * (a personal account allows everything).
+     */
+    public static boolean hasCapability(AccountContext session, long accountId, String capability) {
+        Long projectId = null;
+        for (Object item : session.getAccounts().getValue()) {
+            MailAccount account = (MailAccount) item;
+            if (account.id == accountId) {
+                projectId = account.projectId;
+                break;
+            }
+        }
+        return PermissionsKt.hasPermission(session, projectId, capability);
+    }
 }

@@ -33,7 +33,7 @@ public abstract class FolderDialogs {
             composer.skipToGroupEnd();
         } else {
             Scheduler st = ComposeHelpers.rememberScheduler(composer);
-            AppConfig session = sess.session;
+            AppConfig session = sess.session.getConfig();
             final String name = folder.name;
             String path = folder.specialUse;
 
@@ -194,7 +194,7 @@ public abstract class FolderDialogs {
             composer.skipToGroupEnd();
         } else {
             Scheduler st = ComposeHelpers.rememberScheduler(composer);
-            AppConfig session = sess.session;
+            AppConfig session = sess.session.getConfig();
             // onSubmit captures session and onClose, so it is rebuilt when either changed.
             boolean changed = composer.changedInstance(session) | (i2 & 896) == 256;
             Object obj = composer.rememberedValue();
@@ -394,14 +394,14 @@ public abstract class FolderDialogs {
      */
     public static final boolean canEmptyFolder(final ThreadComposer sess, final MailAccount acc, final Folder folder) {
         String role = folder.specialUse;
-        return !StringHelper.equalsNullSafe(role, "drafts") && !folder.readOnly
-                && CommonUtilsKt.hasCapability(sess.session, acc.accountId, ListUtils.contains(trashFolderNames, role) ? "empty_trash" : "empty_folder");
+        return !StringHelper.equalsNullSafe(role, "drafts") && folder.editable
+                && CommonUtilsKt.hasCapability(sess.session, acc.id, ListUtils.contains(trashFolderNames, role) ? "empty_trash" : "empty_folder");
     }
 
     /**
      * True when the account grants the named capability.
      */
     public static final boolean isActionEnabled(final ThreadComposer sess, final MailAccount state, final String command) {
-        return CommonUtilsKt.hasCapability(sess.session, state.accountId, command);
+        return CommonUtilsKt.hasCapability(sess.session, state.id, command);
     }
 }
