@@ -43,14 +43,4 @@ public class SlotCursor {
         return real.groupObjectKey(index);
     }
 
-    /** The element the reader is anchored at and whether it is reading (as SlotComposer's slot holds them). */
-    public ContextElement anchor;
-    public boolean active;
-
-    /** A cursor outside any composition (SlotComposer's): no reader; an empty group (current == end). */
-    public SlotCursor() {
-        this.real = null;
-        this.current = 0;
-        this.end = 0;
-    }
 }
