@@ -402,6 +402,12 @@ abstract class CommonUtils : BaseContract {
             ComposeHelpers.iconButton(icon, label, b2, onClick, composer, changed, defaults)
         }
 
+        /** writeTwoRecords under the name the message rows call it (the composite key hash written on the node). */
+        @JvmStatic
+        fun updateCompositeHash(key: Int, composer: androidx.compose.runtime.Composer, record: sl0, composer2: androidx.compose.runtime.Composer) {
+            writeTwoRecords(key, composer, record, composer2)
+        }
+
         /** Restores the drawer's canvas (after a save) and puts its size back to [size] (a packed Size). */
         @JvmStatic
         fun resetTo(drawer: CanvasDrawer, size: Long) {
