@@ -403,9 +403,9 @@ public final class ComposeLambdaBlock implements nn1 {
                 int size = attachments.size();
                 String label;
                 if (Equality.same(mediaType, "video")) {
-                    // A link that VideoLinks can parse is labelled as a playable video. Anything
+                    // A link that VideoUrlMapper can embed is labelled as a playable video. Anything
                     // else is labelled as a video file.
-                    if (VideoLinks.parse(attachment) != null) {
+                    if (VideoUrlMapper.toEmbedUrl(attachment) != null) {
                         label = "Tocar o vídeo";
                     } else {
                         label = "Tocar o vídeo (arquivo)";
