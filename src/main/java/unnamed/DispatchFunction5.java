@@ -37,12 +37,12 @@ public final class DispatchFunction5 implements SuspendFunction2 {
 				StateFactory.listContent(this.scope, this.arguments, this.onDone, composer, RecomposeFlags.updateChangedFlags(changed));
 				return UnitValue.instance;
 			// Kinds 1 and 2 call the same function. Any value other than 0, 1 or 2 goes to
-			// entryList.
+			// MessageActions.MessageListActions.
 			case 2:
 				StateFactory.listContent(this.scope, this.arguments, this.onDone, composer, RecomposeFlags.updateChangedFlags(changed));
 				return UnitValue.instance;
 			default:
-				EntryListViews.entryList(this.scope, this.arguments, this.onDone, composer, RecomposeFlags.updateChangedFlags(changed));
+				MessageActions.MessageListActions(this.scope, this.arguments, this.onDone, (lo1) composer, RecomposeFlags.updateChangedFlags(changed));
 				return UnitValue.instance;
 		}
 	}

@@ -652,4 +652,10 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
         }
         return null
     }
+
+    /**
+     * As a future's completer (payload the Waiter it resolves, TaskRunnable2 kind 5): completes it
+     * with error unless it already holds a value.
+     */
+    fun setException(error: Throwable): Boolean = FutureBase.setException(payload as Waiter, error)
 }

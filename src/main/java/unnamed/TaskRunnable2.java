@@ -93,7 +93,7 @@ public final class TaskRunnable2 implements Runnable {
 
 				try {
 					Object result = task.call();
-					Waiter future = (Waiter) completer.state;
+					Waiter future = (Waiter) completer.payload;
 					// A null result is stored as NULL_VALUE, so null in the future keeps meaning
 					// not yet completed.
 					Object value = result == null ? FutureBase.NULL_VALUE : result;
@@ -127,7 +127,7 @@ public final class TaskRunnable2 implements Runnable {
 				return;
 			}
 			case 8: {
-				TaskSource source = (TaskSource) first;
+				ImageFetch source = (ImageFetch) first;
 				CompletionSource completer = (CompletionSource) second;
 
 				try {
