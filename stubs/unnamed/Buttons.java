@@ -36,6 +36,21 @@ public final class Buttons {
 
     /** Modifier.graphicsLayer(block) (GraphicsLayerModifierKt): the block sets the layer's properties (here the zoom scale). */
     public static unnamed.Modifier scaledLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return unnamed.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+        // The block gets the real layer scope as the tree's ct3 (its setters under their shrunk names).
+        return unnamed.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier,
+                (androidx.compose.ui.graphics.GraphicsLayerScope scope) -> {
+                    block.invoke(scope instanceof ct3 ? scope : new ct3(scope));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    public static void filled(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4,
+            Object unused5, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
 }

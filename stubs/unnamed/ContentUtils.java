@@ -29,9 +29,29 @@ public final class ContentUtils {
                 typeParameters, builderAction));
     }
 
+    /** okio Buffer.readString(byteCount, charset): takes byteCount bytes off the buffer and decodes them. */
+    public static String decodeChars(SegmentBuffer buffer, long byteCount, java.nio.charset.Charset charset) {
+        byte[] bytes = new byte[(int) byteCount];
+        int read = 0;
+        while (read < bytes.length) {
+            int n = buffer.read(bytes, read, bytes.length);
+            if (n == -1) {
+                throw new IllegalStateException("Source exhausted before reading " + byteCount + " bytes");
+            }
+            read += n;
+        }
+        return new String(bytes, charset);
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements, as the tree's ElementDescriptor. */
     public static ElementDescriptor buildDescriptor(String serialName, SerialKind kind, ElementDescriptor[] typeParameters) {
         return new ObjectElementDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

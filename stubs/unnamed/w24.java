@@ -32,4 +32,9 @@ public final class w24 {
     public static void k(int changed, rc1 icon, Composer composer, String text) {
         TextComponents.caption(text, false, null, composer, 0);
     }
+
+    /** A section card with a title and content only (SectionCardWith without icon or subtitle). */
+    public static void g(String title, Modifier modifier, Object content, Composer composer, int changed) {
+        SectionCardKt.SectionCardWith(title, modifier, null, null, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

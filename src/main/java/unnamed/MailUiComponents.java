@@ -106,4 +106,20 @@ public final class MailUiComponents {
 
     /** The empty array of continuations a freed flow slot hands back: nobody to resume. */
     public static final kotlin.coroutines.Continuation[] NO_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
+
+    /** The click modifier (focusableWithHint) under the name the message rows call it by. */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return focusableWithHint(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /**
+     * A row that picks one choice (label, selected, onClick, checkbox; defaults bit 3: a radio mark), handed on to
+     * MailAppUtils.SettingToggleItem.
+     */
+    public static void choiceRow(String label, boolean selected, Object onClick, boolean checkbox, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick
+                : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(Boolean.TRUE);
+        MailAppUtils.SettingToggleItem(label, selected, (defaults & 8) == 0 && checkbox, click, composer, 0, 0);
+    }
 }
