@@ -183,12 +183,12 @@ public final class ActionHandler4 implements in1 {
                     return unitValue;
                 }
                 threadComposer.getClass();
-                ThreadDetailInfo data = ((ReaderState) ((FusedStateFlow) threadComposer.stateStore.source).state.getValue()).detail;
+                ThreadDetailInfo data = ((ReaderState) ((kotlinx.coroutines.flow.StateFlow) threadComposer.stateHolder.getFourth()).getValue()).detail;
                 // While no thread detail is loaded, no link is acted on.
                 if (data == null) {
                     return unitValue;
                 }
-                List behaviors = data.rules;
+                List behaviors = data.messages;
                 Attribute pair = null;
                 // Thread, archive, spam and image-loading links pair an id with a TaskRunner. That
                 // task runs only if a rule in the thread has the same id.
@@ -256,7 +256,7 @@ public final class ActionHandler4 implements in1 {
                 Object match = null;
                 while (ruleIterator.hasNext()) {
                     FilterRule rule = (FilterRule) ruleIterator.next();
-                    List fileList = rule.files;
+                    List fileList = rule.attachments;
                     if (fileList != null && fileList.isEmpty()) continue;
                     Iterator fileIterator = fileList.iterator();
                     while (true) {
@@ -274,7 +274,7 @@ public final class ActionHandler4 implements in1 {
                 if (targetRule != null) {
                     // Searches the chosen rule again for the file itself. A download link
                     // prefetches it; upload and share links both request it.
-                    Iterator fileIterator = targetRule.files.iterator();
+                    Iterator fileIterator = targetRule.attachments.iterator();
                     while (true) {
                         if (!fileIterator.hasNext()) {
                             // In this case null is returned rather than UnitValue.

@@ -62,8 +62,8 @@ public final class DaysLabelLambda implements SuspendFunction2 {
                             : rowCount >= 100000 ? "99k+" : ComposeUtils.formatCount(rowCount);
                     // Color and text style come from composition locals, so they follow the
                     // current theme.
-                    long color = ((Palette) composer.consume(LocalPalette.KEY)).accentColor;
-                    TextStyle style = ((TextStyles) composer.consume(LocalTextStyles.KEY)).smallLabel;
+                    long color = ((ThemeState) composer.consume(ThemeKeys.LOCAL)).accentColor;
+                    TextStyle style = ((ReplyState) composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).labelSmallStyle;
                     ButtonLabel.draw(count, ModifierFactory.padding(modifierBase, 6.0f, 1.0f), color, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
@@ -90,7 +90,7 @@ public final class DaysLabelLambda implements SuspendFunction2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = Format.formatWithAffixes(rowCount, "Zoom ", "% \u00b7 tocar para voltar");
-                    TextStyle style = ((TextStyles) composer.consume(LocalTextStyles.KEY)).bodyText;
+                    TextStyle style = ((ReplyState) composer.consume(ThemeKeys.LOCAL_TYPOGRAPHY)).bodyStyle;
                     ButtonLabel.draw(label, ModifierFactory.padding(modifierBase, 14.0f, 8.0f), 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                 } else {
