@@ -206,7 +206,7 @@ public final class ScreenActionTask implements ValueProvider3 {
                   int size = items.size();
                   int index = 0;
                   while (index < size) {
-                     FilterItem item = (FilterItem)items.get(index);
+                     FilterCondition item = (FilterCondition)items.get(index);
                      index++;
                      // Value type ordinal 0 needs non-blank text and ordinals 2 and 3 need a
                      // number. Other ordinals always count as filled.
@@ -224,11 +224,11 @@ public final class ScreenActionTask implements ValueProvider3 {
                      // this error.
                      if (filled) {
                         // Header conditions also need the header name
-                        if (!StringHelper.equalsNullSafe(item.type, "header")) {
+                        if (!StringHelper.equalsNullSafe(item.field, "header")) {
                            continue;
                         }
 
-                        String value = item.value;
+                        String value = item.header;
                         if (value != null && !TextChecks.isBlank(value)) {
                            continue;
                         }
