@@ -1,6 +1,7 @@
 // Stands in for an obfuscated holder of Kotlin and Compose ui statics: n is a code point as a String (what
 // StringBuilder().appendCodePoint(cp).toString() gives); A(focusTarget) is the focus target's active
-// child (androidx.compose.ui.focus.activeChild); b is the app's tag chip; J is Modifier.clip.
+// child (androidx.compose.ui.focus.activeChild); b is the app's tag chip; J is Modifier.clip; d is
+// material3's ProvideContentColorTextStyle.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
@@ -32,5 +33,10 @@ public final class cg0 {
     /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt.clip), as the tree's alias Modifier. */
     public static Modifier J(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** d: material3's ProvideContentColorTextStyle(color, style, content) (TextFieldsKt.StyledLabel), see ContentStyles. */
+    public static void d(long color, androidx.compose.ui.text.TextStyle style, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ContentStyles.provide(color, style, content, composer);
     }
 }
