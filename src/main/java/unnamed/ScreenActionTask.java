@@ -140,15 +140,15 @@ public final class ScreenActionTask implements ValueProvider3 {
       }
       case 7: {
          ValueProvider3 onDismiss = (ValueProvider3)owner;
-         Callback onPick = (Callback)context;
-         AccountRef account = (AccountRef)result;
+         Callback1 onPick = (Callback1)context;
+         MailAccount account = (MailAccount)result;
          Folder folder = (Folder)extra;
          ThreadComposer composer = (ThreadComposer)binding;
          // onDismiss runs before onPick.
          onDismiss.getValue2();
          // The folder item is marked when its id is among the minimal extra folder ids of the
          // composer's session.
-         onPick.invoke(new FolderItem(account, folder, ComposeUtils.getMinimalExtraFolderIds(composer.session.folderIds).contains(folder.id)));
+         onPick.invoke(new FolderItem(account, folder, SharedHelpers2.getMinimalExtraFolderIds(EntitySyncPartsKt.getPrefsSync(composer.config)).contains(folder.id)));
          return unit;
       }
       case 8: {
