@@ -66,9 +66,9 @@ public final class ScreenActionTask implements ValueProvider3 {
          defaults.signatureState.setValue(signature);
 
          // Each action's flag in actionValues is reset to whether that action is a default.
-         for (DraftAction action : (Iterable<DraftAction>)DraftAction.ALL) {
+         for (DraftOption action : (Iterable<DraftOption>)DraftOption.entries) {
             boolean isDefault = defaults.isDefault(action);
-            ((Settable)MapHelpers.lookup(action, defaults.actionValues)).setValue(isDefault);
+            ((Settable)Maps.getValue(action, (java.util.Map)defaults.actionValues)).setValue(isDefault);
          }
 
          binder.bindAccount(settings);
