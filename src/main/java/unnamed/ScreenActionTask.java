@@ -175,7 +175,7 @@ public final class ScreenActionTask implements ValueProvider3 {
          Settable target = (Settable)extra;
          pending.setValue(null);
          // pending is cleared above and is also passed to the work.
-         scheduler.schedule(new ActionContinuation(binder, viewModel, target, pending, null));
+         scheduler.schedule(new ActionContinuation(binder, viewModel, (cv2)target, (cv2)pending, null));
          return unit;
       }
       case 10:
