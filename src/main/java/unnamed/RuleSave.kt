@@ -2,17 +2,40 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 
 /**
- * The rule editor's save (ScreenActionTask kind 11), run by the form's Scheduler: PUT /rules/{id}
- * with the rule's settings, then the rule as stored goes to callback.
+ * Save works run by a form's Scheduler, by kind. Kind 11 is the rule editor's save
+ * (ScreenActionTask kind 11): PUT /rules/{id} with the rule's settings, then the rule as stored goes
+ * to the callback. Kind 5 applies the templates picked (ScreenActionTask kind 16): onDone gets the
+ * selected set; a failure's message goes to errorState.
  */
-class ThreadSaveWork(@JvmField val rule: MailRule, @JvmField val callback: Any?, @JvmField val viewModel: WorkspaceViewModel, completion: Any?) :
-    Function1<Any?, Any?> {
+class ThreadSaveWork private constructor(
+    @JvmField val kind: Byte,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+) : Function1<Any?, Any?> {
+    constructor(rule: MailRule, callback: Any?, viewModel: WorkspaceViewModel, completion: Any?) : this(11.toByte(), rule, callback, viewModel)
+
+    constructor(onDone: SuspendFunction2, selected: Set<*>?, errorState: Settable, completion: Any?, kind: Byte) :
+        this(kind, onDone, selected, errorState)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? =
         (suspend {
-            val saved = viewModel.client.postRule(rule.id, rule.copyConfig())
-            (callback as Function1<Any?, Any?>).invoke(saved)
+            if (kind.toInt() == 5) {
+                try {
+                    (first as suspend (Any?) -> Any?).invoke(second)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    (third as Settable).setValue(e.message ?: e.toString())
+                }
+            } else {
+                val rule = first as MailRule
+                val saved = (third as WorkspaceViewModel).client.postRule(rule.id, rule.copyConfig())
+                (second as Function1<Any?, Any?>).invoke(saved)
+            }
         }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
