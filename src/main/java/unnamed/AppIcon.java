@@ -138,6 +138,9 @@ public abstract class AppIcon {
     public static final rc1 Video = new rc1("Video", 128);
     public static final rc1 WineGlass = new rc1("WineGlass", 129);
     public static final rc1 Xmark = new rc1("Xmark", 130);
+    /** The side panel's restore and maximize buttons (SidePanelKt). */
+    public static final rc1 DownLeftAndUpRightToCenter = new rc1("DownLeftAndUpRightToCenter", 131);
+    public static final rc1 UpRightAndDownLeftFromCenter = new rc1("UpRightAndDownLeftFromCenter", 132);
 
     public final String name;
     public final int ordinal;
@@ -205,7 +208,7 @@ public abstract class AppIcon {
                 ReplyAll, RightFromBracket, Robot, RotateLeft, Scissors, Shield, Shirt, Signature, Sparkles,
                 Square, SquareCheck, Stethoscope, Store, Suitcase, Tag, Tags, TextSize, Ticket, Tooth,
                 TowerBroadcast, TrashCan, TrashCanArrowUp, TriangleExclamation, Truck, UmbrellaBeach, User,
-                UserCheck, UserGear, UserPlus, Utensils, Video, WineGlass, Xmark
+                UserCheck, UserGear, UserPlus, Utensils, Video, WineGlass, Xmark, DownLeftAndUpRightToCenter, UpRightAndDownLeftFromCenter
             };
         }
         return all.clone();

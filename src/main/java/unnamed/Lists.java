@@ -246,4 +246,9 @@ public abstract class Lists {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** iconButton for a caller holding the icon as an IconKind: every icon constant is an rc1. */
+    public static void iconButton(IconKind icon, String label, boolean b2, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton((rc1) icon, label, b2, onClick, composer, changed, defaults);
+    }
 }

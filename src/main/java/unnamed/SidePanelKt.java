@@ -34,7 +34,7 @@ public abstract class SidePanelKt {
     public static final void InboxSidePanel(ThreadComposer ui, DraftComposer readerActions, Action0 onMaximizeClick, UiComposer composer, int i, int i2) {
         // Throws NullPointerException when ui is null, before any group is started.
         ui.getClass();
-        ThreadDetailInfo detail = readerActions.detail;
+        ThreadDetailInfo detail = readerActions.scope;
         composer.startRestartGroup(766918338);
         int dirty;
         // The low bits of i describe ui: 4 means changed, 2 means unchanged, and 0 asks the
@@ -323,7 +323,7 @@ public abstract class SidePanelKt {
      */
     public static final void RightPanelLayout(ThreadComposer ui, MaximizeState maximizeState, boolean hideCollapseButton, Action0 onMaximizeClick, UiComposer composer, int i, int i2) {
         ui.getClass();
-        PrefsSyncController prefs = ui.session.prefs;
+        PrefsSyncController prefs = EntitySyncPartsKt.getPrefsSync(ui.config);
         composer.startRestartGroup(-918975736);
         int dirty;
         if ((i & 6) == 0) {
