@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * A bound reference to a method without arguments (Kotlin's receiver::method) as the screens build
- * it: a FunctionReferenceImpl (so two references to the same method of the same receiver are equal)
- * that is also a Callback; each subclass calls its method on the receiver. The trailing kind told
- * R8's merged classes apart and is kept only.
+ * A bound reference to a method without arguments (Kotlin's receiver::method) as the screens cast it:
+ * a MemberReference (a FunctionReferenceImpl, so two references to the same method of the same
+ * receiver are equal, and a Callback whose invoke calls the method). Subclasses that know their
+ * method call it directly.
  */
-public abstract class FunctionRef extends BoundMethodReference implements Callback {
-    public final byte kind;
-
+public abstract class FunctionRef extends MemberReference {
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

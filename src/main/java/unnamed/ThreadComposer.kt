@@ -839,4 +839,10 @@ open class ThreadComposer(
     /** Opens app routes from the screens' callbacks (the agent's navigator, in the app's scope). */
     @JvmField
     val router: RouteNavigator = RouteNavigator(this)
+
+    /** Opens the right panel when it is closed and closes it when open (the side panel's collapse button). */
+    fun toggleRightPanel() {
+        val preferences = session.uiPreferences
+        preferences.setRightPanelOpen(!preferences.state.value.rightPanelOpen)
+    }
 }
