@@ -458,7 +458,7 @@ public abstract class SidePanelKt {
             int selectChanged = uiFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(ui)) ? 0 : 1;
             Object rememberedSelect = composer.rememberedValue();
             if (selectChanged != 0 || rememberedSelect == empty) {
-                rememberedSelect = new PanelLambdas(ui, (byte) 14);
+                rememberedSelect = new ActionHandler4(ui, (byte) 14);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Action1 onTabSelect = (Action1) rememberedSelect;
@@ -523,7 +523,7 @@ public abstract class SidePanelKt {
                 int contactChanged = uiFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(ui)) ? 0 : 1;
                 Object remembered = composer.rememberedValue();
                 if (contactChanged != 0 || remembered == empty) {
-                    remembered = new PanelLambdas(ui, (byte) 15);
+                    remembered = new ActionHandler4(ui, (byte) 15);
                     composer.updateRememberedValue(remembered);
                 }
                 Action1 onContactAction = (Action1) remembered;
