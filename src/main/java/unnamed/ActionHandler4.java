@@ -87,7 +87,7 @@ public final class ActionHandler4 implements in1 {
                 return unitValue;
             }
             case 6: {
-                TemplateChoice templateChoice = (TemplateChoice) obj;
+                MailTemplate templateChoice = (MailTemplate) obj;
                 templateChoice.getClass();
                 threadComposer.openMessage(adminSection, new AdminTarget(4, null, null, templateChoice, null, 22));
                 return unitValue;
