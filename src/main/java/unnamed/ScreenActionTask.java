@@ -66,9 +66,9 @@ public final class ScreenActionTask implements ValueProvider3 {
          defaults.signatureState.setValue(signature);
 
          // Each action's flag in actionValues is reset to whether that action is a default.
-         for (DraftAction action : (Iterable<DraftAction>)DraftAction.ALL) {
+         for (DraftOption action : (Iterable<DraftOption>)DraftOption.entries) {
             boolean isDefault = defaults.isDefault(action);
-            ((Settable)MapHelpers.lookup(action, defaults.actionValues)).setValue(isDefault);
+            ((Settable)Maps.getValue(action, (java.util.Map)defaults.actionValues)).setValue(isDefault);
          }
 
          binder.bindAccount(settings);
@@ -140,15 +140,15 @@ public final class ScreenActionTask implements ValueProvider3 {
       }
       case 7: {
          ValueProvider3 onDismiss = (ValueProvider3)owner;
-         Callback onPick = (Callback)context;
-         AccountRef account = (AccountRef)result;
+         Callback1 onPick = (Callback1)context;
+         MailAccount account = (MailAccount)result;
          Folder folder = (Folder)extra;
          ThreadComposer composer = (ThreadComposer)binding;
          // onDismiss runs before onPick.
          onDismiss.getValue2();
          // The folder item is marked when its id is among the minimal extra folder ids of the
          // composer's session.
-         onPick.invoke(new FolderItem(account, folder, ComposeUtils.getMinimalExtraFolderIds(composer.session.folderIds).contains(folder.id)));
+         onPick.invoke(new FolderItem(account, folder, SharedHelpers2.getMinimalExtraFolderIds(EntitySyncPartsKt.getPrefsSync(composer.config)).contains(folder.id)));
          return unit;
       }
       case 8: {
@@ -175,7 +175,7 @@ public final class ScreenActionTask implements ValueProvider3 {
          Settable target = (Settable)extra;
          pending.setValue(null);
          // pending is cleared above and is also passed to the work.
-         scheduler.schedule(new ActionContinuation(binder, viewModel, target, pending, null));
+         scheduler.schedule(new ActionContinuation(binder, viewModel, (cv2)target, (cv2)pending, null));
          return unit;
       }
       case 10:
@@ -206,7 +206,7 @@ public final class ScreenActionTask implements ValueProvider3 {
                   int size = items.size();
                   int index = 0;
                   while (index < size) {
-                     FilterItem item = (FilterItem)items.get(index);
+                     FilterCondition item = (FilterCondition)items.get(index);
                      index++;
                      // Value type ordinal 0 needs non-blank text and ordinals 2 and 3 need a
                      // number. Other ordinals always count as filled.
@@ -224,11 +224,11 @@ public final class ScreenActionTask implements ValueProvider3 {
                      // this error.
                      if (filled) {
                         // Header conditions also need the header name
-                        if (!StringHelper.equalsNullSafe(item.type, "header")) {
+                        if (!StringHelper.equalsNullSafe(item.field, "header")) {
                            continue;
                         }
 
-                        String value = item.value;
+                        String value = item.header;
                         if (value != null && !TextChecks.isBlank(value)) {
                            continue;
                         }
