@@ -2572,7 +2572,7 @@ public abstract class MailComposerUi {
             }
             Function1 onEvent = (Function1) eventRemembered;
             WebViewStateCompanion unusedCompanion = WebViewState.Companion;
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier companion = ModifierCompanion.a;
             viewer.b(webState, htmlContent, openUrl, onEvent, companion, composer, 27648);
             usedModifier = companion;
         } else {

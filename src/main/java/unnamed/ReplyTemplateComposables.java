@@ -43,10 +43,10 @@ public abstract class ReplyTemplateComposables {
             }
             // Categories of all projects come from one flow; only those whose projectId equals l
             // are kept.
-            Iterable collection = (List) ArrayUtils.collectAsState(workspaceViewModel.usersRepo.replyRepository.categories, composer).getValue();
+            Iterable collection = (List) ArrayUtils.collectAsState(AccountRepositoriesKt.getRepository(workspaceViewModel.usersRepo).categoriesState, composer).getValue();
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : collection) {
-                if (((ReplyCategory) obj).projectId == l.longValue()) {
+                if (((Category) obj).projectId == l.longValue()) {
                     arrayList.add(obj);
                 }
             }
@@ -500,7 +500,7 @@ public abstract class ReplyTemplateComposables {
                 composer.updateRememberedValue(rememberedValue11);
             }
             Callback onClose = (Callback) rememberedValue11;
-            RequestParamsCompanion companion = RequestParams.Companion;
+            TemplateCompanion companion = RequestParams.Companion;
             // i3 and i12 forward the requestParams and l slots as received. 0x200 and 0x1000 are
             // fixed bits in the requestParams and scheduler slots.
             ReplyHeader(workspaceViewModel, l, requestParams, rememberFormState, onClose, composer, i8 | i12 | 0x200 | i3 | 0x1000);

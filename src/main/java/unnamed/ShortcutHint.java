@@ -1,28 +1,17 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The composer's shortcut hints: a is the local that gives the shortcuts in use (the
- * ShortcutResolver); a(key, composer) shows, as a hint, the first chord bound to key (nothing when
- * the key has none).
+ * The shortcut statics under the name the composer's bars call them (u94 is the same under its
+ * obfuscated name): a is the local of the shortcuts on screen (ShortcutRegistry), a(key, composer)
+ * registers key as on screen while the calling composable stays in the composition.
  */
 public final class ShortcutHint {
-    public static final LocalKey a = ShortcutLocals.LOCAL_SHORTCUTS;
+    public static final LocalKey a = ShortcutRegistry.shortcutFactory;
 
     private ShortcutHint() {
     }
 
     public static void a(ShortcutKey key, Composer composer) {
-        ShortcutResolver resolver = (ShortcutResolver) composer.j(a);
-        List chords = resolver.chordsFor(key);
-        if (chords.isEmpty()) {
-            composer.W(-1082474913);
-            composer.p(false);
-        } else {
-            composer.W(-1082474912);
-            Lists.HintText(((KeyChord) chords.get(0)).toDisplayString(), null, composer, 0, 2);
-            composer.p(false);
-        }
+        ShortcutRegistry.register(key, composer);
     }
 }

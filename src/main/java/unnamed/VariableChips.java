@@ -84,5 +84,13 @@ public abstract void setActive(boolean active);
 
 public abstract void setVisible(boolean visible);
 
+  /** show under the name the reply editor calls it: the hint, then one chip per VariableHint. */
+  public static final void chips(List labels, kotlin.jvm.functions.Function1 onPick, zr2 modifier, Composer composer, int changed) {
+      show(labels, (in1) onPick, modifier, (lo1) composer, changed);
+  }
 
+  /** show under the name the signature editor calls it. */
+  public static final void a(List labels, kotlin.jvm.functions.Function1 onPick, zr2 modifier, Composer composer, int changed) {
+      show(labels, (in1) onPick, modifier, (lo1) composer, changed);
+  }
 }
