@@ -233,8 +233,17 @@ public abstract class Lists {
         return new NumericEntityWriter(first, last);
     }
 
+    /** A small label chip (a row's status or category); selected fills it in the primary colour. Defaults bit 1: not selected. */
+    public static void chip(String text, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenTexts.labelChip(text, (defaults & 2) == 0 && selected, composer, changed & 0x7e);
+    }
+
     /** A small tag label (an agent's permission): the text on a tinted rounded box, bold when highlighted. */
     public static void TagLabel(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TagLabelsKt.tagLabel(text, highlighted, composer, changed);
+    }
+    /** Kotlin's string template of two parts: first then second. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
