@@ -861,7 +861,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
         }
         else {
             intent.addFlags(67108864);
-            final Bundle data = (Bundle) messagingUtils.data;
+            final Bundle data = (Bundle) messagingUtils.state;
             final Bundle bundle = new Bundle(data);
             // Notification keys are not passed on to the opened activity.
             for (final String key : data.keySet()) {
@@ -871,7 +871,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
             }
             intent.putExtras(bundle);
             if (messagingUtils.getBoolean("google.c.a.e")) {
-                intent.putExtra("gcm.n.analytics_data", messagingUtils.getAnalyticsExtras());
+                intent.putExtra("gcm.n.analytics_data", messagingUtils.analyticsData());
             }
             // Each pending intent takes a fresh request code from the shared counter, so intents
             // from separate notifications get distinct codes.
@@ -883,7 +883,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
             deleteIntent = null;
         }
         else {
-            final Intent dismissIntent = new Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(messagingUtils.getAnalyticsExtras());
+            final Intent dismissIntent = new Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS").putExtras(messagingUtils.analyticsData());
             // The dismiss intent travels wrapped inside a RECEIVE broadcast to this package. It
             // exists only when analytics are enabled.
             deleteIntent = PendingIntent.getBroadcast(context, requestCodes.incrementAndGet(), new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(context.getPackageName()).putExtra("wrapped_intent", dismissIntent), 1140850688);
