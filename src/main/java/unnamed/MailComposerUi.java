@@ -2008,7 +2008,7 @@ public abstract class MailComposerUi {
             boolean accountChanged = composer.f(draft.accountId);
             Object permissionRemembered = composer.K();
             if (accountChanged || permissionRemembered == empty) {
-                permissionRemembered = PermissionChecks.q((AccountContext) model.host.first, model.findSelectedAccount() != null ? model.findSelectedAccount().projectId : null, "templates_own");
+                permissionRemembered = PermissionChecks.q((AccountContext) model.host.getFirst(), model.findSelectedAccount() != null ? model.findSelectedAccount().projectId : null, "templates_own");
                 composer.f0(permissionRemembered);
             }
             if ((Boolean) permissionRemembered) {
