@@ -11,4 +11,10 @@ open class ChannelImpl(@JvmField val channel: Channel<Any?>) : Channel<Any?> by 
     /** BufferedChannel(capacity, onUndeliveredElement). */
     constructor(capacity: Int, onUndeliveredElement: ((Any?) -> Unit)?) :
         this(Channel<Any?>(capacity, BufferOverflow.SUSPEND, onUndeliveredElement))
+
+    companion object {
+        /** Channel.Factory, which the buffered-capacity branch of Channel(...) reads first (its default capacity). */
+        @JvmField
+        val g: Any = Channel.Factory
+    }
 }
