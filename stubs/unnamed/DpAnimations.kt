@@ -20,6 +20,6 @@ object DpAnimations {
     )
 
     @JvmStatic
-    fun animate(target: Float, spec: AnimationSpec<*>, composer: Composer, defaults: Int): State<*> =
+    fun animate(target: Float, spec: AnimationSpec<*>?, composer: Composer, defaults: Int): State<*> =
         handle.invokeWithArguments(target, spec, null, null, composer, 0, defaults) as State<*>
 }

@@ -119,4 +119,9 @@ public final class InboxUi {
         long days = hours / 24L;
         return days == 1L ? "h\u00e1 1 dia" : "h\u00e1 " + days + " dias";
     }
+
+    /** Modifier.testTag(tag) under its obfuscated name. */
+    public static unnamed.Modifier V(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

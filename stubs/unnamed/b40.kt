@@ -11,6 +11,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -77,4 +78,9 @@ object b40 {
     @JvmStatic
     fun r0(modifier: androidx.compose.ui.Modifier): Modifier =
         Modifier.of(modifier.wrapContentWidth())
+
+    /** Modifier.offset(x = x.dp) on the empty modifier. */
+    @JvmStatic
+    fun l0(x: Float): Modifier =
+        Modifier.of(androidx.compose.ui.Modifier.offset(Dp(x), Dp(0f)))
 }
