@@ -19,4 +19,9 @@ public class RenderedSignature {
     public final boolean a() {
         return this.a.length() == 0;
     }
+
+    /** True when the HTML is empty or only whitespace (the composer then adds no signature block). */
+    public final boolean isBlank() {
+        return kotlin.text.StringsKt.isBlank(this.a);
+    }
 }
