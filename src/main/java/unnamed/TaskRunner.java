@@ -134,8 +134,8 @@ public final class TaskRunner implements Callback {
          case 5: {
             tf0 clipboard = (tf0)firstValue;
             String text = (String)secondValue;
-            AnnotatedString annotated = new jq(text);
-            ((ai)clipboard).b(annotated);
+            AnnotatedString annotated = new AnnotatedString(text, Collections.emptyList());
+            clipboard.setText(annotated);
             return unit;
          }
          case 6: {
