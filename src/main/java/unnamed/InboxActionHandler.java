@@ -28,7 +28,7 @@ public final class InboxActionHandler {
          break;
       }
       case 1: {
-         SearchParams params = ContentUtils.buildSearchParams(viewModel);
+         SearchParams params = SearchScopes.buildSearchParams(viewModel);
          // With no search parameters this kind does nothing, but the flag is still reset below.
          if (params != null) {
             viewModel.setSearchQuery(null);
@@ -80,16 +80,16 @@ public final class InboxActionHandler {
       ThreadComposer viewModel = this.viewModel;
       switch (ordinal) {
       case 0:
-         return ThreadFilter.copy(viewModel.threadState.getFetchParams(), flag.getText(), 3839);
+         return ThreadFilter.copy$default(viewModel.threadState.buildFetchParams(), flag.getText(), 3839);
       case 1: {
          // The filter keeps the current account and folder when search parameters exist, and both
          // are null otherwise.
-         SearchParams params = ContentUtils.buildSearchParams(viewModel);
+         SearchParams params = SearchScopes.buildSearchParams(viewModel);
          Long folderId;
          Long accountId;
          if (params != null) {
-            accountId = params.accountId;
-            folderId = params.folderId;
+            accountId = params.projectId;
+            folderId = params.accountId;
          } else {
             folderId = null;
             accountId = null;

@@ -25,7 +25,7 @@ public final class InboxSessionViewModel {
         this.scope = scope;
         // The saved list order is loaded for the unified view. The first state starts on that
         // view, with an empty query, no items and nothing picked.
-        ListOrder order = ListOrders.load(repository.preferences, new InboxView("unified"));
+        ListOrder order = ListOrders.load(EntitySyncPartsKt.getPrefs(repository), new InboxView("unified"));
         InboxView selection = new InboxView("unified");
         Picked picked = new Picked(null, null, false, null, 31);
         EmptyItems items = EmptyItems.INSTANCE;
@@ -155,7 +155,7 @@ public final class InboxSessionViewModel {
 
             KeyEventHandler onFailure = new KeyEventHandler(1, this, InboxSessionViewModel.class, "failed", "failed(Ljava/lang/Exception;)V", 0, (byte) 1);
             RefreshCoroutine task = new RefreshCoroutine(this, filter, cursor, null, (byte) 1);
-            this.pendingJob = MailAppUtils.launchInScope(this.scope, onFailure, task);
+            this.pendingJob = new ErrorReportingScope(MailAppUtils.launchInScope(this.scope, onFailure, task));
         }
     }
 
@@ -201,14 +201,14 @@ public final class InboxSessionViewModel {
                 flow = this.stateFlow;
                 current = flow.getValue();
                 listState = (ListState) current;
-                cache = this.repository.store.cache;
+                cache = new ThreadCache(this.repository.getCache());
                 cache.getClass();
             } while (!flow.compareAndSet(current, ListState.copy$default(listState, null, null, false, null, null, cache.listThreads(JsonCodec.DEFAULT.encode((RecordSerializer) ThreadFilter.Companion.serializer(), filter)), null, null, true, null, 223)));
         }
 
         KeyEventHandler onFailure = new KeyEventHandler(1, this, InboxSessionViewModel.class, "failed", "failed(Ljava/lang/Exception;)V", 0, (byte) 2);
         SuspendTask task = new SuspendTask(this, filter, null, (byte) 23);
-        this.pendingJob = MailAppUtils.launchInScope(this.scope, onFailure, task);
+        this.pendingJob = new ErrorReportingScope(MailAppUtils.launchInScope(this.scope, onFailure, task));
     }
 
     /**

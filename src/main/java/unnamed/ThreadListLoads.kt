@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/*
+ * The thread list view model's coroutines (InboxSessionViewModel): the first load when the view model is
+ * made, and the next page of the list.
+ */
+
+/** The first load of the list, launched once when the view model is made (kind 23). */
+class ViewModelTask(private val viewModel: InboxSessionViewModel, completion: Any?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.requestLoad(false)
+    }
+}
+
+/**
+ * Kind 1: the next page of the list (GET /threads with the list's filter and the page cursor): its threads
+ * are added after the ones shown, the cursor moves on and the loading flag drops. A failure goes to the
+ * launcher's handler (InboxSessionViewModel.failed).
+ */
+class RefreshCoroutine(
+    private val viewModel: InboxSessionViewModel,
+    private val filter: ThreadFilter,
+    private val cursor: String,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val query = ThreadQuery(filter, cursor)
+        val page = viewModel.repository.api.request(
+            io.ktor.http.HttpMethod.Get, "/threads", ApiPage.serializer(ThreadSummary.serializer()),
+        ) { applyQuery(query) }
+        val next = (page.fields["next_cursor"] as? JsonPrimitive)?.contentOrNull
+        @Suppress("UNCHECKED_CAST")
+        val flow = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ListState>
+        while (true) {
+            val current = flow.value
+            val items = current.items + page.items.filter { item -> current.items.none { it.id == item.id } }
+            val updated = ListState.`copy$default`(current, null, null, false, null, null, items, null, next, false, null, 0x3ff and (32 or 128 or 256).inv())
+            if (flow.compareAndSet(current, updated)) return
+        }
+    }
+}
