@@ -8,6 +8,10 @@ import java.util.List;
  * "Renomear…" (closes the menu, asks showDialog for the rename dialog), 15 a shortcut chip's remove
  * (the key's chords without that chord become the key's binding), 18 an entry of the entry menu
  * (closes the menu, hands the entry to onSelect), 1 a provider option (closes the menu, hands the
+ * option and the status to the handler). Built with the app state alone (ThreadComposer, kind 7),
+ * it is a request's failure handler instead, called with the error (invoke(error)): it shows the
+ * error's message (or its class name) in the app's message bar.
+    /**
  * option and the status to the handler). Built with the app state (kind 7, FolderActionsContent) it is
  * also a request's failure handler: as a one-argument callback it shows the error's message (or its
  * class name) in the app's message bar.

@@ -242,4 +242,8 @@ public abstract class Lists {
     public static void TagLabel(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TagLabelsKt.tagLabel(text, highlighted, composer, changed);
     }
+    /** Kotlin's string template of two parts: first then second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

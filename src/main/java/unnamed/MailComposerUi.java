@@ -72,7 +72,7 @@ public abstract class MailComposerUi {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             RegexPattern unusedPattern = VariableRegex.a;
             text.getClass();
-            MappedSequence matches = RegexPattern.c(VariableRegex.a, text);
+            MatchSequence matches = RegexPattern.c(VariableRegex.a, text);
             VariableNameMapper mapper = new VariableNameMapper((byte) 1);
             List names = SequenceUtils.Z(new MappedSequence(matches, mapper, (byte) 2));
             if (names.isEmpty()) {
@@ -246,7 +246,7 @@ public abstract class MailComposerUi {
             // StringConcat.g with " conversas".
             String countLabel = threads.size() == 1 ? "1 conversa" : StringConcat.g(threads.size(), " conversas");
             lk0 body = ComposableLambdas.createComposableLambda(783729398, new ThreadListLambda(threads, threadComposer, colors, (byte) 1), composer);
-            SectionCards.i("Outras conversas deste usu\u00e1rio", null, Icon.MessageLines, countLabel, true, false, null, null, body, composer,
+            w24.i("Outras conversas deste usu\u00e1rio", null, Icon.MessageLines, countLabel, true, false, null, null, body, composer,
                     100688262, 226);
         } else {
             composer.Q();
@@ -1329,7 +1329,7 @@ public abstract class MailComposerUi {
     }
 
     /**
-     * Column with the variables hint for draft.l, one row per item of attachments.g, and a size
+     * Column with the variables hint for draft.l, one row per item of attachments.uploads, and a size
      * warning under the condition below.
      */
     public static final void AttachmentsSection(DraftComposer model, ComposerState draft, Composer composer, int changed) {
@@ -1345,7 +1345,7 @@ public abstract class MailComposerUi {
             dirty |= ((changed & 0x40) == 0 ? composer.f(draft) : composer.h(draft)) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState items = ComposeUtils.B(attachments.g, composer);
+            ObservedState items = ComposeUtils.B(attachments.uploads, composer);
             Modifier padded = LayoutHelpers.E(ModifierCompanion.a, 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.a(new Spacing(4.0F, new MiscHelpers((byte) 1)), UiTokens.s, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -1366,7 +1366,7 @@ public abstract class MailComposerUi {
             ComposerEffects.e(NodeSetters.j, composer, materialized);
             MissingVariablesHint(draft.bodyText, composer, 0);
             composer.W(-492326895);
-            for (AttachmentItem item : (List<AttachmentItem>) items.getValue()) {
+            for (LocalUploadRecord item : (List<LocalUploadRecord>) items.getValue()) {
                 // A row's callback is rebuilt when model or that item changes. Otherwise the
                 // stored one is reused.
                 boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(model)) | composer.h(item);
@@ -1375,7 +1375,7 @@ public abstract class MailComposerUi {
                     remembered = new AttachmentItemLambda(model, item, (byte) 29);
                     composer.f0(remembered);
                 }
-                StateFactory.f(item, (Function0) remembered, composer, 0);
+                AttachmentRows.f(item, (Function0) remembered, composer, 0);
             }
             composer.p(false);
             MailAccount account = model.findSelectedAccount();
@@ -1384,10 +1384,9 @@ public abstract class MailComposerUi {
             // (account.projectId).
             int hasProject = (account != null ? account.projectId : null) != null ? 1 : 0;
             long totalSize = 0L;
-            // The total is summed from attachments.f, while the rows above come from
-            // attachments.g.
-            for (AttachmentItem item : (Iterable<AttachmentItem>) attachments.f.getValue()) {
-                totalSize += item.f;
+            // The total is summed over the same uploads the rows above show.
+            for (LocalUploadRecord item : (Iterable<LocalUploadRecord>) attachments.uploads.getValue()) {
+                totalSize += item.size;
             }
             // 26214400 bytes is 25 × 1024 × 1024. A total of exactly that size gives no warning,
             // and one byte more does.
@@ -2003,12 +2002,13 @@ public abstract class MailComposerUi {
                 composer.W(-1959651338);
                 composer.p(false);
             }
-            // The permission is computed from model.m.c.b() but stored under draft.e only. It is
-            // computed again only when draft.e changes or nothing is stored yet.
+            // The permission is computed from the selected account's project but stored under
+            // draft.accountId only. It is computed again only when draft.accountId changes or
+            // nothing is stored yet.
             boolean accountChanged = composer.f(draft.accountId);
             Object permissionRemembered = composer.K();
             if (accountChanged || permissionRemembered == empty) {
-                permissionRemembered = PermissionChecks.q((AccountStore) model.a.f, (Long) model.m.c.b(), "templates_own");
+                permissionRemembered = PermissionChecks.q((AccountContext) model.host.first, model.findSelectedAccount() != null ? model.findSelectedAccount().projectId : null, "templates_own");
                 composer.f0(permissionRemembered);
             }
             if ((Boolean) permissionRemembered) {
@@ -2097,7 +2097,7 @@ public abstract class MailComposerUi {
             }
             Settable modelsState = (Settable) remembered;
             lk0 body = ComposableLambdas.createComposableLambda(-167941174, new ComposeLambdaBlock(scopeHandle, modelsState, settingsModel, apiKey, (byte) 6), composer);
-            SectionCards.i("Modelos desta chave", null, Icon.Sparkles, "A lista entra nos seletores de modelo da IA", false,
+            w24.i("Modelos desta chave", null, Icon.Sparkles, "A lista entra nos seletores de modelo da IA", false,
                     false, null, null, body, composer, 100666758, 242);
         } else {
             composer.Q();
@@ -2450,7 +2450,7 @@ public abstract class MailComposerUi {
                         style, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            SectionCards.g("Pr\u00e9-visualiza\u00e7\u00e3o", null, ComposableLambdas.createComposableLambda(-588395786, new SignaturePreviewLambda(text, variables, linkOpener), composer), composer, 390);
+            w24.g("Pr\u00e9-visualiza\u00e7\u00e3o", null, ComposableLambdas.createComposableLambda(-588395786, new SignaturePreviewLambda(text, variables, linkOpener), composer), composer, 390);
             composer.p(true);
             usedModifier = ModifierCompanion.a;
         } else {
