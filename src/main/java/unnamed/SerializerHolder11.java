@@ -5,6 +5,6 @@ public final class SerializerHolder11 {
      * Returns the same shared instance on every call; nothing is created here.
      */
     public final RecordSerializer serializer() {
-        return RecordSerializerImpl.INSTANCE;
+        return RemovedInboxSerializer.INSTANCE;
     }
 }
