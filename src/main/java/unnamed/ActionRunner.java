@@ -175,7 +175,7 @@ public final class ActionRunner implements Callback {
                         ((AccountContext) threadRepo.account).sendQueue.enqueue(strA);
                     }
                 } else {
-                    AccountContext accountContext = appState.account;
+                    AccountContext accountContext = appState.session;
                     DraftRepository draftRepository = accountContext.drafts;
                     ErrorReporter reporter = new ErrorReporter(accountContext, (byte) 1);
                     OutboxEntry local = accountContext.getOutbox().find(str2);
@@ -237,7 +237,7 @@ public final class ActionRunner implements Callback {
                     String valueOf = Ids.newId().toString();
                     // A null result means creating the draft failed and was reported. The draft
                     // stored under that id is then deleted, and callback is not called.
-                    if ((OutboxEntry) LayerOutline.runReporting(new DeferredAction(accountContext, valueOf, outboxEntry, content, (byte) 12), reporter, "Não deu para editar e reenviar") == null) {
+                    if ((OutboxEntry) ErrorBoundary.report(new DeferredAction(accountContext, valueOf, outboxEntry, content, (byte) 12), reporter, "Não deu para editar e reenviar") == null) {
                         try {
                             draftRepository.delete(valueOf);
                             return unit;
@@ -272,7 +272,7 @@ public final class ActionRunner implements Callback {
                 appState2.getClass();
                 outboxEntry2.getClass();
                 ThreadComposer errorHandler = new ThreadComposer(appState2, (byte) 0);
-                LayerOutline.runReporting(new AppStateAction(appState2, outboxEntry2, (byte) 6), errorHandler, "Não deu para descartar o envio");
+                ErrorBoundary.report(new AppStateAction(appState2, outboxEntry2, (byte) 6), errorHandler, "Não deu para descartar o envio");
                 return unit;
             case 7:
                 Flag3 flag3 = (Flag3) obj3;
@@ -351,7 +351,7 @@ public final class ActionRunner implements Callback {
                 // The failed status is read before the retry task runs, because the message
                 // depends on the state before the retry.
                 boolean zIsFailed = LocalOutboxStore.isFailed(entry);
-                Boolean bool = (Boolean) LayerOutline.runReporting(new OutboxTask(localOutboxStore, entry, (byte) 29), action12, "Não deu para tentar de novo");
+                Boolean bool = (Boolean) ErrorBoundary.report(new OutboxTask(localOutboxStore, entry, (byte) 29), action12, "Não deu para tentar de novo");
                 // A null result produces no message here. The requeue message appears only for a
                 // true result on an entry that had failed.
                 if (bool != null) {
@@ -453,7 +453,7 @@ public final class ActionRunner implements Callback {
                 AppState appState7 = (AppState) obj3;
                 DraftComposer draftComposer3 = (DraftComposer) obj2;
                 Function0 callback7 = (Function0) obj;
-                appState7.focusDraft(((DraftInfo) draftComposer3.info.state.getValue()).id);
+                appState7.focusDraft(((ComposerState) draftComposer3.draftState.getValue()).clientUuid);
                 callback7.invoke();
                 return unit;
             case 28:
@@ -464,8 +464,8 @@ public final class ActionRunner implements Callback {
                 appState8.getClass();
                 accountId.getClass();
                 // Case 28 clears the active draft before opening the connector for the account.
-                appState8.drafts.setActive(null);
-                appState8.connectors.open(accountId);
+                appState8.draftStore.select(null);
+                appState8.fetcher.open(accountId, null);
                 callback5.invoke();
                 return unit;
             default:
