@@ -304,21 +304,21 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 InboxSessionViewModel session = (InboxSessionViewModel) receiver;
                 session.getClass();
 
-                PrefsSyncController prefs = session.repository.prefs;
+                PrefsSyncController prefs = EntitySyncPartsKt.getPrefs(session.repository);
                 Titled tab = ((ListState) session.stateFlow.getValue()).selection;
                 prefs.getClass();
-                String key = CommonUtilsKt.getKeyName(tab);
+                String key = ListOrders.keyName(tab);
                 // A tab with no key name skips the preference write, but the session state below
                 // is still updated.
                 if (key != null) {
-                    Object rawPrefs = ((JsonObject) ((FlowView) prefs.prefsFlow).source.getValue()).get("list_sort");
+                    Object rawPrefs = ((JsonObject) ((cl3) prefs.prefsStore).f.getValue()).get("list_sort");
                     // x91.f is used when the stored value is absent or is not a w62.
                     Map sortPrefs = rawPrefs instanceof JsonObject ? (JsonObject) rawPrefs : null;
                     if (sortPrefs == null) {
                         sortPrefs = x91.f;
                     }
                     Map updated;
-                    ListOrder defaultOrder = CommonUtilsKt.getDefaultSortOrder(tab);
+                    ListOrder defaultOrder = ListOrder.DEFAULT;
                     // An order equal to the tab's default takes the mo2.X path, so no entry is
                     // stored for it.
                     if (order.equals(defaultOrder)) {
