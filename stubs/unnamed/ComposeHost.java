@@ -9,4 +9,10 @@ public abstract class ComposeHost extends ComposeContext {
     ComposeHost(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** An admin page's body (PageColumn.Page): content, a composable ColumnScope lambda, in a scrolling column. */
+    @SuppressWarnings("unchecked")
+    public static void render(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        PageColumn.Page((kotlin.jvm.functions.Function3) content, composer, changed);
+    }
 }

@@ -8,4 +8,7 @@ public final class ComposeNode {
     }
 
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    /** ComposeUiNode.Constructor, the layout-node factory (read before a node is emitted). */
+    public static final Object constructor = ComposeUiNode.Companion.getConstructor();
 }

@@ -115,4 +115,9 @@ public final class InboxScreens {
     public static final FixedLabel settingsTabLambda = new FixedLabel("Contas e projetos");
     public static final FixedLabel ruleRowLambda = new FixedLabel("Minha conta");
     public static final FixedLabel conversationBodyLambda = new FixedLabel("Ajuda");
+
+    /** Arrangement.Start, the arrangement of a usage table row's cells (UsageComponents.WeightedHeaderRow). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal columnPolicy = StartArrangement.INSTANCE;
+    /** Arrangement.Top, the arrangement of the usage table's rows (UsageComponents.UsageTable). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = TopColumnArrangement.INSTANCE;
 }

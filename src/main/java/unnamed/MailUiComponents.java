@@ -106,4 +106,9 @@ public final class MailUiComponents {
 
     /** The empty array of continuations a freed flow slot hands back: nobody to resume. */
     public static final kotlin.coroutines.Continuation[] NO_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
+
+    /** The screen's form scheduler (saving flag and error message), remembered: Scheduler.remember. */
+    public static Scheduler rememberFormState(androidx.compose.runtime.Composer composer) {
+        return Scheduler.remember(composer);
+    }
 }

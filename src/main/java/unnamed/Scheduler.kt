@@ -66,6 +66,10 @@ class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
     fun cancel(message: String?) = reportError(message)
     override fun a(): Boolean = isRunning()
     override fun b(): String? = message()
+    /** Whether a save is running, as the forms' draft status reads it. */
+    fun isDirty(): Boolean = isRunning()
+    /** The error message, as the forms' draft status reads it. */
+    fun isValid(): String? = message()
 
     companion object {
         /** The screen's scheduler, kept across recompositions, on the composition's coroutine scope. */

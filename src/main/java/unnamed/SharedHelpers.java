@@ -1503,7 +1503,7 @@ public abstract class SharedHelpers {
 
         RestartScope checkpoint;
         if (composer.shouldExecute(controlMask & 1, (controlMask & 0x493) != 1170)) {
-            FormState formConfig = MailUiComponents.rememberFormState(composer);
+            Scheduler formConfig = MailUiComponents.rememberFormState(composer);
 
             Object draftStateHolder = composer.rememberedValue();
             ComposerEmpty emptyCheck = Sentinels.EMPTY;

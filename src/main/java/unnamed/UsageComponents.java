@@ -46,7 +46,7 @@ public abstract class UsageComponents {
         // The body is skipped only when the arguments are known unchanged, that is when (state &
         // 3) == 2.
         if (composer.shouldExecute(state & 1, (state & 3) != 2)) {
-            FormState formState = MailUiComponents.rememberFormState(composer);
+            Scheduler formState = MailUiComponents.rememberFormState(composer);
             // Remembered slots are read positionally, so the three reads below must keep this
             // order on every recomposition.
             Object rememberObj = composer.rememberedValue();
@@ -99,7 +99,7 @@ public abstract class UsageComponents {
         // A non-null scope gets a block that re-invokes this function with the same arguments.
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(
+            endRestartGroup.block = new PeriodSelectorBlock(
                     viewModel,
                     changed,
                     (byte) 0);
@@ -199,7 +199,7 @@ public abstract class UsageComponents {
                         null,
                         0L,
                         null,
-                        new ColorRole(role),
+                        (androidx.compose.ui.text.style.TextAlign) TextAligns.of(role),
                         0L,
                         0,
                         false,
@@ -276,7 +276,7 @@ public abstract class UsageComponents {
                             "Tokens",
                             "Do cache",
                             "Custo"}),
-                    ((ReplyState) composer.consume(ReplyKeys.KEY)).typography.defaultStyle.fontWeight,
+                    new FontWeight(((ReplyState) composer.consume(ReplyKeys.KEY)).typography.getBodyLarge().getFontWeight().getWeight()),
                     composer,
                     0,
                     0);
