@@ -97,6 +97,12 @@ public final class InboxUi {
         showHorizontalRule(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** A settings pane's list (LazyColumn in the tree): the same as UiKit.lazyColumn. */
+    public static void lazyColumn(Modifier modifier, Object state, Object padding, Object arrangement, float spacing, Object content,
+            Composer composer, int changed, int defaults) {
+        UiKit.lazyColumn(modifier, state, padding, arrangement, spacing, content, composer, changed, defaults);
+    }
+
     /** How long ago createdAt was at now (both epoch ms), as the AI answers history says it: "agora", "há 5 min", "há 3 h", "há 2 dias". */
     public static String formatAge(long createdAt, long now) {
         long minutes = Math.max(0L, now - createdAt) / 60000L;

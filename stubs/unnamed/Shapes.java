@@ -12,6 +12,9 @@ public final class Shapes {
         return rv3.a(size);
     }
 
+    /** CircleShape (a fully rounded corner shape), under its obfuscated field name. */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
     /** The rounded shape of list rows (8 dp corners). */
     public static final RoundedCornerShape ROUNDED = rounded(8.0F);
 

@@ -2036,6 +2036,12 @@ public abstract class ComposeUiHelpersKt {
       throw (T)thrown;
    }
 
+   /**
+    * The "Aplica na hora" row (SettingsDialogContent kind 7: the bolt icon and the label) that the
+    * settings dialog's chip (kind 8) draws inside its surface.
+    */
+   public static final FunctionState APPLY_NOW_ROW = new FunctionState(new SettingsDialogContent((byte) 7), 1120598711, false);
+
     /** The side panel's shape: 12 dp rounded corners. */
     public static final androidx.compose.ui.graphics.Shape SIDE_SHAPE = Shapes.rounded(12.0F);
 }
