@@ -39,4 +39,9 @@ public final class Flows {
         }
         return new BitmapImage(bitmap);
     }
+
+    /** asStateFlow() of the tree's MutableStateFlow (qg4), as the tree's read-only state. */
+    public static ReadOnlyState readOnly(qg4 flow) {
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
 }

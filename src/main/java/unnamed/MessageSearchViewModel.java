@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job;
  */
 public final class MessageSearchViewModel {
     public final AppState appState;
-    public final StateCell statusSource;
-    public final StateCell resultsSource;
+    public final qg4 statusSource;
+    public final qg4 resultsSource;
     public final ReadOnlyState status;
     public final ReadOnlyState results;
     public Job loadJob;
@@ -22,9 +22,9 @@ public final class MessageSearchViewModel {
         this.appState = appState;
         // Both cells start at null, so observers see nothing until the first status or result is
         // posted.
-        StateCell statusCell = StateFactory.newState(null);
+        qg4 statusCell = f42.o(null);
         this.statusSource = statusCell;
-        StateCell resultsCell = StateFactory.newState(null);
+        qg4 resultsCell = f42.o(null);
         this.resultsSource = resultsCell;
         this.status = Flows.readOnly(statusCell);
         this.results = Flows.readOnly(resultsCell);
@@ -96,13 +96,13 @@ public final class MessageSearchViewModel {
         // thread it comes from the current scope instead.
         if (!everywhere) {
             AccountContext session = appState.session;
-            ChatContext chatContext = appState.stateStore;
-            ReadOnlyState readerState = (ReadOnlyState) chatContext.readerState;
-            ThreadDetailInfo detailInfo = ((ReaderState) readerState.source.getValue()).detail;
-            AbstractCodecLookup target = detailInfo != null ? detailInfo.target : null;
+            ReaderStore chatContext = appState.stateStore;
+            kotlinx.coroutines.flow.StateFlow readerState = chatContext.getReaderState();
+            ThreadDetailInfo detailInfo = ((ReaderState) readerState.getValue()).detail;
+            ThreadSummary target = detailInfo != null ? detailInfo.thread : null;
             if (target != null) {
                 long accountId = target.accountId;
-                Iterator it = ((Iterable) session.accounts.source.getValue()).iterator();
+                Iterator it = ((Iterable) session.getAccounts().getValue()).iterator();
                 Object obj = null;
                 while (true) {
                     if (!it.hasNext()) {
@@ -121,17 +121,17 @@ public final class MessageSearchViewModel {
                     scope = null;
                 } else {
                     Number participantId = account.projectId;
-                    Participant p = null;
+                    Project p = null;
                     if (participantId != null) {
                         long recipientId = participantId.longValue();
-                        Iterator it2 = ((Iterable) session.repository.participants.source.getValue()).iterator();
+                        Iterator it2 = ((Iterable) AccountRepositoriesKt.getRepository(session).projectsState.getValue()).iterator();
                         while (true) {
                             if (!it2.hasNext()) {
                                 break;
                             }
                             Object candidate2 = it2.next();
-                            if (((Participant) candidate2).id == recipientId) {
-                                p = (Participant) candidate2;
+                            if (((Project) candidate2).id == recipientId) {
+                                p = (Project) candidate2;
                                 break;
                             }
                         }
@@ -158,7 +158,7 @@ public final class MessageSearchViewModel {
                     }
                 }
             } else {
-                scope = ContentUtils.currentScope(appState);
+                scope = SearchScopes.currentScope(appState);
             }
         }
         String string2 = "todas as caixas";
@@ -219,7 +219,7 @@ public final class MessageSearchViewModel {
      */
     public final String cacheKey(ListState listState) {
         listState.getClass();
-        return StringConcat.join(JsonFormat.instance.encode((EncodingStrategy) ThreadFilter.Companion.serializer(), this.appState.threadState.currentFilter()), "|", listState.selection.getTitle());
+        return StringConcat.join(JsonFormat.INSTANCE.encodeToString((kotlinx.serialization.SerializationStrategy) ThreadFilter.Companion.serializer(), this.appState.threadState.buildFetchParams()), "|", listState.selection.getTitle());
     }
 
     /**
@@ -228,7 +228,7 @@ public final class MessageSearchViewModel {
      */
     public final void loadOlderMessages() {
         AppState appState = this.appState;
-        ListState listState = (ListState) appState.threadState.listState.source.getValue();
+        ListState listState = (ListState) appState.threadState.state.getValue();
         if (!canLoadOlder(listState)) {
             return;
         }
@@ -242,7 +242,7 @@ public final class MessageSearchViewModel {
         // The progress status is posted before the job starts, so a quick failure from the handler
         // replaces it instead of being overwritten.
         this.statusSource.update(null, new ServerFetch(24, key, "Buscando mensagens mais antigas no servidor\u2026", false));
-        this.loadJob = MailAppUtils.launchInScope(appState.session.coroutineScope, new SearchErrorHandler(this, key, (byte) 1), new ThreadLoadLambda(this, folderId, key, null, (byte) 0));
+        this.loadJob = MailAppUtils.launchInScope(appState.session.getScope(), new SearchErrorHandler(this, key, (byte) 1), new ThreadLoadLambda(this, folderId, key, null, (byte) 0));
     }
 
     /**
@@ -251,7 +251,7 @@ public final class MessageSearchViewModel {
      */
     public final void searchOlderMessages() {
         AppState appState = this.appState;
-        ListState listState = (ListState) appState.threadState.listState.source.getValue();
+        ListState listState = (ListState) appState.threadState.state.getValue();
         ServerSearchInput filter = buildFilter(listState);
         if (filter != null) {
             Job job = this.loadJob;
@@ -260,7 +260,7 @@ public final class MessageSearchViewModel {
                 String contact = filter.address;
                 String message = contact != null ? StringConcat.join("Buscando conversas antigas com ", contact, " no servidor\u2026") : "Procurando nas mensagens antigas do servidor\u2026";
                 this.statusSource.update(null, new ServerFetch(24, key, message, false));
-                this.loadJob = MailAppUtils.launchInScope(appState.session.coroutineScope, new SearchErrorHandler(this, key, (byte) 0), new CoroutineLambda(this, filter, contact, key, null, (byte) 12));
+                this.loadJob = MailAppUtils.launchInScope(appState.session.getScope(), new SearchErrorHandler(this, key, (byte) 0), new CoroutineLambda(this, filter, contact, key, null, (byte) 12));
             }
         }
     }
