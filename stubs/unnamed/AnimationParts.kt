@@ -31,6 +31,12 @@ typealias ScrollReceiver = ScrollScope
 object Converters {
     @JvmField
     val FLOAT: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+
+    /** SpanStyle's Saver (compose-ui SaversKt.SpanStyleSaver), its restore giving the tree's RestoredValue. */
+    @JvmField
+    val DEFAULT: Converter = Converter { value: Any? ->
+        value?.let { SpanStyleSavers.restore(it)?.let { style -> RestoredValue(style) } }
+    }
 }
 
 /** AnimationState(initialValue = 0, initialVelocity = [velocity]); [mask] names the defaults taken. */
