@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -48,4 +49,8 @@ object SizeModifiers {
     @JvmStatic fun constrainHeight(modifier: Modifier, min: Float, max: Float, mask: Int): unnamed.Modifier = heightIn(modifier, min, max, mask)
 
     @JvmStatic fun height(modifier: Modifier, height: Float): unnamed.Modifier = unnamed.Modifier.of(modifier.height(height.dp))
+
+    /** Modifier.wrapContentSize(alignment).size(size.dp): a box of the given size, placed by alignment in the space it gets. */
+    @JvmStatic fun sizeAligned(modifier: Modifier, size: Float, alignment: androidx.compose.ui.Alignment): unnamed.Modifier =
+        unnamed.Modifier.of(modifier.wrapContentSize(alignment).size(size.dp))
 }

@@ -59,4 +59,9 @@ public final class UiUtils {
                 null, composer, 0, 24);
         Lists.showText(registration.kind + (registration.mode != null ? " \u00b7 " + registration.mode : ""), null, composer, 0, 2);
     }
+
+    /** The modifier sized to size dp, placed by alignment in its space (SizeModifiers.sizeAligned). */
+    public static Modifier2 withSizeModifier(Modifier2 modifier, float size, Alignments alignment) {
+        return SizeModifiers.sizeAligned((androidx.compose.ui.Modifier) modifier, size, (androidx.compose.ui.Alignment) alignment);
+    }
 }

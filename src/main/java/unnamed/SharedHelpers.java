@@ -458,7 +458,7 @@ public abstract class SharedHelpers {
             return keyed;
         }
         Object initialAccumulator = keyed;
-        return (ChainElement) concatenationTarget.fold(new BlockLambda((byte) 4), initialAccumulator);
+        return (ChainElement) concatenationTarget.fold(initialAccumulator, new BlockLambda((byte) 4));
     }
 
     /**
