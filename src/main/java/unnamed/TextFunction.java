@@ -154,17 +154,17 @@ public final class TextFunction implements in1 {
                 return threadState2.status;
             case 11:
                 DrawContext drawContext = (DrawContext) obj;
-                Database database = drawContext.target.database;
+                androidx.compose.ui.graphics.drawscope.DrawContext database = drawContext.getDrawContext();
                 // The snapshot is taken before locking and is restored in finally, even when
                 // update or flush throws.
-                long snapshot = database.snapshot();
-                database.connection().lock();
+                long snapshot = UiCalls.size(database);
+                database.getCanvas().save();
                 try {
-                    ((Database) ((OpenHelper) database.helper).database).connection().update(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    CanvasBridge.of(database.getCanvas()).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawContext.flush();
                     return UnitValue.instance;
                 } finally {
-                    CommonUtils.resetTo(database, snapshot);
+                    database.getCanvas().restore(); UiCalls.setSize(database, snapshot);
                 }
             case 12:
                 Float threshold = (Float) obj;
