@@ -242,7 +242,7 @@ public final class MessageSearchViewModel {
         // The progress status is posted before the job starts, so a quick failure from the handler
         // replaces it instead of being overwritten.
         this.statusSource.update(null, new ServerFetch(24, key, "Buscando mensagens mais antigas no servidor\u2026", false));
-        this.loadJob = MailAppUtils.launchInScope(appState.session.getScope(), new SearchErrorHandler(this, key, (byte) 1), new ThreadLoadLambda(this, folderId, key, null, (byte) 0));
+        this.loadJob = MailAppUtils.launchInScope(appState.session.scope, new SearchErrorHandler(this, key, (byte) 1), new ThreadLoadLambda(this, folderId, key, null, (byte) 0));
     }
 
     /**
@@ -260,7 +260,7 @@ public final class MessageSearchViewModel {
                 String contact = filter.address;
                 String message = contact != null ? StringConcat.join("Buscando conversas antigas com ", contact, " no servidor\u2026") : "Procurando nas mensagens antigas do servidor\u2026";
                 this.statusSource.update(null, new ServerFetch(24, key, message, false));
-                this.loadJob = MailAppUtils.launchInScope(appState.session.getScope(), new SearchErrorHandler(this, key, (byte) 0), new CoroutineLambda(this, filter, contact, key, null, (byte) 12));
+                this.loadJob = MailAppUtils.launchInScope(appState.session.scope, new SearchErrorHandler(this, key, (byte) 0), new CoroutineLambda(this, filter, contact, key, null, (byte) 12));
             }
         }
     }

@@ -196,7 +196,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 spamReportController.getClass();
                 // The previous block request state is cleared before the new request is launched.
                 spamReportController.blockRequestState.setValue(null);
-                MailAppUtils.launchInScope(spamReportController.app.environment.scope, new ThreadCallback(spamReportController, (byte) 1), new CoroutineLambda2(spamReportController, updatedInput, null, (byte) 14));
+                MailAppUtils.launchInScope(spamReportController.app.session.scope, new ThreadCallback(spamReportController, (byte) 1), new CoroutineLambda2(spamReportController, updatedInput, null, (byte) 14));
                 return unitValue;
             }
             case 11: {
@@ -311,7 +311,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                     // The open detail is only patched locally when its thread is among the
                     // affected ids.
                     if (threadDetailInfo != null && affectedIds.contains(threadDetailInfo.thread.id)) {
-                        Iterable rules = threadDetailInfo.rules;
+                        Iterable rules = threadDetailInfo.messages;
                         ArrayList updatedRules = new ArrayList(IterablesKt.collectionSizeOrDefault(rules, 10));
                         for (FilterRule filterRule : (Iterable<FilterRule>) rules) {
                             List labelIds = filterRule.labelIds;
@@ -378,7 +378,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 boolean contains = labelIds.contains(tagId);
                 long ruleId = filterRule.id;
                 ThreadPlacementInfo threadPlacementInfo = contains ? new ThreadPlacementInfo(null, Checks.listOf(Long.valueOf(tagId)), 1) : new ThreadPlacementInfo(Checks.listOf(Long.valueOf(tagId)), null, 2);
-                InboxScreens.produceStateHolderDefault(mailSelectionController.viewModel.environment.scope, null, null, new LabelsRefresher(mailSelectionController, ruleId, threadPlacementInfo, null), 3);
+                InboxScreens.produceStateHolderDefault(mailSelectionController.viewModel.session.scope, null, null, new LabelsRefresher(mailSelectionController, ruleId, threadPlacementInfo), 3);
                 return unitValue;
             }
             case 20: {
