@@ -127,4 +127,8 @@ public final class MailUiComponents {
                 : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(Boolean.TRUE);
         MailAppUtils.SettingToggleItem(label, selected, (defaults & 8) == 0 && checkbox, click, composer, 0, 0);
     }
+
+    /** The animation spec of an infinite transition's value when none is given: spring() (no bounce, medium stiffness). */
+    public static final androidx.compose.animation.core.AnimationSpec DEFAULT_SPEC =
+            new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null);
 }
