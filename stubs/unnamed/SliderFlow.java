@@ -10,6 +10,7 @@ public class SliderFlow {
     public final TargetBasedAnimation real;
 
     public SliderFlow(SliderController converter, AnimationSpec spec, Object initialValue, Object targetValue, Object initialVelocity) {
-        this.real = new TargetBasedAnimation(spec, converter, initialValue, targetValue, initialVelocity);
+        this.real = new TargetBasedAnimation(spec, converter, initialValue, targetValue,
+                (androidx.compose.animation.core.AnimationVector) initialVelocity);
     }
 }
