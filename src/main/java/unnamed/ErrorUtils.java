@@ -29,4 +29,11 @@ public final class ErrorUtils {
     public static kotlinx.serialization.KSerializer serializerOrNull(kotlin.reflect.KClass kclass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kclass);
     }
+
+    /** FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content) under the name the removed-inbox and label cards call it by (FlowRows.flowRow). */
+    public static void showCard(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }
