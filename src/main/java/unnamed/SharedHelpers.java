@@ -2055,7 +2055,7 @@ public abstract class SharedHelpers {
 
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] entries = observerList.entries;
+            Object[] entries = observerList.items;
             int currentIndex = ((IndexedEntry) entries[mid]).index;
 
             if (currentIndex == searchElement) {
