@@ -1685,7 +1685,7 @@ public abstract class SharedHelpers {
                 while (boxIndex < boxCount) {
                     Object element = projectMatchList.get(boxIndex);
                     boxIndex++;
-                    CollectionUtils2.addAll(dynamicSets, ((Inbox) element).folders);
+                    CollectionUtils2.addAll(dynamicSets, ((MailAccount) element).folders);
                 }
 
                 // Folders without duplicate paths

@@ -16,6 +16,16 @@ class Tag(
 ) {
     /** A tag not saved yet (the editor's preview): its scope type, name and colour. */
     constructor(type: String, label: String, color: String?) : this(0L, type, null, null, label, color, true)
+
+    /**
+     * Whether the tag can be used in the mailbox [accountId] of project [projectId]: a "user" tag
+     * anywhere, an "account" tag in its own account, a "project" tag in its own project.
+     */
+    fun matches(accountId: Long, projectId: Long?): Boolean = when (type) {
+        "account" -> this.accountId == accountId
+        "project" -> this.projectId != null && this.projectId == projectId
+        else -> true
+    }
 }
 
 typealias cn2 = Tag
