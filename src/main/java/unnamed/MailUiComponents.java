@@ -107,6 +107,11 @@ public final class MailUiComponents {
     /** The empty array of continuations a freed flow slot hands back: nobody to resume. */
     public static final kotlin.coroutines.Continuation[] NO_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
 
+    /** The screen's form scheduler (saving flag and error message), remembered: Scheduler.remember. */
+    public static Scheduler rememberFormState(androidx.compose.runtime.Composer composer) {
+        return Scheduler.remember(composer);
+    }
+
     /** The click modifier (focusableWithHint) under the name the message rows call it by. */
     public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return focusableWithHint(modifier, enabled, onClickLabel, role, onClick, defaults);
@@ -122,4 +127,8 @@ public final class MailUiComponents {
                 : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(Boolean.TRUE);
         MailAppUtils.SettingToggleItem(label, selected, (defaults & 8) == 0 && checkbox, click, composer, 0, 0);
     }
+
+    /** The animation spec of an infinite transition's value when none is given: spring() (no bounce, medium stiffness). */
+    public static final androidx.compose.animation.core.AnimationSpec DEFAULT_SPEC =
+            new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null);
 }
