@@ -244,4 +244,7 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
 
     /** changed(long) under TemplateApplyDialogs' name (a key the remembered values hang on). */
     public boolean changedKey(long value) { return changed(value); }
+
+    // startReusableNode, as the node-emitting screens open a node's group
+    public void startGroup() { startReusableNode(); }
 }

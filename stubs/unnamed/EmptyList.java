@@ -12,4 +12,7 @@ public final class EmptyList {
 
     /** The same list under the name the account column reads. */
     public static final List EMPTY = value;
+
+    /** The same list under the name the pointer-input statics read. */
+    public static final List instance = value;
 }

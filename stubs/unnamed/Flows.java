@@ -39,4 +39,9 @@ public final class Flows {
         }
         return new BitmapImage(bitmap);
     }
+
+    /** MutableStateFlow.asStateFlow() as the tree's cl3 (ad0.r). */
+    public static cl3 asCompletedResult(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new cl3(flow);
+    }
 }

@@ -59,4 +59,14 @@ public final class UiUtils {
                 null, composer, 0, 24);
         Lists.showText(registration.kind + (registration.mode != null ? " \u00b7 " + registration.mode : ""), null, composer, 0, 2);
     }
+
+    /** Modifier.background(color, shape) (UiCalls.background), as the colour swatches call it. */
+    public static Modifier withSizeModifier(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiCalls.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape) (UiCalls.background), as the panels' surfaces call it. */
+    public static Modifier surfaceBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiCalls.background(modifier, color, shape);
+    }
 }

@@ -38,4 +38,6 @@ public final class Updater {
     public static void updateEnd(androidx.compose.runtime.Composer composer) { d(composer); }
     public static void reconcile(androidx.compose.runtime.Composer composer) { d(composer); }
     public static void applyPending(androidx.compose.runtime.Composer composer) { d(composer); }
+
+    public static void commitKey(androidx.compose.runtime.Composer composer) { d(composer); }
 }

@@ -29,4 +29,7 @@ public abstract class CommonHelpers {
         sb.append(secondValue);
         return sb;
     }
+
+    /** RectangleShape, under the name the panels' surfaces read it by. */
+    public static final androidx.compose.ui.graphics.Shape INITIAL_STATE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -117,18 +117,18 @@ public final class ConversationTranslator {
         detail.getClass();
         long conversationId = detail.thread.id;
         String targetLanguage = getTargetLanguage();
-        Iterable<Callback2> iterable = detail.messages;
-        ArrayList<Callback2> pending = new ArrayList<>();
-        for (Callback2 message : iterable) {
-            String tag = message.tag;
+        Iterable<FilterRule> iterable = detail.messages;
+        ArrayList<FilterRule> pending = new ArrayList<>();
+        for (FilterRule message : iterable) {
+            String tag = message.language;
             // A message with no tag is always considered. A message is skipped only when its
             // normalized tag equals the normalized target.
             if (tag == null || !LanguageNames.normalizeTag(tag).equals(LanguageNames.normalizeTag(targetLanguage))) {
-                String text = message.text;
-                // Text falls back to message.fallback and then to "". Messages for which wh4.z0
+                String text = message.bodyText;
+                // Text falls back to message.bodyHtml and then to "". Messages for which wh4.z0
                 // returns true are not sent.
                 if (text == null) {
-                    text = message.fallback;
+                    text = message.bodyHtml;
                 }
                 if (text == null) {
                     text = "";

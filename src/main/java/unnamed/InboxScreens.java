@@ -115,4 +115,9 @@ public final class InboxScreens {
     public static final FixedLabel settingsTabLambda = new FixedLabel("Contas e projetos");
     public static final FixedLabel ruleRowLambda = new FixedLabel("Minha conta");
     public static final FixedLabel conversationBodyLambda = new FixedLabel("Ajuda");
+
+    /** The phone panel's column: top arrangement; its close row: start arrangement; its close button's icon (the Xmark glyph). */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = TopColumnArrangement.INSTANCE;
+    public static final HorizontalArrangement rowPolicy = StartArrangement.INSTANCE;
+    public static final FunctionState closeIcon = BlockSlots.glyphSlot(-1214536441, AppIcon.Xmark);
 }

@@ -18,9 +18,9 @@ public final class IterableSequence implements SequenceSource {
     */
    public IterableSequence(SourceData data, TransformFunction defaultTransformer) {
       this.kind = 0;
-      Defaults defaults = Defaults.DEFAULT;
+      Alignments defaults = Defaults.DEFAULT;
       this.sequence = data;
-      this.transformer = defaultTransformer;
+      this.transformer = (in1) defaultTransformer;
    }
 
    /**

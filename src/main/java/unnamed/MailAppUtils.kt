@@ -122,4 +122,13 @@ object MailAppUtils {
             }
         }
     }
+
+    /**
+     * launchInScope with a compiled suspend lambda of another shape (a (value, continuation) -> result
+     * block, such as the translator's ServiceCallContinuation): it runs with the scope as its value.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchInScope(scope: CoroutineScope, onFailure: (Exception) -> Unit, task: Any?): Job =
+        launchInScope(scope, onFailure, task as suspend CoroutineScope.() -> Unit)
 }

@@ -41,7 +41,7 @@ public final class PhonePanelContent implements SuspendFunction2 {
                // The fixed key keeps the body's composition group stable across recompositions.
                ComposableLambda4 panelBody = ComposableLambdas.composableLambda(663065108, new PhonePanelContent(content, panelState), composer);
                int changedFlags = ThreadComposer.EMAIL_CARD_LAYOUT_MODE | 0xc30;
-               MailComposerUi.PanelStepHost(panelState, PanelStep.Side, modifier2SurfaceBackground, panelBody, composer, changedFlags);
+               MailComposerUi.PanelStepHost(panelState, PaneKind.Side, modifier2SurfaceBackground, panelBody, composer, changedFlags);
             } else {
                // Nothing needs recomposing, so the previous output of this group is kept.
                composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class PhonePanelContent implements SuspendFunction2 {
             Composer composer2 = (Composer) o;
             int flags2 = (Integer) o1;
             if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-               Modifier2Impl modifier2Impl = Modifiers.fill;
+               FillModifier modifier2Impl = Modifiers.fill;
                MeasurePolicy columnPolicy = Layouts.measurePolicy(InboxScreens.columnArrangement, Alignments.start, composer2, 0);
                int hashCode = Long.hashCode(composer2.compositionKey);
                PersistentHashMap currentCompositionLocalScope = composer2.localMap();

@@ -739,6 +739,9 @@ open class ThreadComposer(
         @JvmField
         val v: Int = FLAGS
 
+        @JvmField
+        val EMAIL_CARD_LAYOUT_MODE: Int = FLAGS
+
         /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
         @JvmStatic
         fun openThread(app: ThreadComposer, section: AccountSection) {
