@@ -40,4 +40,18 @@ public final class UiKit {
 
     /** The label of an AI account's "open the linked account" button. */
     public static final FunctionState openAccountContent = BlockSlots.rowTextSlot(-1185463005, "Abrir a conta");
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum). */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * The ready replies' project chips (BlockWidgets.projectChips): mine, global, and one per project;
+     * the workspace is the caller's and is not read.
+     */
+    public static void folderChips(Object workspace, Long selected, java.util.List projects, kotlin.jvm.functions.Function1 onPick, Composer composer,
+            int changed) {
+        BlockWidgets.projectChips(selected, projects, onPick, composer, 0);
+    }
 }
