@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class SlotComposer {
-    public final SlotAnchor slot = new SlotAnchor();
+    public final SlotCursor slot = new SlotCursor();
     public ContinuationState contextState;
     public int[] savedPath;
     public StateSnapshot savedSnapshot;

@@ -2,8 +2,6 @@
 // screens inline Composer.joinKey: a snapshot of the real reader's current group and the end of the
 // group it is in; aux gives the object key of a group. As the plain slot of SlotComposer (no real
 // reader), it keeps the element it is anchored at and whether it is reading.
-// group it is in; aux gives the object key of a group. Also the plain stand-in of the reader a
-// SlotComposer holds: the element it is anchored at and whether it is reading.
 package unnamed;
 
 public class SlotCursor {
@@ -43,14 +41,4 @@ public class SlotCursor {
         return real.groupObjectKey(index);
     }
 
-    /** The element the reader is anchored at and whether it is reading (as SlotComposer's slot holds them). */
-    public ContextElement anchor;
-    public boolean active;
-
-    /** A cursor outside any composition (SlotComposer's): no reader; an empty group (current == end). */
-    public SlotCursor() {
-        this.real = null;
-        this.current = 0;
-        this.end = 0;
-    }
 }

@@ -2,7 +2,8 @@
 // name, over the real GraphicsLayerScope a graphicsLayer block gets: the setters by their shrunk names
 // (c alpha, e ambient shadow, g clip, j/k scale, l shadow elevation, m shape, n spot shadow, p transform
 // origin, q/r translation) write through to it; y is its density (y.b()); f and the raw fields o..B,
-// A, x are the scope's own change bits and values as the tree reads them.
+// A, x are the scope's own change bits and values as the tree reads them. (One class with the layer
+// blocks' ct3 of CompositeCallbackParts, which set the shape and clip.)
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -33,7 +34,7 @@ class ct3(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
     fun j(value: Float) { real.scaleX = value }
     fun k(value: Float) { real.scaleY = value }
     fun l(value: Float) { real.shadowElevation = value }
-    fun m(shape: Shape) { real.shape = shape }
+    fun m(shape: Any?) { real.shape = shape as Shape }
     fun n(color: Long) { real.spotShadowColor = Color(color.toULong()) }
 
     /** The transform origin, packed as two floats (pivot x high, pivot y low). */

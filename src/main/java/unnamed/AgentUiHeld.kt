@@ -11,6 +11,15 @@ import kotlinx.coroutines.flow.StateFlow
 class ReaderStore(app: ThreadComposer) {
     @Suppress("UNCHECKED_CAST")
     val readerState: StateFlow<ReaderState> = app.stateHolder.fourth as StateFlow<ReaderState>
+
+    /** The same read-only view as the tree's cl3, and the writable ReaderState flow (the holder's third) as its qg4. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: Any? = cl3(app.stateHolder.fourth as StateFlow<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val mutableState: Any? = qg4(app.stateHolder.third as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
 }
 
 /** The composer in focus, or null when all are minimized. */

@@ -29,4 +29,9 @@ public final class ErrorUtils {
     public static kotlinx.serialization.KSerializer serializerOrNull(kotlin.reflect.KClass kclass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kclass);
     }
+
+    /** ktor's unwrapCancellationException: the cause a CancellationException wraps, else the exception itself. */
+    public static Throwable unwrap(Throwable exception) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(exception);
+    }
 }

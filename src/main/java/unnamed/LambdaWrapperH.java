@@ -411,7 +411,7 @@ public final class LambdaWrapperH implements nn1 {
                 // The three failure types are tested on the unwrapped cause. Cancellation is
                 // tested on the exception as thrown. A wrapped CancellationException whose cause
                 // is some other error is therefore retried.
-                if (!(cause instanceof ClientException) && !(cause instanceof NetworkException) && !(cause instanceof SocketTimeoutException) && !(exception instanceof CancellationException)) {
+                if (!(cause instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(cause instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(cause instanceof SocketTimeoutException) && !(exception instanceof CancellationException)) {
                     retry = true;
                 }
                 return Boolean.valueOf(retry);

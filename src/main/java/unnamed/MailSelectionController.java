@@ -18,7 +18,7 @@ public final class MailSelectionController {
     }
 
     // None, All or Some depending on how many of the threads carry the label
-    public static CoverageState labelCoverage(MailLabel label, ArrayList threads) {
+    public static CoverageState labelCoverage(Folder label, ArrayList threads) {
         boolean empty = threads.isEmpty();
         int count = 0;
         if (!empty) {
@@ -29,7 +29,7 @@ public final class MailSelectionController {
                 i++;
                 // ++count < 0 catches int overflow past Integer.MAX_VALUE before it could change
                 // the result.
-                if (((ThreadSummary) o).labels.contains(label.name) && ++count < 0) {
+                if (((ThreadSummary) o).labelIds.contains(label.id) && ++count < 0) {
                     hc0.s0();
                     throw null;
                 }
@@ -56,7 +56,7 @@ public final class MailSelectionController {
      */
     public final ArrayList filterSelection(List list) {
         ThreadComposer threadComposer = this.viewModel;
-        ArrayList threads = threadComposer.threadState.selectThreads(list);
+        ArrayList threads = threadComposer.threadState.filterByIds(list);
         ThreadDetailInfo threadDetailInfo = ((ReaderState) ((cl3) threadComposer.stateStore.state).f.getValue()).detail;
         ThreadSummary threadSummary = null;
         if (threadDetailInfo != null) {
@@ -94,8 +94,8 @@ public final class MailSelectionController {
      */
     public final void updateItemTags(long itemId, List list) {
         ThreadComposer threadComposer = this.viewModel;
-        AppConfig appConfig = threadComposer.session;
-        ThreadRepo threadRepo = threadComposer.stateStore;
+        AccountContext appConfig = threadComposer.session;
+        ReaderStore threadRepo = threadComposer.stateStore;
         ThreadDetailInfo threadDetailInfo = ((ReaderState) ((cl3) threadRepo.state).f.getValue()).detail;
         // Does nothing when no thread is open or the open thread has no item with itemId.
         if (threadDetailInfo == null) {
@@ -129,7 +129,7 @@ public final class MailSelectionController {
         for (int i = 0; i < size; i++) {
             // Thread labels are recomputed from every item, so a label removed from one item
             // remains if another item still has it.
-            gh0.y0(allLabels, ((FilterRule) arrayList.get(i)).labels);
+            gh0.y0(allLabels, ((FilterRule) arrayList.get(i)).labelIds);
         }
         ThreadSummary threadSummaryCopy = ThreadSummary.copy(threadSummary, null, 0, null, null, bh0.F0(allLabels), 131071);
         ThreadDetailInfo threadDetailInfoCopy = ThreadDetailInfo.copy(threadDetailInfo, threadSummaryCopy, arrayList, 4);
@@ -143,12 +143,12 @@ public final class MailSelectionController {
             readerState = (ReaderState) value;
             Long threadId = readerState.threadId;
             if (threadId != null && threadId.longValue() == threadSummaryCopy.id) {
-                readerState = ReaderState.copy(readerState, threadDetailInfoCopy, false, null, null, 29);
+                readerState = ReaderState.copy$default(readerState, threadDetailInfoCopy, false, null, null, 29);
             }
         } while (!mutableState.i(value, readerState));
         // Store update and publish happen after the state swap, even when the reader no longer
         // shows this thread.
-        appConfig.store.threadDetails.update(threadDetailInfoCopy);
-        appConfig.publish(hc0.d0(new ThreadUpdated(threadSummaryCopy)));
+        appConfig.getThreadRepository().update(threadDetailInfoCopy);
+        appConfig.applyChanges(hc0.d0(new ThreadUpdated(threadSummaryCopy)));
     }
 }

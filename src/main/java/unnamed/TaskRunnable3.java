@@ -350,7 +350,7 @@ public final class TaskRunnable3 implements Callback {
         SlotComposer composer = (SlotComposer)this.$v3;
         ContextElement observer = (ContextElement)this.$v1;
         ContinuationState span = (ContinuationState)this.$v2;
-        SlotAnchor slot = composer.slot;
+        SlotCursor slot = composer.slot;
         ContextElement previous = slot.anchor;
 
         // The nested finally blocks restore anchor, contextState, savedPath, savedSnapshot and

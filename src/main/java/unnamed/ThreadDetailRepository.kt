@@ -30,4 +30,9 @@ class ThreadDetailRepository(@JvmField val client: ApiClient) {
             flaggedIds.value = flaggedIds.value - threadId
         }
     }
+
+    /** Keeps [detail] in [cache] as the thread's fresh detail (a local change, such as an item's new labels). */
+    fun update(detail: ThreadDetailInfo) {
+        cache[detail.thread.id] = CachedDetail(detail, false)
+    }
 }
