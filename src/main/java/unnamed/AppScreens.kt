@@ -2330,5 +2330,12 @@ abstract class AppScreens {
         /** The editor toolbar's command button label. */
         @JvmField
         val editorButtonContent: FixedLabel = FixedLabel("Aplicar")
+
+        /** A plain label line (material3 Text). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ShowLabel(text: String) {
+            androidx.compose.material3.Text(text)
+        }
     }
 }

@@ -37,4 +37,11 @@ object Dispatcher2 {
             androidx.compose.material3.Text("\u00d7", color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+
+    /** A message line (the screens' note, UiHelpers.note). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showMessage(text: String) {
+        UiHelpers.note(text, null, androidx.compose.runtime.currentComposer, 0, 2)
+    }
 }
