@@ -18,7 +18,6 @@ import androidx.compose.ui.window.PopupLayout;
 import kotlin.collections.builders.ListBuilder;
 import android.os.Handler;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.ResourceFont;
 import io.ktor.client.request.HttpRequestBuilder;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
@@ -793,9 +792,9 @@ public final class SwitchedLambda implements in1 {
                             // loading.
                             synchronized (lock) {
                                 CacheKey key = new CacheKey(font);
-                                CacheEntry entry = (CacheEntry) ((LruMap) cache.lruCache).get(key);
+                                FontCacheEntry entry = (FontCacheEntry) ((LruMap) cache.lruCache).get(key);
                                 if (entry == null) {
-                                    entry = (CacheEntry) ((KeyedStore) cache.emptyResults).get(key);
+                                    entry = (FontCacheEntry) ((KeyedStore) cache.emptyResults).get(key);
                                 }
                                 if (entry != null) {
                                     typeface = entry.value;
@@ -838,9 +837,9 @@ public final class SwitchedLambda implements in1 {
                             // LRU map, so a failed font is not retried on every request.
                             synchronized ((CacheLock) cache.lock) {
                                 if (typeface == null) {
-                                    ((KeyedStore) cache.emptyResults).put(key, new CacheEntry(null));
+                                    ((KeyedStore) cache.emptyResults).put(key, new FontCacheEntry(null));
                                 } else {
-                                    ((LruMap) cache.lruCache).put(key, new CacheEntry(typeface));
+                                    ((LruMap) cache.lruCache).put(key, new FontCacheEntry(typeface));
                                 }
                             }
                         }

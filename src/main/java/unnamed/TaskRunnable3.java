@@ -454,7 +454,7 @@ public final class TaskRunnable3 implements Callback {
         savedState.setValue(Boolean.TRUE);
         } else {
         int version = ThreadComposer.stateVersion;
-        mailApplication.attachments.open(file, false);
+        mailApplication.getThreadSearch().scheduleDownload(file, false);
         }
 
         return UnitValue.UnitValue;

@@ -742,6 +742,9 @@ open class ThreadComposer(
         @JvmField
         val EMAIL_CARD_LAYOUT_MODE: Int = FLAGS
 
+        @JvmField
+        val stateVersion: Int = FLAGS
+
         /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
         @JvmStatic
         fun openThread(app: ThreadComposer, section: AccountSection) {
