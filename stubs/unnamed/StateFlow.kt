@@ -2,4 +2,9 @@
 // typed with (they read value and compareAndSet it); qg4 is the object behind it.
 package unnamed
 
-interface StateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface StateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>, FlowCell {
+    /** value = [newValue], under the name the editor sets it by (updateState comes from FlowCell). */
+    fun setState(newValue: Any?) {
+        value = newValue
+    }
+}

@@ -213,7 +213,7 @@ public final class RichTextEditor implements EditorController {
 
     public final void clearFocus() {
         try {
-            FocusRequester.clear(this.focusRequester);
+            this.focusRequester.freeFocus();
         } catch (Throwable ignored) {
             // focus failures are ignored
         }

@@ -784,12 +784,12 @@ public final class ScreenLambda implements SuspendFunction2 {
             ComposerUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             ComposerUpdater.reconcile(composer);
             ComposerUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            SenderInfo sender = request.message.sender;
+            Sender sender = request.message.from;
             String target = "o remetente";
             String senderName;
             // Falls back to the same wording as target when there is no sender or it has no
             // display name.
-            if(sender == null || (senderName = sender.displayName()) == null) {
+            if(sender == null || (senderName = sender.getDisplayName()) == null) {
                senderName = "o remetente";
             }
 
