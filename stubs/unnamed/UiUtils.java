@@ -64,4 +64,14 @@ public final class UiUtils {
     public static Modifier2 withSizeModifier(Modifier2 modifier, float size, Alignments alignment) {
         return SizeModifiers.sizeAligned((androidx.compose.ui.Modifier) modifier, size, (androidx.compose.ui.Alignment) alignment);
     }
+
+    /** Modifier.background(color, shape) (UiCalls.background), as the colour swatches call it. */
+    public static Modifier withSizeModifier(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiCalls.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape) (UiCalls.background), as the panels' surfaces call it. */
+    public static Modifier surfaceBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiCalls.background(modifier, color, shape);
+    }
 }

@@ -36,4 +36,9 @@ public final class ErrorUtils {
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FlowRows.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** ktor's unwrapCancellationException: the cause a CancellationException wraps, else the exception itself. */
+    public static Throwable unwrap(Throwable exception) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(exception);
+    }
 }

@@ -739,6 +739,12 @@ open class ThreadComposer(
         @JvmField
         val v: Int = FLAGS
 
+        @JvmField
+        val EMAIL_CARD_LAYOUT_MODE: Int = FLAGS
+
+        @JvmField
+        val stateVersion: Int = FLAGS
+
         /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
         @JvmStatic
         fun openThread(app: ThreadComposer, section: AccountSection) {
