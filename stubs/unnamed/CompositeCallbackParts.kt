@@ -193,18 +193,3 @@ class SetContentLambda(@JvmField val content: WrappedContent, @JvmField val owne
     override fun invoke(p1: Any?, p2: Any?): Any? = (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
 
-/**
- * ReusableGraphicsLayerScope as the tree's layer blocks write it: the layer's shape (m) and clip (g).
- */
-open class ct3 {
-    @JvmField var shape: Any? = null
-    @JvmField var clip: Boolean = false
-
-    fun m(shape: Any?) {
-        this.shape = shape
-    }
-
-    fun g(clip: Boolean) {
-        this.clip = clip
-    }
-}

@@ -2,8 +2,6 @@
 // screens inline Composer.joinKey: a snapshot of the real reader's current group and the end of the
 // group it is in; aux gives the object key of a group. As the plain slot of SlotComposer (no real
 // reader), it keeps the element it is anchored at and whether it is reading.
-// group it is in; aux gives the object key of a group. Also the plain stand-in of the reader a
-// SlotComposer holds: the element it is anchored at and whether it is reading.
 package unnamed;
 
 public class SlotCursor {
@@ -12,14 +10,6 @@ public class SlotCursor {
     public final int end;
     /** The reader's slots are private to the runtime; aux reads through the reader instead. */
     public final Object[] slots = null;
-    public ContextElement anchor;
-    public boolean active;
-
-    public SlotCursor() {
-        this.real = null;
-        this.current = 0;
-        this.end = 0;
-    }
 
     public SlotCursor(androidx.compose.runtime.SlotReader real) {
         this.real = real;

@@ -136,4 +136,19 @@ public final class ModifierFactory {
     public static void g(Settable state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * banner: a menu entry (material3's DropdownMenuItem) with its text, action and leading icon, as the
+     * folder menu's items (FolderDialogs.infoBanner); the other arguments take the defaults.
+     */
+    public static void banner(Object text, Object onClick, Object leadingIcon, Object unused3, boolean unused4, boolean unused5,
+            Object unused6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagLabelsKt.menuEntry(text, onClick, leadingIcon, composer);
+    }
+
+    /** sheet: the folder menu's modal bottom sheet (material3 ModalBottomSheet), shown while visible. */
+    public static void sheet(boolean visible, Object onDismiss, boolean unused, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TagLabelsKt.bottomSheet(visible, onDismiss, content, composer);
+    }
 }

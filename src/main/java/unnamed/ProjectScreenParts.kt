@@ -180,3 +180,33 @@ object LocalProviders {
         }, composer, 0)
     }
 }
+
+object DefaultProxy {
+    /**
+     * The account settings' Notificações tab: the two switches of the synced preferences the avatar
+     * menu also toggles, "Pausar notificações" (notifications_paused) and "Avisar e-mails de outras
+     * caixas" (new_mail_toast).
+     */
+    @JvmStatic
+    fun notificationsSection(config: AppConfig, composer: Composer, changed: Int) {
+        runBody({
+            val prefs = config.prefsSync
+            androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                preferenceSwitch(prefs, "notifications_paused", "Pausar notifica\u00e7\u00f5es", false)
+                preferenceSwitch(prefs, "new_mail_toast", "Avisar e-mails de outras caixas", true)
+            }
+        }, composer, 0)
+    }
+
+    @Composable
+    private fun preferenceSwitch(prefs: PrefsSyncController, key: String, label: String, fallback: Boolean) {
+        val state = androidx.compose.runtime.remember(key) { androidx.compose.runtime.mutableStateOf(prefs.getBoolean(key, fallback)) }
+        Row(androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(label, androidx.compose.ui.Modifier.weight(1f))
+            androidx.compose.material3.Switch(state.value, { value ->
+                state.value = value
+                prefs.putBoolean(key, value)
+            })
+        }
+    }
+}

@@ -23,3 +23,32 @@ fun tagLabel(text: String, highlighted: Boolean, composer: Composer, changed: In
         )
     }, composer, 0)
 }
+
+/** ModifierFactory.banner: a menu entry (material3 DropdownMenuItem) with its text, action and leading icon. */
+@Suppress("UNCHECKED_CAST")
+fun menuEntry(text: Any?, onClick: Any?, leadingIcon: Any?, composer: Composer) {
+    runBody({
+        androidx.compose.material3.DropdownMenuItem(
+            text = { runBody(text as Any as @androidx.compose.runtime.Composable () -> Unit, androidx.compose.runtime.currentComposer, 0) },
+            onClick = { (onClick as () -> Any?).invoke() },
+            leadingIcon = if (leadingIcon == null) null else {
+                { runBody(leadingIcon as Any as @androidx.compose.runtime.Composable () -> Unit, androidx.compose.runtime.currentComposer, 0) }
+            },
+        )
+    }, composer, 0)
+}
+
+/** ModifierFactory.sheet: a modal bottom sheet while [visible]; back, a tap outside or a swipe down call onDismiss. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+fun bottomSheet(visible: Boolean, onDismiss: Any?, content: Any?, composer: Composer) {
+    runBody({
+        if (visible) {
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { (onDismiss as () -> Any?).invoke() }) {
+                runScopedBody<androidx.compose.foundation.layout.ColumnScope>(
+                    content as Any as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+                    this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }, composer, 0)
+}
