@@ -428,3 +428,15 @@ class ProjectListContent(
         }
     }, p1, p2)
 }
+
+/**
+ * The settings screen's effect, run again when [active] flips: tells onSearchChange whether the
+ * screen's value source is active.
+ */
+class SearchEffect(@JvmField val onSearchChange: Any?, @JvmField val active: Boolean, @JvmField val completion: Any?) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        (onSearchChange as (Any?) -> Any?).invoke(active)
+        return Unit
+    }
+}
