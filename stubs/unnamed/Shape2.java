@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.Shape under another name (alias chain, see SurfaceShape).
+// Stands in for androidx.compose.ui.graphics.Shape under another name (alias chain, see SurfaceShape); Java shapes
+// implement it through JavaShape, which gives the real createOutline.
 package unnamed;
 
-public interface Shape2 extends DrawModifier {
+public interface Shape2 extends JavaShape {
 }

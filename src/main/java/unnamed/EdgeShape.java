@@ -32,7 +32,7 @@ public final class EdgeShape implements Shape2 {
     }
 
     @Override
-    public final ComposeUtils createOutline(long size, LayoutDirection layoutDirection, Clock clock) {
+    public final Object createOutline(long size, LayoutDirection layoutDirection, Clock clock) {
         // size packs the width as float bits in the upper 32 bits and the height in the lower 32.
         switch (this.kind) {
             case 0: {
