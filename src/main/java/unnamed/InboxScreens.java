@@ -115,4 +115,7 @@ public final class InboxScreens {
     public static final FixedLabel settingsTabLambda = new FixedLabel("Contas e projetos");
     public static final FixedLabel ruleRowLambda = new FixedLabel("Minha conta");
     public static final FixedLabel conversationBodyLambda = new FixedLabel("Ajuda");
+
+    /** Arrangement.Start, the horizontal arrangement a Row takes when none is given (the draft options' rows). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

@@ -1711,4 +1711,27 @@ public abstract class ProjectScreensKt {
 
     /** A selected chip's leading check mark. */
     public static final GlyphLabel CHECK_ICON = new GlyphLabel(AppIcon.Check);
+
+    // The screens above under the names their other callers give them.
+
+    /** accountSettings for an account's context (the header bar's "Minha conta"). */
+    public static final void SettingsContent(AccountContext context, FileManager fileManager, ComposerHandle composer, int changed) {
+        accountSettings(context.getConfig(), fileManager, composer, changed);
+    }
+
+    /** accountSettings for the screen's composer state (the settings tabs, LambdaInvoker kind 1). */
+    public static final void SettingsContent(ThreadComposer scope, FileManager fileManager, ComposerHandle composer, int changed) {
+        accountSettings(scope.session.getConfig(), fileManager, composer, changed);
+    }
+
+    /** pinchZoomContainer (KindDispatcher kind 2). */
+    public static final void PinchZoomBox(UiModifier modifier, RestartableLambda content, ComposerHandle composer, int changed) {
+        pinchZoomContainer(modifier, content, composer, changed);
+    }
+
+    /** projectDetailPane (the projects tab, ComposeLambda4). */
+    public static final void ProjectDetailPane(WorkspaceViewModel workspace, List projects, ThreadStateHolder selection, ComposerHandle composer,
+            int changed) {
+        projectDetailPane(workspace, projects, selection, composer, changed);
+    }
 }

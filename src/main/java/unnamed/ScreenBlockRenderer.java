@@ -143,7 +143,7 @@ public final class ScreenBlockRenderer implements nn1 {
                     // be matched by the endGroup(true) at the end of the same iteration, or the
                     // node tree goes out of step.
                     for (DraftOption draftOption : (Iterable<DraftOption>) DraftOption.entries) {
-                        Alignment center = Alignments.CENTER;
+                        Alignments center = Alignments.CENTER;
                         RowPolicy rowPolicy = RememberHelper.remember(InboxScreens.DEFAULT, center, composer4, 48);
                         int iHashCode = Long.hashCode(composer4.compoundKeyHash);
                         LocalMap persistentHashMapCompositionLocalMap = composer4.compositionLocalMap();
@@ -732,7 +732,7 @@ public final class ScreenBlockRenderer implements nn1 {
             return Unit.INSTANCE;
         }
         InboxApplication inboxApplication = (InboxApplication) this.first;
-        AccountContext app = inboxApplication.getApp();
+        AccountContext app = inboxApplication.getApp().accountContext;
         FileManager fileStorage = inboxApplication.notifier;
         // A missing notifier stops rendering. If throwUninitialized returns, throw null still
         // raises a NullPointerException, so nothing below runs with a null notifier.
@@ -774,7 +774,7 @@ public final class ScreenBlockRenderer implements nn1 {
         }
         String strDescribe = MutableStateFlowKt.describe((OutboxEntry) this.first);
         ButtonUtils.Text(strDescribe, null, 0L, 0L, null, FontWeight.BOLD_SEMI, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReplyState) composer.consume(ReplyKeys.STATE_KEY)).labelStyle, composer, 1572864, 0, 131006);
-        Alignment center = Alignments.CENTER;
+        Alignments center = Alignments.CENTER;
         // This row node is closed by the endGroup(true) at the end of this method.
         RowPolicy rowPolicy = RememberHelper.remember(new DpSpec(6.0F, new FlexibleFunctionHolder((byte) 1)), center, composer, 54);
         int iHashCode = Long.hashCode(composer.compoundKeyHash);
