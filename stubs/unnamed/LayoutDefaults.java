@@ -11,4 +11,20 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /**
+     * The empty modifier (Modifier.Companion) as the screens' panes start from it; fill(modifier) is
+     * modifier.fillMaxSize().
+     */
+    public static final Base DEFAULT = new Base();
+
+    public static final class Base extends Modifier.Of {
+        Base() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+
+        public Modifier fill(androidx.compose.ui.Modifier modifier) {
+            return Modifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F));
+        }
+    }
 }
