@@ -192,4 +192,3 @@ class SetContentLambda(@JvmField val content: WrappedContent, @JvmField val owne
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = (body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
-
