@@ -10,14 +10,6 @@ public class SlotCursor {
     public final int end;
     /** The reader's slots are private to the runtime; aux reads through the reader instead. */
     public final Object[] slots = null;
-    public ContextElement anchor;
-    public boolean active;
-
-    public SlotCursor() {
-        this.real = null;
-        this.current = 0;
-        this.end = 0;
-    }
 
     public SlotCursor(androidx.compose.runtime.SlotReader real) {
         this.real = real;

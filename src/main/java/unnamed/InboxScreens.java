@@ -124,4 +124,6 @@ public final class InboxScreens {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = TopColumnArrangement.INSTANCE;
     public static final HorizontalArrangement rowPolicy = StartArrangement.INSTANCE;
     public static final FunctionState closeIcon = BlockSlots.glyphSlot(-1214536441, AppIcon.Xmark);
+    /** Arrangement.Start, the horizontal arrangement a Row takes when none is given (the draft options' rows). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }
