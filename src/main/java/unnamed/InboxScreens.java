@@ -118,11 +118,10 @@ public final class InboxScreens {
 
     /** Arrangement.Start, the arrangement of a usage table row's cells (UsageComponents.WeightedHeaderRow). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal columnPolicy = StartArrangement.INSTANCE;
-    /** Arrangement.Top, the arrangement of the usage table's rows (UsageComponents.UsageTable). */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = TopColumnArrangement.INSTANCE;
-    /** The phone panel's column: top arrangement; its close row: start arrangement; its close button's icon (the Xmark glyph). */
+    /** Arrangement.Top of the usage table's rows (UsageComponents.UsageTable) and Arrangement.Start of the phone panel's close row. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowPolicy = StartTopArrangement.INSTANCE;
+    /** The phone panel's column: top arrangement; its close button's icon (the Xmark glyph). */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = TopColumnArrangement.INSTANCE;
-    public static final HorizontalArrangement rowPolicy = StartArrangement.INSTANCE;
     public static final FunctionState closeIcon = BlockSlots.glyphSlot(-1214536441, AppIcon.Xmark);
     /** Arrangement.Start, the horizontal arrangement a Row takes when none is given (the draft options' rows). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

@@ -15,6 +15,13 @@ object SearchScopes {
         val label = account.displayName?.takeUnless { it.isBlank() } ?: account.email
         return SearchParams(null, account.id, label, null)
     }
+
+    /**
+     * Where a message search looks when no conversation is open: the list's current search scope when the
+     * list already shows one (a project, an account or a contact), otherwise none (all mailboxes).
+     */
+    @JvmStatic
+    fun currentScope(appState: AppState): SearchParams? = (appState.threadState.state.value as ListState).selection as? SearchParams
 }
 
 /** A screen of the app the search bar offers beside the conversations and contacts (its section and title). */
