@@ -37,9 +37,9 @@ val MessageSearchViewModel.loadingKey get() = this::loadJob
 
 fun MessageSearchViewModel.listKey(state: ListState): String = cacheKey(state)
 
-val MessageSearchViewModel.statusMessage: StateCell get() = statusSource
+val MessageSearchViewModel.statusMessage: qg4 get() = statusSource
 
-fun StateCell.updateState(expected: Any?, value: Any?) {
+fun qg4.updateState(expected: Any?, value: Any?) {
     this.value = value
 }
 
