@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * What a failed server load of MessageSearchViewModel shows, under the key of the list it was for:
  * kind 0 a failed search of older conversations, kind 1 a failed load of older messages of the folder.
  */
-public final class SearchErrorHandler implements Function1<Exception, Object> {
+public final class SearchErrorHandler implements Function1<Exception, Unit> {
     public final MessageSearchViewModel viewModel;
     public final String key;
     public final byte kind;
@@ -18,9 +19,9 @@ public final class SearchErrorHandler implements Function1<Exception, Object> {
     }
 
     @Override
-    public Object invoke(Exception error) {
+    public Unit invoke(Exception error) {
         String prefix = kind == 0 ? "N\u00e3o foi poss\u00edvel procurar no servidor. " : "N\u00e3o foi poss\u00edvel buscar mensagens antigas. ";
         viewModel.showError(key, prefix, error);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }
