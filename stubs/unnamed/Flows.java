@@ -44,4 +44,9 @@ public final class Flows {
     public static ReadOnlyState readOnly(qg4 flow) {
         return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
     }
+
+    /** MutableStateFlow.asStateFlow() as the tree's cl3 (ad0.r). */
+    public static cl3 asCompletedResult(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new cl3(flow);
+    }
 }

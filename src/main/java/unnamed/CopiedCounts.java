@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How many tags, filters, blocks and contacts were copied to the new mailbox. */
+/** What was copied from a removed inbox to the one that replaces it: labels, filters, blocks and contacts. */
 public final class CopiedCounts {
     public final int tags;
     public final int filters;

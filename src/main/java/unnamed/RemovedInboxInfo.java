@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the connector reports when a mailbox was removed and its data moved to a new one: the server's
- * own message (or null, and the screen says it in a sentence with the name), the mailbox name, how much
- * was copied (null when nothing was counted) and the tags carried over.
+ * An inbox the connector test removed because a new one replaces it: its name, the server's message
+ * (null for the default sentence), the counts of what was copied over (null when nothing was) and the
+ * notes to show one per line.
  */
 public class RemovedInboxInfo {
-    public final String message;
     public final String name;
+    public final String message;
     public final CopiedCounts counts;
     public final List tags;
 
-    public RemovedInboxInfo(String message, String name, CopiedCounts counts, List tags) {
-        this.message = message;
+    public RemovedInboxInfo(String name, String message, CopiedCounts counts, List tags) {
         this.name = name;
+        this.message = message;
         this.counts = counts;
         this.tags = tags;
     }
