@@ -43,7 +43,7 @@ fun qg4.updateState(expected: Any?, value: Any?) {
     update(expected, value)
 }
 
-fun StateCell.updateState(expected: Any?, value: Any?) {
+fun qg4.updateState(expected: Any?, value: Any?) {
     this.value = value
 }
 
