@@ -440,3 +440,8 @@ class SearchEffect(@JvmField val onSearchChange: Any?, @JvmField val active: Boo
         return Unit
     }
 }
+
+/** Kind 5: a project id as its name in the workspace (a key's project list, joined). */
+class ProjectNameFormatter(@JvmField val workspace: WorkspaceViewModel, @JvmField val kind: Byte) : in1 {
+    override fun invoke(p1: Any?): Any? = workspace.getProjectName((p1 as Number?)?.toLong())
+}
