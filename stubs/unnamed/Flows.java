@@ -39,4 +39,14 @@ public final class Flows {
         }
         return new BitmapImage(bitmap);
     }
+
+    /** asStateFlow() of the tree's MutableStateFlow (qg4), as the tree's read-only state. */
+    public static ReadOnlyState readOnly(qg4 flow) {
+        return new ReadOnlyState(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow));
+    }
+
+    /** MutableStateFlow.asStateFlow() as the tree's cl3 (ad0.r). */
+    public static cl3 asCompletedResult(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new cl3(flow);
+    }
 }

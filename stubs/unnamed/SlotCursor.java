@@ -32,5 +32,4 @@ public class SlotCursor {
     public Object aux(Object[] slots, int index) {
         return real.groupObjectKey(index);
     }
-
 }

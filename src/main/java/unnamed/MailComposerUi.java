@@ -2008,7 +2008,7 @@ public abstract class MailComposerUi {
             boolean accountChanged = composer.f(draft.accountId);
             Object permissionRemembered = composer.K();
             if (accountChanged || permissionRemembered == empty) {
-                permissionRemembered = PermissionChecks.q((AccountContext) model.host.first, model.findSelectedAccount() != null ? model.findSelectedAccount().projectId : null, "templates_own");
+                permissionRemembered = PermissionChecks.q((AccountContext) model.host.getFirst(), model.findSelectedAccount() != null ? model.findSelectedAccount().projectId : null, "templates_own");
                 composer.f0(permissionRemembered);
             }
             if ((Boolean) permissionRemembered) {
@@ -2572,7 +2572,7 @@ public abstract class MailComposerUi {
             }
             Function1 onEvent = (Function1) eventRemembered;
             WebViewStateCompanion unusedCompanion = WebViewState.Companion;
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier companion = ModifierCompanion.a;
             viewer.b(webState, htmlContent, openUrl, onEvent, companion, composer, 27648);
             usedModifier = companion;
         } else {

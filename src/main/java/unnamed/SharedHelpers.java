@@ -458,7 +458,7 @@ public abstract class SharedHelpers {
             return keyed;
         }
         Object initialAccumulator = keyed;
-        return (ChainElement) concatenationTarget.fold(new BlockLambda((byte) 4), initialAccumulator);
+        return (ChainElement) concatenationTarget.fold(initialAccumulator, new BlockLambda((byte) 4));
     }
 
     /**
@@ -1503,7 +1503,7 @@ public abstract class SharedHelpers {
 
         RestartScope checkpoint;
         if (composer.shouldExecute(controlMask & 1, (controlMask & 0x493) != 1170)) {
-            FormState formConfig = MailUiComponents.rememberFormState(composer);
+            Scheduler formConfig = MailUiComponents.rememberFormState(composer);
 
             Object draftStateHolder = composer.rememberedValue();
             ComposerEmpty emptyCheck = Sentinels.EMPTY;
@@ -1685,7 +1685,7 @@ public abstract class SharedHelpers {
                 while (boxIndex < boxCount) {
                     Object element = projectMatchList.get(boxIndex);
                     boxIndex++;
-                    CollectionUtils2.addAll(dynamicSets, ((Inbox) element).folders);
+                    CollectionUtils2.addAll(dynamicSets, ((MailAccount) element).folders);
                 }
 
                 // Folders without duplicate paths
@@ -2055,7 +2055,7 @@ public abstract class SharedHelpers {
 
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] entries = observerList.entries;
+            Object[] entries = observerList.items;
             int currentIndex = ((IndexedEntry) entries[mid]).index;
 
             if (currentIndex == searchElement) {

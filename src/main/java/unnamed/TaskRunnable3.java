@@ -350,7 +350,7 @@ public final class TaskRunnable3 implements Callback {
         SlotComposer composer = (SlotComposer)this.$v3;
         ContextElement observer = (ContextElement)this.$v1;
         ContinuationState span = (ContinuationState)this.$v2;
-        SlotAnchor slot = composer.slot;
+        SlotCursor slot = composer.slot;
         ContextElement previous = slot.anchor;
 
         // The nested finally blocks restore anchor, contextState, savedPath, savedSnapshot and
@@ -454,7 +454,7 @@ public final class TaskRunnable3 implements Callback {
         savedState.setValue(Boolean.TRUE);
         } else {
         int version = ThreadComposer.stateVersion;
-        mailApplication.attachments.open(file, false);
+        mailApplication.getThreadSearch().scheduleDownload(file, false);
         }
 
         return UnitValue.UnitValue;

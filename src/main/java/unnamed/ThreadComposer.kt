@@ -739,6 +739,12 @@ open class ThreadComposer(
         @JvmField
         val v: Int = FLAGS
 
+        @JvmField
+        val EMAIL_CARD_LAYOUT_MODE: Int = FLAGS
+
+        @JvmField
+        val stateVersion: Int = FLAGS
+
         /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
         @JvmStatic
         fun openThread(app: ThreadComposer, section: AccountSection) {
@@ -839,4 +845,10 @@ open class ThreadComposer(
     /** Opens app routes from the screens' callbacks (the agent's navigator, in the app's scope). */
     @JvmField
     val router: RouteNavigator = RouteNavigator(this)
+
+    /** Opens the right panel when it is closed and closes it when open (the side panel's collapse button). */
+    fun toggleRightPanel() {
+        val preferences = session.uiPreferences
+        preferences.setRightPanelOpen(!preferences.state.value.rightPanelOpen)
+    }
 }
