@@ -14,4 +14,23 @@ public final class SearchScopes {
         Titled selection = listState.selection;
         return selection instanceof SearchParams ? (SearchParams) selection : null;
     }
+
+    /**
+     * The scope of "search in this box" (InboxActionHandler): the open folder's account (its name, else its
+     * address), or null when the list is not an account's folder (the unified views).
+     */
+    public static SearchParams buildSearchParams(ThreadComposer app) {
+        Titled selection = ((ListState) app.threadState.stateFlow.getValue()).selection;
+        if (!(selection instanceof FolderSelection)) {
+            return null;
+        }
+        long accountId = ((FolderSelection) selection).accountId;
+        for (MailAccount account : app.session.getAccounts().getValue()) {
+            if (account.id == accountId) {
+                String label = account.displayName != null && !account.displayName.isBlank() ? account.displayName : account.email;
+                return new SearchParams(null, account.id, label, null);
+            }
+        }
+        return null;
+    }
 }

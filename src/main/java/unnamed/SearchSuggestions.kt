@@ -1,22 +1,5 @@
 package unnamed
 
-/** The search bar's scopes (InboxActionHandler, "search in this box"). */
-object SearchScopes {
-    /**
-     * The scope of the list shown: the open folder's account (its name, else its address), or null when
-     * the list is not an account's folder (the unified views).
-     */
-    @JvmStatic
-    fun buildSearchParams(app: ThreadComposer): SearchParams? {
-        @Suppress("UNCHECKED_CAST")
-        val list = (app.threadState.stateFlow as kotlinx.coroutines.flow.StateFlow<ListState>).value
-        val folder = list.selection as? FolderSelection ?: return null
-        val account = app.session.accounts.value.firstOrNull { it.id == folder.accountId } ?: return null
-        val label = account.displayName?.takeUnless { it.isBlank() } ?: account.email
-        return SearchParams(null, account.id, label, null)
-    }
-}
-
 /** A screen of the app the search bar offers beside the conversations and contacts (its section and title). */
 class Suggestion(@JvmField val section: AccountSection, @JvmField val label: String)
 
