@@ -77,7 +77,7 @@ public final class ScreenBlockRenderer implements nn1 {
                     Modifier2 modifierFill = LayoutDefaults.DEFAULT.fill(modifier);
                     FunctionState functionStateComposableLambda = ResultKt.composableLambda(-923547821, new FolderActionsContent(appState, (byte) 1), composer);
                     int flags = AppState.STABLE_FLAGS | 3120;
-                    PaneColumn panelStep = PaneColumn.Folders;
+                    PanelStep panelStep = PanelStep.Folders;
                     MailComposerUi.PanelStepHost(appState, panelStep, modifierFill, functionStateComposableLambda, composer, flags);
                     break;
                 }
