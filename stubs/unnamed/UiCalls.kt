@@ -268,4 +268,9 @@ object UiCalls {
             if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style(style),
         )
     }
+
+    /** LayoutCoordinates.localPositionOf(source, relativeToSource) with packed Offsets. */
+    @JvmStatic
+    fun localPositionOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates, source: androidx.compose.ui.layout.LayoutCoordinates, relativeToSource: Long): Long =
+        coordinates.localPositionOf(source, Offset(relativeToSource)).packedValue
 }

@@ -67,4 +67,32 @@ public class z44 {
             return items.remove(id);
         }
     }
+
+    /** isInTouchMode, as setInclusive sets it before a drag's update. */
+    public boolean inTouchMode;
+
+    /** convertToContainerCoordinates: a position in node's coordinates as one in the container's; Offset.Unspecified while no container is attached. */
+    public long resolveOffset(NodeCoordinates node, long position) {
+        rb2 container = q;
+        if (container == null || !container.Y()) return 0x7fc000007fc00000L;
+        return UiCalls.localPositionOf(container, node, position);
+    }
+
+    public void setInclusive(boolean touchMode) {
+        this.inTouchMode = touchMode;
+    }
+
+    /**
+     * updateSelection: false for an unspecified position (nothing to select); otherwise the drag
+     * position is kept, the change signalled and true returned.
+     */
+    public boolean updateRange(long newPosition, long previousPosition, boolean isStartHandle, RangeMode adjustment) {
+        if (newPosition == 0x7fc000007fc00000L) return false;
+        lastDrag = newPosition;
+        r.setValue(Long.valueOf(newPosition));
+        return true;
+    }
+
+    /** The last drag position updateRange took (packed Offset). */
+    public long lastDrag = 0x7fc000007fc00000L;
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ChipStatusBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final DraftComposer model;
-    public final SendStatus status;
+    public final LocalOutbox status;
     public final int changed;
 
-    public ChipStatusBlock(DraftComposer model, SendStatus status, int changed, byte kind) {
+    public ChipStatusBlock(DraftComposer model, LocalOutbox status, int changed, byte kind) {
         this.model = model;
         this.status = status;
         this.changed = changed;

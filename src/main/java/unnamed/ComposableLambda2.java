@@ -95,7 +95,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                NodeUpdater.set(NodeSetters.SET_MODIFIER, rowComposer, materialized);
                LocalKey typographyKey = ThemeKeys.LOCAL_TYPOGRAPHY;
                TextStyle style = ((ReplyState)rowComposer.consume(typographyKey)).bodyStyle;
-               ButtonLabel.text(title, null, 0L, 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, rowComposer, 1572864, 24960, 110526);
+               ButtonLabel.text(title, null, 0L, 0L, null, FontWeight.BOLD_MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, rowComposer, 1572864, 24960, 110526);
                // The secondary label appears only when callback is non-null and its label differs
                // from the title. Each branch opens a replace group with its own key so the slot
                // table can tell the branches apart across recompositions.

@@ -64,7 +64,7 @@ public final class LazyItemList {
     if (flow == null) {
       result = true;
     } else {
-      RangeTracker filter = flow.delegate;
+      z44 filter = flow.delegate;
       long startItem = filter.resolveOffset(node, first);
       long endItem = filter.resolveOffset(node, last);
       filter.setInclusive(inclusive);
