@@ -43,10 +43,6 @@ fun qg4.updateState(expected: Any?, value: Any?) {
     update(expected, value)
 }
 
-fun qg4.updateState(expected: Any?, value: Any?) {
-    this.value = value
-}
-
 val ThreadComposer.environment: AccountContext get() = session
 
 val ThreadComposer.mailList: InboxSessionViewModel get() = threadState
