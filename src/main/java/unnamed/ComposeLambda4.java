@@ -81,7 +81,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte b = this.kind;
-        RestartMarker composerKt = Callback.nodeFactory;
+        NodeConstructor composerKt = Callback.nodeFactory;
         wr2 modifier = wr2.a;
         // Stays null except in case 24, which may fill it with the last-request suffix.
         String string = null;
@@ -111,7 +111,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 int i = (Integer) arg2;
                 if (composer2.N(i & 1, (i & 3) != 2)) {
                     Modifier2 d = ModifierFactory.combine(modifier, WidthModifiers.fillMax);
-                    BoxResult boxMeasurePolicy = BoxHelper.policy(new DpSpec(10.0f, new FlexibleFunctionHolder((byte) 1)), nx1.s, composer2, 6);
+                    aw3 boxMeasurePolicy = BoxHelper.policy(new DpSpec(10.0f, new FlexibleFunctionHolder((byte) 1)), nx1.s, composer2, 6);
                     int i2 = Long.hashCode(composer2.T);
                     u83 localMap = composer2.l();
                     Modifier2 materialized = Lists.materialize(composer2, d);
@@ -143,7 +143,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     // screen is the text that gets copied.
                     MailUiComponents.RecipientChips(wh4.D0(wh4.a1(string3).toString()), null, composer2, 0);
                     a20 center = nx1.q;
-                    StateBox rowPolicy = RememberHelper.policy(new DpSpec(8.0f, new FlexibleFunctionHolder((byte) 1)), center, composer2, 54);
+                    aw3 rowPolicy = RowPolicies.rowMeasurePolicy(new DpSpec(8.0f, new FlexibleFunctionHolder((byte) 1)), center, composer2, 54);
                     int i3 = Long.hashCode(composer2.T);
                     u83 localMap2 = composer2.l();
                     Modifier2 materialized2 = Lists.materialize(composer2, modifier);
@@ -424,7 +424,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 int i8 = (Integer) arg2;
                 if (composer11.N(i8 & 1, (i8 & 3) != 2)) {
                     Modifier2 padded = ModifierFactory.padding(modifier, 18.0f, 14.0f);
-                    BoxResult columnPolicy = BoxHelper.policy(InboxScreens.topArrangement, nx1.s, composer11, 0);
+                    aw3 columnPolicy = BoxHelper.policy(InboxScreens.topArrangement, nx1.s, composer11, 0);
                     int keyHash = Long.hashCode(composer11.T);
                     u83 localMap = composer11.l();
                     Modifier2 materialized = Lists.materialize(composer11, padded);

@@ -106,10 +106,10 @@ public final class DispatchFunction3 implements in1 {
                 return new LongValue(Checks.pack(timeSource.value));
             case 4:
                 CachedFontLoader cachedFontLoader = (CachedFontLoader) obj;
-                Key key = (Key) p0;
+                vz4 key = (vz4) p0;
                 // Loads again with the first key field set to null, keeping weight, style and
                 // synthesis.
-                return cachedFontLoader.loadFont(new Key(null, key.weight, key.style, key.synthesis)).getValue();
+                return cachedFontLoader.loadFont(new vz4(null, key.weight, key.style, key.synthesis)).getValue();
             case 5:
                 Integer num = (Integer) obj;
                 selection = (Selection) p0;

@@ -151,4 +151,9 @@ public final class ModifierFactory {
             int changed, int defaults) {
         TagLabelsKt.bottomSheet(visible, onDismiss, content, composer);
     }
+
+    /** first.then(second), as the tree's alias (ComposeLambda4's copy row: the empty modifier then fillMaxWidth). */
+    public static unnamed.Modifier combine(Modifier first, Modifier second) {
+        return unnamed.Modifier.of(first.then(second));
+    }
 }

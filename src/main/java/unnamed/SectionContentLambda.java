@@ -82,11 +82,11 @@ public final class SectionContentLambda implements SuspendFunction2 {
             case 0:
                 Composer composer7 = (Composer) composer;
                 ContentUtils.selectionContent(this.stateHolder, this.content, composer7, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.instance;
+                return UnitValue.instance;
             case 1:
                 Composer composer6 = (Composer) composer;
                 Lists.selectionContainer(this.stateHolder, this.content, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.instance;
+                return UnitValue.instance;
             default:
                 final Composer composer5 = (Composer) composer;
                 final int flags2 = (Integer) flags;
@@ -175,7 +175,7 @@ public final class SectionContentLambda implements SuspendFunction2 {
                                 composer5.endGroup(false);
                             }
                             composer5.endGroup(false);
-                            return Unit.instance;
+                            return UnitValue.instance;
                         }
                     }
                     composer5.startReplaceGroup(-1374590254);
@@ -183,7 +183,7 @@ public final class SectionContentLambda implements SuspendFunction2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return UnitValue.instance;
         }
     }
 }
