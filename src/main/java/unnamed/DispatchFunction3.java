@@ -231,9 +231,9 @@ public final class DispatchFunction3 implements in1 {
             case 17:
                 String text = (String) p0;
                 int defaultValue = InboxApplication.DEFAULT_VALUE;
-                AccountContext app = ((InboxApplication) obj).getApp();
+                AppConfig app = ((InboxApplication) obj).getApp();
                 text.getClass();
-                app.update(text);
+                app.registerToken(text);
                 return unit;
             case 18:
                 Connection connection = (Connection) obj;

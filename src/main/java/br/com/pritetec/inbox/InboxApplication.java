@@ -113,4 +113,7 @@ public final class InboxApplication extends Application {
         } catch (Throwable unused2) {
         }
     }
+
+    /** Compose's stability bits for this class ($stable: 8, it has mutable fields), as the token callback reads them. */
+    public static final int DEFAULT_VALUE = 8;
 }
