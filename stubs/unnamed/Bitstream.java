@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Bitstream extends op2 {
+    /** Int.toDp(): pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

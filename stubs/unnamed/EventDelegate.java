@@ -11,4 +11,9 @@ public interface EventDelegate extends kotlinx.coroutines.CancellableContinuatio
     default void complete(Object result) {
         resumeWith(result instanceof ErrorWrapper ? kotlin.ResultKt.createFailure(((ErrorWrapper) result).exception) : result);
     }
+
+    /** resumeUndispatched(dispatcher, Unit): resumes on the dispatcher's thread without dispatching again. */
+    default void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
+    }
 }
