@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class CachedFontLoader implements vj1 {
    public final uk platformResolver;
-   public final vk weightSettings;
+   public final FontWeightAdjustmentInterceptor weightSettings;
    public final TaskHolder memoryCache;
    public final bk1 resultCache;
    public final RetrySender dispatcher;
    public final DispatchFunction3 fallbackLoader;
 
-   public CachedFontLoader(uk platformResolver, vk weightSettings) {
+   public CachedFontLoader(uk platformResolver, FontWeightAdjustmentInterceptor weightSettings) {
       TaskHolder sharedCache = yj1.a;
       bk1 adapter = new bk1(yj1.b);
       RetrySender sender = new RetrySender((byte)5);
@@ -55,12 +57,12 @@ public final class CachedFontLoader implements vj1 {
       return loaded;
    }
 
-   public final yz4 resolveTypeface(wj1 family, FontWeight weight, int style, int synthesis) {
-      int adjustment = this.weightSettings.f;
+   public final yz4 resolveTypeface(FontFamily family, FontWeight weight, int style, int synthesis) {
+      int adjustment = this.weightSettings.fontWeightAdjustment;
       // 0 and Integer.MAX_VALUE leave the weight unchanged. For example, weight 400 with
       // adjustment 300 gives 700, bounded to 1..1000 by ad0.w.
       if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-         weight = new FontWeight(ad0.w(weight.f + adjustment, 1, 1000));
+         weight = new FontWeight(ad0.w(weight.weight + adjustment, 1, 1000));
       }
 
       return this.loadFont(new vz4(family, weight, style, synthesis));
