@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -24,7 +26,7 @@ public abstract class TextFieldsKt {
     public static final void TextField(
             CharSequence value,
             mn1 innerTextField,
-            gq4 position,
+            TextFieldLabelPosition position,
             lk0 leadingIcon,
             lk0 trailingIcon,
             lk0 prefix,
@@ -33,7 +35,7 @@ public abstract class TextFieldsKt {
             boolean isError,
             cu2 focusedState,
             a63 visualTransformation,
-            qp4 colors,
+            TextFieldColors colors,
             lk0 placeholder,
             lo1 composer,
             int changed, int changed1) {
@@ -120,31 +122,31 @@ public abstract class TextFieldsKt {
             // Without an error the color is always colors.z. With an error, x is used when focused
             // and y when not.
             if (!isError) {
-                cursorColor = colors.z;
+                cursorColor = Qp4Kt.z(colors);
             } else if (focused) {
-                cursorColor = colors.x;
+                cursorColor = Qp4Kt.x(colors);
             } else {
-                cursorColor = colors.y;
+                cursorColor = Qp4Kt.y(colors);
             }
             Typography typography = (Typography) composer.j(d05.a);
             TextStyle largeStyle = typography.getBodyLarge();
             TextStyle smallStyle = typography.getBodySmall();
-            long largeColor = largeStyle.b();
+            long largeColor = UiCalls.textColor(largeStyle);
             long unspecified = ih0.j;
             // Exactly one of the two styles leaves its color unspecified
             boolean colorMismatch;
-            if (q05.a(largeColor, unspecified) && !q05.a(smallStyle.b(), unspecified) || !q05.a(largeStyle.b(), unspecified) && q05.a(smallStyle.b(), unspecified)) {
+            if (q05.a(largeColor, unspecified) && !q05.a(UiCalls.textColor(smallStyle), unspecified) || !q05.a(UiCalls.textColor(largeStyle), unspecified) && q05.a(UiCalls.textColor(smallStyle), unspecified)) {
                 colorMismatch = true;
             } else {
                 colorMismatch = false;
             }
-            long smallColor = smallStyle.b();
+            long smallColor = UiCalls.textColor(smallStyle);
             // The cursor color replaces a style's color only when exactly one style is unspecified
             // and that style's raw color is 16. Otherwise each style keeps its own color.
             if (colorMismatch && smallColor == 16L) {
                 smallColor = cursorColor;
             }
-            long largeTextColor = largeStyle.b();
+            long largeTextColor = UiCalls.textColor(largeStyle);
             if (colorMismatch && largeTextColor == 16L) {
                 largeTextColor = cursorColor;
             }
@@ -415,7 +417,7 @@ public abstract class TextFieldsKt {
                 decoratedLeadingIcon = uf0.a0(-1076580032, new xp4(leadingStyle = largeStyle, smallStyle, leadingProgress, animatedCursorColor, colorMismatch, textColor, leadingIcon, layoutState), composer);
                 composer.p(false);
             }
-            long trailingIconColor = !isError ? colors.D : focused ? colors.B : colors.C;
+            long trailingIconColor = !isError ? Qp4Kt.D(colors) : focused ? Qp4Kt.B(colors) : Qp4Kt.C(colors);
             Object cachedShowTrailing = composer.K();
             // Built only when the slot is empty. Later passes keep the trailingAlpha captured the
             // first time.
@@ -453,7 +455,7 @@ public abstract class TextFieldsKt {
             composer.p(false);
             composer.W(-1888924534);
             composer.p(false);
-            long prefixColor = !isError ? colors.r : focused ? colors.p : colors.q;
+            long prefixColor = !isError ? Qp4Kt.r(colors) : focused ? Qp4Kt.p(colors) : Qp4Kt.q(colors);
             lk0 decoratedPrefix;
             if (prefix == null) {
                 composer.W(-1888749663);
@@ -464,7 +466,7 @@ public abstract class TextFieldsKt {
                 decoratedPrefix = uf0.a0(-1736293487, new ud0(prefixColor, prefix, (byte) 2), composer);
                 composer.p(false);
             }
-            long suffixColor = !isError ? colors.v : focused ? colors.t : colors.u;
+            long suffixColor = !isError ? Qp4Kt.v(colors) : focused ? Qp4Kt.t(colors) : Qp4Kt.u(colors);
             lk0 decoratedSuffix;
             if (suffix == null) {
                 composer.W(-1888469888);
@@ -727,9 +729,9 @@ public abstract class TextFieldsKt {
         return Thread.currentThread().getId();
     }
 
-    public static final xg positionAlignment(gq4 position) {
+    public static final xg positionAlignment(TextFieldLabelPosition position) {
         // Every non-null gq4 passes this test. Only null reaches the k5.o call.
-        if (position instanceof gq4) {
+        if (position instanceof TextFieldLabelPosition) {
             return nx1.s;
         }
         k5.o(position, "Unknown position: ");
