@@ -7,4 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object ToastKeys {
     @JvmField val booleanKey: SemanticsPropertyKey<Boolean> = SemanticsProperties.IsTraversalGroup
+    // ValueConverter kind 7 sets a Unit key with no delegated-property marker: heading().
+    @JvmField val unitKey: SemanticsPropertyKey<Unit> = SemanticsProperties.Heading
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Both the behaviour and the expected type of target depend on opcode. A target of the wrong type
@@ -30,7 +31,7 @@ public final class OpcodeDispatcher implements Lambda4 {
         switch (opcode) {
             case 0: {
                 TypefaceLoader fontLoader = (TypefaceLoader) target;
-                wj1 family = (wj1) arg1;
+                FontFamily family = (FontFamily) arg1;
                 FontWeight normalizedWeight = (FontWeight) arg2;
                 FontStyleValue ok = (FontStyleValue) arg3;
                 FontSynthesisValue pk = (FontSynthesisValue) arg4;
