@@ -5,7 +5,7 @@ package unnamed;
 
 import okio.Timeout;
 
-public final class RealBufferedSink implements ByteSink {
+public class RealBufferedSink implements ByteSink {
     public final ByteSink sink;
     public final Buffer2 buffer = new Buffer2();
     public boolean closed;

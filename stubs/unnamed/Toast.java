@@ -7,4 +7,9 @@ public interface Toast extends PropertyReceiver {
     default void setProperty(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
         set((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key, value);
     }
+
+    /** A Unit-valued key set with the app's Unit (UnitValue): the real key gets kotlin.Unit. */
+    default void set(androidx.compose.ui.semantics.SemanticsPropertyKey<kotlin.Unit> key, UnitValue value) {
+        set(key, kotlin.Unit.INSTANCE);
+    }
 }
