@@ -427,7 +427,7 @@ public abstract class ComposeUiHelpersKt {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         FormState formState = MailUiComponents.rememberFormState($composer);
+         Scheduler formState = MailUiComponents.rememberFormState($composer);
          // The four remembered values must be read in this fixed order on every composition,
          // because rememberedValue hands out slots by position.
          Object startValue = $composer.rememberedValue();
@@ -981,7 +981,7 @@ public abstract class ComposeUiHelpersKt {
       }
 
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         FormState formState = MailUiComponents.rememberFormState($composer);
+         Scheduler formState = MailUiComponents.rememberFormState($composer);
          // The typed password starts empty and is cleared whenever acc changes, so input never
          // carries over to another account.
          boolean accountChanged = ($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.changed(acc);
@@ -1680,7 +1680,7 @@ public abstract class ComposeUiHelpersKt {
       $composer.startRestartGroup(-1561334198);
       int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(message) ? 32 : 16) | ($composer.changedInstance(onOpenThread) ? 256 : 128);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         FormState formState = MailUiComponents.rememberFormState($composer);
+         Scheduler formState = MailUiComponents.rememberFormState($composer);
          boolean idChanged = $composer.changedLong(message.id);
          Object cached = $composer.rememberedValue();
          SharedConstants empty = ComposerSentinels.EMPTY;

@@ -87,4 +87,7 @@ class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
 
     /** The running flag, under the name the block form reads it by (it saves only when not loading). */
     fun isLoading(): Boolean = isRunning()
+
+    /** The error message, under the name the account forms read it by (their error text). */
+    fun getError(): String? = message()
 }
