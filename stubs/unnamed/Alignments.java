@@ -4,7 +4,7 @@
 // for a Box, a Row or a Column, so each constant is all three real alignments (AlignmentOf).
 package unnamed;
 
-public interface Alignments extends Constraints, a20, HorizontalAlign {
+public interface Alignments extends Constraints, a20, HorizontalAlign, z10 {
     Alignments START = AlignmentOf.of("TopStart", "Top", "Start");
     Alignments start = AlignmentOf.of("TopStart", "Top", "Start");
     Alignments TOP_START = AlignmentOf.of("TopStart", "Top", "Start");

@@ -23,4 +23,9 @@ public final class je5 {
     public static void a(AppearanceViewModel appearance, androidx.compose.runtime.Composer composer, int changed) {
         ProjectScreensKt.appearanceSection(appearance, (ComposerHandle) composer, changed);
     }
+
+    /** c: BorderStroke(width, color), the width in dp as a plain float, the colour packed (BorderStrokes). */
+    public static androidx.compose.foundation.BorderStroke c(float width, long color) {
+        return BorderStrokes.borderStroke(width, color);
+    }
 }

@@ -64,4 +64,15 @@ public final class jz4 {
     public static unnamed.Modifier U(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return unnamed.Modifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent));
     }
+
+    /**
+     * F: the content in a column over modifier, padded by padding, its children placed by arrangement
+     * (PaddedColumn). The fourth and fifth arguments are left at their defaults by every caller (mask 24) and
+     * are not used.
+     */
+    public static void F(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Object o4, float f5, Object content,
+            Composer composer, int changed, int defaults) {
+        PaddedColumn.column(modifier, padding, arrangement, content, composer, 0);
+    }
 }

@@ -5,4 +5,8 @@ package unnamed
 object q24 {
     @JvmField
     val e: Float = 12.0f
+
+    /** b: the shape of a card-like surface (the progress container): RoundedCornerShape(12.dp), material3's medium. */
+    @JvmField
+    val b: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(12.0f))
 }

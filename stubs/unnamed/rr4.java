@@ -56,12 +56,14 @@ public final class rr4 {
 
     /** material3 Text(text, modifier, color, fontSize, ..., style) with the composer and its masks. */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
+        // The alignment comes as the real TextAlign or under its jo4 name (new jo4(value)).
+        TextAlign align = textAlign instanceof jo4 ? ((jo4) textAlign).get() : (TextAlign) textAlign;
         try {
             TEXT.invokeExact(text, modifier, color, (TextAutoSize) null, fontSize, fontStyle, fontWeight, fontFamily,
-                    letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                    letterSpacing, textDecoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
                     onTextLayout, style, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -37,4 +37,12 @@ public final class w24 {
     public static void g(String title, Modifier modifier, Object content, Composer composer, int changed) {
         SectionCardKt.SectionCardWith(title, modifier, null, null, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
+
+    /**
+     * c: a pane's large icon over its text (ProgressIndicatorComponents.ProgressLabel); the other arguments
+     * are left at their defaults by every caller (mask 14). The glyph is drawn by the app's icon font
+     * (SharedHelpers2.IconGlyph), which is not in the build, so, as in EmptyState and k, it is not drawn.
+     */
+    public static void c(rc1 icon, Modifier modifier, boolean b2, boolean b3, Composer composer, int changed, int defaults) {
+    }
 }

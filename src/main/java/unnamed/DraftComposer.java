@@ -102,7 +102,7 @@ public final class DraftComposer {
         MailViewState o = this.sendController;
         DraftComposer ln = o.owner;
         ln.attachments.discard();
-        ((AppConfig) o.host.config).accounts.remove(o.draftKey);
+        EntitySyncPartsKt.getDrafts((AppConfig) o.host.config).remove(o.draftKey);
         o.cancelPending();
         SuspendWorkerHelper zm = new SuspendWorkerHelper(o, (byte) 0);
         ErrorBoundary.report(new ViewStateAction(o, (byte) 13), zm, "N\u00e3o deu para tirar o envio da Sa\u00edda");
@@ -224,7 +224,7 @@ public final class DraftComposer {
                 // Marks the draft as sent and stops tracking it under its key, then follows the
                 // outbox row for that key.
                 o.sent = true;
-                q.accounts.remove(clientUuid);
+                EntitySyncPartsKt.getDrafts(q).remove(clientUuid);
                 o.resultFlow.update(SettingsTabScreensKt.getOutboxStore(q).observe(clientUuid));
                 Iterable i1b = (Iterable) o.owner.attachments.uploads.getValue();
                 int i2b;

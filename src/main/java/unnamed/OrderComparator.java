@@ -175,14 +175,14 @@ public final class OrderComparator implements Comparator {
             return Integer.valueOf(((AuditUser)second).replies).compareTo(((AuditUser)first).replies);
           }
           case 11: {
-            String firstSubject = ((ThreadEntry)first).subject;
+            String firstSubject = ((ThreadEntry)first).title;
             Locale locale = Locale.ROOT;
             // Case-insensitive through Locale.ROOT, so the order does not change with the device
             // locale (the Turkish dotted/dotless i, for example). A null name throws
             // NullPointerException.
             Comparable firstLower = firstSubject.toLowerCase(locale);
             firstLower.getClass();
-            String secondLower = ((ThreadEntry)second).subject.toLowerCase(locale);
+            String secondLower = ((ThreadEntry)second).title.toLowerCase(locale);
             secondLower.getClass();
             return firstLower.compareTo(secondLower);
           }
@@ -276,7 +276,7 @@ public final class OrderComparator implements Comparator {
             return Integer.valueOf(((PrioritizedItem)first).priority).compareTo(((PrioritizedItem)second).priority);
           }
           case 22: {
-            return ComposeHelpers.compareFloats(((FilterRule)first).score, ((FilterRule)second).score);
+            return ComposeHelpers.compareFloats(((WeightedItem)first).weight, ((WeightedItem)second).weight);
           }
           case 23: {
             // Rank ascending here, descending in kind 24.

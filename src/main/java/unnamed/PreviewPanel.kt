@@ -18,6 +18,19 @@ class PreviewPanel(@JvmField val preferences: Any) {
     /** The item the pane shows (a PreviewItem), null for none. */
     @JvmField
     val selected = qg4(MutableStateFlow<Any?>(null))
+
+    /** Shows or hides the pane (the app state's on/off actions, ScreenActionRunner 10 and 17). */
+    fun setVisible(visible: Boolean) {
+        setOpen(visible)
+    }
+
+    /** Whether the pane may show at all (ScreenActionRunner 6, 7 and 18 switch it). */
+    @JvmField
+    val enabled = MutableStateFlow(true)
+
+    fun setEnabled(on: Boolean) {
+        enabled.value = on
+    }
 }
 
 /** A counter of focus requests: updates holds 0 until the first request, then the count. */
