@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                String value = (String) query.getValue();
                TextStyle fieldStyle = ((ReplyState) composer.consume(ReplyKeys.local)).fieldStyle;
                ValueFactory2 themeLocal = ThemeKeys.local;
-               TextStyle style = TextStyle.copy(fieldStyle, ((ThemeState) composer.consume(themeLocal)).contentColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
+               TextStyle style = rs4.a(fieldStyle, ((ThemeState) composer.consume(themeLocal)).contentColor, 0L, null, null, 0L, 0, 0L, null, 16777214);
                SolidBrush cursorBrush = new SolidBrush(((ThemeState) composer.consume(themeLocal)).accentColor);
                Modifier2 tagged = InboxUi.withTestTag(MailComposerUi.withLayoutEffect(SizeModifiers.FILL_WIDTH, focusRequester), "find-field");
                // The key handler is rebuilt whenever onSearch or onClose differs from the last

@@ -125,4 +125,7 @@ public final class InboxScreens {
     public static final FunctionState closeIcon = BlockSlots.glyphSlot(-1214536441, AppIcon.Xmark);
     /** Arrangement.Start, the horizontal arrangement a Row takes when none is given (the draft options' rows). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal DEFAULT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top and Arrangement.Start under the names the search pane's column and the address rows read them by. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_ARRANGEMENT = TopColumnArrangement.INSTANCE;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = StartArrangement.INSTANCE;
 }

@@ -251,4 +251,17 @@ public abstract class Lists {
     public static void iconButton(IconKind icon, String label, boolean b2, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconButton((rc1) icon, label, b2, onClick, composer, changed, defaults);
     }
+
+    /**
+     * A spacer of the given height (dp) between the blocks of a column; at 0 it still takes one of the
+     * column's arrangement gaps (the search pane, the message rows).
+     */
+    public static void spacer(float height, androidx.compose.runtime.Composer composer, int changed) {
+        Layouts.spacer(rb4.c(androidx.compose.ui.Modifier.Companion, height), composer, 0);
+    }
+
+    /** An item (content, a composable lambda) with label as its tooltip (LabeledItem). */
+    public static void labeledItem(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledItem.show(label, content, composer, 0);
+    }
 }

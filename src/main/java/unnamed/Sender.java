@@ -25,4 +25,9 @@ public final class Sender {
     public final String getDisplayName() {
         return this.name != null && !this.name.trim().isEmpty() ? this.name : this.address;
     }
+
+    /** The address as written in a header: "Name <address>", or the address alone when there is no name. */
+    public final String formatted() {
+        return this.name == null || this.name.trim().isEmpty() ? this.address : this.name + " <" + this.address + ">";
+    }
 }
