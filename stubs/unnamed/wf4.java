@@ -46,4 +46,7 @@ public final class wf4 {
         kotlin.ResultKt.throwOnFailure(result);
         return new kotlin.KotlinNothingValueException();
     }
+
+    /** i(a, b): the template "$a$b". */
+    public static String i(String a, String b) { return a + b; }
 }
