@@ -54,4 +54,9 @@ public final class ContentUtils {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** Box(modifier) { content() } (ContainerBox), the restart lambdas' container (KindDispatcher). */
+    public static void Container(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ContainerBox.Container(modifier, content, composer, 0);
+    }
 }

@@ -86,4 +86,9 @@ public interface StateFactory {
     static java.util.Map toShortcuts(kotlinx.serialization.json.JsonElement value) {
         return ShortcutPrefs.toShortcuts(value);
     }
+
+    /** Box(modifier) { content() } (ContainerBox), the restart lambdas' container (KindDispatcher). */
+    static void Container(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ContainerBox.Container(modifier, content, composer, 0);
+    }
 }

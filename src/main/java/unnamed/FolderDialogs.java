@@ -404,4 +404,26 @@ public abstract class FolderDialogs {
     public static final boolean isActionEnabled(final ThreadComposer sess, final MailAccount state, final String command) {
         return CommonUtilsKt.hasCapability(sess.session, state.id, command);
     }
+
+    /**
+     * The folder dialog the inbox shows over the screens (ThreadComposer.dialog): a folder dialog
+     * state goes to folderEntry, closed through the dialogs controller; anything else draws nothing.
+     */
+    public static final void show(final ThreadComposer sess, Composer composer, final int i) {
+        Object entry = ComposeHelpers.collectAsState(sess.dialog, composer).getValue();
+        if (entry instanceof StateProvider2) {
+            composer.startReplaceGroup(-1594460410);
+            DialogController dialogs = sess.dialogs;
+            boolean changed = composer.changedInstance(dialogs);
+            Object onClose = composer.rememberedValue();
+            if (changed || onClose == Remembered.EMPTY) {
+                onClose = new DismissRef(0, dialogs, DialogController.class, "dismiss", "dismiss()V", 0, (byte) 9);
+                composer.updateRememberedValue(onClose);
+            }
+            folderEntry(sess, (StateProvider2) entry, (Callback) (FunctionRef) onClose, composer, (i & 14) | 384);
+        } else {
+            composer.startReplaceGroup(-1594460409);
+        }
+        composer.endGroup(false);
+    }
 }
