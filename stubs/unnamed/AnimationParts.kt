@@ -37,6 +37,19 @@ object Converters {
     val DEFAULT: Converter = Converter { value: Any? ->
         value?.let { SpanStyleSavers.restore(it)?.let { style -> RestoredValue(style) } }
     }
+
+    /**
+     * compose-ui's AnnotationRangeListSaver (private in SaversKt, so reached by reflection): its restore
+     * gives the annotation ranges an AnnotatedString was saved with.
+     */
+    @JvmField
+    val LIST: Converter = Converter { value: Any? -> value?.let { annotationRangeListSaver.restore(it) } }
+
+    @Suppress("UNCHECKED_CAST")
+    private val annotationRangeListSaver: androidx.compose.runtime.saveable.Saver<Any?, Any> by lazy {
+        Class.forName("androidx.compose.ui.text.SaversKt").getDeclaredField("AnnotationRangeListSaver")
+            .apply { isAccessible = true }.get(null) as androidx.compose.runtime.saveable.Saver<Any?, Any>
+    }
 }
 
 /** AnimationState(initialValue = 0, initialVelocity = [velocity]); [mask] names the defaults taken. */

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class CreateAction implements StateProvider2 {
-    public final Account account;
+    public final MailAccount account;
     public final Folder parent;
 
     static {
         // Reading Account.Companion forces Account's class initialisation when this class
         // initialises.
-        AccountCompanion companion = Account.Companion;
+        MailAccountCompanion companion = MailAccount.Companion;
     }
 
-    public CreateAction(Account account, Folder folder) {
+    public CreateAction(MailAccount account, Folder folder) {
         // Throws NullPointerException for a null account. parent may be null, and then contributes
         // 0 to the hash.
         account.getClass();
@@ -19,7 +19,7 @@ public final class CreateAction implements StateProvider2 {
     }
 
     @Override
-    public final Account getAccount() {
+    public final MailAccount account() {
         return this.account;
     }
 
@@ -48,5 +48,11 @@ public final class CreateAction implements StateProvider2 {
     @Override
     public final String toString() {
         return "Create(account=" + this.account + ", parent=" + this.parent + ")";
+    }
+
+    /** A folder dialog state provides no composition value. */
+    @Override
+    public final androidx.compose.runtime.ProvidedValue get() {
+        return null;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FilterApplyKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
