@@ -93,7 +93,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                     // Variant 5 builds a nested ContentRenderer with variant 6 for the same text,
                     // so its content is drawn by case 6 with the body style. Changing case 6 also
                     // changes what variant 5 shows.
-                    MessagingUtils.composeWithDefaults(null, uf0.a0(-860270561, new ContentRenderer(str, (byte) 6), composer), composer, 48, 1);
+                    MessagingUtils.i(null, uf0.a0(-860270561, new ContentRenderer(str, (byte) 6), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }

@@ -64,7 +64,7 @@ public abstract class IconRenderer {
             if (descriptionDefault != 0) {
                 description = null;
             }
-            long fontSize = ((Typography) composer.j(ReplyKeys.a)).getBodyLarge().a.b;
+            long fontSize = Rs4Kt.getB(Rs4Kt.getA(((Typography) composer.j(ReplyKeys.a)).getBodyLarge()));
             SizeUtils.validate(fontSize);
             // The size is scaled and the font's unit bits are kept. A 16-unit font with the
             // default 2.5 gives 40, which is then converted to dp.
@@ -324,7 +324,7 @@ public abstract class IconRenderer {
             int keyHash = Long.hashCode(composer.T);
             PersistentHashMap locals = composer.l();
             Modifier materialized = ArrayUtils.i0(composer, boxModifier);
-            NodeApplier.c.getClass();
+            UiNode.c.getClass();
             composer.Z();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and updated by the setters below.
@@ -372,9 +372,9 @@ public abstract class IconRenderer {
                 float fontScale = label.length() > 1 ? 0.38F : 0.46F;
                 SizeUtils.validate(iconSize);
                 long monogramSize = SizeUtils.pack(FloatCodec.c(iconSize) * fontScale, iconSize & 0xff00000000L);
-                FontWeight bold = FontWeight.o;
+                FontWeight bold = FontWeight.BOLD;
                 ButtonUtils.drawText(label, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(0L, monogramSize, bold, null, 0L, 0, monogramSize, 16646137), composer, 0, 0, 131066);
+                        Rs4Kt.rs4(0L, monogramSize, rr4.weight(bold), null, 0L, 0, monogramSize, 16646137), composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -430,12 +430,12 @@ public abstract class IconRenderer {
             if (sizeDefault != 0) {
                 iconDp = 2.5F;
             }
-            AlignmentValue centerVertically = Placeholder.q;
+            Alignments centerVertically = Placeholder.q;
             RowPolicy rowPolicy = RememberHelper.remember(new ScaleTransform(10.0F, new FlexibleFunctionHolder((byte) 1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             PersistentHashMap rowLocals = composer.l();
             Modifier rowModifier = ArrayUtils.i0(composer, modifier);
-            NodeApplier.c.getClass();
+            UiNode.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
             NodeConstructor factory = Callback.X;
@@ -481,7 +481,7 @@ public abstract class IconRenderer {
             Updater.e(setModifier, composer, columnModifier);
             CompositionLocalKey placeholder = ReplyKeys.a;
             TextStyle j = ((Typography) composer.j(placeholder)).getBodyLarge();
-            ButtonUtils.drawText(title, null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L,
+            ButtonUtils.drawText(title, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L,
                     2, false, 1, 0, null,
                     j, composer,
                     dirty >> 3 & 0xe | 0x180000,

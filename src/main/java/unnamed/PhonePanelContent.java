@@ -36,7 +36,7 @@ public final class PhonePanelContent implements SuspendFunction2 {
             // The caller's flags decide whether this group runs. A value of 2 in the low two bits
             // lets the composer skip it.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               Modifier2 modifier2SurfaceBackground = UiUtils.surfaceBackground(Modifiers.fill, InboxScreens2.dimmedColor((ThemeState) composer.consume(ThemeKeys.themeStateKey)), CommonHelpers.INITIAL_STATE);
+               Modifier modifier2SurfaceBackground = UiUtils.surfaceBackground(Modifiers.fill, InboxScreens2.dimmedColor((ThemeState) composer.consume(ThemeKeys.themeStateKey)), CommonHelpers.INITIAL_STATE);
                ThreadComposer panelState = this.panelState;
                // The fixed key keeps the body's composition group stable across recompositions.
                ComposableLambda4 panelBody = ComposableLambdas.composableLambda(663065108, new PhonePanelContent(content, panelState), composer);
