@@ -54,4 +54,32 @@ public final class ContentUtils {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * f: foundation's Image(bitmap, contentDescription, modifier, contentScale = scale) with the caller's changed
+     * flags and default mask (bit 3 alignment, 5 alpha, 6 colorFilter, 7 filterQuality left at their defaults).
+     */
+    public static void f(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier,
+            androidx.compose.ui.layout.ContentScale scale, Composer composer, int changed, int defaults) {
+        try {
+            IMAGE.invokeExact(ZkImage.Companion.real(bitmap), contentDescription, modifier, (androidx.compose.ui.Alignment) null, scale, 1.0f,
+                    (androidx.compose.ui.graphics.ColorFilter) null, 1, composer, changed, defaults);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+    }
+
+    /** Image(bitmap, ..., colorFilter, filterQuality) under its mangled name (filterQuality is a value class). */
+    private static final java.lang.invoke.MethodHandle IMAGE;
+
+    static {
+        try {
+            IMAGE = java.lang.invoke.MethodHandles.lookup().findStatic(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew",
+                    java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class,
+                            Modifier.class, androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+                            androidx.compose.ui.graphics.ColorFilter.class, int.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

@@ -342,7 +342,7 @@ public abstract class IconRenderer {
             if (siteBitmap != null) {
                 composer.W(-836529453);
                 // The corner radius is 12% of the icon size, for example 4.8 for a 40 dp icon.
-                ContentUtils.f(siteBitmap, null, ModifierFactory.C(SizeTokens.c, sizeDp * 0.12F), ProviderKeys.b, composer, 24624, 232);
+                ContentUtils.f(siteBitmap, null, ModifierFactory.C(SizeTokens.c, sizeDp * 0.12F), ContentScales.FIT, composer, 24624, 232);
                 composer.p(false);
             } else if (icon instanceof GlyphIcon) {
                 composer.W(-836524099);
