@@ -454,7 +454,7 @@ public final class TaskRunnable3 implements Callback {
         savedState.setValue(Boolean.TRUE);
         } else {
         int version = ThreadComposer.stateVersion;
-        mailApplication.getThreadSearch().scheduleDownload(file, false);
+        mailApplication.threadSearch.scheduleDownload(file, false);
         }
 
         return UnitValue.UnitValue;
