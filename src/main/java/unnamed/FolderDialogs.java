@@ -107,7 +107,7 @@ public abstract class FolderDialogs {
             }
 
             Modifier1 rootModifier = Modifiers.withFraction(ComposeHelpers.modifierFor((Action) obj), 0.0f);
-            MeasurePolicies measurePolicy = LayoutPolicies.boxMeasurePolicy(SharedMarker.boxAlignment, false);
+            MeasurePolicies measurePolicy = BoxLayouts.boxMeasurePolicy(SharedMarker.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier1 modifier = Lists.materializeModifier(composer, rootModifier);

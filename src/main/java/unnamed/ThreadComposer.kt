@@ -851,4 +851,12 @@ open class ThreadComposer(
         val preferences = session.uiPreferences
         preferences.setRightPanelOpen(!preferences.state.value.rightPanelOpen)
     }
+
+    /**
+     * The conversations' translations (per conversation, the language and translated messages)
+     * as the thread menu's language pick reaches them. The screens build every ThreadComposer as
+     * an AppState (see AppState).
+     */
+    @JvmField
+    val translator: ConversationTranslator = ConversationTranslator(this as AppState)
 }

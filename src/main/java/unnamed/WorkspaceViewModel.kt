@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -143,4 +146,12 @@ class WorkspaceViewModel(
 
     /** The workspace's preferences (its third argument), as the project screens read them. */
     val preferencesStore: PreferencesStore get() = preferences
+
+    /**
+     * The workspace's accounts, one row each with its settings or the error that kept them from
+     * loading ([ViewState.accounts] of [uiStateFlow]), as the projects screen collects them.
+     */
+    @JvmField
+    val accounts: StateFlow<List<AccountRow>> =
+        uiState.map { it.accounts }.stateIn(scope, SharingStarted.Eagerly, uiState.value.accounts)
 }
