@@ -47,4 +47,6 @@ public final class StringConcat extends StringHelpers {
     }
 
     public static String concat4(String a, String b, String c, String d) { return a + b + c + d; }
+    /** a + x + b + y + c: kotlin's template "a${x}b${y}c" with two ints (the edit-command log lines). */
+    public static String ofTwoInts(String a, String b, int x, String c, int y) { return a + x + b + y + c; }
 }

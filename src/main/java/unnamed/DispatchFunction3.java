@@ -7,6 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import io.ktor.client.utils.ClientEventsKt;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -54,23 +62,23 @@ public final class DispatchFunction3 implements in1 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                EventListener eventListener = (EventListener) obj;
-                EventListener command = (EventListener) p0;
+                EditCommand eventListener = (EditCommand) obj;
+                EditCommand command = (EditCommand) p0;
                 // The listener's own command is marked with " > ". Other commands get three
                 // spaces, so the listing stays aligned.
                 String marker = eventListener == command ? " > " : "   ";
                 if (command instanceof CommitTextCommand) {
                     CommitTextCommand commitTextCommand = (CommitTextCommand) command;
                     // Only the text length is printed, never the text itself.
-                    str = StringConcat.ofTwoInts("CommitTextCommand(text.length=", ", newCursorPosition=", commitTextCommand.text.value.length(), ")", commitTextCommand.newCursorPosition);
+                    str = StringConcat.ofTwoInts("CommitTextCommand(text.length=", ", newCursorPosition=", commitTextCommand.getText().length(), ")", commitTextCommand.getNewCursorPosition());
                 } else if (command instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
-                    str = StringConcat.ofTwoInts("SetComposingTextCommand(text.length=", ", newCursorPosition=", setComposingTextCommand.text.value.length(), ")", setComposingTextCommand.newCursorPosition);
-                } else if (command instanceof EditCommandA) {
+                    str = StringConcat.ofTwoInts("SetComposingTextCommand(text.length=", ", newCursorPosition=", setComposingTextCommand.getText().length(), ")", setComposingTextCommand.getNewCursorPosition());
+                } else if (command instanceof SetComposingRegionCommand) {
                     str = command.toString();
-                } else if (command instanceof EditCommandB) {
+                } else if (command instanceof DeleteSurroundingTextCommand) {
                     str = command.toString();
-                } else if (command instanceof EditCommandC) {
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
                     str = command.toString();
                 } else if (command instanceof SetSelectionCommand) {
                     str = command.toString();
@@ -81,7 +89,7 @@ public final class DispatchFunction3 implements in1 {
                 } else {
                     // Fallback for command types not listed above. simpleName can be null for an
                     // anonymous class, so a fixed name is used then.
-                    String name = Reflection.kotlinClass(command.getClass()).simpleName();
+                    String name = Reflection.kotlinClass(command.getClass()).getSimpleName();
                     if (name == null) {
                         name = "{anonymous EditCommand}";
                     }
