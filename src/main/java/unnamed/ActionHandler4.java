@@ -166,12 +166,12 @@ public final class ActionHandler4 implements in1 {
             case 11:
                 ((DisposableEffectScope) obj).getClass();
                 return new ResetAction(threadComposer, (byte) 0);
-            // Modes 12 and 18 both look up by string and return the result. They differ only in
-            // the flag passed to lookup.
+            // Modes 12 and 18 both format a timestamp string and return it. They differ only in
+            // the short flag passed to formatTimestamp.
             case 12: {
                 String signature = (String) obj;
                 signature.getClass();
-                return threadComposer.account.lookup(signature, false);
+                return threadComposer.account.formatTimestamp(signature, false);
             }
             case 13: {
                 String href = (String) obj;
@@ -288,7 +288,7 @@ public final class ActionHandler4 implements in1 {
                             } else if (parsedLink instanceof UploadLink) {
                                 downloads.requestFile(file);
                             } else {
-                                FileTypeInfo.Companion.getClass();
+                                FileKind.Companion.getClass();
                                 TypedHelper.detectKind(file.fileName, file.mimeType);
                                 fm.getClass();
                                 downloads.requestFile(file);
@@ -326,7 +326,7 @@ public final class ActionHandler4 implements in1 {
             case 18: {
                 String userName = (String) obj;
                 userName.getClass();
-                return threadComposer.account.lookup(userName, true);
+                return threadComposer.account.formatTimestamp(userName, true);
             }
             // Any mode not listed above opens an admin message, as mode 3 does.
             default: {

@@ -40,4 +40,7 @@ public enum FileKind {
         this.cssClass = cssClass;
         this.extensions = extensions;
     }
+
+    /** The companion callers check before detecting a kind (TypedHelper.detectKind). */
+    public static final Object Companion = new Object();
 }
