@@ -275,7 +275,7 @@ object Decorations {
 
     /** modifier.background(color, shape) as the tree's modifier. */
     @JvmStatic
-    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Shape): Modifier2 =
+    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Shape): unnamed.Modifier =
         unnamed.Modifier.of(modifier.background(Color(color.toULong()), shape))
 }
 
