@@ -129,4 +129,9 @@ public final class hc0 {
             int defaults) {
         ScreenPartsKt.avatarBadge(avatar, modifier, composer, 0);
     }
+
+    /** The content (a composable lambda) with label as its tooltip (LabeledItem, as Lists.labeledItem). */
+    public static void r(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledItem.show(label, content, composer, 0);
+    }
 }
