@@ -379,7 +379,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                composer.updateRememberedValue(binder);
             }
 
-            Modifier positioned = ComposeUiHelpersKt.applyModifier(base, (Action)binder);
+            Modifier positioned = (Modifier) ComposeUiHelpersKt.applyModifier(base, (Action)binder);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
