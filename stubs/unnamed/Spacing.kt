@@ -11,5 +11,9 @@ class Spacing(space: Float, alignment: Any?) : wt(space, alignment) {
         /** Modifier.width(width.dp), filed under this name too (see SizeModifiers.l). */
         @JvmStatic
         fun width(modifier: androidx.compose.ui.Modifier, width: Float): Modifier = SizeModifiers.l(modifier, width)
+
+        /** The empty Modifier (Modifier.Companion) the format toolbar's padding starts from. */
+        @JvmField
+        val BASE_MODIFIER: Modifier = Modifier.EMPTY
     }
 }
