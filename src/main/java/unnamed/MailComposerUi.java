@@ -1564,7 +1564,7 @@ public abstract class MailComposerUi {
             ComposerEffects.e(setModifier, composer, materialized);
             // idle is true only while model.o.n holds null, and it is what the send control
             // receives.
-            boolean idle = ComposeUtils.B(model.sendController.n, composer).getValue() == null;
+            boolean idle = ComposeUtils.B(model.sendController.getSendStatus(), composer).getValue() == null;
             int modelFlag = flags & 0xe;
             int modelChanged = modelFlag != 4 && ((flags & 8) == 0 || !composer.h(model)) ? 0 : 1;
             Object remembered = composer.K();
@@ -1629,7 +1629,7 @@ public abstract class MailComposerUi {
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.g(compact) ? 256 : 128) | (composer.h(onPanel) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ObservedState draftState = ComposeUtils.B(model.draftState, composer);
-            ObservedState sendStatusState = ComposeUtils.B(model.sendController.n, composer);
+            ObservedState sendStatusState = ComposeUtils.B(model.sendController.getSendStatus(), composer);
             Object remembered = composer.K();
             UiTokens empty = ComposerEmpty.Value;
             if (remembered == empty) {
@@ -1686,7 +1686,7 @@ public abstract class MailComposerUi {
             ComposerEffects.d(composer);
             ComposeCallbacks setModifier = NodeSetters.j;
             ComposerEffects.e(setModifier, composer, materialized);
-            SendStatus sendStatus = (SendStatus) sendStatusState.getValue();
+            LocalOutbox sendStatus = (LocalOutbox) sendStatusState.getValue();
             if (sendStatus == null) {
                 composer.W(-67406375);
                 composer.p(false);
@@ -2108,7 +2108,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void SendStatusBanner(DraftComposer model, SendStatus status, Composer composer, int changed) {
+    public static final void SendStatusBanner(DraftComposer model, LocalOutbox status, Composer composer, int changed) {
         composer.X(66540113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2120,9 +2120,9 @@ public abstract class MailComposerUi {
             dirty |= ((changed & 0x40) == 0 ? composer.f(status) : composer.h(status)) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // Only the exact status "failed" selects colors.y. status.e must be non-null, or
+            // Only the exact status "failed" selects colors.y. status.status must be non-null, or
             // equals throws NullPointerException.
-            boolean failed = status.e.equals("failed");
+            boolean failed = status.status.equals("failed");
             ThemeState colors = (ThemeState) composer.j(ThemeKeys.a);
             long background = failed ? colors.y : colors.h;
             Surfaces.a(SizeModifiers.a, null, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.createComposableLambda(-1755991978, new ChipStatusLambda(model, status, failed, (byte) 1), composer), composer,

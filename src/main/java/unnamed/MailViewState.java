@@ -124,4 +124,14 @@ public final class MailViewState {
         }
         jobs.clear();
     }
+
+    /** The send status flow (SendStatusFlow.of), made on first read and kept. */
+    private kotlinx.coroutines.flow.StateFlow sendStatus;
+
+    public final kotlinx.coroutines.flow.StateFlow getSendStatus() {
+        if (sendStatus == null) {
+            sendStatus = SendStatusFlow.of(this);
+        }
+        return sendStatus;
+    }
 }
