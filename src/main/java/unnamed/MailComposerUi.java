@@ -2720,7 +2720,7 @@ public abstract class MailComposerUi {
         ScopeUpdate restartScope;
         ComposableWrapper block;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            TranslationState translation = (TranslationState) ((Map) ComposeUtils.B(threadComposer.j.c, composer).getValue()).get(messageId);
+            TranslationState translation = (TranslationState) ((Map) ComposeUtils.B(threadComposer.translator.translations, composer).getValue()).get(messageId);
             // With no translation entry for messageId, nothing is drawn, and the scope still gets
             // a block with the same arguments.
             if (translation == null) {
