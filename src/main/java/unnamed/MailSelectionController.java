@@ -151,4 +151,18 @@ public final class MailSelectionController {
         appConfig.getThreadRepository().update(threadDetailInfoCopy);
         appConfig.applyChanges(hc0.d0(new ThreadUpdated(threadSummaryCopy)));
     }
+
+    /** labelCoverage for a tag: None, All or Some depending on how many of the threads carry it. */
+    public static CoverageState labelCoverage(Tag tag, ArrayList threads) {
+        int count = 0;
+        for (Object o : threads) {
+            if (((ThreadSummary) o).labelIds.contains(tag.id)) {
+                count++;
+            }
+        }
+        if (count == 0) {
+            return CoverageState.None;
+        }
+        return count == threads.size() ? CoverageState.All : CoverageState.Some;
+    }
 }

@@ -54,7 +54,7 @@ public final class TaskRunner2 implements ValueProvider3 {
             case 1: {
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) second;
                 List list = (List) fourth;
-                StateFlow stateFlow = workspaceViewModel.getUiStateFlow();
+                StateFlow stateFlow = workspaceViewModel.getUiStateCell();
                 Object value;
                 List items;
                 List threads;
@@ -65,11 +65,11 @@ public final class TaskRunner2 implements ValueProvider3 {
                     value = stateFlow.getValue();
                     ViewState viewState = (ViewState) value;
                     // A failed load of first keeps the current items instead of clearing them.
-                    Object loadedItems = first instanceof ErrorWrapper ? viewState.items : first;
+                    Object loadedItems = first instanceof ErrorWrapper ? viewState.contexts : first;
                     items = (List) loadedItems;
                     // A failed or null load of third leaves the current threads untouched.
                     List loadedThreads = (List) (third instanceof ErrorWrapper ? null : third);
-                    threads = viewState.threads;
+                    threads = viewState.items;
                     if (loadedThreads != null) {
                         // Keep the labels and attachments already known when the new entry lacks them
                         ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(loadedThreads, 10));
@@ -286,9 +286,9 @@ public final class TaskRunner2 implements ValueProvider3 {
                 // An empty selection leaves both the server action and the local detail untouched.
                 if (!selected.isEmpty()) {
                     // The tag is removed when every selected thread already has it, otherwise it is added
-                    boolean remove = MailSelectionController.computeSelectionStatus(tag, selected) == ThreadPlacement.All;
+                    boolean remove = MailSelectionController.labelCoverage(tag, selected) == CoverageState.All;
                     ConversationDeleter conversationDeleter = viewModel.messageSync;
-                    ThreadRepo threadRepo = viewModel.stateStore;
+                    ReaderStore threadRepo = viewModel.stateStore;
                     // selectedIds and affectedIds hold the same ids in the same order.
                     ArrayList selectedIds = new ArrayList(IterablesKt.collectionSizeOrDefault(selected, 10));
                     int size = selected.size();
@@ -307,7 +307,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                         i3++;
                         affectedIds.add(Long.valueOf(((ThreadSummary) item).id));
                     }
-                    ThreadDetailInfo threadDetailInfo = ((ReaderState) ((FusedStateHolder) threadRepo.reader).state.getValue()).detail;
+                    ThreadDetailInfo threadDetailInfo = ((ReaderState) threadRepo.getReaderState().getValue()).detail;
                     // The open detail is only patched locally when its thread is among the
                     // affected ids.
                     if (threadDetailInfo != null && affectedIds.contains(threadDetailInfo.thread.id)) {
@@ -339,7 +339,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                             CollectionUtils.addAll(allLabelIds, ((FilterRule) rule).labelIds);
                         }
                         ThreadDetailInfo updatedDetail = ThreadDetailInfo.copy(threadDetailInfo, ThreadSummary.copy(threadSummary, null, 0, null, null, ListUtils.distinct(allLabelIds), 131071), updatedRules, 4);
-                        StateFlow readerState = (StateFlow) threadRepo.readerState;
+                        StateFlow readerState = (StateFlow) threadRepo.mutableState;
                         Object current;
                         ReaderState readerValue;
                         do {
@@ -357,7 +357,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                         } while (!readerState.compareAndSet(current, readerValue));
                         // The cache is updated after the reader state, whether or not the reader
                         // was still showing this thread.
-                        viewModel.environment.services.detailCache.put(updatedDetail);
+                        viewModel.session.getThreadRepository().update(updatedDetail);
                     }
                 }
                 return unitValue;
@@ -481,21 +481,21 @@ public final class TaskRunner2 implements ValueProvider3 {
                 Set cachedKeySet = ListUtils.toSet(cachedKeys);
                 // Refresh every cached view list with the changed threads
                 for (String viewKeyJson : (List<String>) viewKeys) {
-                    ViewKeyCompanion companion = ViewKey.Companion;
+                    ThreadFilterCompanion companion = ThreadFilter.Companion;
                     companion.getClass();
                     viewKeyJson.getClass();
                     Object decoded;
                     try {
                         // A key that fails to decode is turned into a null below, and its view is
                         // then deleted.
-                        decoded = (ViewKey) JsonCodec.DEFAULT.decode((RecordSerializer) companion.serializer(), viewKeyJson);
+                        decoded = (ThreadFilter) JsonCodec.DEFAULT.decode((RecordSerializer) companion.serializer(), viewKeyJson);
                     } catch (Throwable e) {
                         decoded = new ErrorWrapper(e);
                     }
                     if (decoded instanceof ErrorWrapper) {
                         decoded = null;
                     }
-                    ViewKey viewKey = (ViewKey) decoded;
+                    ThreadFilter viewKey = (ThreadFilter) decoded;
                     if (viewKey == null) {
                         database.queries.deleteThreads(viewKeyJson);
                         continue;
@@ -526,7 +526,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                         } else {
                             matches = null;
                         }
-                        updated = ThreadLists.apply(updated, change, matches, viewKey.sort);
+                        updated = TextFieldsKt.insertSelected(updated, change, matches, viewKey.order);
                     }
                     // The list is only written back if applying the changes altered it.
                     if (!updated.equals(cached)) {

@@ -143,4 +143,8 @@ class WorkspaceViewModel(
 
     /** The workspace's preferences (its third argument), as the project screens read them. */
     val preferencesStore: PreferencesStore get() = preferences
+
+    /** The workspace's state as a writable cell (the load's apply step compareAndSets it). */
+    @Suppress("UNCHECKED_CAST")
+    val uiStateCell: unnamed.StateFlow get() = qg4(uiState as MutableStateFlow<Any?>)
 }
