@@ -147,11 +147,10 @@ class WorkspaceViewModel(
     /** The workspace's preferences (its third argument), as the project screens read them. */
     val preferencesStore: PreferencesStore get() = preferences
 
-<<<<<<< HEAD
     /** The workspace's state as a writable cell (the load's apply step compareAndSets it). */
     @Suppress("UNCHECKED_CAST")
     val uiStateCell: unnamed.StateFlow get() = qg4(uiState as MutableStateFlow<Any?>)
-=======
+
     /**
      * The workspace's accounts, one row each with its settings or the error that kept them from
      * loading ([ViewState.accounts] of [uiStateFlow]), as the projects screen collects them.
@@ -159,5 +158,4 @@ class WorkspaceViewModel(
     @JvmField
     val accounts: StateFlow<List<AccountRow>> =
         uiState.map { it.accounts }.stateIn(scope, SharingStarted.Eagerly, uiState.value.accounts)
->>>>>>> main
 }
