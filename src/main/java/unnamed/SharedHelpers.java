@@ -1882,8 +1882,8 @@ public abstract class SharedHelpers {
      * Template picker limited to projects where the user has the "templates_own" permission.
      */
     public static final void showTemplatePicker(WorkspaceViewModel viewModel, TemplateSelection selection, ComposeHost composer, int changed) {
-        Config typeContext = viewModel.usersRepo;
-        DataRepository p = typeContext.dataRepository;
+        AccountContext typeContext = viewModel.usersRepo;
+        DataRepository p = AccountRepositoriesKt.getRepository(typeContext);
 
         composer.startRestartGroup(-1113773520);
         int mask;

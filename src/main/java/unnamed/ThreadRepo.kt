@@ -63,6 +63,14 @@ class ThreadRepo(context: Context) {
     /** A packed counter whose bits 27..30 hold a level (TaskRunnable3 kind 10 counts it down). */
     @JvmField
     val counter: Any? = AtomicCounter()
+
+    private val appContext: Context = context
+
+    /**
+     * One component by its type, as Firebase's factories ask the container they are given
+     * (ComponentContainer.get): the session's Context; no other component is registered, so null.
+     */
+    fun get(type: Class<*>): Any? = if (type == Context::class.java) appContext else null
 }
 
 /** The stored text under [key], or null. */
