@@ -1341,7 +1341,7 @@ public abstract class SharedHelpers {
             }
 
             long projectIdentifier = vProjectId;
-            Iterable itemsIterable = ((ViewState) accountState.getValue()).items;
+            Iterable itemsIterable = ((ViewState) accountState.getValue()).accounts;
 
             ArrayList inboxList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(itemsIterable, 10));
             for (AccountRow element : (Iterable<AccountRow>) itemsIterable) {
@@ -1560,7 +1560,7 @@ public abstract class SharedHelpers {
                         ThreadPayload fallbackScope = (ThreadPayload) firstSelected;
                         // With no selected scope at all, the new rule keeps its original scope.
                         if (fallbackScope != null) {
-                            base = MailRule.copy(activeRule, fallbackScope.type, fallbackScope.accountId, fallbackScope.projectId, null, false, 0, null, null, null, null, false, 32753);
+                            base = MailRule.copy$default(activeRule, fallbackScope.type, fallbackScope.accountId, fallbackScope.projectId, null, false, 0, null, null, null, null, false, 32753);
                         }
                     }
                 }
@@ -1882,8 +1882,8 @@ public abstract class SharedHelpers {
      * Template picker limited to projects where the user has the "templates_own" permission.
      */
     public static final void showTemplatePicker(WorkspaceViewModel viewModel, TemplateSelection selection, ComposeHost composer, int changed) {
-        Config typeContext = viewModel.usersRepo;
-        DataRepository p = typeContext.dataRepository;
+        AccountContext typeContext = viewModel.usersRepo;
+        DataRepository p = AccountRepositoriesKt.getRepository(typeContext);
 
         composer.startRestartGroup(-1113773520);
         int mask;
