@@ -49,4 +49,10 @@ public final class LayoutHelpers {
     public static void rememberEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** The app's dropdown menu (expanded, onDismissRequest, focusable, content): ButtonComposables.dropdownMenu. */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, boolean focusable, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonComposables.dropdownMenu(expanded, onDismissRequest, focusable, content, composer, changed, defaults);
+    }
 }

@@ -197,7 +197,7 @@ public final class ComposableBlock implements nn1 {
                Invokable1 onProviderChange = (Invokable1) providerCallback;
                AiCatalogCompanion catalogCompanion = AiCatalog.Companion;
                LabelCompanion labelCompanion = Label.Companion;
-               AppScreens.CompanyEditor(catalog, providers, provider, (in1) onProviderChange, composer, 64);
+               AppScreens.CompanyEditor(catalog, providers, provider, (in1) onProviderChange, (lo1) composer, 64);
                String label = draft.label;
                boolean labelInvalid = composer.changed(update) | composer.changedInstance(draft);
                Object labelCallback = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class ComposableBlock implements nn1 {
                if (!flag) {
                   composer.startReplaceableGroup(1840535842);
                   // The boolean argument is true exactly when providers is null.
-                  AppScreens.UsageSecretFields(draft, providers == null, (in1) update, composer, 0);
+                  AppScreens.UsageSecretFields(draft, providers == null, (in1) update, (lo1) composer, 0);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(1840610087);

@@ -151,4 +151,10 @@ public final class ModifierFactory {
             int changed, int defaults) {
         TagLabelsKt.bottomSheet(visible, onDismiss, content, composer);
     }
+
+    /** The menu item as the sort and group pickers call it: the option's check in the leading slot. */
+    public static void SelectableRow(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
+    }
 }
