@@ -152,15 +152,14 @@ public final class ModifierFactory {
         TagLabelsKt.bottomSheet(visible, onDismiss, content, composer);
     }
 
-<<<<<<< HEAD
     /** The menu item as the sort and group pickers call it: the option's check in the leading slot. */
     public static void SelectableRow(Object text, Object onClick, Object leadingIcon, Object trailingIcon, boolean enabled, boolean flag, Object extra,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         menuItem(text, onClick, leadingIcon, trailingIcon, enabled, flag, extra, composer, changed, defaults);
-=======
+    }
+
     /** first.then(second), as the tree's alias (ComposeLambda4's copy row: the empty modifier then fillMaxWidth). */
     public static unnamed.Modifier combine(Modifier first, Modifier second) {
         return unnamed.Modifier.of(first.then(second));
->>>>>>> main
     }
 }
