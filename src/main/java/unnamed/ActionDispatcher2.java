@@ -72,7 +72,7 @@ public final class ActionDispatcher2 implements Callback {
                     // The sender and subject come from the chosen message. When there is no
                     // message, or its field is null, they come from the thread summary's
                     // participants and subject.
-                    Sender address = filterRule == null ? null : filterRule.sender;
+                    Sender address = filterRule == null ? null : filterRule.from;
                     if (address == null) {
                         address = (Sender) bh0.L0(threadSummary.participants);
                     }
@@ -85,7 +85,7 @@ public final class ActionDispatcher2 implements Callback {
                     String subjectText = wh4.Y0(regexPattern.h(str, "")).toString();
                     th2 listBuilder = hc0.I();
                     if (address != null) {
-                        JsonPrimitive fromValue = d62.c(address.email);
+                        JsonPrimitive fromValue = d62.c(address.address);
                         listBuilder.add(new FilterCondition("from", "equals", fromValue, null));
                     }
                     if (subjectText.length() > 0) {
@@ -113,7 +113,7 @@ public final class ActionDispatcher2 implements Callback {
                     }
                     // The title names the sender's display name, or is "Novo filtro" when no
                     // address was found.
-                    String title = address != null ? r94.g("Mensagens de ", address.displayName()) : "Novo filtro";
+                    String title = address != null ? r94.g("Mensagens de ", address.getDisplayName()) : "Novo filtro";
                     viewModel.openMessage(accountSection, new AdminTarget(10, null, null, null, new MailRule(ownerType, l, projectId, title, conditions, 16097), 14));
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class ActionDispatcher2 implements Callback {
             case 3:
                 commonUtils.b();
                 // With no current user, no patch is sent.
-                User user = viewModel.session.accounts.currentUser();
+                User user = viewModel.session.session.currentUser();
                 if (user != null) {
                     Long userId = user.id;
                     viewModel.sendContactUpdate(new ThreadPatch(null, null, null, userId, null, 223), "Atribu\u00edda a voc\u00ea");
