@@ -414,5 +414,14 @@ abstract class CommonUtils : BaseContract {
             drawer.canvas.restore()
             drawer.D(size)
         }
+
+        /** Starts a text builder with the five pieces in order (a notice put together in parts). */
+        @JvmStatic
+        fun builderOf(s: String?, s2: String?, s3: String?, s4: String?, s5: String?): StringBuilder =
+            StringBuilder().append(s).append(s2).append(s3).append(s4).append(s5)
+
+        /** Ends a text builder: appends [s] and [s2] and returns the whole text. */
+        @JvmStatic
+        fun finishWith(sb: StringBuilder, s: String?, s2: String?): String = sb.append(s).append(s2).toString()
     }
 }

@@ -1930,5 +1930,9 @@ abstract class ComposeUtils : e34 {
         /** listOf(items): the variable hints of the signature editor as a list. */
         @JvmStatic
         fun e0(items: Array<VariableHint>): List<VariableHint> = items.toList()
+
+        /** The conversation count as the delete and move notices word it ([formatConversationCount]). */
+        @JvmStatic
+        fun countLabel(count: Int): String = formatConversationCount(count)
     }
 }
