@@ -104,26 +104,7 @@ class SubmitFolderAction(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val name = p1 as String
         val atTop = p2 as Boolean
-        runner.schedule(suspend {
-            val message = when (state) {
-                is EditFolder -> {
-                    val folder = state.folder!!
-                    val body = config.api.toJsonElement(FolderInputSerializer.INSTANCE as kotlinx.serialization.SerializationStrategy<Any?>,
-                        FolderInput(3, name, if (atTop) null else folder.parentId))
-                    config.api.sendJson(HttpMethod.Patch, "/folders/${folder.id}", body, kotlinx.serialization.json.JsonElement.serializer())
-                    "Pasta \u201c$name\u201d salva."
-                }
-                else -> {
-                    val create = state as CreateAction
-                    val body = config.api.toJsonElement(FolderInputSerializer.INSTANCE as kotlinx.serialization.SerializationStrategy<Any?>,
-                        FolderInput(3, name, create.parent?.id))
-                    config.api.sendJson(HttpMethod.Post, "/accounts/${state.account().id}/folders", body,
-                        kotlinx.serialization.json.JsonElement.serializer())
-                    "Pasta \u201c$name\u201d criada."
-                }
-            }
-            (then as suspend (Any?) -> Any?).invoke(message)
-        })
+        runner.schedule(suspend { LaunchBlock(state, config, name, atTop, composer, then, null).invoke() })
         return Unit
     }
 }
