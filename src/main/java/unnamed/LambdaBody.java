@@ -929,7 +929,7 @@ public final class LambdaBody implements nn1 {
                         FunctionState panelContent = ComposableLambdas.rememberLambda(108552571,
                                 new SidePanelContent(panelState, thread, scopeHandle, (byte) 2), composer);
                         int panelFlags = ThreadComposer.STABLE | 0xc30;
-                        MailComposerUi.PanelStepHost(thread, PanelStep.Side, background, panelContent, composer,
+                        MailComposerUi.PanelStepHost(thread, PaneKind.Side, background, panelContent, composer,
                                 panelFlags);
                     } else {
                         composer.skipToGroupEnd();

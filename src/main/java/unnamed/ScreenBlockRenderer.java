@@ -77,7 +77,7 @@ public final class ScreenBlockRenderer implements nn1 {
                     Modifier2 modifierFill = LayoutDefaults.DEFAULT.fill(modifier);
                     FunctionState functionStateComposableLambda = ResultKt.composableLambda(-923547821, new FolderActionsContent(appState, (byte) 1), composer);
                     int flags = AppState.STABLE_FLAGS | 3120;
-                    PanelStep panelStep = PanelStep.Folders;
+                    PaneKind panelStep = PaneKind.Folders;
                     MailComposerUi.PanelStepHost(appState, panelStep, modifierFill, functionStateComposableLambda, composer, flags);
                     break;
                 }
