@@ -1,7 +1,7 @@
 // qc5's members that are the app's screens (see qc5): t is the signature editor with its preview
 // (MailComposerUi.SignatureEditorWithPreview: title, text, change, the preview's variables, modifier, the
 // hint under it, the link opener: the account's files open the preview's links when no LinkOpener is
-// given), with the composer; m is an AI key's projects section.
+// given), with the composer; m is an AI key's models section.
 package unnamed
 
 fun qc5.t(title: String, text: String, onChange: in1, variables: SignatureVariables, modifier: Any?, hint: String?, links: Any?,
@@ -14,19 +14,7 @@ fun qc5.t(title: String, text: String, onChange: in1, variables: SignatureVariab
     MailComposerUi.SignatureEditorWithPreview(title, text, onChange, variables, modifier as Modifier?, hint, opener, composer, changed)
 }
 
-/**
- * m: an AI key's projects, under its editor (for a key this installation uses): every project for an "all"
- * key, otherwise the names of the projects it serves.
- */
+/** m: an AI key's models section, under its editor (MailComposerUi.KeyModelsSection). */
 fun qc5.m(keys: WorkspaceViewModel, key: Label, composer: lo1, changed: Int) {
-    runBody({
-        androidx.compose.foundation.layout.Column {
-            androidx.compose.material3.Text("Projetos que usam esta chave", style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
-            if (key.scope == "all") {
-                androidx.compose.material3.Text("Todos os projetos")
-            } else {
-                for (id in key.projectIds) androidx.compose.material3.Text(keys.getProjectName((id as Number).toLong()))
-            }
-        }
-    }, composer, 0)
+    MailComposerUi.KeyModelsSection(keys, key, composer, changed)
 }

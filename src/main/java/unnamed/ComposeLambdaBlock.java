@@ -1372,7 +1372,7 @@ public final class ComposeLambdaBlock implements nn1 {
                     Scheduler loading = (Scheduler) first;
                     Settable catalogState = (Settable) third;
                     WorkspaceViewModel context = (WorkspaceViewModel) second;
-                    CatalogStore store = (CatalogStore) fourth;
+                    Label store = (Label) fourth;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

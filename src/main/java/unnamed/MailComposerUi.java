@@ -2077,7 +2077,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void KeyModelsSection(AiSettingsModel settingsModel, ApiKey apiKey, Composer composer, int changed) {
+    public static final void KeyModelsSection(WorkspaceViewModel settingsModel, Label apiKey, Composer composer, int changed) {
         settingsModel.getClass();
         apiKey.getClass();
         composer.X(-1049119780);
@@ -2089,7 +2089,7 @@ public abstract class MailComposerUi {
             Scheduler scopeHandle = AnimationSupport.n0(composer);
             // modelsState starts as null and is replaced by a fresh null state whenever
             // composer.e(apiKey.a) is true.
-            boolean keyChanged = composer.e(apiKey.a);
+            boolean keyChanged = composer.e(apiKey.id);
             Object remembered = composer.K();
             if (keyChanged || remembered == ComposerEmpty.Value) {
                 remembered = StateFactory.K(null);

@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ModelsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
-    public final AiSettingsModel settingsModel;
-    public final ApiKey apiKey;
+    public final WorkspaceViewModel settingsModel;
+    public final Label apiKey;
     public final int changed;
 
-    public ModelsBlock(AiSettingsModel settingsModel, ApiKey apiKey, int changed, byte kind) {
+    public ModelsBlock(WorkspaceViewModel settingsModel, Label apiKey, int changed, byte kind) {
         this.settingsModel = settingsModel;
         this.apiKey = apiKey;
         this.changed = changed;
