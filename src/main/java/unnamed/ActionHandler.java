@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 public final class ActionHandler implements in1 {
     public final byte mode;
@@ -27,7 +29,7 @@ public final class ActionHandler implements in1 {
     public final Object f(final Object p1) {
         switch (mode) {
             case 0: {
-                final Target target = (Target) p1;
+                final FocusTargetNode target = (FocusTargetNode) p1;
                 final PairHolder pair = (PairHolder) payload;
                 // Enabled and visible follow flag before the Binding is built.
                 pair.first.setEnabled(flag);
@@ -40,7 +42,7 @@ public final class ActionHandler implements in1 {
                 toast.getClass();
                 // The toast is shown first, and its option is set afterwards.
                 Toaster.show(toast, message);
-                v54 style = Styles.DEFAULT;
+                SemanticsPropertyKey style = Styles.DEFAULT;
                 SerializableMarker marker = Toaster.markers[23];
                 Boolean enabled = flag;
                 style.getClass();
@@ -62,7 +64,7 @@ public final class ActionHandler implements in1 {
                 float rounded = MailAppUtils.roundFloatToInt(fraction) / 100.0f;
                 String percentText = String.valueOf(rounded);
                 SerializableMarker[] markers1 = Toaster.markers;
-                v54 percentStyle = Styles.PERCENT;
+                SemanticsPropertyKey percentStyle = Styles.PERCENT;
                 SerializableMarker marker2 = Toaster.markers[0];
                 percentStyle.getClass();
                 toast.setOption(percentStyle, percentText);

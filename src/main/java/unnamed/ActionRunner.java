@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.Pair;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Runs one of several actions picked by state. first, second and third hold that action's
@@ -103,7 +104,7 @@ public final class ActionRunner implements Callback {
                 nodeCoordinator.attached = true;
                 return unit;
             case 2:
-                ScrollTarget target = (ScrollTarget) obj3;
+                ScrollableState target = (ScrollableState) obj3;
                 ScrollWindow scrollWindow = (ScrollWindow) obj2;
                 SegmentSource segmentSource = (SegmentSource) obj;
                 // Case 2: with a target, the window first scrolls to the target's index relative

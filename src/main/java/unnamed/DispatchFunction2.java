@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * One class serves two functions. kind is fixed by the constructor used, and the fields are cast
@@ -14,7 +15,7 @@ public final class DispatchFunction2
   public final byte kind;
   public final boolean flag;
 
-  public DispatchFunction2(boolean flag, l2 firstArg,
+  public DispatchFunction2(boolean flag, MailAccount firstArg,
       bi1 secondArg, cv2 thirdArg) {
     this.kind = 1;
     this.flag = flag;
@@ -46,7 +47,7 @@ public final class DispatchFunction2
         ColorFilter style = (ColorFilter) thirdArg;
         mc2 drawScope = (mc2) p0;
         drawScope.a();
-        v90 painter = drawScope.f;
+        CanvasDrawScope painter = drawScope.f;
         if ((Boolean) condition.b()) {
           if (flag) {
             long center = painter.e0();
@@ -72,9 +73,9 @@ public final class DispatchFunction2
         return unit;
       }
       default: {
-        l2
+        MailAccount
             componentNode =
-            (l2) firstArg;
+            (MailAccount) firstArg;
         bi1 coordinates = (bi1) secondArg;
         cv2 parentDataModifierNode =
             (cv2) thirdArg;

@@ -292,7 +292,7 @@ public final class FiltersScreenContent
 
         xm1 xm = (xm1) o1;
         fl1 primary = (fl1) title;
-        tr events = ((WorkspaceViewModel) prefix).a.e;
+        ApiClient events = ((WorkspaceViewModel) prefix).a.e;
         bf2
             eb =
             new bf2(primary,

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 
 public final class JsonTreeWriter extends e72 {
 
@@ -14,12 +18,12 @@ public final class JsonTreeWriter extends e72 {
     public String tagName;
 
     @Override // unnamed.e72
-    public final c62 H() {
-        return new w62((LinkedHashMap) h);
+    public final JsonElement H() {
+        return new JsonObject((LinkedHashMap) h);
     }
 
     @Override // unnamed.e72
-    public final void K(c62 c, String s) {
+    public final void K(JsonElement c, String s) {
         s.getClass();
         c.getClass();
         if (expectingValue) {
@@ -27,9 +31,9 @@ public final class JsonTreeWriter extends e72 {
                 this.tagName = ((JsonPrimitive) c).a();
                 expectingValue = false;
                 return;
-            } else if (c instanceof w62) {
+            } else if (c instanceof JsonObject) {
                 throw yf0.i(z62.b);
-            } else if (!(c instanceof n52)) {
+            } else if (!(c instanceof JsonArray)) {
                 je1.d();
                 return;
             } else {
@@ -52,7 +56,7 @@ public final class JsonTreeWriter extends e72 {
         }
     }
 
-    public JsonTreeWriter(l52 l, in1 in, byte b) {
+    public JsonTreeWriter(Json l, in1 in, byte b) {
         super(l, in, b);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
 
 /**
  * Walks a JSON object as one flat list: key, value, key, value.
@@ -10,7 +13,7 @@ public final class MapEntryWalker extends i72 {
     public final int size;
     public int position;
 
-    public MapEntryWalker(l52 json, w62 jsonObject, e74 serialDescriptor) {
+    public MapEntryWalker(Json json, JsonObject jsonObject, e74 serialDescriptor) {
         super(json, jsonObject, serialDescriptor, null, 24);
         serialDescriptor.getClass();
         this.names = bh0.h1((Iterable) jsonObject.f.keySet());
@@ -22,9 +25,9 @@ public final class MapEntryWalker extends i72 {
 
     // Even positions are keys, odd positions are the values under those keys
     @Override
-    public final c62 F(String str) {
+    public final JsonElement F(String str) {
         str.getClass();
-        return this.position % 2 == 0 ? d62.c(str) : (c62) mo2.T(str, f);
+        return this.position % 2 == 0 ? d62.c(str) : (JsonElement) mo2.T(str, f);
     }
 
     @Override

@@ -404,7 +404,7 @@ public abstract class MessageActions {
                     | ((hr & 112) == 32 || (hr & 64) != 0 && composer.h(selectedUids));
             Object K = composer.K();
             if (changed || K == empty) {
-                K = new nh3(callback, threadComposer, selectedUids);
+                K = new ComposeLambda4(callback, threadComposer, selectedUids);
                 composer.f0(K);
             }
             SuspendFunction2 onAction = (SuspendFunction2) K;

@@ -9,10 +9,10 @@ import java.util.Set;
  */
 public final class RequestHandlerLambda implements in1 {
     public final byte kind;
-    public final ao2 owner;
+    public final ThreadComposer owner;
     public final List items;
 
-    public RequestHandlerLambda(ao2 ao, List list, byte kind) {
+    public RequestHandlerLambda(ThreadComposer ao, List list, byte kind) {
         this.kind = kind;
         this.owner = ao;
         this.items = list;
@@ -23,7 +23,7 @@ public final class RequestHandlerLambda implements in1 {
         byte kind = this.kind;
         n15 unit = n15.a;
         List items = this.items;
-        ao2 owner = this.owner;
+        ThreadComposer owner = this.owner;
         dt4 dt = (dt4) obj;
         switch (kind) {
             case 0:

@@ -8,6 +8,7 @@ import java.util.Set;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * One lambda class serves several composable bodies. `kind` picks the body, and `first`..`fourth`
@@ -232,7 +233,7 @@ public final class ScreenContentLambda2 implements nn1 {
                 return unit;
             }
             case 4: {
-                TextTransform transformation = (TextTransform) first;
+                VisualTransformation transformation = (VisualTransformation) first;
                 FieldState state = (FieldState) second;
                 TextFieldValue value = (TextFieldValue) third;
                 OffsetMap mapping = (OffsetMap) fourth;

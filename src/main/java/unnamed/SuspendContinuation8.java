@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MonotonicFrameClock;
 
 public final class SuspendContinuation8 extends js0 {
     public Object result;
     public in1 block;
-    public final lo composer;
+    public final MonotonicFrameClock composer;
     public int label;
 
-    public SuspendContinuation8(lo composer, hs0 continuation) {
+    public SuspendContinuation8(MonotonicFrameClock composer, hs0 continuation) {
         super(continuation);
         this.composer = composer;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.text.TextLayoutResult;
+import io.ktor.http.ContentType;
+import kotlinx.serialization.json.Json;
 
 /**
  * Each kind selects a different action, and each case casts its argument to a different type. A
@@ -32,9 +34,9 @@ public final class TaskDispatcher implements in1 {
         // The getClass() calls here and below act as null checks: a null argument throws
         // NullPointerException.
         registry.getClass();
-        m62 json = ds.a;
+        Json json = ds.a;
         int i = h72.a;
-        vr0 contentType = rr0.a;
+        ContentType contentType = rr0.a;
         json.getClass();
         contentType.getClass();
         j92 converter = new j92(json);

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * b() casts first and second to the types its mode expects. A mismatched pair fails with
@@ -52,13 +54,13 @@ public final class TaskRunner implements Callback {
                            // then sets h on whichever config is current, so these two checks must
                            // stay in this order.
                            if (semanticsNode.q0()) {
-                              k54 config = new k54();
+                              SemanticsConfiguration config = new SemanticsConfiguration();
                               configRef.f = config;
-                              config.i = true;
+                              config.setClearingSemantics(true);
                            }
 
                            if (semanticsNode.r0()) {
-                              ((k54)configRef.f).h = true;
+                              ((SemanticsConfiguration)configRef.f).setMergingSemanticsOfDescendants(true);
                            }
 
                            semanticsNode.n0((w54)configRef.f);
@@ -105,7 +107,7 @@ public final class TaskRunner implements Callback {
             return unit;
          }
          case 1: {
-            iz3 registry = (iz3)firstValue;
+            SaveableStateRegistry registry = (SaveableStateRegistry)firstValue;
             gz3 holder = (gz3)secondValue;
             return new cf2(registry, x91.f, holder);
          }
