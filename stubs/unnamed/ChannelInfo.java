@@ -3,6 +3,18 @@
 package unnamed;
 
 public abstract class ChannelInfo extends ia3 {
+    /** Placeable.width / height as the callers read them (the real fields are private); set when measured. */
+    public int width;
+    public int height;
+    /** The same size under the names ActionMenuContent reads: start is the width, size the height. */
+    public int start;
+    public int size;
+
+    protected final void measuredAs(int width, int height) {
+        this.width = this.start = width;
+        this.height = this.size = height;
+    }
+
     /** Placeable.apparentToRealOffset, read live (the name is the tree's). */
     public final ApparentOffset layoutDirection = new ApparentOffset(this);
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ChannelSource extends MeasurableChild {
+    /** measure(constraints) under the name ActionMenuContent calls. */
+    default ChannelInfo open(long constraints) {
+        return measure(constraints);
+    }
 }

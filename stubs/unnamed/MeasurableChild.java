@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasurableChild extends androidx.compose.ui.layout.Measurable, MeasuredChild {
+    /** Measurable.measure(Constraints) as Java calls it (see MeasuredPlaceable). */
+    default Placeable measure(long constraints) {
+        return MeasuredPlaceable.measure(this, constraints);
+    }
 }

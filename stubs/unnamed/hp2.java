@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.Measurable under another name (alias chain, see MeasurableChild).
 package unnamed;
 
-public interface hp2 extends ChannelSource {
+public interface hp2 extends ChannelSource, Measurable {
 }
