@@ -35,4 +35,9 @@ public final class RememberUtils {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (kotlin.jvm.functions.Function0<Object>) init, composer, changed);
     }
+
+    /** The project-user details of a thread, of the thread's account, kept while the thread stays the same (see UserDetailsState). */
+    public static UserDetailsState U(AccountContext session, long threadId, androidx.compose.runtime.Composer composer, int changed) {
+        return remember(new Object[]{session, threadId}, (kotlin.jvm.functions.Function0<UserDetailsState>) () -> new UserDetailsState(session, threadId), composer, changed);
+    }
 }

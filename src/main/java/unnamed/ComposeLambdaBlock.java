@@ -841,8 +841,8 @@ public final class ComposeLambdaBlock implements nn1 {
     }
 
     private final Object renderUserLookup(Object scopeArg, Object composerArg, Object changedArg) {
-        DraftState lookup = (DraftState) this.first;
-        BaseState result = (BaseState) this.second;
+        UserDetailsState lookup = (UserDetailsState) this.first;
+        UserDetails result = (UserDetails) this.second;
         AppState appState = (AppState) this.fourth;
         SearchState search = (SearchState) this.third;
         ColumnScope scope = (ColumnScope) scopeArg;

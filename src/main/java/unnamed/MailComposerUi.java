@@ -191,7 +191,7 @@ public abstract class MailComposerUi {
             }
             composer.W(416777048);
             composer.p(false);
-            UserDetailsState detailsState = RememberUtils.U(threadComposer, thread.id, composer, ThreadComposer.v | dirty & 0xe);
+            UserDetailsState detailsState = RememberUtils.U(threadComposer.session, thread.id, composer, ThreadComposer.v | dirty & 0xe);
             UserDetails details = (UserDetails) detailsState.a.getValue();
             PanelScaffold.d(ComposableLambdas.createComposableLambda(1782863252, new ComposeLambdaBlock(detailsState, details, threadComposer, thread, (byte) 26), composer), composer, 6);
         } else {
@@ -222,7 +222,7 @@ public abstract class MailComposerUi {
         ScopeUpdate restartScope;
         ComposableWrapper block;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            UserDetails details = (UserDetails) RememberUtils.U(threadComposer, userId, composer, ThreadComposer.v | dirty & 0xe | dirty & 0x70).a.getValue();
+            UserDetails details = (UserDetails) RememberUtils.U(threadComposer.session, userId, composer, ThreadComposer.v | dirty & 0xe | dirty & 0x70).a.getValue();
             List threads;
             if (details != null) {
                 threads = details.e;

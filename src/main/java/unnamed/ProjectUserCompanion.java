@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProjectUser.Companion. */
+public final class ProjectUserCompanion {
+}
