@@ -1,7 +1,7 @@
 // Stands in for compose-ui-text's TypefaceResult.Immutable: a resolved typeface (value), cacheable.
 package unnamed;
 
-public final class ImmutableTypefaceResult implements yz4 {
+public class ImmutableTypefaceResult implements yz4 {
     public final Object value;
     public final boolean cacheable;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The AI answers history search field (ContentLambda8, kind 20): the typed text becomes the query. */
-public final class QueryChangeAction implements ValueHandler, Function1<Object, Object> {
+public class QueryChangeAction implements ValueHandler, Function1<Object, Object> {
     public final MutableValue queryState;
     public final byte kind;
 

@@ -1,26 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-
-/** The picker search field (ContentLambda8, kind 11): the typed text becomes the query. */
-public final class SearchChangeAction implements ValueHandler, Function1<Object, Object> {
-    public final MutableValue queryState;
-    public final byte kind;
-
+/** The picker search field (ContentLambda8, kind 11): the typed text becomes the query, as QueryChangeAction does. */
+public final class SearchChangeAction extends QueryChangeAction {
     public SearchChangeAction(MutableValue queryState, byte kind) {
-        this.queryState = queryState;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        queryState.setValue(value);
-        return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public Object handle(Object value, Continuation continuation) {
-        return invoke(value);
+        super(queryState, kind);
     }
 }
