@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One of the composable-singleton lambda groups ProjectScreensKt keeps in its statics (a kind picks
  * the body). Nothing in the tree reads those statics, so no kind's body is known here: invoking one
- * fails with the kind it was built with.
+ * fails with the kind it was built with. The other groups (Second..Ninth) are this class under their names.
  */
-public final class FirstLambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class FirstLambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public FirstLambdaGroup(byte kind) {
@@ -14,6 +14,6 @@ public final class FirstLambdaGroup implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("FirstLambdaGroup has no body for kind " + kind);
+        throw new IllegalStateException(getClass().getSimpleName() + " has no body for kind " + kind);
     }
 }

@@ -1,19 +1,8 @@
 package unnamed;
 
-/**
- * One of the composable-singleton lambda groups ProjectScreensKt keeps in its statics (a kind picks
- * the body). Nothing in the tree reads those statics, so no kind's body is known here: invoking one
- * fails with the kind it was built with.
- */
-public final class SeventhLambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final byte kind;
-
+/** Another of ProjectScreensKt's composable-singleton lambda groups; see FirstLambdaGroup. */
+public final class SeventhLambdaGroup extends FirstLambdaGroup {
     public SeventhLambdaGroup(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("SeventhLambdaGroup has no body for kind " + kind);
+        super(kind);
     }
 }
