@@ -10,4 +10,12 @@ object ComposerSingletons {
     @JvmStatic
     fun y(modifier: androidx.compose.ui.Modifier, color: Long, shape: Shape): Modifier =
         Modifier.of(modifier.background(Color(color.toULong()), shape))
+
+    /** The composer's send button label ("Enviar", the send shortcut's name). */
+    @JvmField
+    val l: FunctionState = BlockSlots.rowTextSlot(-1213622396, "Enviar")
+
+    /** The composer's panel button: the "more" glyph (EllipsisVertical). */
+    @JvmField
+    val m: FunctionState = BlockSlots.glyphSlot(1675521310, AppIcon.EllipsisVertical as AppIcon)
 }

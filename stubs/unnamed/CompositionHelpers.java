@@ -16,4 +16,9 @@ public final class CompositionHelpers {
         }
         return value;
     }
+
+    /** Compose's rememberCompositionContext(): the current composition as the parent of a sub-composition. */
+    public static ParentContext e0(androidx.compose.runtime.Composer composer) {
+        return new ParentContext(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0));
+    }
 }

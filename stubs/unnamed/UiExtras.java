@@ -16,4 +16,9 @@ public final class UiExtras {
     public static void r(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         InboxUi.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Modifier.semantics(mergeDescendants = false, properties), as the tree's alias Modifier. */
+    public static unnamed.Modifier U(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return unnamed.Modifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties));
+    }
 }

@@ -76,13 +76,13 @@ public final class DaysLabelLambda implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 // Cases 3 and 4 make identical calls; changedArg is only required to be an
                 // Integer.
-                Lists.render(rowCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CountBadge.render(rowCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                Lists.render(rowCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CountBadge.render(rowCount, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {

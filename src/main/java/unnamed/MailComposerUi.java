@@ -51,7 +51,7 @@ public abstract class MailComposerUi {
     public static final lk0 SCROLL_ICON_SLOT_3 = new lk0(new ScrollIconFactory((byte) 3), -1526973617, false);
     public static final ColorRole OUTLINE_VARIANT_ROLE = ColorRole.OutlineVariant;
     public static final float OUTLINE_WIDTH = (float) 1;
-    public static final UiTokens SHARED_TOKEN = new UiTokens((byte) 26);
+    public static final UiTokens SHARED_TOKEN = new UiTokens.Lambda((byte) 26);
     public static final OwnerKind NO_OWNER = new OwnerKind("NO_OWNER", (byte) 3);
     public static final ColorRole ON_SURFACE_VARIANT_ROLE = ColorRole.OnSurfaceVariant;
     public static final float DIMMED_ALPHA = 0.38f;
@@ -2164,7 +2164,7 @@ public abstract class MailComposerUi {
         }
         ScopeUpdate restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.block = new ComposeCallbacks(changed, (byte) 20);
+            restartScope.block = new ComposeCallbacksLambda(changed, (byte) 20);
         }
     }
 

@@ -13,4 +13,22 @@ public final class PointerInputs {
     public static Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
         return Modifier.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler));
     }
+
+    /**
+     * PointerIcon.Default as the tree's PointerConfig (the pane host reads it before building its
+     * pointer input). The real object's class is Compose's own, so it is passed as the interface type
+     * without a cast, as ComposerEmptySentinel does.
+     */
+    public static final PointerConfig a = asConfig(androidx.compose.ui.input.pointer.PointerIcon.Companion.getDefault());
+
+    private static PointerConfig asConfig(Object icon) {
+        try {
+            java.lang.invoke.MethodHandle cast = java.lang.invoke.MethodHandles.explicitCastArguments(
+                    java.lang.invoke.MethodHandles.identity(Object.class),
+                    java.lang.invoke.MethodType.methodType(PointerConfig.class, Object.class));
+            return (PointerConfig) cast.invokeExact(icon);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

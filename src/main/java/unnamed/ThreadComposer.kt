@@ -859,4 +859,26 @@ open class ThreadComposer(
      */
     @JvmField
     val translator: ConversationTranslator = ConversationTranslator(this as AppState)
+
+    /**
+     * The pane the user last touched (PanelStepHost's onStep); Ctrl + the mouse wheel zooms its font
+     * area (zoomFocusedPane).
+     */
+    @JvmField
+    val focusedPane: kotlinx.coroutines.flow.MutableStateFlow<PaneKind> = kotlinx.coroutines.flow.MutableStateFlow(PaneKind.List)
+
+    /**
+     * One zoom step of the focused pane's font area: [step] 1 adds ten points, -1 takes ten away,
+     * within 80 to 200 (as the appearance tab's font row does).
+     */
+    fun zoomFocusedPane(step: Int) {
+        val appearance = session.appearance
+        val area = FontArea.valueOf(focusedPane.value.name)
+        val next = (appearance.percent(area) + 10 * step).coerceIn(80, 200)
+        val settings = appearance.f.value
+        val scales = LinkedHashMap<Any?, Any?>(settings.fontScales)
+        scales[area] = next
+        val updated = DeviceSettings.copy(settings, null, false, false, scales, null, false, null, null, false, 503)
+        if (updated != settings) appearance.update(updated)
+    }
 }
