@@ -55,4 +55,10 @@ public final class LayoutHelpers {
             Composer composer, int changed, int defaults) {
         ButtonComposables.dropdownMenu(expanded, onDismissRequest, focusable, content, composer, changed, defaults);
     }
+
+    /** The app's dropdown menu under the name MailComposerUi calls it by (dropdownMenu). */
+    public static void b(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, boolean focusable, Object content,
+            Composer composer, int changed, int defaults) {
+        dropdownMenu(expanded, onDismissRequest, focusable, content, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,15 @@ object Components {
             }
         }
     }
+
+    /** One field of the project user's card: the label over its value ("—" when the user has none). */
+    @JvmStatic
+    @Composable
+    fun detailRow(field: UserField) {
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(field.label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(field.value ?: "—", style = MaterialTheme.typography.bodyMedium)
+        }
+    }
 }
+

@@ -1940,5 +1940,11 @@ abstract class ComposeUtils : e34 {
         fun f(text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             Lists.errorText(text, modifier, composer, changed, defaults)
         }
+
+        /** The info button with [text] (MailComposerUi.InfoButton): the text in a menu; picking it hands it to [onSelect]. */
+        @JvmStatic
+        fun r(text: String, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            MailComposerUi.InfoButton(text, onSelect, ComposerBridge.of(composer) as Composer, changed)
+        }
     }
 }

@@ -36,3 +36,4 @@ public final class CountBadge {
             scope.block = new DaysLabelLambda(count, (byte) 4);
         }
 }
+}

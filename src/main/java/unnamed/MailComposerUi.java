@@ -1715,7 +1715,7 @@ public abstract class MailComposerUi {
             boolean signatureKeysChanged = composer.f(accountId) | composer.f(accounts) | composer.f(projects) | composer.f(settings);
             Object signatureRemembered = composer.K();
             if (signatureKeysChanged || signatureRemembered == empty) {
-                signatureRemembered = model.f.i() != null;
+                signatureRemembered = model.addressResolver.buildSignature() != null;
                 composer.f0(signatureRemembered);
             }
             boolean hasSignature = (Boolean) signatureRemembered;
@@ -1757,7 +1757,7 @@ public abstract class MailComposerUi {
                 attachRemembered = new UnaryMemberReference(1, attachments, AttachmentStore.class, "attachFiles", "attachFiles(Ljava/util/List;)V", 0, (byte) 9);
                 composer.f0(attachRemembered);
             }
-            editor.d(fillMax, onEditorAction, (Function1) (KFunction) attachRemembered, composer, 6);
+            editor.Content(fillMax, onEditorAction, (Function1) (KFunction) attachRemembered, composer, 6);
             composer.p(true);
             String syncDraftId = ((ComposerState) draftState.getValue()).clientUuid;
             int modelChangedForSync = modelFlag != 4 && !composer.h(model) ? 0 : 1;

@@ -1,0 +1,34 @@
+@file:JvmName("PanelScaffoldParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** PanelScaffold.a: [content] (a column content lambda) in a padded column, 8 dp between its blocks. */
+@Composable
+fun body(modifier: Modifier?, content: Any?) {
+    Column((modifier ?: Modifier.fillMaxWidth()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        runScopedBody(content as Any as @Composable ColumnScope.() -> Unit, this, currentComposer, 6)
+    }
+}
+
+/** PanelScaffold.d: [content] in a padded column that scrolls when taller than the panel. */
+@Composable
+fun scrollingBody(content: Any?) {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        runScopedBody(content as Any as @Composable ColumnScope.() -> Unit, this, currentComposer, 6)
+    }
+}

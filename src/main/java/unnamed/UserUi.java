@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The project user's card in the side panel (ComposeLambdaBlock's user lookup, kind 26): userCard
+ * draws the user with the card's content, emailSourceNotice the note for a user found by the
+ * sender's e-mail.
+ */
+public final class UserUi {
+    private UserUi() {
+    }
+
+    public static void userCard(ProjectUser user, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UserUiParts.userCard(user, content, composer, 0);
+    }
+
+    public static void emailSourceNotice(int changed, androidx.compose.runtime.Composer composer) {
+        UserUiParts.emailSourceNotice(composer, 0);
+    }
+}
