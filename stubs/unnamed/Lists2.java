@@ -25,4 +25,7 @@ public final class Lists2 {
     public static byte[] copyByteRange(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** ArraysKt.fill(array, element): every slot set to element (the tree passes the element first). */
+    public static void fillWith(Object element, Object[] array) { java.util.Arrays.fill(array, element); }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * action with the picked category id, kind 1 with the picked folder path. Built with a rule and an
  * index (kind 1): hands on the rule with the action at index replaced by the given one.
  */
-public final class ActionUpdate implements kotlin.jvm.functions.Function1<Object, Object>, Callback {
+public final class ActionUpdate implements kotlin.jvm.functions.Function1, Callback {
     public final Object callback;
     public final RuleAction action;
     public final MailRule rule;

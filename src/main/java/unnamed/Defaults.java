@@ -16,4 +16,7 @@ public final class Defaults {
 
     /** The flags a renderer's items are emitted with when none are set. */
     public static final int DEFAULT_FLAGS = 0;
+
+    /** The zero offset (Offset.Zero, boxed), where a viewer's content starts. */
+    public static final n03 origin = new n03(0L);
 }

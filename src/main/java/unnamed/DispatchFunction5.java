@@ -34,12 +34,12 @@ public final class DispatchFunction5 implements SuspendFunction2 {
 				ItemListViews.itemList(this.scope, this.arguments, this.onDone, composer, RecomposeFlags.updateChangedFlags(changed));
 				return UnitValue.instance;
 			case 1:
-				StateFactory.listContent(this.scope, this.arguments, this.onDone, composer, RecomposeFlags.updateChangedFlags(changed));
+				ItemListViews.listContent(this.scope, this.arguments, this.onDone, composer, RecomposeFlags.updateChangedFlags(changed));
 				return UnitValue.instance;
 			// Kinds 1 and 2 call the same function. Any value other than 0, 1 or 2 goes to
 			// MessageActions.MessageListActions.
 			case 2:
-				StateFactory.listContent(this.scope, this.arguments, this.onDone, composer, RecomposeFlags.updateChangedFlags(changed));
+				ItemListViews.listContent(this.scope, this.arguments, this.onDone, composer, RecomposeFlags.updateChangedFlags(changed));
 				return UnitValue.instance;
 			default:
 				MessageActions.MessageListActions(this.scope, this.arguments, this.onDone, (lo1) composer, RecomposeFlags.updateChangedFlags(changed));

@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.core.graphics.Insets;
 
 final class NodeElement2 extends NodeElement {
    public final boolean reversed;
    public final CoroutineScopeHolder value;
-   public final Alignment alignment;
+   public final IndicationSource alignment;
    public final boolean multiline;
    public final boolean ellipsize;
-   public final Insets capacity;
-   public final ValueProvider3 visualTransformation;
+   public final SemanticRole capacity;
+   public final Callback visualTransformation;
 
-   public NodeElement2(boolean reversed, CoroutineScopeHolder value, Alignment alignment, boolean multiline, boolean ellipsize, Insets capacity, ValueProvider3 visualTransformation) {
+   public NodeElement2(boolean reversed, CoroutineScopeHolder value, IndicationSource alignment, boolean multiline, boolean ellipsize, SemanticRole capacity, Callback visualTransformation) {
       super();
       this.reversed = reversed;
       this.value = value;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResetStateLambda extends ByteEnum implements ValueProvider3 {
     public final byte kind;
-    public final ViewerState owner;
+    public final Object owner;
 
-    public ResetStateLambda(ViewerState owner, byte b) {
+    public ResetStateLambda(Object owner, byte b) {
         super(0);
         this.kind = b;
         this.owner = owner;
@@ -18,10 +18,10 @@ public final class ResetStateLambda extends ByteEnum implements ValueProvider3 {
             case 0:
                 return this.owner;
             default:
-                ViewerState state = this.owner;
+                ViewerState state = (ViewerState) this.owner;
                 state.active.setValue(Boolean.FALSE);
                 state.setInteracting(false);
-                PrefsSyncController prefsSyncController = state.syncController;
+                ViewerCells prefsSyncController = state.syncController;
                 Boolean bool = Boolean.FALSE;
                 ((StateCell) prefsSyncController.host).setValue(bool);
                 ((StateCell) prefsSyncController.removalQueue).setValue(bool);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the filter's "stop here" switch; hands on the rule with stop set to the switch's value. */
-public final class StopToggle implements kotlin.jvm.functions.Function1<Object, Object>, Callback {
+public final class StopToggle implements kotlin.jvm.functions.Function1, Callback {
     public final Object callback;
     public final MailRule rule;
     public final byte kind;
