@@ -74,4 +74,15 @@ public final class UiUtils {
     public static Modifier surfaceBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return UiCalls.background(modifier, color, shape);
     }
+
+    /** registrationDetail under the name the registrations' list items call it by. */
+    public static void RegistrationDetails(Object workspace, Registration registration, androidx.compose.runtime.Composer composer, int changed) {
+        registrationDetail(workspace, registration, composer, changed);
+    }
+
+    /** The connector line of a registration: its label and kind (the removed inbox, if any, comes after it). */
+    public static void ConnectorTestStatus(Registration registration, ConnectorStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        Lists.showText("Conector: " + (registration.title != null ? registration.title : registration.label) + " \u00b7 " + registration.kind, null,
+                composer, 0, 2);
+    }
 }

@@ -53,4 +53,25 @@ object cm3 {
             }
         }, composer, 0)
     }
+
+    /**
+     * i: material3 DropdownMenuItem(text, onClick, leadingIcon) as the menus call it, the text and icon being
+     * composable lambdas of the tree; modifier (defaults bit 3) and enabled (bit 5; else the value given).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(text: Any?, onClick: Any?, leadingIcon: Any?, modifier: Modifier?, b4: Boolean, enabled: Boolean, colors: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val m = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
+        val on = defaults and 0x20 != 0 || enabled
+        runBody({
+            androidx.compose.material3.DropdownMenuItem(
+                text = { (text as Any as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0) },
+                onClick = { (onClick as () -> Any?).invoke() },
+                modifier = m,
+                leadingIcon = leadingIcon?.let { icon -> { (icon as Any as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0) } },
+                enabled = on,
+            )
+        }, composer, 0)
+    }
 }

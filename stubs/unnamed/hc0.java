@@ -134,4 +134,10 @@ public final class hc0 {
     public static void r(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LabeledItem.show(label, content, composer, 0);
     }
+
+    /** material3 IconButton(onClick) { content } (IconButtonCalls); modifier, colors and source left at their defaults. */
+    public static void i(int changed, Object content, Object onClick, androidx.compose.runtime.Composer composer, Object modifier,
+            Object colors, Object interactionSource, boolean b7) {
+        IconButtonCalls.iconButton(content, onClick, composer);
+    }
 }

@@ -23,6 +23,18 @@ import androidx.compose.ui.unit.TextUnit
 
 class sf4 {
     @JvmField val style: SpanStyle
+    /** The style's font parts under the letters the tree reads: c weight, d style, e synthesis, f family. */
+    @JvmField var c: FontWeight? = null
+    @JvmField var d: ok1? = null
+    @JvmField var e: pk1? = null
+    @JvmField var f: wj1? = null
+
+    private fun fontParts() {
+        c = style.fontWeight
+        d = style.fontStyle?.let { ok1(it.value) }
+        e = style.fontSynthesis?.let { pk1(if (it == FontSynthesis.None) 0 else if (it == FontSynthesis.Weight) 1 else if (it == FontSynthesis.Style) 2 else 65535) }
+        f = style.fontFamily?.let { wj1(it) }
+    }
 
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
                 fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
@@ -45,6 +57,7 @@ class sf4 {
             textDecoration = if (set(12)) textDecoration else null,
             shadow = if (set(13)) shadow else null,
         )
+        fontParts()
     }
 
     constructor(foreground: r50, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
@@ -70,5 +83,6 @@ class sf4 {
             platformStyle = platformStyle,
             drawStyle = drawStyle,
         )
+        fontParts()
     }
 }

@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements nn1 {
                         long packedValue = initial.a;
                         gz4 converter = w44.b;
                         n03 threshold = new n03(4333543705419175690L);
-                        rememberedValue4 = new dp(initial, converter, threshold, 8);
+                        rememberedValue4 = new Animatable(initial, converter, threshold, "Animatable");
                         $composer6.f0(rememberedValue4);
                     }
                     Animatable memoizer = (Animatable) rememberedValue4;
@@ -231,11 +231,11 @@ public final class ComposeSlotLambda implements nn1 {
                         $composer6.f0(rememberedValue5);
                     }
                     we.f0((mn1) rememberedValue5, $composer6, unitValue);
-                    xp c = memoizer.c;
+                    androidx.compose.runtime.State c = memoizer.asState();
                     boolean invalid4 = $composer6.f(c);
                     Object rememberedValue6 = $composer6.K();
                     if (invalid4 || rememberedValue6 == lastConstant) {
-                        rememberedValue6 = new ValueSupplier(c, (byte) 0);
+                        rememberedValue6 = new StateValueReader(c);
                         $composer6.f0(rememberedValue6);
                     }
                     zr2 modifier7 = (zr2) transform.f((xm1) rememberedValue6);
@@ -350,11 +350,11 @@ public final class ComposeSlotLambda implements nn1 {
                     yz4 typeface = ((xj1) fontState.j).b(fontFamily, fontWeight, key2, font);
                     Typeface typeface2;
                     // For an xz4 result, its f field is used as the Typeface directly. Otherwise a
-                    // new kf0 is pushed onto fontState.o, with the previous one passed to it, and
+                    // new TypefaceTracker is pushed onto fontState.o, with the previous one passed to it, and
                     // the typeface is read from its h field.
                     if (!(typeface instanceof xz4)) {
-                        kf0 styleGetter2 = fontState.o;
-                        fontState.o = new kf0(typeface, styleGetter2);
+                        TypefaceTracker styleGetter2 = fontState.o;
+                        fontState.o = new TypefaceTracker(typeface, styleGetter2);
                         Object value = fontState.o.h;
                         // getClass() throws NullPointerException here if the resolved value is
                         // null, so a null typeface stops the span from being set.

@@ -41,4 +41,32 @@ public final class ErrorUtils {
     public static Throwable unwrap(Throwable exception) {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(exception);
     }
+
+    /**
+     * A caption line: text in the given style and color (rr4.b, material3 Text). Bit 1 of defaults leaves
+     * the modifier out, bit 4 maxLines; the last two arguments are always left at their defaults.
+     */
+    public static void TitleText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, long color,
+            int maxLines, Object unused5, Object unused6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // rr4.b's mask: everything at its default but text (0), color (2) and style (16), and modifier
+        // (1) / maxLines (13) when given.
+        int mask = 0x1ffff & ~(1 | 4 | 0x10000);
+        if ((defaults & 2) == 0) {
+            mask &= ~2;
+        }
+        if ((defaults & 0x10) == 0) {
+            mask &= ~(1 << 13);
+        }
+        rr4.b(text, (defaults & 2) != 0 ? null : modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
+                style, composer, 0, 0, mask);
+    }
+
+    /** An open filter scope's panel: the scope as a checkbox line, which hands the scope to onChange. */
+    public static void ThreadPayloadPanel(ThreadPayload payload, in1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        MailAppUtils.SettingToggleItem(payload.scopeLabel, payload.selected, true,
+                () -> {
+                    onChange.invoke(payload);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 3072, 0);
+    }
 }

@@ -131,4 +131,11 @@ object MailAppUtils {
     @Suppress("UNCHECKED_CAST")
     fun launchInScope(scope: CoroutineScope, onFailure: (Exception) -> Unit, task: Any?): Job =
         launchInScope(scope, onFailure, task as suspend CoroutineScope.() -> Unit)
+
+    /** The submenu's button glyph (ComposeSlotLambda kind 6): the vertical ellipsis. */
+    @JvmField val menuButtonIcon: lk0 = lk0(SlotText("EllipsisVertical"), -1398772010, false)
+
+    /** The submenu's item (ComposeSlotLambda kind 7): its text and glyph; choosing it closes the menu. */
+    @JvmField val menuItemText: lk0 = lk0(SlotText("Fechar"), -1398772011, false)
+    @JvmField val menuItemIcon: lk0 = lk0(SlotText("Xmark"), -1398772012, false)
 }

@@ -17,4 +17,10 @@ public final class MailComposablesKt {
     public static Modifier2 clickableWithAction(androidx.compose.ui.Modifier modifier, in1 onDraw) {
         return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
     }
+
+    /** The glyph slots of the details menu's items (ComposeSlotLambda kind 3): archive, flag, tag, search. */
+    public static final lk0 iconArchiveLambda = new lk0(new SlotText("BoxArchive"), 1873025170, false);
+    public static final lk0 iconFlagLambda = new lk0(new SlotText("Flag"), 1873025171, false);
+    public static final lk0 iconTagLambda = new lk0(new SlotText("Tag"), 1873025172, false);
+    public static final lk0 iconSearchLambda = new lk0(new SlotText("MagnifyingGlass"), 1873025173, false);
 }

@@ -123,4 +123,7 @@ public class Scheduler2 {
 
     /** The value used when an entry has none of its own (TaskRunnable3 kind 7). */
     public Object fallback;
+
+    /** Of the filter scopes list's kind: what a changed scope is handed to. */
+    public Object onChange;
 }

@@ -35,4 +35,7 @@ public final class ThreadPayload {
     public final Object toValue() {
         return this;
     }
+
+    /** Whether the scope's panel is open in the scopes list (closed until opened). */
+    public boolean expanded;
 }
