@@ -73,4 +73,13 @@ public final class FilterRule {
         return new FilterRule(8191, rule.id, rule.direction, rule.subject, rule.from, rule.to, rule.cc, rule.replyTo, rule.date,
                 rule.bodyHtml, rule.bodyText, rule.language, labelIds, rule.attachments);
     }
+
+    /**
+     * A message made in place, not read from the server (the composer's quote shown as a message):
+     * id, subject and bodyHtml given, the other fields at their defaults. defaults is the mask of
+     * the fields left out, as the generated default-argument constructor takes it.
+     */
+    public FilterRule(int defaults, long id, String subject, String bodyHtml) {
+        this(1 | 4 | 256, id, null, subject, null, null, null, null, null, bodyHtml, null, null, null, null);
+    }
 }

@@ -19,4 +19,16 @@ public final class HtmlNormalizer {
             this.text = text;
         }
     }
+    /** Empty paragraphs at the end of editor HTML (clean drops them). */
+    public static final CompiledPattern PATTERN = new CompiledPattern("(?:<p>(?:<br>)?</p>)+$");
+
+    /** Editor input: the HTML sanitized by HtmlSanitizer under flags (6: BASIC). */
+    public static String normalize(int flags, String html) {
+        return HtmlSanitizer.sanitizeDefault$default(flags, html);
+    }
+
+    /** Editor output: without the empty paragraphs at its end. */
+    public static String clean(String html) {
+        return PATTERN.regex.toPattern().matcher(html).replaceAll("");
+    }
 }

@@ -265,4 +265,17 @@ public final class HtmlSanitizer {
             str = h4;
         }
     }
+
+    /**
+     * Splits a composer's HTML at its quoted part (the div with id wes-quote that replies and
+     * forwards end with): first is the body before it, second the quote to its end, or null when
+     * there is none.
+     */
+    public static Attribute splitPrefix(String html) {
+        int quote = html.indexOf("<div id=\"wes-quote\"");
+        if (quote < 0) {
+            return new Attribute(html, null);
+        }
+        return new Attribute(html.substring(0, quote), html.substring(quote));
+    }
 }

@@ -4,7 +4,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -59,12 +58,12 @@ public final class RichTextEditor implements EditorController {
     }
 
     @Override
-    public final boolean onKeyEvent(EditorStyle event) {
+    public final boolean onKeyEvent(FormatType event) {
         return this.editor.isStyleActive(event);
     }
 
     @Override
-    public final void onEditorCommand(EditorStyle command) {
+    public final void onEditorCommand(FormatType command) {
         this.editor.toggleStyle(command);
     }
 
@@ -91,7 +90,7 @@ public final class RichTextEditor implements EditorController {
             }
             InboxScreens.rememberEffect((Function2) effect, composer, this);
             Modifier2 columnModifier = ModifierFactory.padding(
-                    MailComposerUi.scroll(modifier, MailComposerUi.rememberScrollState(composer), true), 16.0F, 8.0F);
+                    MailComposerUi.scroll(Modifier.of(modifier), MailComposerUi.rememberScrollState(composer), true), 16.0F, 8.0F);
             ColumnPolicy measurePolicy = ColumnPolicies.create(InboxScreens.top, ComposeConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -109,7 +108,7 @@ public final class RichTextEditor implements EditorController {
             Updaters.set(MultiUtil.slotThree, composer, keyHashValue);
             Updaters.sync(composer);
             Updaters.set(MultiUtil.slotZero, composer, materializedModifier);
-            LayoutModifier fillModifier = FillModifiers.fillWidth;
+            Modifier fillModifier = FillModifiers.fillWidth;
             // Shifting by 3 moves onContentChanged's bits from 0x70 to 0x380, its position as the
             // third argument of editorField.
             int editorFlags = RichTextActions.stability | 0xc00 | dirty << 3 & 0x380;
@@ -144,7 +143,7 @@ public final class RichTextEditor implements EditorController {
         int dirty = (composer.changed(html) ? 4 : 2) | changed | (composer.changedInstance(this) ? 32 : 16);
         // The body is skipped only when both html and this report unchanged (2 | 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            WebState webState = WebStates.remember(0, 1, 0L, composer);
+            SheetConfig webState = WebStates.remember(0, 1, 0L, composer);
             int htmlDirty = dirty & 0xe;
             int htmlChanged = htmlDirty == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -163,7 +162,7 @@ public final class RichTextEditor implements EditorController {
                 rememberedDocument = EmailHtmlRenderer.buildWebViewDocument(html, null, false, webState);
                 composer.updateRememberedValue(rememberedDocument);
             }
-            RenderedDocument prepared = (RenderedDocument) rememberedDocument;
+            WebViewDocument prepared = (WebViewDocument) rememberedDocument;
             Modifier2 quoteModifier = InboxUi.withTestTag(
                     ModifierFactory.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     "composer-quote"
@@ -186,7 +185,7 @@ public final class RichTextEditor implements EditorController {
             Updaters.sync(composer);
             Updaters.set(MultiUtil.slotZero, composer, materializedModifier);
             long contentColor = ((ThemeState) composer.consume(ThemeKeys.local)).contentColor;
-            DrawModifier textStyle = ((TypographySet) composer.consume(TypographyKeys.local)).body;
+            DrawModifier textStyle = (DrawModifier) ((ShapeSet) composer.consume(ShapeLocals.local)).medium;
             Surfaces.surface(
                 FillModifiers.fillWidth,
                 textStyle,
@@ -308,7 +307,7 @@ public final class RichTextEditor implements EditorController {
         long selection = editor.state.textValue().selection;
         String selectedText = editor.state.document().text.substring(Objects2.start(selection), Objects2.end(selection));
         CompiledPattern escaperPattern = HtmlEscaper.PATTERN;
-        onCopy.apply(CharSequenceUtils.replace(HtmlEscaper.escape(selectedText, true), "\n", "<br>", false));
+        onCopy.invoke(CharSequenceUtils.replace(HtmlEscaper.escape(selectedText, true), "\n", "<br>", false));
     }
 
     public final String computeHtml() {

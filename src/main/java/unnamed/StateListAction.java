@@ -20,7 +20,7 @@ public final class StateListAction implements ValueProvider3 {
 
     @Override
     public Object getValue2() {
-        appState.getMessageSync().deleteConversations(selection, true);
+        appState.messageSync.deleteConversations(selection, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,4 +85,9 @@ public final class TextFieldValue {
         String s = Objects2.describe(this.selection);
         return "TextFieldValue(text=\'" + this.text + "\', selection=" + s + ", composition=" + this.composition + ")";
     }
+
+    /** copy$default for a null text argument: the mask keeps the text (bit 1) and the composition (bit 4). */
+    public static TextFieldValue copy(TextFieldValue value, StyledString text, long selection, int mask) {
+        return copy$default(value, text, selection, mask);
+    }
 }

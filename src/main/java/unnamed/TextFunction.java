@@ -223,19 +223,19 @@ public final class TextFunction implements in1 {
                 long selectionRange = UriUtils.packRange(start, end);
                 Context2 recipient = new Context2();
                 selection3.getClass();
-                EditState state = recipient.state;
+                EditHistory state = recipient.history;
                 // Undo, redo and the pending edit are reset before the text is parsed, so the
                 // restored state has no history.
                 state.undoStack.clear();
                 state.redoStack.clear();
                 PendingEdit pending = state.pending;
-                pending.entry = null;
-                pending.time = 0L;
-                pending.index = -1;
-                pending.empty = true;
-                state.refresh();
-                RegexPattern uriPattern = UriParser.PATTERN;
-                Context2.setParsed(recipient, UriParser.parse(selection3, recipient.charset).result);
+                pending.content = null;
+                pending.timestamp = 0L;
+                pending.offset = -1;
+                pending.reset = true;
+                state.notifyChanged();
+                RegexPattern uriPattern = HtmlParser.PATTERN;
+                Context2.replaceContent(recipient, HtmlParser.parse(selection3, recipient.flags).document);
                 recipient.setValue(TextFieldValue.copy(recipient.getText(), null, selectionRange, 5));
                 return recipient;
             case 21:
