@@ -2337,5 +2337,9 @@ abstract class AppScreens {
         fun ShowLabel(text: String) {
             androidx.compose.material3.Text(text)
         }
+
+        /** The title of the rich-text editor's link dialog. */
+        @JvmField
+        val LINK_DIALOG_TITLE: FixedLabel = FixedLabel("Inserir link")
     }
 }

@@ -54,4 +54,10 @@ abstract class EditorState {
 
     /** Os formatos que este editor aplica (a barra mostra só os botões deles). */
     abstract fun supportedFormats(): Set<FormatType>
+
+    /** Liga ou desliga o formato na seleção (a barra de formatação, botão a botão). */
+    abstract fun toggle(type: FormatType)
+
+    /** Tira a formatação da seleção (o botão "Limpar formatação"). */
+    abstract fun clearFormatting()
 }

@@ -91,7 +91,7 @@ public abstract class EditorToolbar {
                 rememberedValue3 = new StateAction(mutableState, (byte) 7);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ModifierFactory.toggleButton(expanded, (Callback) rememberedValue3, false, ComposableLambdas.composableLambda(1669453544, new MenuContentLambda(state, mutableState, (byte) 19), composer), composer, 3120, 4);
+            ModifierFactory.toggleButton(expanded, (Callback) rememberedValue3, false, ComposableLambdas.composableLambda(1669453544, new ScreenBlockRenderer(state, mutableState, (byte) 19), composer), composer, 3120, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

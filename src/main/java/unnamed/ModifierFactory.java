@@ -162,4 +162,13 @@ public final class ModifierFactory {
     public static unnamed.Modifier combine(Modifier first, Modifier second) {
         return unnamed.Modifier.of(first.then(second));
     }
+
+    /**
+     * material3 DropdownMenu(expanded, onDismissRequest) with its ColumnScope content (cm3.b); bit 4
+     * of defaults leaves focusable at its default, true.
+     */
+    public static void toggleButton(boolean expanded, Callback onDismissRequest, boolean focusable, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, defaults);
+    }
 }

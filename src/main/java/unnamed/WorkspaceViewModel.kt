@@ -158,4 +158,8 @@ class WorkspaceViewModel(
     @JvmField
     val accounts: StateFlow<List<AccountRow>> =
         uiState.map { it.accounts }.stateIn(scope, SharingStarted.Eagerly, uiState.value.accounts)
+
+    /** The session's look-ups the screens use: account names by key, hosts as shown. */
+    @JvmField
+    val sessionStore: SessionStore = SessionStore(this)
 }

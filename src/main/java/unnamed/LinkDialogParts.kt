@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The pieces of EditorToolbar.LinkDialog (the "Inserir link" dialog of the rich-text editor).
+ */
+
+/** The dialog's focus: the address field takes it when the dialog opens. */
+class LinkState {
+    @JvmField
+    val focusRequester: FocusRequester = FocusRequester()
+}
+
+/** The dialog's opening effect (kind 0): puts the cursor in the address field. */
+class ShowLambda(
+    @JvmField val linkState: LinkState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        // the field may not be laid out yet on the first frame; then the dialog opens without focus
+        runCatching { linkState.focusRequester.requestFocus() }
+        return Unit
+    }
+}
+
+/**
+ * The dialog's confirm button (kind 8): a blank address or one HtmlSanitizer.isSafeLink refuses
+ * shows an error under the fields; a good one becomes a link over the selection (or is inserted
+ * with the given text at the caret) and the dialog closes.
+ */
+@Suppress("UNCHECKED_CAST")
+class FormLambda3(
+    @JvmField val editor: RichTextEditor,
+    @JvmField val onDismiss: Callback,
+    @JvmField val urlState: MutableState<Any?>,
+    @JvmField val textState: MutableState<Any?>,
+    @JvmField val errorState: MutableState<Any?>,
+    @JvmField val kind: Byte,
+) : Function2<Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
+        TextButton(onClick = { confirm() }) { Text("Inserir") }
+    }
+
+    fun confirm() {
+        val url = (urlState.value as String? ?: "").trim()
+        if (url.isEmpty() || url == "https://" || !HtmlSanitizer.isSafeLink(url)) {
+            errorState.value = "Informe um endereço válido (https://...)."
+            return
+        }
+        errorState.value = null
+        editor.editor.insertLink(url, (textState.value as String? ?: "").trim())
+        onDismiss.invoke()
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/** LinkDialog's restart block (kind 4): runs it again with the arguments it was called with. */
+class FormatLambda2(
+    @JvmField val editor: RichTextEditor,
+    @JvmField val onDismiss: Callback,
+    @JvmField val changed: Int,
+    @JvmField val kind: Byte,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
+        EditorToolbar.LinkDialog(editor, onDismiss, ComposerBridge.of(composer) as unnamed.Composer, changed or 1)
+    }
+}
