@@ -36,10 +36,10 @@ public final class hc0 {
     public static ArrayList j0(Object... elements) { return new ArrayList(ArraysKt.asList(elements)); }
 
     /** createListBuilder(). */
-    public static List I() { return CollectionsKt.createListBuilder(); }
+    public static th2 I() { return new th2(CollectionsKt.createListBuilder()); }
 
     /** build(builder). */
-    public static List z(List builder) { return CollectionsKt.build(builder); }
+    public static th2 z(List builder) { return new th2(CollectionsKt.build(builder instanceof th2 ? ((th2) builder).real : builder)); }
 
     /** throwCountOverflow(). */
     public static void s0() { CollectionsKt.throwCountOverflow(); }

@@ -29,4 +29,13 @@ class qg4(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> b
     override fun set(value: Any?) {
         flow.value = value
     }
+
+    /** navigate(expect, new): the same update as k, under the name the inbox's actions post a navigation request by. */
+    fun navigate(expect: Any?, update: Any?): Boolean = update(expect, update)
+
+    /** emit(value) as Java calls it without a continuation: a state flow's emit only sets the value. */
+    @JvmName("emit")
+    fun emitValue(value: Any?) {
+        flow.value = value
+    }
 }

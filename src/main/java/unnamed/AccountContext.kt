@@ -253,4 +253,27 @@ class AccountContext(
     /** The session's key-value preferences under the name the translator reads (translate_to). */
     @JvmField
     val stateStore: SharedPreferences = settings
+
+    /**
+     * Where the account's settings are asked to open at a tab (NavRequest("minha-conta", "agentes")
+     * before the "Minha conta" section opens); navRequests holds the latest request.
+     */
+    @JvmField
+    val appState: AppStateController = AppStateController()
+
+    /** The same requests under the name the inbox's actions post them by (state.navigate). */
+    @JvmField
+    val draftStore: AppStateController = appState
+
+    /** The inbox's background refresh, switched on and off by the app state's actions. */
+    @JvmField
+    val scheduler: SessionScheduler = SessionScheduler()
+
+    /** The pending refresh of the session (its job), which an action may cancel. */
+    @JvmField
+    val refreshTimer: SessionTimer = SessionTimer()
+
+    /** The outbox's queue: an e-mail put in the local outbox is handed on to be sent. */
+    @JvmField
+    val sendQueue: SendQueue = SendQueue(outbox)
 }

@@ -47,7 +47,7 @@ public final class ActionDispatcher2 implements Callback {
                 commonUtils.b();
                 // Builds a new mail filter from the current reader detail. With no detail loaded,
                 // nothing happens.
-                ThreadDetailInfo threadDetailInfo = ((ReaderState) ((cl3) viewModel.stateStore.readerState).f.getValue()).detail;
+                ThreadDetailInfo threadDetailInfo = ((ReaderState) ((cl3) viewModel.stateStore.state).f.getValue()).detail;
                 if (threadDetailInfo != null) {
                     List<FilterRule> list = threadDetailInfo.messages;
                     ListIterator<FilterRule> listIterator = list.listIterator(list.size());
@@ -94,7 +94,7 @@ public final class ActionDispatcher2 implements Callback {
                     }
                     // The project_verified condition needs the source to be verified and the
                     // thread to have a projectId.
-                    if (filterRule == null ? threadSummary.projectVerified : filterRule.projectVerified) {
+                    if (threadSummary.wesVerified) {
                         if (threadSummary.projectId != null) {
                             JsonPrimitive verifiedValue = d62.a(Boolean.TRUE);
                             listBuilder.add(new FilterCondition("project_verified", "is", verifiedValue, null));
@@ -178,7 +178,7 @@ public final class ActionDispatcher2 implements Callback {
                     }
                 }
                 // Counts upload records whose status is "pending", with the same overflow guard.
-                List<LocalUploadRecord> uploads = ((CacheDetailQueries) localOutboxStore.database.cacheDetailQueries).uploadRecords().n();
+                List<LocalUploadRecord> uploads = localOutboxStore.database.uploadQueries.uploadRecords().n();
                 int pending;
                 if (uploads == null || !uploads.isEmpty()) {
                     pending = 0;

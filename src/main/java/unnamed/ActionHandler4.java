@@ -56,14 +56,14 @@ public final class ActionHandler4 implements in1 {
             // Selects index intValue in the current preview request. Mode 10 does the same.
             case 4: {
                 int intValue = (Integer) obj;
-                PreviewState previewState = threadComposer.previewController;
+                PreviewPanel previewState = threadComposer.previewController;
                 previewState.controller.select((PreviewRequest) previewState.request.getValue(), intValue);
                 return unitValue;
             }
             case 5: {
                 List threadList = (List) obj;
                 threadList.getClass();
-                SessionSettings settings = threadComposer.session.settings;
+                AppearanceViewModel settings = threadComposer.session.appearance;
                 // The capacity is the list size when the list is a Collection, and 10 otherwise.
                 ArrayList hiddenList = new ArrayList(IterablesKt.collectionSizeOrDefault(threadList, 10));
                 Iterator threadIterator = threadList.iterator();
@@ -73,12 +73,12 @@ public final class ActionHandler4 implements in1 {
                     hiddenList.add(((AccountSection) threadIterator.next()).name());
                 }
                 settings.getClass();
-                qg4 repoFlow = settings.state;
-                SettingsValue current = (SettingsValue) repoFlow.getValue();
+                kotlinx.coroutines.flow.StateFlow repoFlow = settings.f;
+                DeviceSettings current = (DeviceSettings) repoFlow.getValue();
                 current.getClass();
                 // Only the hidden list is replaced; every other field is carried over from
                 // current.
-                SettingsValue newVal = SettingsValue.copy(current, null, false, false, null, null, false, hiddenList, null, false, 447);
+                DeviceSettings newVal = DeviceSettings.copy(current, null, false, false, null, null, false, hiddenList, null, false, 447);
                 // The update is skipped when nothing changed, so an identical list causes no
                 // write.
                 if (!newVal.equals(repoFlow.getValue())) {
@@ -153,12 +153,12 @@ public final class ActionHandler4 implements in1 {
             case 9: {
                 String recipient = (String) obj;
                 recipient.getClass();
-                threadComposer.attachmentHandler.handle(recipient, false);
+                ((AppState) threadComposer).messageSearch.search(recipient, false);
                 return unitValue;
             }
             case 10: {
                 int intValue = (Integer) obj;
-                PreviewState previewState = threadComposer.previewController;
+                PreviewPanel previewState = threadComposer.previewController;
                 previewState.controller.select((PreviewRequest) previewState.request.getValue(), intValue);
                 return unitValue;
             }

@@ -115,4 +115,13 @@ class AppConfig(
     /** Where the signed-in user is kept (the session), for ThreadRefreshTask's superadmin check. */
     @JvmField
     val userStore: ThreadRepo = session
+
+    /** The notice that nothing waits in the outbox (b shows it). */
+    @JvmField
+    val emptyOutboxNotice = Notice(this, "Nada na fila de saída.")
+
+    /** A fixed message to the user: b shows it. */
+    class Notice(private val config: AppConfig, private val text: String) {
+        fun b() = config.showMessage(text)
+    }
 }

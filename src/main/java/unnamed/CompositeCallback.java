@@ -191,13 +191,13 @@ public final class CompositeCallback implements in1 {
                 return UnitValue.instance;
             }
             case 5: {
-                InboxRepository2 repository = (InboxRepository2) this.left;
+                AppConfig repository = (AppConfig) this.left;
                 Titled titled = (Titled) this.right;
                 ListState state = (ListState) obj;
                 state.getClass();
                 LoadPhase phase = LoadPhase.IDLE;
                 // The returned copy has phase IDLE and the sort order configured for titled.
-                return ListState.copyDefault(state, titled, null, false, null, CommonUtilsKt.getSortOrder(repository.config.sortOrders, titled), phase, null, null, false, null, 846);
+                return ListState.copyDefault(state, titled, null, false, null, ListOrders.load(EntitySyncPartsKt.getPrefs(repository), titled), phase, null, null, false, null, 846);
             }
             case 6: {
                 SearchParams params = (SearchParams) this.left;
@@ -252,30 +252,30 @@ public final class CompositeCallback implements in1 {
                 translator.getClass();
                 // The chosen language is saved before any re-translation, so a null thread only
                 // updates the preference.
-                translator.repository.store.preferences.putString("translate_to", str);
+                ThreadRepoKt.putString(translator.services.session.stateStore, "translate_to", str);
                 if (thread != null) {
-                    long messageId = thread.message.id;
+                    long messageId = thread.thread.id;
                     // Only a message that already has a translation entry is translated again into
                     // the new language.
-                    if ((ReplyState2) ((Map) translator.translations.getValue()).get(messageId) != null) {
-                        translator.translate(thread);
+                    if ((TranslationState) ((Map) translator.translations.getValue()).get(messageId) != null) {
+                        translator.startTranslation(thread);
                     }
                 }
                 return UnitValue.instance;
             }
             case 12: {
-                OutboxProcessor processor = (OutboxProcessor) this.left;
-                CacheKey key = (CacheKey) this.right;
-                CacheEntry entry = (CacheEntry) obj;
+                TaskHolder processor = (TaskHolder) this.left;
+                Object key = this.right;
+                yz4 entry = (yz4) obj;
                 // processor.lock guards the put and the remove, so the key's entry changes as one
                 // step. Cacheable entries replace it, and any other entry removes it.
-                synchronized ((SyncLock) processor.lock) {
-                    boolean cacheable = entry.isCacheable();
-                    EntryCache cache = (EntryCache) processor.cache;
+                synchronized (processor.primary) {
+                    boolean cacheable = entry.c();
+                    qm2 cache = (qm2) processor.secondary;
                     if (cacheable) {
-                        CacheEntry previous = (CacheEntry) cache.put(key, entry);
+                        Object previous = cache.put(key, entry);
                     } else {
-                        CacheEntry previous = (CacheEntry) cache.remove(key);
+                        Object previous = cache.remove(key);
                     }
                 }
                 return UnitValue.instance;

@@ -103,4 +103,16 @@ public final class ListState {
     public final String toString() {
         return "ListState(selection=" + this.selection + ", query=" + this.query + ", unreadOnly=" + this.unreadOnly + ", labelId=" + this.labelId + ", order=" + this.order + ", items=" + this.items + ", picked=" + this.picked + ", nextCursor=" + this.nextCursor + ", loading=" + this.loading + ", error=" + this.error + ")";
     }
+
+    /**
+     * copy$default in the form the list's callbacks call it: the fields in the order selection,
+     * query, unreadOnly, labelId, order, phase, items, nextCursor, loading, error, and a mask whose
+     * bit n keeps field n. The list has no load phase of its own (loading says it), so phase is not
+     * kept, and picked always stays as it is.
+     */
+    public static ListState copyDefault(ListState listState, Titled selection, String query, boolean unreadOnly, Long labelId,
+            ListOrder order, LoadPhase phase, List items, String nextCursor, boolean loading, String error, int mask) {
+        int kept = (mask & 31) | ((mask >> 1) & 32) | 64 | (mask & 896);
+        return copy$default(listState, selection, query, unreadOnly, labelId, order, items, null, nextCursor, loading, error, kept);
+    }
 }

@@ -165,4 +165,14 @@ public final class MailSelectionController {
         }
         return count == threads.size() ? CoverageState.All : CoverageState.Some;
     }
+
+    /** dispatch under the name the thread screen's action calls it by. */
+    public final void a(SelectionRequest request) {
+        dispatch(request);
+    }
+
+    /** Asks for a load (the list's action): kept as the latest request, like dispatch. */
+    public final void load(LoadOptions options) {
+        dispatch(options);
+    }
 }

@@ -31,6 +31,18 @@ class PreviewPanel(@JvmField val preferences: Any) {
     fun setEnabled(on: Boolean) {
         enabled.value = on
     }
+
+    /** The browser the pane's item was asked to open in (a BrowserType), null while none; open(expect, browser) asks. */
+    @JvmField
+    val browserAction = BrowserRequest()
+
+    /** The item list the pane steps through and the one shown; null while none. */
+    @JvmField
+    val request = MutableStateFlow<PreviewRequest?>(null)
+
+    /** Picks the item of a request to show (select(request, index)). */
+    @JvmField
+    val controller = PreviewSelector(this)
 }
 
 /** A counter of focus requests: updates holds 0 until the first request, then the count. */
@@ -51,5 +63,26 @@ class RequestFlow(private val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : k
     fun b(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val block: suspend () -> Nothing = { flow.collect(collector) }
         return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+/** A request to open something in a browser: [flow] holds the browser asked for. */
+class BrowserRequest {
+    @JvmField
+    val flow = MutableStateFlow<BrowserType?>(null)
+
+    /** Sets [browser] when the request still holds [expect] (null: none asked yet). */
+    fun open(expect: BrowserType?, browser: BrowserType): Boolean = flow.compareAndSet(expect, browser)
+}
+
+/** The items the preview pane steps through and the index of the one shown. */
+class PreviewRequest(@JvmField val items: List<Any?>, @JvmField val index: Int)
+
+/** Shows the item at an index of a request in the pane ([PreviewPanel.selected]). */
+class PreviewSelector(private val panel: PreviewPanel) {
+    fun select(request: PreviewRequest?, index: Int) {
+        if (request == null || index !in request.items.indices) return
+        panel.request.value = PreviewRequest(request.items, index)
+        panel.selected.value = request.items[index]
     }
 }

@@ -26,4 +26,14 @@ public final class RowList<T> {
         if (row == null) throw new NullPointerException("ResultSet returned null");
         return row;
     }
+
+    /** executeAsList under the query's other name. */
+    public List<T> n() {
+        return executeAsList();
+    }
+
+    /** executeAsOneOrNull under the query's other name. */
+    public T p() {
+        return executeAsOneOrNull();
+    }
 }

@@ -94,7 +94,7 @@ public final class ScreenActionRunner implements Callback {
                 return unit;
             }
             case 15: {
-                screen.attachmentHandler.state.dismiss(null);
+                ((AppState) screen).messageSearch.statusSource.setValue(null);
                 return unit;
             }
             case 16: {
@@ -141,11 +141,11 @@ public final class ScreenActionRunner implements Callback {
                 return unit;
             }
             case 24: {
-                screen.messageSync.setRunning(true);
+                screen.messageSync.confirmUndo(true);
                 return unit;
             }
             case 25: {
-                screen.messageSync.setRunning(false);
+                screen.messageSync.confirmUndo(false);
                 return unit;
             }
             case 26: {

@@ -859,4 +859,22 @@ open class ThreadComposer(
      */
     @JvmField
     val translator: ConversationTranslator = ConversationTranslator(this as AppState)
+
+    /** The open thread's detail as an action hands back a changed one (d puts it in the reader). */
+    @JvmField
+    val composerState: ReaderDetailSink = ReaderDetailSink(stateHolder)
+
+    /** How many e-mails wait in the outbox, as the outbox prompt shows it; null while no prompt is shown. */
+    @JvmField
+    val stateFlow: qg4 = qg4(MutableStateFlow<Any?>(null))
+
+    /** The composers' prompt (its state) and the reply drafts started from a message of the open thread. */
+    @JvmField
+    val draftCoordinator: DraftCoordinator = DraftCoordinator(this)
+
+    /** Clears the list's selection (no thread picked). */
+    fun resetPendingSelection() {
+        val listState = threadState.stateFlow as MutableStateFlow<ListState>
+        listState.update { ListState.`copy$default`(it, null, null, false, null, null, null, Picked(null, null, false, null, 31), null, false, null, 959) }
+    }
 }

@@ -130,4 +130,7 @@ class UploadQueries(driver: DatabaseCache) : ThreadQueries(driver) {
         const val MARK_FAILED = 1402207921
         const val SET_UPLOAD_STATE = -1096066493
     }
+
+    /** Every upload, in the order they were attached. */
+    fun uploadRecords(): RowList<LocalUploadRecord> = rows("$columns ORDER BY created_at")
 }
