@@ -34,10 +34,10 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         // attachments.
         switch (b) {
             case 0:
-                InboxUi.showComposeForm(draftComposer, composerState, composer, i2);
+                ComposerForms.showComposeForm(draftComposer, composerState, composer, i2);
                 break;
             case 1:
-                InboxUi.showFromField(draftComposer, composerState, composer, i2);
+                ComposerForms.showFromField(draftComposer, composerState, composer, i2);
                 break;
             default:
                 MailComposerUi.AttachmentsSection(draftComposer, composerState, composer, i2);

@@ -9,7 +9,7 @@ import java.util.Set;
  * 14 its chosen projects; the other kinds (5, 6: the account detail panel's selection) put the
  * value in the state as it is.
  */
-public final class StateCallback implements ValueProvider3, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateCallback implements ValueProvider3, kotlin.jvm.functions.Function1 {
     public final Settable state;
     public final byte kind;
 
