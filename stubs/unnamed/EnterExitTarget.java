@@ -8,7 +8,6 @@ public final class EnterExitTarget extends zx4 {
     public final TransitionHolder a;
     public final EnterExitTarget b;
     public final String c;
-    public final StateCell d;
     public final StateCell e = new i73(null);
     public final StateCell f;
     public final LongCell h = new LongCell();
@@ -17,10 +16,10 @@ public final class EnterExitTarget extends zx4 {
     public final StateCell l = new i73(Boolean.FALSE);
 
     public EnterExitTarget(TransitionHolder holder, EnterExitTarget parent, String label) {
+        super(new i73(holder.a.getValue()));
         this.a = holder;
         this.b = parent;
         this.c = label;
-        this.d = new i73(holder.a.getValue());
         this.f = new i73(new TransitionSegment(holder.a.getValue(), holder.a.getValue()));
     }
 
@@ -58,5 +57,10 @@ public final class EnterExitTarget extends zx4 {
         public final long h() {
             return value;
         }
+    }
+
+    /** The segment as the tree's Segment name. */
+    public final wx4 f() {
+        return (TransitionSegment) f.getValue();
     }
 }

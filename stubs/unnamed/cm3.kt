@@ -53,4 +53,8 @@ object cm3 {
             }
         }, composer, 0)
     }
+
+    /** safeIsDispatchNeeded(context) of a dispatcher (the tree's zt0). */
+    @JvmStatic
+    fun K(dispatcher: zt0, context: xt0): Boolean = dispatcher.n(context)
 }

@@ -44,4 +44,9 @@ public abstract class js0 extends ContinuationImpl
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The coroutine's context (getContext()), as the tree's context name xt0. */
+    public final xt0 l() {
+        return ContextRef.of(getContext());
+    }
 }

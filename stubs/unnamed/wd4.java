@@ -15,4 +15,7 @@ public final class wd4 {
         State<Object> real = SnapshotStateKt.derivedStateOf((Function0<Object>) calculation);
         return real::getValue;
     }
+
+    /** derivedStateOf's nesting counter (the runtime's calculationBlockNestedLevel), read before a new derived state. */
+    public static final aw1 a = new aw1();
 }

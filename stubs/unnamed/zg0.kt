@@ -1,5 +1,6 @@
 // Stands in for Firebase Messaging's ProxyNotificationPreferences helpers under an obfuscated name: F gives
 // the "com.google.firebase.messaging" preferences of the application context; J is a ktor status check.
+// Merged under the same name: V, material3's motion-scheme spec for a key (a spring, as the tree's bg4).
 package unnamed
 
 import android.content.Context
@@ -14,4 +15,12 @@ object zg0 {
     // J is HttpStatusCode.isSuccess() (ktor's HttpStatusCodeKt).
     @JvmStatic
     fun J(status: io.ktor.http.HttpStatusCode): Boolean = status.isSuccess()
+
+    /** MotionSchemeKeyTokens.value(): the theme's spring for the key, as the tree's SpringSpec name bg4. */
+    @JvmStatic
+    fun V(token: ps2, composer: androidx.compose.runtime.Composer): bg4 {
+        val spec = M3Internals.spec(token.name, composer)
+        return if (spec is androidx.compose.animation.core.SpringSpec<*>) bg4(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold)
+        else bg4(1.0f, 1500.0f, null)
+    }
 }

@@ -504,7 +504,7 @@ public abstract class TextFieldsKt {
             // Moves slots into the callee's positions: innerTextField from bits 7-9 to 4-6 (256 >>
             // 3 = 32), enabled from 4-6 to 25-27, position from 10-12 to 28-30, and
             // visualTransformation from 16-18 to 13-15.
-            xg0.j(innerTextField, decoratedTrailingIcon, decoratedLeadingIcon, decoratedPrefix, decoratedSuffix, null, null, enabled, position, progressProvider, (in1) layoutCallback, decoratedPlaceholder, null, visualTransformation, composer,
+            SharedHelpers2.TextFieldLayout(innerTextField, decoratedTrailingIcon, decoratedLeadingIcon, decoratedPrefix, decoratedSuffix, null, null, enabled, position, progressProvider, (in1) layoutCallback, decoratedPlaceholder, null, visualTransformation, composer,
                     dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000, dirty1 >> 3 & 0xe000 | 0x180);
             composer.p(false);
         } else {
@@ -547,7 +547,7 @@ public abstract class TextFieldsKt {
         // Same test as above for two slots: dirty & 19 must equal 18.
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             // Keeps content's slot (bits 4-6) and sets bit 3 for the first argument.
-            qc0.b(ar0.a.a(new ih0(color)), content, composer, (dirty & 112) | 8);
+            qc0.b(ar0.a(new ih0(color)), content, composer, (dirty & 112) | 8);
 
         } else {
             composer.Q();

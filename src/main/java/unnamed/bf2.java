@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.material3.TextFieldLabelPosition;
+
+/**
+ * TextFieldsKt.TextField's label-size callback: the measured label size (a pb4), scaled by the label's
+ * minimized progress, goes into labelSize (which the container's cutout reads) when it changed. A label
+ * placed above the field cuts nothing.
+ */
+public final class bf2 implements in1 {
+    public final TextFieldLabelPosition position;
+    public final xx4 progress;
+    public final cv2 labelSize;
+
+    public bf2(TextFieldLabelPosition position, xx4 progress, cv2 labelSize) {
+        this.position = position;
+        this.progress = progress;
+        this.labelSize = labelSize;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        if (!(position instanceof TextFieldLabelPosition.Above)) {
+            long packed = ((pb4) size).a;
+            float fraction = (Float) progress.getValue();
+            float width = Float.intBitsToFloat((int) (packed >>> 32)) * fraction;
+            float height = Float.intBitsToFloat((int) packed) * fraction;
+            long scaled = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+            if (((pb4) labelSize.getValue()).a != scaled) {
+                labelSize.setValue(new pb4(scaled));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
