@@ -4,4 +4,7 @@ package unnamed;
 
 public interface EffectHandler {
     void handleEffect(Object effect, ApiClient context);
+
+    /** io.ktor.client.plugins.api.ClientHook's install step: the hook's handler goes on the client's pipeline. */
+    void installInto(ApiClient client, ClientFeature feature);
 }

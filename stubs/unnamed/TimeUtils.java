@@ -4,4 +4,7 @@ package unnamed;
 
 public final class TimeUtils {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** kotlin.time.Instant.fromEpochMilliseconds(millis), as the tree's Timestamp (TypedHelper's clock kind). */
+    public static Timestamp fromEpochMillis(long epochMillis) { return new Timestamp(epochMillis); }
 }

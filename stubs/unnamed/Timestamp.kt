@@ -15,6 +15,12 @@ class Timestamp(val instant: Instant) {
     override fun equals(other: Any?): Boolean = other is Timestamp && other.instant == instant
     override fun hashCode(): Int = instant.hashCode()
     override fun toString(): String = instant.toString()
+
+    companion object {
+        /** The epoch (kotlin.time.Instant's companion as the clock kind reads it; the value is not used). */
+        @JvmField
+        val DEFAULT: Timestamp = Timestamp(0L)
+    }
 }
 
 fun timestampOf(nanos: Int, epochSecond: Long): Timestamp = Timestamp(Instant.fromEpochSeconds(epochSecond, nanos))

@@ -636,4 +636,12 @@ class ApiClient(
     /** Asks the server to unsubscribe from the message's sender (POST /messages/{id}/unsubscribe). */
     suspend fun unsubscribe(messageId: Long): UnsubscribeResult =
         request(HttpMethod.Post, "/messages/$messageId/unsubscribe", UnsubscribeResult.serializer())
+
+    /** The HTTP client's request pipeline, where the tree's ktor plugins and hooks intercept requests. */
+    @JvmField
+    val requestPipeline: io.ktor.client.request.HttpRequestPipeline = httpClient.requestPipeline
+
+    /** The HTTP client's response pipeline, where the tree's response hooks intercept responses. */
+    @JvmField
+    val responsePipeline: io.ktor.client.statement.HttpResponsePipeline = httpClient.responsePipeline
 }

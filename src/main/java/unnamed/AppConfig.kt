@@ -115,4 +115,16 @@ class AppConfig(
     /** Where the signed-in user is kept (the session), for ThreadRefreshTask's superadmin check. */
     @JvmField
     val userStore: ThreadRepo = session
+
+    /**
+     * The signed-in account's folders as a lookup (FolderIndex: each folder's role, each account's
+     * folder of a role), read when asked: a snapshot taken after the folders change sees them.
+     */
+    @JvmField
+    val folderStore = FolderStore(this)
+
+    class FolderStore(private val config: AppConfig) {
+        fun snapshot(): FolderIndex =
+            FolderIndex(config.accountContext?.store?.state?.accounts?.value ?: emptyList<AccountFolders>())
+    }
 }

@@ -79,7 +79,7 @@ public final class ConversationDeleter {
             return;
         }
         InboxSessionViewModel selection = this.selection;
-        Titled title = ((ListState) selection.listState.getValue()).target;
+        Titled title = ((ListState) selection.state.getValue()).selection;
 
         FolderSelection folderSelection = null;
         if (title instanceof FolderSelection) {
@@ -89,7 +89,7 @@ public final class ConversationDeleter {
         // inTrash is true only when the list target is a folder whose role is "trash". Any other
         // target counts as outside Trash.
         boolean inTrash = AppUiHelpers.isEqual(
-                folderSelection != null ? selection.repository.folderStore.snapshot().roleOf(folderSelection.folderId) : null,
+                folderSelection != null ? selection.repository.folderStore.snapshot().getAccountName(folderSelection.folderId) : null,
                 "trash");
 
         String action;
@@ -109,7 +109,7 @@ public final class ConversationDeleter {
             while (i < length) {
                 ThreadSummary thread = (ThreadSummary) resolved.get(i);
                 ++i;
-                if (!Permissions.allows(app, thread.access, action)) {
+                if (!Permissions.allows(app, thread.projectId, action)) {
                     AppConfig.showMessage(app, action.equals("trash")
                             ? "Você não tem permissão para mover para a Lixeira."
                             : "Você não tem permissão para excluir de vez.", null, 6);
@@ -183,7 +183,7 @@ public final class ConversationDeleter {
      */
     public final ArrayList resolveMessages(List ids) {
         ArrayList resolved = this.selection.filterByIds(ids);
-        ReaderDetailState detailState = (ReaderDetailState) ((FusedStateFlow) ((AppState) this.repository.state).reader.detailState).source.getValue();
+        ReaderState detailState = (ReaderState) ((AppState) this.repository.state).stateStore.getReaderState().getValue();
         ThreadDetailInfo detailInfo = detailState.detail;
         ThreadSummary extra = null;
         ThreadSummary shownSummary;
@@ -236,7 +236,7 @@ public final class ConversationDeleter {
         while (i < length) {
             Object thread = threads.get(i);
             ++i;
-            if (folders.contains((ThreadSummary) thread, "trash")) {
+            if (folders.allAccountsMatch((ThreadSummary) thread, "trash")) {
                 trashed.add(thread);
             }
         }

@@ -128,4 +128,24 @@ public final class InboxScreens {
     /** Arrangement.Top and Arrangement.Start under the names the search pane's column and the address rows read them by. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_ARRANGEMENT = TopColumnArrangement.INSTANCE;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = StartArrangement.INSTANCE;
+
+    /**
+     * Arrangement.Start/Top's placement (Compose's placeLeftOrTop): each child right after the one
+     * before it from 0, in index order, or from the last index down when reverseInput is set.
+     * totalSize is not used. Example: sizes [10, 20] give [0, 10], reversed [20, 0].
+     */
+    public static void placeLeftOrTop(int totalSize, int[] sizes, int[] outPosition, boolean reverseInput) {
+        int current = 0;
+        if (!reverseInput) {
+            for (int i = 0; i < sizes.length; i++) {
+                outPosition[i] = current;
+                current += sizes[i];
+            }
+        } else {
+            for (int i = sizes.length - 1; i >= 0; i--) {
+                outPosition[i] = current;
+                current += sizes[i];
+            }
+        }
+    }
 }

@@ -289,7 +289,7 @@ public final class TypedHelper implements FloatProvider, WindowSupport, Equality
     }
 
     @Override
-    public WindowBounds create(Context context, ScaleProvider scaleProvider) {
+    public WindowBounds create(Context context, ViewConfig scaleProvider) {
         // Unwrap the context until an Activity or InputMethodService is found.
         Context uiContext = context;
         // Follows base contexts until it reaches an Activity or InputMethodService, or a wrapper
