@@ -124,4 +124,16 @@ class AppConfig(
     class Notice(private val config: AppConfig, private val text: String) {
         fun b() = config.showMessage(text)
     }
+
+    /**
+     * The signed-in account's folders as a lookup (FolderIndex: each folder's role, each account's
+     * folder of a role), read when asked: a snapshot taken after the folders change sees them.
+     */
+    @JvmField
+    val folderStore = FolderStore(this)
+
+    class FolderStore(private val config: AppConfig) {
+        fun snapshot(): FolderIndex =
+            FolderIndex(config.accountContext?.store?.state?.accounts?.value ?: emptyList<AccountFolders>())
+    }
 }
