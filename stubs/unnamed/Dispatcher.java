@@ -34,4 +34,7 @@ public class Dispatcher extends CoroutineDispatcher {
     public String toString() {
         return delegate.toString();
     }
+
+    /** The same name also holds a list of listeners (in1) that register adds to, duplicates included. */
+    public final ListenerList listeners = new ListenerList();
 }

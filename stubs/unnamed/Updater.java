@@ -40,4 +40,13 @@ public final class Updater {
     public static void applyPending(androidx.compose.runtime.Composer composer) { d(composer); }
 
     public static void commitKey(androidx.compose.runtime.Composer composer) { d(composer); }
+
+    /**
+     * The same name also holds the OkHttp-backed HTTP engine as its client factory reads it: the
+     * engine's settings (client, whose policy configures each new client) and the shared prototype
+     * client (LAZY_FACTORY, a RetryConfig) whose builder every client starts from.
+     */
+    public RetrySender client;
+
+    public static final kotlin.Lazy LAZY_FACTORY = kotlin.LazyKt.lazy(RetryConfig::new);
 }

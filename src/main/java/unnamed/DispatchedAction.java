@@ -364,13 +364,13 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 return UnitValue.instance;
             }
             case 18: {
-                UpdateInfo input = (UpdateInfo) p1;
+                TimeoutSettings input = (TimeoutSettings) p1;
                 RetrySender sender = ((Updater) receiver).client;
                 sender.getClass();
                 // The assignments below run after policy.apply, so they take precedence over
                 // anything apply set on these fields. A null input keeps those values.
-                RequestBuilder builder = ((RetryConfig) Updater.LAZY_FACTORY.getValue()).create();
-                builder.scheduler = new Scheduler2((byte) 7);
+                ClientBuilder builder = ((RetryConfig) Updater.LAZY_FACTORY.getValue()).create();
+                builder.scheduler = new okhttp3.Dispatcher();
                 ((RetryPolicy) sender.policy).apply(builder);
                 if (input != null) {
                     Number initialDelay = input.minDelay;
@@ -406,16 +406,16 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
             case 20: {
                 hs0 continuation = (hs0) p1;
                 ApiClient client = (ApiClient) receiver;
-                RestClient api = client.client;
+                AppConfig api = client.client;
                 // Returns whatever requestAndDecodeDefaults returns for this continuation, with no
                 // wrapping.
-                return Requests.requestAndDecodeDefaults(api.baseUrl, sw1.b, "/admin/accounts/removed", BuiltinSerializersKt.ListSerializer(RemovedAccount.Companion.serializer()), null, null, continuation, 16);
+                return Requests.requestAndDecodeDefaults(api.getHttp(), sw1.b, "/admin/accounts/removed", BuiltinSerializersKt.ListSerializer(RemovedAccount.Companion.serializer()), null, null, continuation, 16);
             }
             case 21: {
                 hs0 continuation = (hs0) p1;
                 ApiClient client = (ApiClient) receiver;
-                RestClient api = client.client;
-                return Requests.requestAndDecodeDefaults(api.baseUrl, sw1.b, "/admin/projects/removed", BuiltinSerializersKt.ListSerializer(RemovedProject.Companion.serializer()), null, null, continuation, 16);
+                AppConfig api = client.client;
+                return Requests.requestAndDecodeDefaults(api.getHttp(), sw1.b, "/admin/projects/removed", BuiltinSerializersKt.ListSerializer(RemovedProject.Companion.serializer()), null, null, continuation, 16);
             }
             case 22: {
                 String link = (String) p1;

@@ -41,4 +41,9 @@ public final class ErrorUtils {
     public static Throwable unwrap(Throwable exception) {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(exception);
     }
+
+    /** Compose's Key(nativeKeyCode): the key of an Android key code (the code in the high 32 bits). */
+    public static long keyCodeToKey(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

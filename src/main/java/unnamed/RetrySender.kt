@@ -874,4 +874,8 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
                     "1" == bundle.getString("gcm.n.e".replace("gcm.n.", "gcm.notification."))
         }
     }
+
+    /** The HTTP engine's own configuration of each new client (a RetryPolicy), when this holds the engine's settings. */
+    @JvmField
+    var policy: Any? = null
 }
