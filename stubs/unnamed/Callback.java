@@ -17,4 +17,9 @@ public interface Callback extends xm1, Action0, ActionCallback, SizeProvider, In
     NodeConstructor nodeFactory = NODE_FACTORY;
     NodeConstructor nodeConstructor = NODE_FACTORY;
     NodeConstructor createNode = NODE_FACTORY;
+
+    /** Compose's Remeasurement.forceRemeasure under this name: runs it. */
+    default void forceRemeasure() {
+        invoke();
+    }
 }

@@ -45,4 +45,14 @@ public final class Checks {
             androidx.compose.runtime.CompositionLocal<T> local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    /** A packed value as it is kept (already packed into one long). */
+    public static long pack(long packed) {
+        return packed;
+    }
+
+    /** ktor's isTraceEnabled(logger) extension. */
+    public static boolean isTraceEnabled(Logger2 logger) {
+        return logger.isTraceEnabled();
+    }
 }

@@ -33,4 +33,17 @@ open class DelayController(
 
     /** Scrolls [offset] in [scope] (an AnimationScope); gives what it consumed. [source] is the scroll source (1: user input). */
     fun nextValue(scope: Any?, offset: Long, source: Int): Long = (scope as AnimationScope).scrollBy(offset)
+
+    /** The same name also holds a retry's backoff: the longest delay (ms) and the factor each delay grows by. */
+    @JvmField
+    var maxDelay: Long = 0L
+
+    @JvmField
+    var factor: Double = 1.0
+
+    /** The next delay: [delay] grown by [factor], at most [maxDelay] (no bound when it is 0 or less). */
+    fun clampDelay(maxDelay: Long, delay: Long, factor: Double): Long {
+        val next = (delay * factor).toLong()
+        return if (maxDelay > 0) minOf(next, maxDelay) else next
+    }
 }

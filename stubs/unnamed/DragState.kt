@@ -19,6 +19,48 @@ class DragState(@JvmField val state: LazyListState) {
     /** Whether scrolling runs against the list's direction (a reversed layout); a fling's velocity is negated then. */
     @JvmField
     var reverse: Boolean = false
+
+    // The scroll step of the list's own scrollable (LazyListState's onScroll, which the real state runs
+    // itself), as the tree's copy of it reads the state: the distance not yet applied, whether a drag is
+    // on, the measured page and its lookahead, the remeasure trigger and the remeasurement.
+    @JvmField
+    var pendingScroll: Float = 0f
+
+    @JvmField
+    var dragging: Boolean = false
+
+    @JvmField
+    var reversed: Boolean = false
+
+    @JvmField
+    val pageState: androidx.compose.runtime.MutableState<Page?> = androidx.compose.runtime.mutableStateOf(null)
+
+    @JvmField
+    var lookahead: Page? = null
+
+    @JvmField
+    val remeasureTrigger: androidx.compose.runtime.MutableState<Unit> =
+        androidx.compose.runtime.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
+
+    @JvmField
+    var remeasurement: Callback? = null
+
+    fun canScrollBackward(): Boolean = state.canScrollBackward
+
+    fun canScrollForward(): Boolean = state.canScrollForward
+
+    /** Takes page as the measured page; the pending distance it absorbed is spent. */
+    fun applyPage(page: Page, reversed: Boolean, fromScroll: Boolean) {
+        pageState.value = page
+        this.reversed = reversed
+        if (fromScroll) pendingScroll = 0f
+    }
+
+    /** A scroll of consumed pixels happened over page (the real state tells its observers). */
+    fun notifyScroll(consumed: Float, page: Page?) {
+    }
+
+    fun currentPage(): Page? = pageState.value
 }
 
 val LazyListLayoutInfo.totalCount: Int get() = totalItemsCount

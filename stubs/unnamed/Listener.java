@@ -1,5 +1,7 @@
-// Plain stand-in for a listener held by a ListenerRegistry.
+// Plain stand-in for a listener held by a ListenerRegistry. The same name also holds a graphics
+// layer's owner as its record lambda reads it: onDraw, the block drawn into the layer (canvas, layer).
 package unnamed;
 
-public interface Listener {
+public class Listener {
+    public SuspendFunction2 onDraw;
 }

@@ -32,4 +32,13 @@ class ObserverList<T>(@JvmField var items: Array<T?>) {
             return false
         }
     }
+
+    /** MutableVector.removeAt: takes out the item at index, shifting the rest down; returns it. */
+    fun removeAt(index: Int): T? {
+        val item = items[index]
+        System.arraycopy(items, index + 1, items, index, size - index - 1)
+        size--
+        items[size] = null
+        return item
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Socket2 {
     void addListener(a81 command);
+
+    /** Closes the input connection this holder stands for (the session ends); nothing to close by default. */
+    default void closeConnection() {
+    }
 }

@@ -111,7 +111,7 @@ public final class DispatchFunction3 implements in1 {
             case 3:
                 TimeSource timeSource = (TimeSource) obj;
                 ((Clock) p0).getClass();
-                return new LongValue(Checks.pack(timeSource.value));
+                return new LongValue(Checks.pack(timeSource.requestId));
             case 4:
                 CachedFontLoader cachedFontLoader = (CachedFontLoader) obj;
                 vz4 key = (vz4) p0;
@@ -146,10 +146,10 @@ public final class DispatchFunction3 implements in1 {
             case 9:
                 Listener listener = (Listener) obj;
                 Request request = (Request) p0;
-                DrawCanvas canvas = request.drawContext().canvas();
+                androidx.compose.ui.graphics.Canvas canvas = request.drawContext().getCanvas();
                 SuspendFunction2 onDraw = listener.onDraw;
                 if (onDraw != null) {
-                    onDraw.invoke(canvas, (RippleIndicationInstance) request.drawContext().layer);
+                    onDraw.invoke(canvas, request.drawContext().getGraphicsLayer());
                 }
                 return unit;
             case 10:
@@ -196,7 +196,7 @@ public final class DispatchFunction3 implements in1 {
                 context3.getClass();
                 // The plugin sink is created on first use and shared by later plugins on the same
                 // context.
-                Sink sink = (Sink) context3.attributes.computeIfAbsent(Registry2.PLUGINS, new DefaultValueFactory((byte) 13));
+                io.ktor.util.Attributes sink = (io.ktor.util.Attributes) context3.attributes.computeIfAbsent(Registry2.PLUGINS, new DefaultValueFactory((byte) 13));
                 Object configure = ((LinkedHashMap) context3.config.pluginConfigurations).get(entry.getKey());
                 // Throws if no configuration is registered for this plugin key.
                 configure.getClass();
@@ -315,7 +315,7 @@ public final class DispatchFunction3 implements in1 {
                         // The current layout page is shifted. If a lookahead page exists and
                         // cannot shift as well, the page is dropped and a forced remeasure is used
                         // instead.
-                        Page page = ((Page) dragState.layout.getValue()).shifted(round, !dragState.reversed);
+                        Page page = ((Page) dragState.pageState.getValue()).shifted(round, !dragState.reversed);
                         if (page != null) {
                             Page lookahead = dragState.lookahead;
                             if (lookahead != null) {

@@ -70,4 +70,9 @@ public final class Flag {
             return this.state.getIntValue();
         }
     }
+
+    /** The field's active state under the name its focus callback uses. */
+    public final void set(boolean active) {
+        setActive(active);
+    }
 }
