@@ -39,4 +39,20 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's currentValueOf(local) read from a modifier node: the local's value where the node sits. */
+    public static <T> T find(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<T> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** A packed value as it is kept (already packed into one long). */
+    public static long pack(long packed) {
+        return packed;
+    }
+
+    /** ktor's isTraceEnabled(logger) extension. */
+    public static boolean isTraceEnabled(Logger2 logger) {
+        return logger.isTraceEnabled();
+    }
 }

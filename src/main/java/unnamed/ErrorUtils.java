@@ -69,4 +69,9 @@ public final class ErrorUtils {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 3072, 0);
     }
+
+    /** Compose's Key(nativeKeyCode): the key of an Android key code (the code in the high 32 bits). */
+    public static long keyCodeToKey(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }
