@@ -46,4 +46,15 @@ public final class Effects {
     public static void W(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** A worker's block list (the app's InstructionParts.blockList). */
+    public static void blockList(WorkerBlock blocks, Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        InstructionPartsKt.blockList(blocks, onChange, composer, 0);
+    }
+
+    /** A block's instruction card (the app's InstructionParts.instructionCard); the fifth argument is left out by every caller. */
+    public static void instructionCard(InstructionBlock block, ValueProvider3 onRun, ValueProvider3 onBatch, ValueProvider3 onEdit, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InstructionPartsKt.instructionCard(block, onRun, onBatch, onEdit, extra, composer, 0, defaults);
+    }
 }

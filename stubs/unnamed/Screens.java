@@ -38,4 +38,25 @@ public final class Screens {
     }
     /** The scaled screens the pinch-zoom box reads (ScreenInfo.Registry). */
     public static final ScreenInfo.Registry current = new ScreenInfo.Registry();
+
+    /** The send queue's pieces (ComposeLambdaBlock kinds 21 and 22): the app's SendQueueUi. */
+    public static void sendQueueHeader(Object appState, long accountId, Composer composer, int changed) {
+        SendQueueUi.sendQueueHeader(appState, accountId, composer, 0);
+    }
+
+    public static void pendingRow(Object appState, OutboxEntry entry, ValueProvider3 onOpen, Composer composer, int changed) {
+        SendQueueUi.pendingRow(appState, entry, onOpen, composer, 0);
+    }
+
+    public static void recentRow(Object appState, OutboxEntry entry, ValueProvider3 onOpen, Composer composer, int changed) {
+        SendQueueUi.recentRow(appState, entry, onOpen, composer, 0);
+    }
+
+    public static void sendQueueFooter(Object appState, long accountId, ValueProvider3 onOpen, Composer composer, int changed) {
+        SendQueueUi.sendQueueFooter(appState, accountId, onOpen, composer, 0);
+    }
+
+    public static void entryActions(Object appState, OutboxEntry entry, ValueProvider3 onOpen, Composer composer, int changed) {
+        SendQueueUi.entryActions(appState, entry, onOpen, composer, 0);
+    }
 }

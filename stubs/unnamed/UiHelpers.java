@@ -36,4 +36,10 @@ public final class UiHelpers {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new RectValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    /** A row's icon (IconImage): its glyph, drawn as BlockSlots' glyph block (the icon's name, the glyph font not being in the tree). */
+    @SuppressWarnings("unchecked")
+    public static void iconView(IconImage icon, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) BlockSlots.glyphBlock(icon.icon)).invoke(composer, 0);
+    }
 }

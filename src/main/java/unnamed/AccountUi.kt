@@ -23,4 +23,12 @@ object AccountUi {
 
     @JvmField
     val thirdOptionSupporting: FunctionState = BlockSlots.glyphSlot(-1331853296, AppIcon.Xmark)
+
+    /** ComposeLambdaBlock kind 0's tracked container (trackedContainer in TrackerParts). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun trackedContainer(wrapper: StateWrapper, modifier: androidx.compose.ui.Modifier, content: Function2<*, *, *>) {
+        unnamed.trackedContainer(wrapper, modifier, content)
+    }
 }
+

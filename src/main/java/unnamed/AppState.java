@@ -49,4 +49,8 @@ public class AppState extends ThreadComposer {
 
     /** The tag sheet (list and editor of the account's tags). */
     public final ab2 tagSheet = new ab2();
+
+    /** The names known for e-mail addresses (the send queue's account row). */
+    public final EmailManager emailManager = new EmailManager();
 }
+

@@ -2527,7 +2527,7 @@ public abstract class MailComposerUi {
         int dirty = changed | (composer.f(linkOpener) ? 4 : 2) | (composer.f(rendered) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            WebScrollState scrollState = ComposeDefaults.F(0, 1, 0L, composer);
+            SheetConfig scrollState = WebStates.remember(0, 1, 0L, composer);
             int renderedFlag = dirty & 0x70;
             int renderedChanged = renderedFlag != 32 ? 0 : 1;
             Object remembered = composer.K();
@@ -2536,11 +2536,11 @@ public abstract class MailComposerUi {
             // yet.
             if (renderedChanged != 0 || remembered == empty) {
                 String plainText = rendered.b;
-                WebViewState created = new WebViewState(2047998, -1L, plainText, html);
+                FilterRule created = new FilterRule(2047998, -1L, plainText, html);
                 composer.f0(created);
                 remembered = created;
             }
-            WebViewState webState = (WebViewState) remembered;
+            FilterRule webState = (FilterRule) remembered;
             // The HTML content also depends on scrollState, so a new scroll state rebuilds it.
             boolean contentKeysChanged = renderedFlag == 32 | composer.f(scrollState);
             Object contentRemembered = composer.K();
@@ -2549,7 +2549,7 @@ public abstract class MailComposerUi {
                 contentRemembered = HtmlDocuments.b(html, rendered.b, false, scrollState);
                 composer.f0(contentRemembered);
             }
-            HtmlContent htmlContent = (HtmlContent) contentRemembered;
+            WebViewDocument htmlContent = (WebViewDocument) contentRemembered;
             int openerFlag = dirty & 0xe;
             int openerChanged = openerFlag != 4 ? 0 : 1;
             Object viewerRemembered = composer.K();
@@ -2571,7 +2571,7 @@ public abstract class MailComposerUi {
                 composer.f0(eventRemembered);
             }
             Function1 onEvent = (Function1) eventRemembered;
-            WebViewStateCompanion unusedCompanion = WebViewState.Companion;
+            FilterRuleCompanion unusedCompanion = FilterRule.Companion;
             Modifier companion = ModifierCompanion.a;
             viewer.b(webState, htmlContent, openUrl, onEvent, companion, composer, 27648);
             usedModifier = companion;

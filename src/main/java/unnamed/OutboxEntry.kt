@@ -25,4 +25,9 @@ class OutboxEntry(
             },
         )
     }
+
+    /** The address the entry is sent from, where the screen that lists it knows it (the send queue's account row). */
+    @JvmField
+    var fromAddress: String? = null
 }
+

@@ -71,6 +71,10 @@ class ThreadRepo(context: Context) {
      * (ComponentContainer.get): the session's Context; no other component is registered, so null.
      */
     fun get(type: Class<*>): Any? = if (type == Context::class.java) appContext else null
+
+    /** The worker run waiting to be started (the instruction card's run button sets it; its button runs it). */
+    @JvmField
+    var runner: Any? = null
 }
 
 /** The stored text under [key], or null. */
