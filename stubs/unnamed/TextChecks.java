@@ -6,4 +6,7 @@ public final class TextChecks {
     }
 
     public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** StringsKt.trim(text): the text without surrounding whitespace. */
+    public static CharSequence trimmed(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
 }

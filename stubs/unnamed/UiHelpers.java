@@ -42,4 +42,10 @@ public final class UiHelpers {
     public static void iconView(IconImage icon, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) BlockSlots.glyphBlock(icon.icon)).invoke(composer, 0);
     }
+
+    /** A menu entry drawn by its content lambda (the entry itself, labelled label). */
+    @SuppressWarnings("unchecked")
+    public static void dropdownItem(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

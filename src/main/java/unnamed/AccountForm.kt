@@ -64,6 +64,10 @@ class AccountDraft(
         @JvmField
         val stability: Int = 0
     }
+
+    /** The account this draft replaces (its id), under the name the danger zone reads it by. */
+    @JvmField
+    val replacementTarget: Long? = id
 }
 
 /** Saves the form's accounts (store) and reloads the account lists afterwards (reload). */

@@ -5,7 +5,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import unnamed.KeyIndexMap as al
 import kotlinx.serialization.json.JsonElement
-import unnamed.AccountSelection as SelectionStateUpdate
+import unnamed.OpenSectionEntry as SelectionStateUpdate
 
 /**
  * Each constructor gives the untyped fields a different meaning, and each method casts them back

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+
+/**
+ * Merged lambda class (a content lambda: scope, composer, changed). Kind 27
+ * (MailComposerUi.ProjectUserPanel): the project user's name, then the panel's [second] content.
+ * Kind 16 (MailComposerUi.RelatedItemsRow): one chip per related entry of the draft ([first]).
+ */
+class PairContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : nn1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runScopedBody<Any?>({
+        if (kind.toInt() == 27) {
+            val profile = first as ProjectUserProfile
+            Column {
+                Text(profile.name, style = MaterialTheme.typography.titleSmall)
+                runScopedBody(second as Any as @androidx.compose.runtime.Composable ColumnScope.() -> Unit, this, currentComposer, 6)
+            }
+        } else {
+            for (item in first as List<*>) {
+                val entry = item as UserThreadEntry
+                AssistChip(onClick = {}, label = { Text(entry.title ?: ("#" + entry.id)) })
+            }
+        }
+    }, p1, p2, p3)
+}
+
+/** An entry related to a draft's conversation: its id, its title and [h], the participant it belongs to. */
+class UserThreadEntry(@JvmField val id: Long, @JvmField val title: String?, @JvmField val h: Long?)
+
+/** Kind 13: orders related entries newest first (by id, descending). */
+class EntryComparator(@JvmField val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = (b as UserThreadEntry).id.compareTo((a as UserThreadEntry).id)
+}
