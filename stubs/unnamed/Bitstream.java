@@ -6,4 +6,15 @@ public interface Bitstream extends op2 {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) under the name the menu's layout steps call. */
+    default Frame layoutItem(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): a layout that also sets rulers. */
+    default Frame drawSeries(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        return Frame.of(layout(width, height, alignmentLines, rulers, placementBlock));
+    }
 }

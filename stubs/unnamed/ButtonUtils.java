@@ -95,4 +95,7 @@ public final class ButtonUtils {
     public static void statusText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         UiHelpers.note(text, modifier, composer, changed, defaults);
     }
+
+    /** The empty modifier (Modifier.Companion) a form field's modifier starts from. */
+    public static final StyleSpec DEFAULT_STYLE = unnamed.Modifier.EMPTY;
 }

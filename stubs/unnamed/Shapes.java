@@ -20,4 +20,7 @@ public final class Shapes {
 
     /** Compose's RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The circle a menu entry's marker dot is drawn in. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = a;
 }

@@ -53,4 +53,10 @@ object SizeModifiers {
     /** Modifier.wrapContentSize(alignment).size(size.dp): a box of the given size, placed by alignment in the space it gets. */
     @JvmStatic fun sizeAligned(modifier: Modifier, size: Float, alignment: androidx.compose.ui.Alignment): unnamed.Modifier =
         unnamed.Modifier.of(modifier.wrapContentSize(alignment).size(size.dp))
+
+    /** The empty modifier a chain of size modifiers continues from. */
+    @JvmField val base: unnamed.Modifier = unnamed.Modifier.EMPTY
+
+    /** size(modifier, dp) under the name the menu's marker dot calls. */
+    @JvmStatic fun withSize(modifier: Modifier, size: Float): unnamed.Modifier = unnamed.Modifier.of(modifier.size(size.dp))
 }

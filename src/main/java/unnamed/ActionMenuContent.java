@@ -54,7 +54,7 @@ public final class ActionMenuContent implements nn1 {
                 Constraints2 constraints2 = (Constraints2) obj3;
                 // The 10 dp inset is measured twice, once per side. If dpToPx(10f) returned 25,
                 // the constraint offset would be 50 px on the first axis.
-                int dpToPx = bitstream.dpToPx(10.0f);
+                int dpToPx = Math.round(bitstream.dpToPx(10.0f));
                 // The child is measured against the limit shifted by twice the inset horizontally.
                 // The vertical offset is 0.
                 ChannelInfo chars = channelSource.open(ConstraintsUtils.offset(dpToPx * 2, 0, constraints2.limit));
@@ -74,7 +74,7 @@ public final class ActionMenuContent implements nn1 {
                 Bitstream bitstream3 = (Bitstream) obj;
                 ChannelSource channelSource2 = (ChannelSource) obj2;
                 Constraints2 constraints22 = (Constraints2) obj3;
-                int dpToPx2 = bitstream3.dpToPx(10.0f);
+                int dpToPx2 = Math.round(bitstream3.dpToPx(10.0f));
                 // Mirror of case 1 on the other axis: offset is 0 horizontally and twice the inset
                 // vertically.
                 ChannelInfo chars3 = channelSource2.open(ConstraintsUtils.offset(0, dpToPx2 * 2, constraints22.limit));

@@ -1934,5 +1934,13 @@ abstract class ComposeUtils : e34 {
         /** The conversation count as the delete and move notices word it ([formatConversationCount]). */
         @JvmStatic
         fun countLabel(count: Int): String = formatConversationCount(count)
+    
+
+        /** A project's connector section (ConnectorSection): test the connector, see its answer. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ConnectorStatus(viewModel: WorkspaceViewModel, input: ThreadInput, runner: Scheduler, onDone: Callback?) {
+            ConnectorSection(viewModel, input, runner, onDone)
+        }
     }
 }
