@@ -2,4 +2,4 @@
 // on the tree's MeasurePolicy alias chain (see RememberedRef); the values are aw3 wrappers around the real policy.
 package unnamed
 
-interface BoxPolicy : MeasurePolicy
+interface BoxPolicy : MeasurePolicy, BoxMeasurePolicy2

@@ -69,4 +69,26 @@ public final class ErrorUtils {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 3072, 0);
     }
+
+    /**
+     * A list of filter scopes to pick from: the source's title, then one choice line per scope (the
+     * current one chosen); a scope picked goes to handlers.onChange, and an open scope shows its panel.
+     */
+    public static void threadView(Object viewModel, ThreadSource source, ThreadPayload current, java.util.List scopes, ScopeChangeHandlers handlers,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (source != null && source.title != null) {
+            Lists.showText(source.title, null, composer, 0, 2);
+        }
+        for (Object item : scopes) {
+            ThreadPayload scope = (ThreadPayload) item;
+            boolean chosen = current != null && scope.key().equals(current.key());
+            MailAppUtils.SettingToggleItem(scope.scopeLabel, chosen, false, () -> {
+                ((in1) handlers.onChangeHandler()).invoke(scope);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 3072, 0);
+            if (scope.expanded) {
+                ThreadPayloadPanel(scope, (in1) handlers.onChangeHandler(), composer, 0);
+            }
+        }
+    }
 }

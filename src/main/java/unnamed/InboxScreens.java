@@ -128,4 +128,10 @@ public final class InboxScreens {
     /** Arrangement.Top and Arrangement.Start under the names the search pane's column and the address rows read them by. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_ARRANGEMENT = TopColumnArrangement.INSTANCE;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = StartArrangement.INSTANCE;
+
+    /** The mail rules list (SettingsSections' RulesSection): each rule's switch goes to onToggle, "Aplicar" to onApply. */
+    public static void rulesScreen(Object viewModel, java.util.List rules, java.util.ArrayList vip, Action onApply, Action onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.RulesSection(rules, onApply, onToggle, composer, 0);
+    }
 }

@@ -23,4 +23,10 @@ public final class MailComposablesKt {
     public static final lk0 iconFlagLambda = new lk0(new SlotText("Flag"), 1873025171, false);
     public static final lk0 iconTagLambda = new lk0(new SlotText("Tag"), 1873025172, false);
     public static final lk0 iconSearchLambda = new lk0(new SlotText("MagnifyingGlass"), 1873025173, false);
+
+    /** The AI key settings (SettingsSections' AiSettingsSection): catalog, title, hint, the key typed so far and its change. */
+    public static void aiSettings(AiCatalog catalog, String title, String hint, String enteredKey, Action onChangeKey,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.AiSettingsSection(catalog, title, hint, enteredKey, onChangeKey, composer, 0);
+    }
 }

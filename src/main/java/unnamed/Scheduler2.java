@@ -8,7 +8,7 @@ import java.util.Set;
  * CssSerializer's output context: the prepared CSS text, its tokens, the url policy (a JsonWriter
  * built as (allowRemote, collected urls)) and the text written so far.
  */
-public class Scheduler2 {
+public class Scheduler2 implements ScopeChangeHandlers {
     public Object source;
     public Object out;
     public ArrayList tokens;
@@ -126,4 +126,9 @@ public class Scheduler2 {
 
     /** Of the filter scopes list's kind: what a changed scope is handed to. */
     public Object onChange;
+
+    @Override
+    public Object onChangeHandler() {
+        return onChange;
+    }
 }
