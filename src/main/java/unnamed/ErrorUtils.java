@@ -91,4 +91,9 @@ public final class ErrorUtils {
             }
         }
     }
+
+    /** Compose's Key(nativeKeyCode): the key of an Android key code (the code in the high 32 bits). */
+    public static long keyCodeToKey(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }
