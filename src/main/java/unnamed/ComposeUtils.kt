@@ -1934,21 +1934,18 @@ abstract class ComposeUtils : e34 {
         /** The conversation count as the delete and move notices word it ([formatConversationCount]). */
         @JvmStatic
         fun countLabel(count: Int): String = formatConversationCount(count)
-<<<<<<< HEAD
-    
 
         /** A project's connector section (ConnectorSection): test the connector, see its answer. */
         @androidx.compose.runtime.Composable
         @JvmStatic
         fun ConnectorStatus(viewModel: WorkspaceViewModel, input: ThreadInput, runner: Scheduler, onDone: Callback?) {
             ConnectorSection(viewModel, input, runner, onDone)
-=======
+        }
 
         /** The composer's draft notice (an error under the editor): Lists.errorText with [modifier]; bit 1 of [defaults] leaves it out. */
         @JvmStatic
         fun f(text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             Lists.errorText(text, modifier, composer, changed, defaults)
->>>>>>> main
         }
     }
 }
