@@ -1935,6 +1935,13 @@ abstract class ComposeUtils : e34 {
         @JvmStatic
         fun countLabel(count: Int): String = formatConversationCount(count)
 
+        /** A project's connector section (ConnectorSection): test the connector, see its answer. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ConnectorStatus(viewModel: WorkspaceViewModel, input: ThreadInput, runner: Scheduler, onDone: Callback?) {
+            ConnectorSection(viewModel, input, runner, onDone)
+        }
+
         /** The composer's draft notice (an error under the editor): Lists.errorText with [modifier]; bit 1 of [defaults] leaves it out. */
         @JvmStatic
         fun f(text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
