@@ -98,7 +98,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
                 WorkspaceViewModel vm = (WorkspaceViewModel) v3;
                 long $nowPost = v2;
                 Composer $composer_1_11 = (Composer) $composer;
-                InboxUi.showProjectMembers(vm, $nowPost, $composer_1_11, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
+                ProjectMembersTab.D(vm, $nowPost, $composer_1_11, RecomposeScopeImplKt.updateChangedFlags(v1 | 1));
                 return unit;
         }
     }

@@ -13,9 +13,9 @@ import java.util.Set;
  * observable by Compose), the formats laid over ranges of it (spans), the formats picked at a
  * collapsed caret for the next typed text (typingStyles) and the undo history. Inline formats
  * (Bold, Italic, Underline, links) cover any range; block formats (lists, quote, alignment) cover
- * whole paragraphs (lines between '\n').
+ * whole paragraphs (lines between '\n'). It is the EditorState the format toolbar works on.
  */
-public final class Context2 {
+public final class Context2 extends EditorState {
     public static final Set<FormatType> BLOCK_FORMATS = EnumSet.of(FormatType.Bullets, FormatType.Numbers, FormatType.Quote,
             FormatType.AlignLeft, FormatType.AlignCenter, FormatType.AlignRight);
 
@@ -58,7 +58,7 @@ public final class Context2 {
     /** The formats this document keeps: HtmlParser drops the tags of any other format. */
     public final Set<FormatType> flags = EnumSet.allOf(FormatType.class);
 
-    public final MutableState valueState = SnapshotStateKt.mutableStateOf(new TextFieldValue(7, 0L, null), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState fieldValue = SnapshotStateKt.mutableStateOf(new TextFieldValue(7, 0L, null), SnapshotStateKt.structuralEqualityPolicy());
 
     /** Bumped on every format change, so composables reading the formats recompose. */
     public final MutableState version = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
@@ -71,7 +71,7 @@ public final class Context2 {
     }
 
     public TextFieldValue textValue() {
-        return (TextFieldValue) valueState.getValue();
+        return (TextFieldValue) fieldValue.getValue();
     }
 
     public TextFieldValue value() {
@@ -93,7 +93,7 @@ public final class Context2 {
 
     /** Sets text and selection as given, spans untouched (the caller keeps them in step). */
     public void setValue(TextFieldValue value) {
-        valueState.setValue(value);
+        fieldValue.setValue(value);
     }
 
     public void setSelection(long range) {
@@ -165,6 +165,11 @@ public final class Context2 {
         recordStep();
         String added = doc.getText();
         replaceText(offset, offset, added);
+        // the inserted text has its own inline formats, not those of the text around it
+        removeFormat(FormatType.Bold, null, offset, offset + added.length());
+        removeFormat(FormatType.Italic, null, offset, offset + added.length());
+        removeFormat(FormatType.Underline, null, offset, offset + added.length());
+        removeFormat(null, null, offset, offset + added.length());
         for (Span span : spansOf(doc)) {
             span.start += offset;
             span.end += offset;
@@ -246,12 +251,20 @@ public final class Context2 {
         }
         spans = kept;
         // the selection is clamped to the new text; the callers then put the caret where the edit ends
-        valueState.setValue(new TextFieldValue(updated, textValue().selection, null));
+        fieldValue.setValue(new TextFieldValue(updated, textValue().selection, null));
     }
 
+    /**
+     * Where a span boundary at position goes when [start, end) becomes delta longer: before the
+     * change it stays, after it moves by delta, inside a removed run it goes to start. At a pure
+     * insertion point a span's start moves after the new text and its end takes it in.
+     */
     private static int shift(int position, int start, int end, int delta, boolean isEnd) {
-        if (position < start || (position == start && !isEnd) || (position == start && isEnd && end > start)) {
+        if (position < start) {
             return position;
+        }
+        if (position == start) {
+            return end == start ? position + delta : (isEnd ? start : position);
         }
         if (position >= end) {
             return position + delta;
@@ -460,5 +473,64 @@ public final class Context2 {
             }
         }
         return result;
+    }
+
+    // ---- EditorState: what the format toolbar and the history snapshots ask of the editor ----
+
+    /** The formats picked for the next typed text, as the history keeps them. */
+    public static final class TypingFormats implements FormatState {
+        public final Set<FormatType> formats;
+
+        TypingFormats(Set<FormatType> formats) {
+            this.formats = formats;
+        }
+    }
+
+    /** This editor keeps no font, size or colour of its own: its style state is always this one. */
+    public static final StyleState PLAIN_STYLE = new StyleState() {
+    };
+
+    @Override
+    public FormatState formatState() {
+        return new TypingFormats(typingStyles.isEmpty() ? EnumSet.noneOf(FormatType.class) : EnumSet.copyOf(typingStyles));
+    }
+
+    @Override
+    public StyleState styleState() {
+        return PLAIN_STYLE;
+    }
+
+    @Override
+    public void restoreFormat(FormatState format) {
+        typingStyles.clear();
+        if (format instanceof TypingFormats) {
+            typingStyles.addAll(((TypingFormats) format).formats);
+        }
+        touch();
+    }
+
+    @Override
+    public void restoreStyle(StyleState style) {
+    }
+
+    /** The active formats are read from the spans and the selection when asked, so this only tells the observers. */
+    @Override
+    public void updateFormatting() {
+        touch();
+    }
+
+    @Override
+    public void updateStyling() {
+        touch();
+    }
+
+    @Override
+    public void onContentChanged() {
+        touch();
+    }
+
+    @Override
+    public Set<FormatType> supportedFormats() {
+        return flags;
     }
 }

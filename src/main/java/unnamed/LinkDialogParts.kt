@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -75,5 +79,38 @@ class FormatLambda2(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {
         EditorToolbar.LinkDialog(editor, onDismiss, ComposerBridge.of(composer) as unnamed.Composer, changed or 1)
+    }
+}
+
+/**
+ * The reply editor's box (kind 1): the format toolbar over the editor's document (its link button
+ * opens the link dialog through showDialog; no signature button here), then the editor itself.
+ */
+@Suppress("UNCHECKED_CAST")
+class EditorContentLambda(
+    @JvmField val editor: RichTextEditor,
+    @JvmField val showDialog: ReadableState,
+    @JvmField val kind: Byte,
+) : Function2<Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column {
+            val composer = ComposerBridge.of(androidx.compose.runtime.currentComposer) as unnamed.Composer
+            val openLink = object : Callback {
+                override fun invoke(): Any? {
+                    (showDialog as MutableState<Any?>).value = true
+                    return Unit
+                }
+            }
+            val noSignature = object : Callback {
+                override fun invoke(): Any? = Unit
+            }
+            EditorToolbar.Toolbar(editor.editor.state, false, openLink, noSignature, composer, 0)
+            val fieldModifier = androidx.compose.ui.Modifier.fillMaxWidth().heightIn(min = 160.dp).padding(8.dp)
+            editor.Content(unnamed.Modifier.of(fieldModifier), { _: Any? -> false }, { _: Any? -> Unit }, composer, 0)
+        }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -240,7 +240,7 @@ public abstract class ReplyTemplateComposables {
                     rememberedValue3 = new ClearLambda(richTextEditor, showDialog, (byte) 19);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                RichTextEditorKt.dialog(richTextEditor, (Callback) rememberedValue3, composer, i2);
+                EditorToolbar.LinkDialog(richTextEditor, (Callback) rememberedValue3, composer, i2);
                 composer.end(false);
             } else {
                 // An empty group on the other branch keeps the group structure the same whether or

@@ -78,7 +78,7 @@ public final class ScreenBlockRenderer implements nn1 {
                     FunctionState functionStateComposableLambda = ResultKt.composableLambda(-923547821, new FolderActionsContent(appState, (byte) 1), composer);
                     int flags = AppState.STABLE_FLAGS | 3120;
                     PaneKind panelStep = PaneKind.Folders;
-                    MailComposerUi.PanelStepHost(appState, panelStep, modifierFill, functionStateComposableLambda, composer, flags);
+                    MailComposerUi.PanelStepHost(appState, panelStep, Modifier.of(modifierFill), functionStateComposableLambda, composer, flags);
                     break;
                 }
             case 1:
