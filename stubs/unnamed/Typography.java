@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl under the name Typography (a scroll
-// state's value and maxValue, a remembered day count): one thing with f73, the tree's int state.
+// state's value and maxValue, a remembered day count): one thing with f73, the tree's int state (through
+// UsagePeriodState, the usage screen's day count).
 package unnamed;
 
-public class Typography extends f73 {
+public class Typography extends UsagePeriodState {
     public Typography(int value) {
         super(value);
     }
