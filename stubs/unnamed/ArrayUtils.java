@@ -84,4 +84,9 @@ public final class ArrayUtils {
     public static void paragraph(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Lists.showText(text, modifier, composer, changed, defaults);
     }
+
+    /** Modifier.composed(factory): factory(modifier, composer, changed) makes the modifier at composition. */
+    public static Modifier composedModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return Modifier.of(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

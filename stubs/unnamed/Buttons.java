@@ -53,4 +53,28 @@ public final class Buttons {
             Object unused5, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation,
+     * rotationZ, transformOrigin, shape, clip, ambientShadowColor, spotShadowColor; mask): the mask has the
+     * real graphicsLayer's default bits (scaleX 0 .. shadowElevation 5, rotationZ 8, transformOrigin 10,
+     * shape 11, clip 12); a value whose bit is set keeps the layer's default. The transform origin and
+     * shadow colours are left at their defaults, as every caller leaves them.
+     */
+    public static unnamed.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, float rotationZ, long transformOrigin, androidx.compose.ui.graphics.Shape shape,
+            boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return unnamed.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            if ((mask & 1) == 0) scope.setScaleX(scaleX);
+            if ((mask & 2) == 0) scope.setScaleY(scaleY);
+            if ((mask & 4) == 0) scope.setAlpha(alpha);
+            if ((mask & 8) == 0) scope.setTranslationX(translationX);
+            if ((mask & 16) == 0) scope.setTranslationY(translationY);
+            if ((mask & 32) == 0) scope.setShadowElevation(shadowElevation);
+            if ((mask & 256) == 0) scope.setRotationZ(rotationZ);
+            if ((mask & 2048) == 0 && shape != null) scope.setShape(shape);
+            if ((mask & 4096) == 0) scope.setClip(clip);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

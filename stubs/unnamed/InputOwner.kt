@@ -24,7 +24,16 @@ class InputOwner(@JvmField val node: PlatformTextInputModifierNode) {
 
 fun requireOwner(node: PlatformTextInputModifierNode): InputOwner = InputOwner(node)
 
-class LayoutLocals(@JvmField val compositionLocalMap: CompositionLocalMap)
+class LayoutLocals(@JvmField val compositionLocalMap: CompositionLocalMap) {
+    companion object {
+        /**
+         * The app's flag for the roomier layout (a chip row holds two per row where it is set, four
+         * otherwise); unset outside a provider.
+         */
+        @JvmField
+        val LOCAL_WIDE_LAYOUT = staticCompositionLocalOf { false }
+    }
+}
 
 @Suppress("UNUSED_PARAMETER")
 fun requireLayoutNode(node: PlatformTextInputModifierNode): LayoutLocals = LayoutLocals(CompositionLocalMap.Empty)

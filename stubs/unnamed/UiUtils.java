@@ -74,4 +74,9 @@ public final class UiUtils {
     public static Modifier surfaceBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return UiCalls.background(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) (UiCalls.background), as the field groups' cards call it. */
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiCalls.background(modifier, color, shape);
+    }
 }

@@ -2,5 +2,5 @@
 // name: the type of the fill modifiers; a real Modifier, on the tree's Modifier alias chain (see RowModifier).
 package unnamed;
 
-public interface ud1 extends Modifier {
+public interface ud1 extends Modifier, FillElement {
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -582,6 +583,28 @@ class ApiClient(
         @JvmStatic
         suspend fun b(client: ApiClient, method: HttpMethod, path: String): HttpResponse =
             client.authorizedRequest(method, path)
+
+        /**
+         * [request] as the Java callers call it: the tree's HttpMethod, the continuation passed
+         * before the defaults mask (bit 4 leaves out configureBody).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun request(
+            client: ApiClient,
+            method: unnamed.HttpMethod,
+            path: String,
+            serializer: KSerializer<*>,
+            body: String?,
+            configureBody: Any?,
+            completion: kotlin.coroutines.Continuation<Any?>,
+            mask: Int,
+        ): Any? {
+            val configure: HttpRequestBuilder.() -> Unit =
+                if (mask and 16 != 0 || configureBody == null) ({}) else configureBody as HttpRequestBuilder.() -> Unit
+            val call: suspend () -> Any? = { client.requestAndDecode(method, path, serializer as KSerializer<Any?>, body, configure) }
+            return call.startCoroutineUninterceptedOrReturn(completion)
+        }
     }
 
     /** Makes the thread's sender a project contact (POST /threads/{id}/project-contact). */

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 
 public abstract class ComposeUiHelpersKt {
    public static final TaggedSymbol seedKeyA = new TaggedSymbol((byte)23);
@@ -196,7 +197,7 @@ public abstract class ComposeUiHelpersKt {
 
    public static final KClass serializerFor(TypeReference type) {
       type.getClass();
-      TypeClassifier classifier = type.getClassifier();
+      KClassifier classifier = type.getClassifier();
       if (classifier instanceof KClass) {
          return (KClass)classifier;
       } else if (classifier instanceof TypeParameterReference) {
@@ -997,7 +998,7 @@ public abstract class ComposeUiHelpersKt {
          CornerShape shape = ((ShapeSet)$composer.consume(ShapeKeys.LOCAL_SHAPES)).cardShape;
          Surfaces.renderSurface(
             FillModifiers.FILL_WIDTH, shape, surface, 0L, 0.0F, 0.0F, null,
-            ResultKt.composableLambda(1418061552, new RetryAreaContent(theme, acc, viewModel, passwordState, formState, (byte)1), $composer),
+            ResultKt.composableLambda(1418061552, new ComposeContentLambda3(theme, acc, viewModel, passwordState, formState, (byte)1), $composer),
             $composer, 12582918, 120
          );
       } else {
@@ -1334,7 +1335,7 @@ public abstract class ComposeUiHelpersKt {
          Settable expandedState = (Settable)ReResult.rememberSaveable(keys, (Callback)cached, $composer, 0);
          ThemeState theme = (ThemeState)$composer.consume(ThemeKeys.LOCAL_THEME);
          FillElement fill = FillModifiers.FILL_WIDTH;
-         CornerShape rounded = Shapes.ROUNDED;
+         CornerShape rounded = ShapeOf.of(Shapes.ROUNDED);
          Modifier2 sectionModifier = PresetLambdas.withTestTag(Borders.border(ErrorUtils.clip(fill, rounded), 1.0F, theme.outlineColor, rounded), "field-item-".concat(item.key));
          ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlign, $composer, 0);
          int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1382,7 +1383,7 @@ public abstract class ComposeUiHelpersKt {
          AppIcon icon = ((Boolean)expandedState.getValue()).booleanValue() ? AppIcon.ChevronDown : AppIcon.ChevronRight;
          String iconLabel = ((Boolean)expandedState.getValue()).booleanValue() ? "Recolher" : "Abrir";
          long iconTint = theme.secondaryTextColor;
-         StateReader expandedReader = expandedState;
+         Settable expandedReader = expandedState;
          IconViews.renderIcon(icon, iconLabel, null, 0L, iconTint, 0L, 0.0F, $composer, 0, 108);
          AddContact weight = new AddContact(1.0F, true);
          ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlign, $composer, 0);
@@ -1641,7 +1642,7 @@ public abstract class ComposeUiHelpersKt {
             }
 
             Buttons.renderTextButton(
-               (Callback)toggle, null, false, null, null, null, ResultKt.composableLambda(873056179, new ConnectedDevicesSectionLambda(item, showAllState, (byte)18), $composer), $composer, 805306368, 510
+               (Callback)toggle, null, false, null, null, null, ResultKt.composableLambda(873056179, new ScreenBlockRenderer(item, showAllState, (byte)18), $composer), $composer, 805306368, 510
             );
             $composer.end(false);
          } else {
@@ -1736,13 +1737,13 @@ public abstract class ComposeUiHelpersKt {
          NodeUpdaters.set(localsSlot, $composer, headerLocalMap);
          InlineHelpers.applyCompositeKeyHash(headerKeyHash, $composer, hashSlot, $composer);
          NodeUpdaters.set(modifierSlot, $composer, headerMaterialized);
-         String senderName = message.sender.label;
+         String senderName = message.user.name;
          FontWeight weight = FontWeight.BOLD_SEMI;
          ButtonUtils.renderText(
             senderName, null, theme.textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262074
          );
-         String folderName = message.folder.label;
-         String accountKey = message.accountKey;
+         String folderName = message.project.name;
+         String accountKey = message.accountEmail;
          // The account name is looked up only when the message has an accountKey.
          String accountName = accountKey != null ? (String)viewModel.sessionStore.lookup(accountKey) : null;
          Map formatCache = DateFormats.CACHE;
@@ -1750,7 +1751,7 @@ public abstract class ComposeUiHelpersKt {
          // folder or account entries are dropped. Example: folder "Inbox", no account and time
          // text T give " · Inbox · T".
          String details = " \u00b7 "
-            .concat(CollectionUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{folderName, accountName, DateFormats.format(message.timestamp, message.timezone).text}), " \u00b7 ", null, null, null, 62));
+            .concat(CollectionUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{folderName, accountName, DateFormats.formatDateTime(message.sentAt)}), " \u00b7 ", null, null, null, 62));
          LocalKey typography = ReplyKeys.LOCAL_TYPOGRAPHY;
          TextStyle detailsStyle = ((ReplyState)$composer.consume(typography)).smallStyle;
          long detailsColor = theme.secondaryTextColor;
@@ -1764,7 +1765,7 @@ public abstract class ComposeUiHelpersKt {
          ButtonUtils.renderText(
             subjectText, null, theme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, $composer, 0, 0, 131066
          );
-         String recipientsText = InlineHelpers.concat4("Para ", CollectionUtils.joinToString(message.recipients, ", ", null, null, null, 62), " \u00b7 de ", message.fromAddress);
+         String recipientsText = InlineHelpers.concat4("Para ", CollectionUtils.joinToString(message.to, ", ", null, null, null, 62), " \u00b7 de ", message.accountEmail);
          TextStyle recipientsStyle = ((ReplyState)$composer.consume(typography)).smallStyle;
          ButtonUtils.renderText(
             recipientsText, null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recipientsStyle, $composer, 0, 0, 131066

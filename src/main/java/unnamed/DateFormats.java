@@ -49,4 +49,7 @@ public final class DateFormats {
             return value;
         }
     }
+
+    /** Dates already formatted, by their input text (the message rows read it before formatting). */
+    public static final java.util.Map CACHE = new java.util.concurrent.ConcurrentHashMap();
 }

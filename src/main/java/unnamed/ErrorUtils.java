@@ -41,4 +41,9 @@ public final class ErrorUtils {
     public static Throwable unwrap(Throwable exception) {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(exception);
     }
+
+    /** Compose's Modifier.clip(shape). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

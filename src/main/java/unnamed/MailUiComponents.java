@@ -131,4 +131,12 @@ public final class MailUiComponents {
     /** The animation spec of an infinite transition's value when none is given: spring() (no bounce, medium stiffness). */
     public static final androidx.compose.animation.core.AnimationSpec DEFAULT_SPEC =
             new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null);
+
+    /**
+     * Binary search over the first size values, which are sorted: the value's index, or the bitwise
+     * complement of where it would be inserted (androidx.collection's binarySearch over int hashes).
+     */
+    public static int binarySearchInt(int[] values, int size, int value) {
+        return java.util.Arrays.binarySearch(values, 0, size, value);
+    }
 }

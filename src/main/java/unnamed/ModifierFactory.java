@@ -162,4 +162,9 @@ public final class ModifierFactory {
     public static unnamed.Modifier combine(Modifier first, Modifier second) {
         return unnamed.Modifier.of(first.then(second));
     }
+
+    /** The text of a team reply's button that loads the whole message in place of its preview. */
+    public static final FunctionState SHOW_BUTTON_CONTENT = new FunctionState(new LabelContent("Mostrar tudo", (byte) 3), -1784412130, false);
+    /** The text of a team reply's button that opens its conversation. */
+    public static final FunctionState OPEN_BUTTON_CONTENT = new FunctionState(new LabelContent("Abrir conversa", (byte) 3), 1349874291, false);
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The appearance the screens read from composition locals: whether the dark theme is on, and the
+ * appearance preferences (compact layout). Outside a provider the light, non-compact look applies.
+ */
+public final class AppearanceLocals {
+   public static final ProvidableCompositionLocal DARK_MODE = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+   public static final ProvidableCompositionLocal PREFERENCES = CompositionLocalKt.staticCompositionLocalOf(() -> new AppearancePrefs(false));
+
+   private AppearanceLocals() {
+   }
+}
