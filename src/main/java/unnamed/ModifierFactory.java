@@ -167,4 +167,13 @@ public final class ModifierFactory {
     public static final FunctionState SHOW_BUTTON_CONTENT = new FunctionState(new LabelContent("Mostrar tudo", (byte) 3), -1784412130, false);
     /** The text of a team reply's button that opens its conversation. */
     public static final FunctionState OPEN_BUTTON_CONTENT = new FunctionState(new LabelContent("Abrir conversa", (byte) 3), 1349874291, false);
+
+    /**
+     * material3 DropdownMenu(expanded, onDismissRequest) with its ColumnScope content (cm3.b); bit 4
+     * of defaults leaves focusable at its default, true.
+     */
+    public static void toggleButton(boolean expanded, Callback onDismissRequest, boolean focusable, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, defaults);
+    }
 }
