@@ -75,6 +75,11 @@ public final class UiUtils {
         return UiCalls.background(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) (UiCalls.background), as the field groups' cards call it. */
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiCalls.background(modifier, color, shape);
+    }
+
     /** registrationDetail under the name the registrations' list items call it by. */
     public static void RegistrationDetails(Object workspace, Registration registration, androidx.compose.runtime.Composer composer, int changed) {
         registrationDetail(workspace, registration, composer, changed);

@@ -42,6 +42,11 @@ public final class ErrorUtils {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(exception);
     }
 
+    /** Compose's Modifier.clip(shape). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
     /**
      * A caption line: text in the given style and color (rr4.b, material3 Text). Bit 1 of defaults leaves
      * the modifier out, bit 4 maxLines; the last two arguments are always left at their defaults.

@@ -163,6 +163,11 @@ public final class ModifierFactory {
         return unnamed.Modifier.of(first.then(second));
     }
 
+    /** The text of a team reply's button that loads the whole message in place of its preview. */
+    public static final FunctionState SHOW_BUTTON_CONTENT = new FunctionState(new LabelContent("Mostrar tudo", (byte) 3), -1784412130, false);
+    /** The text of a team reply's button that opens its conversation. */
+    public static final FunctionState OPEN_BUTTON_CONTENT = new FunctionState(new LabelContent("Abrir conversa", (byte) 3), 1349874291, false);
+
     /**
      * material3 DropdownMenu(expanded, onDismissRequest) with its ColumnScope content (cm3.b); bit 4
      * of defaults leaves focusable at its default, true.
