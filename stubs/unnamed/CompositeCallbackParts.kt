@@ -114,10 +114,17 @@ class QueryKeysLambda(@JvmField val kind: Byte) : in1 {
 /** How far a list has loaded. */
 enum class LoadPhase { IDLE, LOADING, DONE, ERROR }
 
-/** A group of a DisposableEffect tree: its children and observers, kept while the effects last. */
-class NodeGroup {
+/**
+ * A group of a DisposableEffect tree: its children and observers, kept while the effects last. Its
+ * frame loop (CompositeCallback kind 7) hands each frame to the children that take frames.
+ */
+class NodeGroup : FrameTicker {
     @JvmField val children: MutableList<Any?> = ArrayList()
     @JvmField val observers: MutableList<Any?> = ArrayList()
+
+    override fun onFrame(frameTimeNanos: Long, scale: Float) {
+        for (child in children.toList()) (child as? FrameTicker)?.onFrame(frameTimeNanos, scale)
+    }
 }
 
 /** An entry of a group. */

@@ -17,4 +17,9 @@ public final class MapUtils {
     public static Map toMap(Iterable pairs) { return mo2.a0(pairs); }
 
     public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    /** The bindings with key bound to no chord (its shortcut off): map + (key to emptyList()). */
+    public static Map plus(Object key, Map map) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, java.util.Collections.emptyList()));
+    }
 }

@@ -146,40 +146,40 @@ public final class ActionRunner implements Callback {
                 // matches the entry id is reused; otherwise a new draft is built from the stored
                 // payload.
                 AppState appState = (AppState) obj3;
-                OutboxEntry outboxEntry = (OutboxEntry) obj2;
+                LocalOutbox outboxEntry = (LocalOutbox) obj2;
                 Function0 callback = (Function0) obj;
                 appState.getClass();
                 outboxEntry.getClass();
-                String str2 = outboxEntry.id;
+                String str2 = outboxEntry.clientUuid;
                 Iterator it = ((Iterable) appState.drafts.composers.items.getValue()).iterator();
                 DraftComposer draftComposer = null;
                 while (it.hasNext()) {
                     DraftComposer candidate = (DraftComposer) it.next();
-                    if (StringHelper.equalsNullSafe(((DraftInfo) candidate.info.state.getValue()).id, str2)) {
+                    if (StringHelper.equalsNullSafe(((ComposerState) candidate.draftState.getValue()).clientUuid, str2)) {
                         draftComposer = candidate;
                         break;
                     }
                 }
                 if (draftComposer != null) {
-                    ComposerState composerState = draftComposer.state;
-                    DraftComposer draftComposer2 = composerState.composer;
-                    String str3 = (String) draftComposer2.editor.text.getValue();
+                    MailViewState composerState = draftComposer.sendController;
+                    DraftComposer draftComposer2 = composerState.owner;
+                    String str3 = (String) draftComposer2.fieldState.text.getValue();
                     str3.getClass();
                     // The editor text is committed first, then a send id is taken. A null id means
                     // nothing is reset, closed or queued.
                     draftComposer2.commitText(str3);
                     String strA = composerState.takeSendId();
-                    ThreadRepo threadRepo = composerState.repo;
+                    SlotHolder threadRepo = composerState.host;
                     if (strA != null) {
                         composerState.reset();
-                        ((DraftCallback) threadRepo.onClose).accept(composerState.composer);
-                        ((AccountContext) threadRepo.account).sendQueue.enqueue(strA);
+                        ((Function1) threadRepo.closeAction).invoke(composerState.owner);
+                        ((AccountContext) threadRepo.getFirst()).sendQueue.enqueue(strA);
                     }
                 } else {
                     AccountContext accountContext = appState.session;
-                    DraftRepository draftRepository = accountContext.drafts;
+                    AccountDrafts draftRepository = ThreadComposerPartsKt.getDrafts(accountContext);
                     ErrorReporter reporter = new ErrorReporter(accountContext, (byte) 1);
-                    OutboxEntry local = accountContext.getOutbox().find(str2);
+                    LocalOutbox local = SettingsTabScreensKt.getOutboxStore(accountContext.getConfig()).find(str2);
                     // Only an entry whose local copy has status "failed" is rebuilt. Any other
                     // status, or no local entry, returns without calling callback.
                     if (!StringHelper.equalsNullSafe(local != null ? local.status : null, "failed")) {
@@ -189,7 +189,7 @@ public final class ActionRunner implements Callback {
                     try {
                         // A payload that fails to decode becomes null and is reported below
                         // instead of thrown.
-                        decoded = (OutboxRequest) JsonFormat.DEFAULT.decodeFromString((KSerializer) OutboxRequest.Companion.serializer(), outboxEntry.payload);
+                        decoded = (OutboxRequest) JsonFormat.DEFAULT.decodeFromString((KSerializer) OutboxRequest.Companion.serializer(), outboxEntry.payloadJson);
                     } catch (Throwable th) {
                         decoded = new FailureResult(th);
                     }
@@ -200,7 +200,7 @@ public final class ActionRunner implements Callback {
                     } else {
                         Long l = outboxRequest.replyToMessageId;
                         // A reply id wins over forwardOf, and neither gives a new message.
-                        String kind = (l != null ? MessageDirection.Reply : outboxEntry.forwardOf != null ? MessageDirection.Forward : MessageDirection.New).value;
+                        String kind = (l != null ? MessageDirection.Reply : outboxEntry.threadId != null ? MessageDirection.Forward : MessageDirection.New).value;
                         String bodyText = AddressParser.format(outboxRequest.to);
                         String bodyFormat = AddressParser.format(outboxRequest.cc);
                         String bccText = AddressParser.format(outboxRequest.bcc);
@@ -219,7 +219,7 @@ public final class ActionRunner implements Callback {
                         String quotedContent2 = (String) quoted.getFirst();
                         String quotedSource = (String) quoted.getSecond();
                         if (quotedSource != null) {
-                            Set set2 = HtmlFragments.ALLOWED_TAGS;
+                            Set set2 = HtmlFragments.rawTextTags;
                             aClass = HtmlFragments.parseFragment(false, quotedSource, null).html;
                         } else {
                             aClass = null;
@@ -238,7 +238,7 @@ public final class ActionRunner implements Callback {
                     String valueOf = Ids.newId().toString();
                     // A null result means creating the draft failed and was reported. The draft
                     // stored under that id is then deleted, and callback is not called.
-                    if ((OutboxEntry) ErrorBoundary.report(new DeferredAction(accountContext, valueOf, outboxEntry, content, (byte) 12), reporter, "Não deu para editar e reenviar") == null) {
+                    if ((LocalOutbox) ErrorBoundary.report(new DeferredAction(accountContext, valueOf, outboxEntry, content, (byte) 12), reporter, "Não deu para editar e reenviar") == null) {
                         try {
                             draftRepository.delete(valueOf);
                             return unit;
@@ -257,7 +257,7 @@ public final class ActionRunner implements Callback {
                         }
                     }
                     // If the draft is not found, nothing opens but callback still runs.
-                    StoredDraft info = draftRepository.find(valueOf);
+                    DraftInfo info = draftRepository.find(valueOf);
                     if (info != null) {
                         appState.openDraft(info);
                     }
@@ -268,11 +268,11 @@ public final class ActionRunner implements Callback {
             case 6:
                 // Cases 6, 8, 9 and 12 set their Settable flag to false before acting.
                 AppState appState2 = (AppState) obj3;
-                OutboxEntry outboxEntry2 = (OutboxEntry) obj2;
+                LocalOutbox outboxEntry2 = (LocalOutbox) obj2;
                 ((Settable) obj).setValue(Boolean.FALSE);
                 appState2.getClass();
                 outboxEntry2.getClass();
-                ThreadComposer errorHandler = new ThreadComposer(appState2, (byte) 0);
+                ErrorReporter errorHandler = new ErrorReporter(appState2.session, (byte) 0);
                 ErrorBoundary.report(new AppStateAction(appState2, outboxEntry2, (byte) 6), errorHandler, "Não deu para descartar o envio");
                 return unit;
             case 7:
@@ -293,7 +293,7 @@ public final class ActionRunner implements Callback {
                 ((Settable) obj).setValue(Boolean.FALSE);
                 MessageSearchViewModel messageSearchViewModel = appState4.messageSearch;
                 long id = threadSummary.id;
-                MutableFlow mutableFlow = messageSearchViewModel.status;
+                MutableFlow mutableFlow = messageSearchViewModel.statusSource;
                 ServerFetch messageSyncStatus = (ServerFetch) mutableFlow.getValue();
                 // Case 9 starts a fetch unless a load for this same thread is already running.
                 if (messageSyncStatus == null || !StringHelper.equalsNullSafe(messageSyncStatus.key, String.valueOf(id)) || !messageSyncStatus.running) {
@@ -301,7 +301,7 @@ public final class ActionRunner implements Callback {
                     // compareAndSet writes the status only when none is set. A status left over
                     // from another thread stays, but the fetch still starts.
                     mutableFlow.compareAndSet(null, new ServerFetch(24, threadId, "Buscando mensagens antigas desta conversa…", false));
-                    ApiClient.invoke(messageSearchViewModel.repository.account.scope, new ResultOfSearch(messageSearchViewModel, threadId, (byte) 2), new ResultOfSearch2(messageSearchViewModel, id, threadId, null, (byte) 1));
+                    MailAppUtils.launchInScope(messageSearchViewModel.appState.session.scope, new SearchErrorHandler(messageSearchViewModel, threadId, (byte) 2), new ThreadLoadLambda(messageSearchViewModel, id, threadId, null, (byte) 1));
                 }
                 return unit;
             case 10:
@@ -312,9 +312,9 @@ public final class ActionRunner implements Callback {
                 // only when nothing is pending, and the parent id is null when no detail is open.
                 callback2.invoke();
                 ComposerViewModel composerViewModel = appState5.composer;
-                ThreadDetailInfo detail = ((ReaderState) ((FlowHolder) appState5.reader.holder).flow.getValue()).detail;
-                ThreadSummary summary = detail != null ? detail.summary : null;
-                Long l2 = summary != null ? summary.parentId : null;
+                ThreadDetailInfo detail = ((ReaderState) ((kotlinx.coroutines.flow.StateFlow) appState5.stateHolder.getFourth()).getValue()).detail;
+                ThreadSummary summary = detail != null ? detail.thread : null;
+                Long l2 = summary != null ? summary.id : null;
                 composerViewModel.getClass();
                 ancestor.getClass();
                 composerViewModel.pending.compareAndSet(null, new Pair(ancestor, l2));
@@ -326,7 +326,7 @@ public final class ActionRunner implements Callback {
                 // Case 11 ignores blank input. Otherwise the parsed addresses are appended, and an
                 // empty string is passed as the second argument.
                 if (!TextKt.isBlank((String) settable.getValue())) {
-                    function2.invoke(CollectionUtils.plus(list, AddressParser.parse((String) settable.getValue())), str);
+                    function2.invoke(CollectionUtils.plus(list, (List) AddressParser.parse((String) settable.getValue()).first), str);
                 }
                 return unit;
             case 12:
@@ -346,13 +346,13 @@ public final class ActionRunner implements Callback {
                 return unit;
             case 16:
                 LocalOutboxStore localOutboxStore = (LocalOutboxStore) obj3;
-                OutboxEntry entry = (OutboxEntry) obj2;
+                LocalOutbox entry = (LocalOutbox) obj2;
                 Function1 action12 = (Function1) obj;
                 localOutboxStore.getClass();
                 // The failed status is read before the retry task runs, because the message
                 // depends on the state before the retry.
                 boolean zIsFailed = LocalOutboxStore.isFailed(entry);
-                Boolean bool = (Boolean) ErrorBoundary.report(new OutboxTask(localOutboxStore, entry, (byte) 29), action12, "Não deu para tentar de novo");
+                Boolean bool = (Boolean) ErrorBoundary.report(new TaskRunner(localOutboxStore, entry, (byte) 29), action12, "Não deu para tentar de novo");
                 // A null result produces no message here. The requeue message appears only for a
                 // true result on an entry that had failed.
                 if (bool != null) {
@@ -447,7 +447,7 @@ public final class ActionRunner implements Callback {
                 AdminListSort adminListSort = (AdminListSort) obj2;
                 Settable settable8 = (Settable) obj;
                 // The chosen sort key is saved under admin_list_sort before the flag is cleared.
-                viewerViewModel2.app.preferences.putString("admin_list_sort", adminListSort.key);
+                EntitySyncPartsKt.getPrefsSync(viewerViewModel2.usersRepo.getConfig()).putString("admin_list_sort", adminListSort.key);
                 settable8.setValue(Boolean.FALSE);
                 return unit;
             case 27:
@@ -476,7 +476,7 @@ public final class ActionRunner implements Callback {
                 Function0 callback6 = (Function0) obj2;
                 Settable settable9 = (Settable) obj;
                 DraftStoreHolder draftStoreHolder = appState9.drafts;
-                OutboxSettings outboxSettings = appState9.connectors;
+                SectionTabs outboxSettings = appState9.fetcher;
                 Iterable iterable = (Iterable) draftStoreHolder.composers.items.getValue();
                 // Matching items are gathered first and acted on in a second pass, so each loop
                 // walks a fixed list.
@@ -490,16 +490,16 @@ public final class ActionRunner implements Callback {
                 for (i2 = 0; i2 < arrayList.size(); i2++) {
                     appState9.closeDraft((DraftComposer) arrayList.get(i2));
                 }
-                Iterable iterable2 = (Iterable) ((FlowHolder) outboxSettings.items).flow.getValue();
+                Iterable iterable2 = (Iterable) outboxSettings.getRemovalQueue().getValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj7 : iterable2) {
-                    ConnectorStatusItem item = (ConnectorStatusItem) obj7;
-                    if (!((Set) settable9.getValue()).contains(item.account)) {
+                    SectionTab item = (SectionTab) obj7;
+                    if (!((Set) settable9.getValue()).contains(item.getSection())) {
                         arrayList2.add(obj7);
                     }
                 }
                 for (i2 = 0; i2 < arrayList2.size(); i2++) {
-                    outboxSettings.setEnabled(((ConnectorStatusItem) arrayList2.get(i2)).account, false);
+                    outboxSettings.close(((SectionTab) arrayList2.get(i2)).getSection(), false);
                 }
                 callback6.invoke();
                 return unit;

@@ -49,4 +49,7 @@ public class AppState extends ThreadComposer {
 
     /** The tag sheet (list and editor of the account's tags). */
     public final ab2 tagSheet = new ab2();
+
+    /** The open composers, as the outbox's and the tabs' actions walk them (the draft store). */
+    public final DraftStoreHolder drafts = new DraftStoreHolder(draftStore);
 }

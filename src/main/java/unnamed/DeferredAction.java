@@ -197,6 +197,8 @@ public final class DeferredAction implements Callback {
                 }
                 result = unit;
                 return result;
+            case 12:
+                return saveOutboxAsDraft();
             default:
                 // The default kind undoes a registration: it removes the attach listener and drops
                 // the wrapper from the view's holder entries.
@@ -208,5 +210,30 @@ public final class DeferredAction implements Callback {
                 PoolingContainer.removePoolingContainerListener(view, wrapper);
                 return unit;
         }
+    }
+
+    /** A fourth argument, for the kinds that take one (kind 12: the draft's content). */
+    public Object extra;
+
+    public DeferredAction(Object target, Object value, Object context, Object extra, byte kind) {
+        this(target, value, context, kind);
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 12, "editar e reenviar": the e-mail of the outbox row (context) is saved as a draft under
+     * the new id (value) on the account (target), with the content read back from its payload
+     * (extra), then taken out of the outbox. The row taken out is the result; null when it was no
+     * longer there.
+     */
+    private Object saveOutboxAsDraft() {
+        AccountContext session = (AccountContext) this.target;
+        String draftId = (String) this.value;
+        LocalOutbox entry = (LocalOutbox) this.context;
+        DraftContent content = (DraftContent) this.extra;
+        DraftPayload payload = new DraftPayload(content.kind, content.replyToId, content.to, content.cc, content.bcc,
+                content.subject, content.html, null, 0);
+        ThreadComposerPartsKt.getDrafts(session).repository.saveDraft(draftId, entry.accountId, entry.threadId, payload);
+        return SettingsTabScreensKt.getOutboxStore(session.getConfig()).cancel(entry.clientUuid, null);
     }
 }

@@ -490,4 +490,9 @@ public final class DraftComposer {
             }
         }
     }
+
+    /** Puts the editor's text into the draft now (updateDocumentHtml), before a send. */
+    public final void commitText(String html) {
+        updateDocumentHtml(html);
+    }
 }

@@ -134,4 +134,22 @@ public final class MailViewState {
         }
         return sendStatus;
     }
+
+    /**
+     * Sends the draft as the editor has it (DraftComposer.send) and gives its client uuid once it is
+     * in the outbox; null when the send did not go (a check failed or a send is running).
+     */
+    public final String takeSendId() {
+        if (isSending()) {
+            return null;
+        }
+        owner.send();
+        return sent ? draftKey : null;
+    }
+
+    /** After a send: the variable warning is asked again next time and the pending thread sync stops. */
+    public final void reset() {
+        warned = false;
+        cancelPending();
+    }
 }

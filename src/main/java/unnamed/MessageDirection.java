@@ -15,4 +15,7 @@ public enum MessageDirection {
     MessageDirection(String label) {
         this.label = label;
     }
+
+    /** The mode as a draft's payload keeps it ("new", "reply", "replyall", "forward"). */
+    public final String value = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -877,4 +877,8 @@ open class ThreadComposer(
         val listState = threadState.stateFlow as MutableStateFlow<ListState>
         listState.update { ListState.`copy$default`(it, null, null, false, null, null, null, Picked(null, null, false, null, 31), null, false, null, 959) }
     }
+
+    /** Opens a thread the reader names (its detail) in the list and the reader. */
+    @JvmField
+    val navigator: ThreadOpener = ThreadOpener(this)
 }

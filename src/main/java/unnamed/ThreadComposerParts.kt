@@ -240,6 +240,10 @@ class AccountDrafts(@JvmField val database: LocalCache, @JvmField val repository
 
     /** Loads the draft again from the server (a draft another device changed). */
     suspend fun refresh(clientUuid: String) = repository.refreshDraft(clientUuid)
+
+    /** The local draft of [clientUuid] as the app state opens it, null when there is none. */
+    fun find(clientUuid: String): DraftInfo? =
+        loadDraft(clientUuid)?.let { DraftInfo(it.clientUuid, it.accountId, it.threadId, it.payload) }
 }
 
 /** The local database's queries under the name the app state reads the drafts with. */
