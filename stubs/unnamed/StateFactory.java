@@ -91,4 +91,21 @@ public interface StateFactory {
     static void Container(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ContainerBox.Container(modifier, content, composer, 0);
     }
+
+    /**
+     * Tasks.await(task, timeout, SECONDS) of Play services: the task's result once it completes, its
+     * failure as an ExecutionException, a TimeoutException when it has not completed in time.
+     */
+    static Object await(PendingTask task, long seconds)
+            throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        task.addListener(Runnable::run, (PendingTask.CompleteListener) completed -> latch.countDown());
+        if (!latch.await(seconds, java.util.concurrent.TimeUnit.SECONDS)) {
+            throw new java.util.concurrent.TimeoutException("Timed out waiting for Task");
+        }
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        throw new java.util.concurrent.ExecutionException(task.getException());
+    }
 }

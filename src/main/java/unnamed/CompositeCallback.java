@@ -210,7 +210,7 @@ public final class CompositeCallback implements in1 {
                 return ListState.copyDefault(state, params, pageToken, false, null, ListOrder.DEFAULT, phase, null, null, false, null, 844);
             }
             case 7: {
-                TaskScope taskScope = (TaskScope) this.left;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.left;
                 NodeGroup group = (NodeGroup) this.right;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The ScaleAction starts UNDISPATCHED in taskScope, and an EmptyDisposable is

@@ -123,4 +123,9 @@ public class Scheduler2 extends TokenSerializer {
 
     /** The value used when an entry has none of its own (TaskRunnable3 kind 7). */
     public Object fallback;
+
+    /** As a provider (the request pipeline's third one): the instance itself. */
+    public Object get() {
+        return this;
+    }
 }

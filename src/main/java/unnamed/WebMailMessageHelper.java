@@ -61,9 +61,9 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
      * primary, bit 2 secondary, bit 4 tertiary. Example: n = 5 copies primary and tertiary and
      * keeps the passed secondary. The result is always kind 1.
      */
-    public static WebMailMessageHelper copyWith(final WebMailMessageHelper webMailMessageHelper, LayoutState primary, DisplayState secondary, SetLabelMapper tertiary, int n) {
+    public static WebMailMessageHelper copyWith(final WebMailMessageHelper webMailMessageHelper, androidx.compose.ui.layout.LayoutCoordinates primary, DisplayState secondary, SetLabelMapper tertiary, int n) {
         if ((n & 1) != 0) {
-            primary = (LayoutState) webMailMessageHelper.primary;
+            primary = (androidx.compose.ui.layout.LayoutCoordinates) webMailMessageHelper.primary;
         }
         if ((n & 2) != 0) {
             secondary = (DisplayState) webMailMessageHelper.secondary;
@@ -434,7 +434,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
 		}
 	}
 
-	public WebMailMessageHelper(final StringBuilder sb, final Map d, final ActionHandler4 m, final SheetStore l) {
+	public WebMailMessageHelper(final StringBuilder sb, final Map d, final ActionHandler4 m, final SheetConfig l) {
 		kind = 12;
 		primary = sb;
 		secondary = m;
@@ -449,7 +449,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
         final String str = "";
 		RegexPattern pattern = SheetStyles.bgAttrPattern;
         String message = "m";
-        SheetStore sheetStore = (SheetStore) tertiary;
+        SheetConfig sheetStore = (SheetConfig) tertiary;
 
         String sheetClass = "";
         // A non-blank body style selects the sheet class with false as the second argument,
