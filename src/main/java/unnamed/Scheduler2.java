@@ -128,4 +128,7 @@ public class Scheduler2 extends TokenSerializer {
     public Object get() {
         return this;
     }
+
+    /** Of the filter scopes list's kind: what a changed scope is handed to. */
+    public Object onChange;
 }
