@@ -9,6 +9,9 @@ import java.util.Set;
  * built as (allowRemote, collected urls)) and the text written so far.
  */
 public class Scheduler2 implements ScopeChangeHandlers {
+    }
+
+public class Scheduler2 extends TokenSerializer {
     public Object source;
     public Object out;
     public ArrayList tokens;
@@ -123,6 +126,11 @@ public class Scheduler2 implements ScopeChangeHandlers {
 
     /** The value used when an entry has none of its own (TaskRunnable3 kind 7). */
     public Object fallback;
+
+    /** As a provider (the request pipeline's third one): the instance itself. */
+    public Object get() {
+        return this;
+    }
 
     /** Of the filter scopes list's kind: what a changed scope is handed to. */
     public Object onChange;
