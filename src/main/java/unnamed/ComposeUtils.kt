@@ -1934,5 +1934,16 @@ abstract class ComposeUtils : e34 {
         /** The conversation count as the delete and move notices word it ([formatConversationCount]). */
         @JvmStatic
         fun countLabel(count: Int): String = formatConversationCount(count)
+
+        /**
+         * How far a pointer moved since its previous event (Offset, packed): current minus previous
+         * position; a consumed change counts as no move unless ignoreConsumed.
+         */
+        @JvmStatic
+        fun getTouchOffset(change: androidx.compose.ui.input.pointer.PointerInputChange, ignoreConsumed: Boolean): Long {
+            if (!ignoreConsumed && change.isConsumed) return 0L
+            val delta = change.position - change.previousPosition
+            return (delta.x.toRawBits().toLong() shl 32) or (delta.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
     }
 }
