@@ -22,8 +22,12 @@ fun interface us {
     suspend fun a(value: Any?): Any?
 }
 
-fun interface p30 {
-    fun e(value: Any?): Any?
+/**
+ * A merged lambda class under its obfuscated name, made as (arity, completion, kind) (TaskDispatcher kind
+ * 16 registers a kind-0 one); e(value) is its one-argument call, which hands the value on.
+ */
+open class p30(@JvmField val arity: Int, @JvmField val completion: Any?, @JvmField val kind: Byte) {
+    open fun e(value: Any?): Any? = value
 }
 
 class gm3(@JvmField val a: Any?)

@@ -9,4 +9,7 @@ public interface bq1 extends androidx.compose.runtime.SnapshotMutationPolicy<Obj
     bq1 t = (a, b) -> java.util.Objects.equals(a, b);
     androidx.compose.runtime.MonotonicFrameClock.Key o = androidx.compose.runtime.MonotonicFrameClock.Key;
     androidx.compose.runtime.SnapshotMutationPolicy<Object> r = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
+    /** The key TaskDispatcher kind 16 registers its p30 handler under (merged under this name). */
+    Object h = new Object();
 }

@@ -52,4 +52,8 @@ public final class f42 {
     public static String outboxLabel(LocalOutbox entry) {
         return OutboxLabelsKt.outboxLabel(entry);
     }
+
+    /** Two vertical rulers of the menu's layout: a at its start (0), b at its end (the width). */
+    public static final androidx.compose.ui.layout.VerticalRuler a = new androidx.compose.ui.layout.VerticalRuler();
+    public static final androidx.compose.ui.layout.VerticalRuler b = new androidx.compose.ui.layout.VerticalRuler();
 }

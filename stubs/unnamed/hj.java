@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under an obfuscated name:
-// b is LocalContext, f LocalView (the real composition locals).
+// b is LocalContext (held as the tree's l71), f LocalView (the real composition locals).
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class hj {
-    public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final l71 b = l71.of(AndroidCompositionLocals_androidKt.getLocalContext());
     public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
 
     private hj() {

@@ -4,7 +4,7 @@
 // what the tree's node walks read: K its node chain (f head, e tail).
 package unnamed;
 
-public final class kc2 {
+public final class kc2 extends tl0 {
     public static final NodeConstructor X = NodeConstructor.LAYOUT_NODE;
 
     public final androidx.compose.ui.node.LayoutNode node;
@@ -15,6 +15,7 @@ public final class kc2 {
         androidx.compose.ui.node.Owner owner = node.getOwner$ui_release();
         this.t = owner == null ? null : new z75(owner);
         this.K = new Chain(node);
+        this.V = node.isDeactivated();
     }
 
     public kc2 u() {
@@ -47,4 +48,7 @@ public final class kc2 {
             e = node.getNodes$ui_release().getTail$ui_release();
         }
     }
+
+    /** Whether the node was deactivated (LayoutNode.isDeactivated) when this wrapper was made. */
+    public final boolean V;
 }

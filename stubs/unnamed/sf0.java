@@ -34,4 +34,11 @@ public final class sf0 {
 
     /** R: the list in reverse order (CollectionsKt.reversed), the reader's newest message first. */
     public static java.util.List R(Iterable items) { return kotlin.collections.CollectionsKt.reversed(items); }
+
+    /** invalidateDraw of a node that draws (a BackwardsCompatNode draws when its modifier does). */
+    public static void J(sz node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
 }

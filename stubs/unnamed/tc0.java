@@ -40,4 +40,10 @@ public final class tc0 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** currentValueOf(local) on a composition-local map (the l71 holds the real local). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object F(u83 map, l71 local) {
+        return map.get((androidx.compose.runtime.CompositionLocal) (Object) local);
+    }
 }

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name: c is its Companion (the
-// screens only null-check it before emitting a layout node).
+// screens only null-check it before emitting a layout node). kc2 (LayoutNode) is one.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class tl0 {
+public class tl0 {
     public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
 
-    private tl0() {
+    protected tl0() {
     }
 }

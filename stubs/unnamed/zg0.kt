@@ -6,6 +6,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import io.ktor.http.isSuccess
+import androidx.compose.ui.node.invalidateDraw
 
 object zg0 {
     @JvmStatic
@@ -22,5 +23,11 @@ object zg0 {
         val spec = M3Internals.spec(token.name, composer)
         return if (spec is androidx.compose.animation.core.SpringSpec<*>) bg4(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold)
         else bg4(1.0f, 1500.0f, null)
+    }
+
+    /** invalidateDraw of a node (k73) when it draws. */
+    @JvmStatic
+    fun G(node: k73) {
+        if (node is androidx.compose.ui.node.DrawModifierNode) (node as androidx.compose.ui.node.DrawModifierNode).invalidateDraw()
     }
 }

@@ -1940,10 +1940,11 @@ abstract class ComposeUtils : e34 {
          * position; a consumed change counts as no move unless ignoreConsumed.
          */
         @JvmStatic
-        fun getTouchOffset(change: androidx.compose.ui.input.pointer.PointerInputChange, ignoreConsumed: Boolean): Long {
-            if (!ignoreConsumed && change.isConsumed) return 0L
-            val delta = change.position - change.previousPosition
-            return (delta.x.toRawBits().toLong() shl 32) or (delta.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        fun getTouchOffset(change: PointerInputChange, ignoreConsumed: Boolean): Long {
+            if (!ignoreConsumed && change.isConsumed()) return 0L
+            val x = Float.fromBits((change.position ushr 32).toInt()) - Float.fromBits((change.previousPosition ushr 32).toInt())
+            val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.text.TextLayoutResult;
 import io.ktor.http.ContentType;
+import io.ktor.http.HttpMethod;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -145,9 +146,9 @@ public final class TaskDispatcher implements in1 {
         u54.h((w54) obj, 0);
         return unit;
       case 22:
-        sw1 method = (sw1) obj;
+        HttpMethod method = (HttpMethod) obj;
         method.getClass();
-        return Integer.valueOf(method.a.length());
+        return Integer.valueOf(method.getValue().length());
       case 23:
         w54 item = (w54) obj;
         return unit;
