@@ -1946,5 +1946,11 @@ abstract class ComposeUtils : e34 {
             val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         }
+
+        /** The composer's draft notice (an error under the editor): Lists.errorText with [modifier]; bit 1 of [defaults] leaves it out. */
+        @JvmStatic
+        fun f(text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            Lists.errorText(text, modifier, composer, changed, defaults)
+        }
     }
 }
