@@ -1940,6 +1940,18 @@ abstract class ComposeUtils : e34 {
         @JvmStatic
         fun ConnectorStatus(viewModel: WorkspaceViewModel, input: ThreadInput, runner: Scheduler, onDone: Callback?) {
             ConnectorSection(viewModel, input, runner, onDone)
+    }
+
+        /**
+         * How far a pointer moved since its previous event (Offset, packed): current minus previous
+         * position; a consumed change counts as no move unless ignoreConsumed.
+         */
+        @JvmStatic
+        fun getTouchOffset(change: PointerInputChange, ignoreConsumed: Boolean): Long {
+            if (!ignoreConsumed && change.isConsumed()) return 0L
+            val x = Float.fromBits((change.position ushr 32).toInt()) - Float.fromBits((change.previousPosition ushr 32).toInt())
+            val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         }
 
         /** The composer's draft notice (an error under the editor): Lists.errorText with [modifier]; bit 1 of [defaults] leaves it out. */
