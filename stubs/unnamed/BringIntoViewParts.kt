@@ -33,18 +33,25 @@ class RequestQueue {
     val items = RequestItems()
 }
 
-/** The queue's vector of waiting requests. */
-class RequestItems {
-    private val list = ArrayList<ViewRequest>()
+/**
+ * The queue's vector of waiting requests: an ItemVector (MutableVector stand-in), its array (content)
+ * read by index up to size.
+ */
+class RequestItems : ItemVector() {
+    val size: Int get() = count
 
-    val size: Int get() = list.size
+    fun insert(index: Int, request: ViewRequest) {
+        add(request)
+        System.arraycopy(content, index, content, index + 1, count - 1 - index)
+        content[index] = request
+    }
 
-    /** The requests in order, as an array read by index. */
-    val content: Array<Any?> get() = list.toTypedArray()
-
-    fun insert(index: Int, request: ViewRequest) = list.add(index, request)
-
-    fun remove(request: ViewRequest) = list.remove(request)
+    fun remove(request: ViewRequest): Boolean {
+        val index = (0 until count).indexOfFirst { content[it] === request }
+        if (index < 0) return false
+        removeAt(index)
+        return true
+    }
 }
 
 /** The scrolling viewport (ContentInViewNode): its size, its requests and the animation that serves them. */

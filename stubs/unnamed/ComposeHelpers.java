@@ -64,4 +64,12 @@ public final class ComposeHelpers {
     public static void iconButton(rc1 icon, String label, boolean b2, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         hc0.h(icon, label, b2, onClick, composer, changed, defaults);
     }
+
+    /**
+     * Modifier.semantics(block) on the bare Modifier (mergeDescendants false): the block sets the
+     * node's semantics properties (the folder menu's sheet).
+     */
+    public static Modifier modifierFor(Action block) {
+        return Modifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, (kotlin.jvm.functions.Function1) block));
+    }
 }

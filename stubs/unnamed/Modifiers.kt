@@ -3,6 +3,7 @@
 // Modifier companion, height(modifier, dp) Modifier.height.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 
@@ -16,4 +17,11 @@ object Modifiers {
 
     /** The help tip's row (caption and text) across the column: fillMaxWidth. */
     @JvmField val TIP: FillModifier = SizeModifiers.a
+
+    /**
+     * Modifier.fillMaxWidth(fraction) as the folder menu calls it through its default-argument form:
+     * the 0 it passes stands for the default fraction, the whole width.
+     */
+    @JvmStatic fun withFraction(modifier: androidx.compose.ui.Modifier, fraction: Float): Modifier =
+        Modifier.of(modifier.then(if (fraction == 0f) SizeModifiers.a else androidx.compose.ui.Modifier.fillMaxWidth(fraction)))
 }

@@ -32,4 +32,11 @@ class ObserverList<T>(@JvmField var items: Array<T?>) {
             return false
         }
     }
+
+    /** Adds key when present is true (once), takes it out when false. */
+    fun update(key: Any?, present: Boolean) {
+        val index = (0 until size).indexOfFirst { items[it] == key }
+        @Suppress("UNCHECKED_CAST")
+        if (present && index < 0) add(this, key as T?) else if (!present && index >= 0) remove(this, key as T?)
+    }
 }

@@ -32,4 +32,17 @@ public class SlotCursor {
     public Object aux(Object[] slots, int index) {
         return real.groupObjectKey(index);
     }
+
+    /** As SlotComposer's plain slot: no real reader. */
+    public SlotCursor() {
+        this.real = null;
+        this.current = 0;
+        this.end = 0;
+    }
+
+    /** The element the slot is anchored at while a nested block runs (TaskRunnable3 kind 23). */
+    public ContextElement anchor;
+
+    /** Whether the slot is reading; cleared while a nested block runs. */
+    public boolean active;
 }

@@ -2338,4 +2338,10 @@ abstract class AppScreens {
             androidx.compose.material3.Text(text)
         }
     }
+
+    /**
+     * OkHttp's CertificateChainCleaner.clean under the name the pinning check calls it by
+     * (TaskRunnable3 kind 15): the chain for hostname as the server sent it (no cleaning here).
+     */
+    fun resolveLinks(@Suppress("UNUSED_PARAMETER") hostname: String, chain: List<*>): List<*> = chain
 }

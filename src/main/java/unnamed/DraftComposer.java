@@ -490,4 +490,15 @@ public final class DraftComposer {
             }
         }
     }
+
+    /** What waits after a change made outside the editor (see PendingChanges). */
+    public final PendingChanges pending = new PendingChanges(this);
+
+    /**
+     * After the draft changed outside the editor: a save is asked for, which the save worker
+     * makes a moment later once the draft holds something of the user's.
+     */
+    public final void refreshState() {
+        this.sendController.scheduleSave();
+    }
 }

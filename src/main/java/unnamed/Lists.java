@@ -264,4 +264,16 @@ public abstract class Lists {
     public static void labeledItem(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LabeledItem.show(label, content, composer, 0);
     }
+
+    /** The comma-separated parts of text, trimmed, blanks left out ("a1, a2,," gives [a1, a2]). */
+    public static List split(String text) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        for (String part : text.split(",")) {
+            String trimmed = part.trim();
+            if (!trimmed.isEmpty()) {
+                parts.add(trimmed);
+            }
+        }
+        return parts;
+    }
 }

@@ -19,4 +19,7 @@ public final class ScopeHolder {
         // StandardCoroutineException element.
         this.scope = uf0.a(Keyed.plus(scopeKey, dispatcher).plus(JobKey.instance).plus(new StandardCoroutineException(null)));
     }
+
+    /** The address the holder's connection goes to (its host name is domain), once known. */
+    public HostAddress first;
 }
