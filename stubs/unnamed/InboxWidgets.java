@@ -18,4 +18,12 @@ public final class InboxWidgets {
             Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
     }
+
+    /**
+     * The list's select-all box: material3's TriStateCheckbox with the tree's TriState (On, Off,
+     * Indeterminate, the same names as ToggleableState); onToggle runs on a click while enabled.
+     */
+    public static void selectAllCheckbox(Enum state, boolean enabled, Modifier modifier, Function0 onToggle, Composer composer, int changed) {
+        androidx.compose.material3.CheckboxKt.TriStateCheckbox(androidx.compose.ui.state.ToggleableState.valueOf(state.name()), onToggle, modifier, enabled, null, null, composer, 0, 0x30);
+    }
 }

@@ -208,7 +208,7 @@ public final class ScreenLambda implements SuspendFunction2 {
       Object first = this.first;
       switch(kind) {
       case 0: {
-         MessageResponse response = (MessageResponse)first;
+         DraftComposer response = (DraftComposer)first;
          Callback onClose = (Callback)second;
          ReadableState hidden = (Settable)third;
          Composer composer = (Composer)arg1;
@@ -270,7 +270,7 @@ public final class ScreenLambda implements SuspendFunction2 {
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier box = ProjectScreensKt.withDefaultInsets(ComposerScreens.withFocusRequester(SizeModifiers.FILL_MAX_SIZE, focus));
+            Modifier box = (Modifier) ProjectScreensKt.withDefaultInsets(ComposerScreens.withFocusRequester(SizeModifiers.FILL_MAX_SIZE, focus));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
