@@ -39,4 +39,13 @@ class ObserverList<T>(@JvmField var items: Array<T?>) {
         @Suppress("UNCHECKED_CAST")
         if (present && index < 0) add(this, key as T?) else if (!present && index >= 0) remove(this, key as T?)
     }
+
+    /** MutableVector.removeAt: takes out the item at index, shifting the rest down; returns it. */
+    fun removeAt(index: Int): T? {
+        val item = items[index]
+        System.arraycopy(items, index + 1, items, index, size - index - 1)
+        size--
+        items[size] = null
+        return item
+    }
 }

@@ -36,10 +36,10 @@ public final class hc0 {
     public static ArrayList j0(Object... elements) { return new ArrayList(ArraysKt.asList(elements)); }
 
     /** createListBuilder(). */
-    public static List I() { return CollectionsKt.createListBuilder(); }
+    public static th2 I() { return new th2(CollectionsKt.createListBuilder()); }
 
     /** build(builder). */
-    public static List z(List builder) { return CollectionsKt.build(builder); }
+    public static th2 z(List builder) { return new th2(CollectionsKt.build(builder instanceof th2 ? ((th2) builder).real : builder)); }
 
     /** throwCountOverflow(). */
     public static void s0() { CollectionsKt.throwCountOverflow(); }
@@ -133,5 +133,11 @@ public final class hc0 {
     /** The content (a composable lambda) with label as its tooltip (LabeledItem, as Lists.labeledItem). */
     public static void r(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LabeledItem.show(label, content, composer, 0);
+    }
+
+    /** material3 IconButton(onClick) { content } (IconButtonCalls); modifier, colors and source left at their defaults. */
+    public static void i(int changed, Object content, Object onClick, androidx.compose.runtime.Composer composer, Object modifier,
+            Object colors, Object interactionSource, boolean b7) {
+        IconButtonCalls.iconButton(content, onClick, composer);
     }
 }

@@ -859,4 +859,44 @@ open class ThreadComposer(
      */
     @JvmField
     val translator: ConversationTranslator = ConversationTranslator(this as AppState)
+
+    /**
+     * The pane the user last touched (PanelStepHost's onStep); Ctrl + the mouse wheel zooms its font
+     * area (zoomFocusedPane).
+     */
+    @JvmField
+    val focusedPane: kotlinx.coroutines.flow.MutableStateFlow<PaneKind> = kotlinx.coroutines.flow.MutableStateFlow(PaneKind.List)
+
+    /**
+     * One zoom step of the focused pane's font area: [step] 1 adds ten points, -1 takes ten away,
+     * within 80 to 200 (as the appearance tab's font row does).
+     */
+    fun zoomFocusedPane(step: Int) {
+        val appearance = session.appearance
+        val area = FontArea.valueOf(focusedPane.value.name)
+        val next = (appearance.percent(area) + 10 * step).coerceIn(80, 200)
+        val settings = appearance.f.value
+        val scales = LinkedHashMap<Any?, Any?>(settings.fontScales)
+        scales[area] = next
+        val updated = DeviceSettings.copy(settings, null, false, false, scales, null, false, null, null, false, 503)
+        if (updated != settings) appearance.update(updated)
+    }
+
+    /** The open thread's detail as an action hands back a changed one (d puts it in the reader). */
+    @JvmField
+    val composerState: ReaderDetailSink = ReaderDetailSink(stateHolder)
+
+    /** How many e-mails wait in the outbox, as the outbox prompt shows it; null while no prompt is shown. */
+    @JvmField
+    val stateFlow: qg4 = qg4(MutableStateFlow<Any?>(null))
+
+    /** The composers' prompt (its state) and the reply drafts started from a message of the open thread. */
+    @JvmField
+    val draftCoordinator: DraftCoordinator = DraftCoordinator(this)
+
+    /** Clears the list's selection (no thread picked). */
+    fun resetPendingSelection() {
+        val listState = threadState.stateFlow as MutableStateFlow<ListState>
+        listState.update { ListState.`copy$default`(it, null, null, false, null, null, null, Picked(null, null, false, null, 31), null, false, null, 959) }
+    }
 }
