@@ -119,4 +119,11 @@ public final class MeasureRequest {
 
     public MeasureRequest() {
     }
+
+    // The message menu's role (MessageActions.LabelAndMoveActions): whether the project category
+    // item shows and its action, and the actions of the labels and move-to pickers.
+    public boolean showCategory;
+    public Object categoryAction;
+    public Object labelsAction;
+    public Object moveAction;
 }

@@ -162,4 +162,10 @@ public final class ModifierFactory {
     public static unnamed.Modifier combine(Modifier first, Modifier second) {
         return unnamed.Modifier.of(first.then(second));
     }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, focusable popup, content) under this holder name (cm3.b). */
+    public static void b(boolean expanded, Object onDismissRequest, boolean focusable, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cm3.b(expanded, onDismissRequest, focusable, content, composer, changed, defaults);
+    }
 }
