@@ -134,4 +134,12 @@ public final class hc0 {
     public static void r(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LabeledItem.show(label, content, composer, 0);
     }
+
+    /** Compose's Modifier.composed(factory) (no inspector info) under this holder name: C(modifier, factory). */
+    @SuppressWarnings("unchecked")
+    public static zr2 C(androidx.compose.ui.Modifier modifier, Object factory) {
+        return unnamed.Modifier.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>) factory));
+    }
 }

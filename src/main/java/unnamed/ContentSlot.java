@@ -17,10 +17,10 @@ public final class ContentSlot implements SuspendFunction2 {
   public final ComposableLambda4 tint;
   public final ComposableLambda4 tintSecondary;
   public final ComposableLambda4 tintDisabled;
-  public final FieldShape shape;
+  public final androidx.compose.ui.text.input.VisualTransformation shape;
   public final boolean enabled;
   public final SuspendFunction2 content;
-  public final FieldTextStyle textStyle;
+  public final androidx.compose.material3.TextFieldColors textStyle;
   public final String label;
   public final UiModifier textAlign;
 
@@ -30,13 +30,13 @@ public final class ContentSlot implements SuspendFunction2 {
           SuspendFunction2 content,
           boolean enabled,
           boolean readOnly,
-          FieldShape shape,
+          androidx.compose.ui.text.input.VisualTransformation shape,
           CoroutineScopeHolder colors,
           ComposableLambda4 tint,
           ComposableLambda4 tintFocused,
           ComposableLambda4 tintSecondary,
           ComposableLambda4 tintDisabled,
-          FieldTextStyle textStyle,
+          androidx.compose.material3.TextFieldColors textStyle,
           UiModifier textAlign,
           ComposableLambda4 contentLambda,
           int flags) {

@@ -515,12 +515,12 @@ public abstract class MessageActions {
         }
     }
 
-    public static final void updateWindow(RetrySender retry, jc3 event) {
-        TokenRecord vt = (TokenRecord) retry.tracker;
-        SampleBuffer second = (SampleBuffer) vt.secondBuffer;
-        SampleBuffer first = (SampleBuffer) vt.firstBuffer;
+    public static final void updateWindow(RetrySender retry, PointerInputChange event) {
+        TokenRecord vt = (TokenRecord) retry.state;
+        SampleBuffer second = (SampleBuffer) vt.rightSeries;
+        SampleBuffer first = (SampleBuffer) vt.leftSeries;
         boolean down = ComposeUtils.isVisibleBelow(event);
-        long uptime = event.b;
+        long uptime = event.uptimeMillis;
         // A down event clears both sample buffers and the timestamp so samples from an earlier
         // gesture never mix with this one.
         if (down) {
@@ -533,13 +533,13 @@ public abstract class MessageActions {
         if (!ComposeUtils.isHiddenNotDetached(event)) {
             // Historical samples are added before the event's own sample to keep the buffers in
             // time order.
-            List historical = event.b();
+            List historical = event.getHistorical();
             int size = historical.size();
             for (int i = 0; i < size; i++) {
                 xs1 historicalChange = (xs1) historical.get(i);
                 vt.addSample(historicalChange.a, n03.f(historicalChange.e, 0L));
             }
-            vt.addSample(uptime, n03.f(event.n, 0L));
+            vt.addSample(uptime, n03.f(event.position, 0L));
         }
         // a gap of more than 40 ms before the release drops the collected samples
         if (ComposeUtils.isHiddenNotDetached(event) && uptime - vt.timestamp > 40L) {

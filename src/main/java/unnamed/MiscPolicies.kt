@@ -986,4 +986,31 @@ class MiscPolicies(
             return null
         }
     }
+
+    /**
+     * decorationBox under the name its restart lambda (ContentSlot) calls it by, with the captured
+     * arguments in the same order: value, inner field, enabled, single line, visual transformation,
+     * interactions, label, placeholder, leading and trailing icons, colors, padding, container.
+     */
+    fun renderField(
+        value: String,
+        innerField: SuspendFunction2,
+        enabled: Boolean,
+        singleLine: Boolean,
+        transformation: TextTransform,
+        interactions: CoroutineScopeHolder,
+        label: Any?,
+        placeholder: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        colors: FieldColors,
+        padding: Any?,
+        container: Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) = decorationBox(
+        value, innerField as ContentLambda, enabled, singleLine, transformation, interactions,
+        label as Slot?, placeholder as Slot?, leadingIcon as Slot?, trailingIcon as Slot?,
+        colors, padding as PaddingBox, container as Slot?, composer as UiComposer, changed,
+    )
 }

@@ -902,7 +902,7 @@ public abstract class ProjectScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KindDispatcher((Modifier2) restartModifier, content, changed, (byte) 2);
+            scope.updateBlock = new KindDispatcher((Modifier2) restartModifier, (ComposableLambda4) content, changed, (byte) 2);
         }
     }
 
