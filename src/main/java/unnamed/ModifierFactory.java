@@ -176,4 +176,10 @@ public final class ModifierFactory {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, defaults);
     }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, focusable popup, content) under this holder name (cm3.b). */
+    public static void b(boolean expanded, Object onDismissRequest, boolean focusable, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cm3.b(expanded, onDismissRequest, focusable, content, composer, changed, defaults);
+    }
 }
