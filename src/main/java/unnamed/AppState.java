@@ -52,5 +52,8 @@ public class AppState extends ThreadComposer {
 
     /** The names known for e-mail addresses (the send queue's account row). */
     public final EmailManager emailManager = new EmailManager();
+
+    /** The open composers, as the outbox's and the tabs' actions walk them (the draft store). */
+    public final DraftStoreHolder drafts = new DraftStoreHolder(draftStore);
 }
 

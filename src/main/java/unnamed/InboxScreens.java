@@ -129,6 +129,12 @@ public final class InboxScreens {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_ARRANGEMENT = TopColumnArrangement.INSTANCE;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = StartArrangement.INSTANCE;
 
+    /** The mail rules list (SettingsSections' RulesSection): each rule's switch goes to onToggle, "Aplicar" to onApply. */
+    public static void rulesScreen(Object viewModel, java.util.List rules, java.util.ArrayList vip, Action onApply, Action onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.RulesSection(rules, onApply, onToggle, composer, 0);
+    }
+
     /**
      * Arrangement.Start/Top's placement (Compose's placeLeftOrTop): each child right after the one
      * before it from 0, in index order, or from the last index down when reverseInput is set.
