@@ -1,5 +1,5 @@
 // Stands in for a merged holder of Compose modifier functions under another name: D is foundation's
-// clipScrollableContainer (the scroll helper's clip on its axis).
+// clipScrollableContainer (the scroll helper's clip on its axis), c foundation-layout's FlowRow.
 package unnamed;
 
 import androidx.compose.foundation.ClipScrollableContainerKt;
@@ -16,5 +16,15 @@ public final class LayoutModifiers {
     /** InteractionSource.collectIsHoveredAsState(): whether a pointer hovers, as a state. */
     public static ObservedState F(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
         return new CollectedState(androidx.compose.foundation.interaction.HoverInteractionKt.collectIsHoveredAsState(interactionSource, composer, 0));
+    }
+
+    /**
+     * c: foundation-layout's FlowRow (FlowRows.flowRow) with the masks passed through.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            Object verticalArrangement, Object alignment, int maxItemsInEachRow, int maxLines, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontalArrangement, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Vertical) alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

@@ -63,4 +63,7 @@ public final class AccountRow {
     builder.append(", settingsError=");
     return FormatHelpers.appendClosing(builder, this.settingsError, ")");
   }
+
+  /** The stability bits the composables that take an AccountRow combine into their changed flags (none: compared each time). */
+  public static final int stability = 0;
 }

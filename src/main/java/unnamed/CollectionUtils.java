@@ -124,4 +124,14 @@ public abstract class CollectionUtils {
     public static java.util.List minus(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
     }
+
+    /** CollectionsKt.sortedWith: the items in the comparator's order, as a new list. */
+    public static java.util.List b1(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** CollectionsKt.take: the first n items (all when fewer). */
+    public static java.util.List d1(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -16,4 +16,12 @@ public final class UserUi {
     public static void emailSourceNotice(int changed, androidx.compose.runtime.Composer composer) {
         UserUiParts.emailSourceNotice(composer, 0);
     }
+
+    /**
+     * The icon of the account picker's selected entry (ComposeLambdaBlock kind 4, built by no screen):
+     * its key as the label, which the icon renderer draws as a monogram.
+     */
+    public static RequestConfig iconFor(String selectedKey, LocalOutbox outbox) {
+        return new RequestConfig(selectedKey, PickerKind.Glyph, null, selectedKey, null, null, selectedKey);
+    }
 }
