@@ -28,10 +28,12 @@ class AppConfig(
     val api = ApiClient(ChatContext(), session)
 
     /**
-     * Sends the push token to the server for the signed-in device, in the app scope. A failure
-     * (signed out, offline) is dropped: the next token or start sends it again.
+     * Sends the push token to the server for the signed-in device, in the app scope. Signed out (no
+     * stored session) there is no device to send it for; a failure (offline) is dropped: the next
+     * token or start sends it again.
      */
     fun registerToken(token: String) {
+        if (session.secureStore.getString("refresh_token") == null) return
         (scope as CoroutineScope).launch {
             try {
                 val body = JsonObject(mapOf("token" to JsonPrimitive(token))).toString()
