@@ -276,4 +276,23 @@ class AccountContext(
     /** The outbox's queue: an e-mail put in the local outbox is handed on to be sent. */
     @JvmField
     val sendQueue: SendQueue = SendQueue(outbox)
+
+    /** The mailbox parts the composer's label picker reads: its labelStore's labels are the account's tags. */
+    @JvmField
+    val mailbox: Mailbox = Mailbox(this)
+
+    /** The site icons' store the icon renderer reads (IconRenderer.localIconStyle), loading in this account's scope. */
+    @JvmField
+    val iconStyle: SessionHolder = SessionHolder().also { it.client = scope }
+
+    class Mailbox(context: AccountContext) {
+        @JvmField
+        val labelStore: LabelStore = LabelStore(context)
+    }
+
+    /** The account's tags (Tag) as a state flow, from its TagStore. */
+    class LabelStore(context: AccountContext) {
+        @JvmField
+        val labels: kotlinx.coroutines.flow.StateFlow<Any?> = context.tagStore.j
+    }
 }

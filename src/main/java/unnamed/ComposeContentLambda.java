@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                int initialCapacity = capacity < 16 ? 16 : capacity;
                LinkedHashMap colors = new LinkedHashMap<>(initialCapacity);
                // Colors are keyed by id in label order. For a duplicate id the later color wins.
-               for (TagEntry entry : (Iterable<TagEntry>) tagEntries) {
+               for (Tag entry : (Iterable<Tag>) tagEntries) {
                   colors.put(entry.id, entry.color);
                }
 

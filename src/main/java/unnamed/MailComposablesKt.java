@@ -29,4 +29,7 @@ public final class MailComposablesKt {
             androidx.compose.runtime.Composer composer, int changed) {
         SettingsSectionsKt.AiSettingsSection(catalog, title, hint, enteredKey, onChangeKey, composer, 0);
     }
+
+    /** The copy glyph of the composer's label field (ComposeContentLambda kind 2). */
+    public static final lk0 iconCopyLambda = new lk0(new SlotText("Copiar"), 1873025174, false);
 }

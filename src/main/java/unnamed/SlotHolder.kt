@@ -16,6 +16,7 @@ class SlotHolder {
         set(value) {
             field = value
             config = (value as? AccountContext)?.config
+            owner = value
         }
 
     var second: Any? = null
@@ -88,4 +89,8 @@ class SlotHolder {
 
     /** The composer factory's first slot, the account's context (EmailTicketService reads it). */
     val account: Any? get() = first
+
+    /** The first slot as the draft's owner reads it (the AccountContext, for the composer's label picker). */
+    @JvmField
+    var owner: Any? = null
 }
