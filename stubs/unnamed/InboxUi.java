@@ -124,4 +124,18 @@ public final class InboxUi {
     public static unnamed.Modifier V(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /** A section headed by icon, title and subtitle (FilterRow.sectionHeader), then its content. */
+    public static void showTaggedSection(rc1 icon, String title, String subtitle, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        FilterRow.sectionHeader(title, subtitle, icon, null, null, composer, 0, 24);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** A requester's field (RestartedSections' LabeledRequesterInput). */
+    @SuppressWarnings("unchecked")
+    public static void showLabeledInput(RequesterInfo requester, String value, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        RestartedSectionsKt.LabeledRequesterInput(requester, value, onChange, onSubmit, composer, 0);
+    }
 }

@@ -1965,5 +1965,13 @@ abstract class ComposeUtils : e34 {
         fun r(text: String, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
             MailComposerUi.InfoButton(text, onSelect, ComposerBridge.of(composer) as Composer, changed)
         }
+
+        /** A sender's avatar (RestartedSections' SenderInitial); a tap runs onClick. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun SenderAvatar(name: String, modifier: androidx.compose.ui.Modifier, onSelect: Function1<*, *>, onClick: ValueProvider3) {
+            SenderInitial(name, modifier) { onClick.getValue2() }
+        }
     }
 }

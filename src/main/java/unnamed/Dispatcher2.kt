@@ -44,4 +44,12 @@ object Dispatcher2 {
     fun showMessage(text: String) {
         UiHelpers.note(text, null, androidx.compose.runtime.currentComposer, 0, 2)
     }
+
+    /** A filter condition's line (RestartedSections' ConditionLine); onRemove takes it out of the rule. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun conditionRow(condition: FilterCondition, queue: SerialTaskQueue, onChange: Function1<*, *>, onRemove: ValueProvider3) {
+        ConditionLine(condition) { onRemove.getValue2() }
+    }
 }

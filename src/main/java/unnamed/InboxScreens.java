@@ -154,4 +154,16 @@ public final class InboxScreens {
             }
         }
     }
+
+    /** An agenda contact's line (RestartedSections' AgendaContactLine): onOpen on a tap, onRemove on "Remover". */
+    public static void agendaContactRow(Object viewModel, AgendaContact contact, ValueProvider3 onOpen, ValueProvider3 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RestartedSectionsKt.AgendaContactLine(contact, onOpen, onRemove, composer, 0);
+    }
+
+    /** A push device's card (RestartedSections' DeviceLine) with the caller's actions. */
+    public static void DeviceCard(Object files, DeviceInfo device, ValueProvider3 onRemove, ComposableLambda4 actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RestartedSectionsKt.DeviceLine(device, onRemove, actions, composer, 0);
+    }
 }

@@ -8,10 +8,7 @@ import java.util.Set;
  * CssSerializer's output context: the prepared CSS text, its tokens, the url policy (a JsonWriter
  * built as (allowRemote, collected urls)) and the text written so far.
  */
-public class Scheduler2 implements ScopeChangeHandlers {
-    }
-
-public class Scheduler2 extends TokenSerializer {
+public class Scheduler2 extends TokenSerializer implements ScopeChangeHandlers {
     public Object source;
     public Object out;
     public ArrayList tokens;
