@@ -67,6 +67,9 @@ public final class Context2 extends EditorState {
 
     public final Set<FormatType> typingStyles = EnumSet.noneOf(FormatType.class);
 
+    /** Whether typingStyles holds a choice made at the caret; otherwise typed text takes the formats before it. */
+    public boolean typingOverride;
+
     public Context2() {
     }
 
@@ -98,7 +101,7 @@ public final class Context2 extends EditorState {
 
     public void setSelection(long range) {
         setValue(new TextFieldValue(textValue().text, range, null));
-        typingStyles.clear();
+        resetTyping();
     }
 
     private void touch() {
@@ -114,7 +117,7 @@ public final class Context2 extends EditorState {
     void restore(EditHistory.Entry entry) {
         spans = copySpans(entry.spans);
         setValue(new TextFieldValue(entry.text, entry.selection, null));
-        typingStyles.clear();
+        resetTyping();
         touch();
     }
 
@@ -186,7 +189,7 @@ public final class Context2 extends EditorState {
         for (Span span : spansOf(doc)) {
             state.addSpan(span);
         }
-        state.typingStyles.clear();
+        state.resetTyping();
         state.setValue(new TextFieldValue(doc.getText(), TextRanges.pack(0, 0), null));
         state.touch();
     }
@@ -202,7 +205,7 @@ public final class Context2 extends EditorState {
         String after = next.text.content;
         if (before.equals(after)) {
             if (!Objects2.same(current.selection, next.selection)) {
-                typingStyles.clear();
+                resetTyping();
             }
             setValue(next);
             return;
@@ -219,7 +222,7 @@ public final class Context2 extends EditorState {
         int removedEnd = before.length() - suffix;
         String inserted = after.substring(prefix, after.length() - suffix);
         history.recordTyping(this, prefix);
-        Set<FormatType> styles = typingStyles.isEmpty() ? inlineFormatsAt(prefix) : EnumSet.copyOf(typingStyles);
+        Set<FormatType> styles = typingOverride ? EnumSet.copyOf(typingStyles) : inlineFormatsAt(prefix);
         replaceText(prefix, removedEnd, inserted);
         if (!inserted.isEmpty()) {
             for (FormatType type : EnumSet.of(FormatType.Bold, FormatType.Italic, FormatType.Underline)) {
@@ -316,7 +319,7 @@ public final class Context2 extends EditorState {
             return blockFormatsAt(start).contains(type);
         }
         if (start == end) {
-            return typingStyles.isEmpty() ? inlineFormatsAt(start).contains(type) : typingStyles.contains(type);
+            return typingOverride ? typingStyles.contains(type) : inlineFormatsAt(start).contains(type);
         }
         return covered(type, null, start, end);
     }
@@ -348,8 +351,10 @@ public final class Context2 extends EditorState {
         boolean active = isActive(type);
         if (!BLOCK_FORMATS.contains(type)) {
             if (start == end) {
-                if (typingStyles.isEmpty()) {
+                if (!typingOverride) {
+                    typingStyles.clear();
                     typingStyles.addAll(inlineFormatsAt(start));
+                    typingOverride = true;
                 }
                 if (active) {
                     typingStyles.remove(type);
@@ -403,8 +408,10 @@ public final class Context2 extends EditorState {
         long selection = textValue().selection;
         int start = Math.min(Objects2.start(selection), Objects2.end(selection));
         int end = Math.max(Objects2.start(selection), Objects2.end(selection));
-        typingStyles.clear();
+        resetTyping();
         if (start == end) {
+            // the next typed text takes no inline format
+            typingOverride = true;
             touch();
             return;
         }
@@ -477,7 +484,12 @@ public final class Context2 extends EditorState {
 
     // ---- EditorState: what the format toolbar and the history snapshots ask of the editor ----
 
-    /** The formats picked for the next typed text, as the history keeps them. */
+    private void resetTyping() {
+        typingStyles.clear();
+        typingOverride = false;
+    }
+
+    /** The formats picked for the next typed text (null: none picked), as the history keeps them. */
     public static final class TypingFormats implements FormatState {
         public final Set<FormatType> formats;
 
@@ -492,7 +504,7 @@ public final class Context2 extends EditorState {
 
     @Override
     public FormatState formatState() {
-        return new TypingFormats(typingStyles.isEmpty() ? EnumSet.noneOf(FormatType.class) : EnumSet.copyOf(typingStyles));
+        return new TypingFormats(typingOverride ? (typingStyles.isEmpty() ? EnumSet.noneOf(FormatType.class) : EnumSet.copyOf(typingStyles)) : null);
     }
 
     @Override
@@ -502,9 +514,10 @@ public final class Context2 extends EditorState {
 
     @Override
     public void restoreFormat(FormatState format) {
-        typingStyles.clear();
-        if (format instanceof TypingFormats) {
+        resetTyping();
+        if (format instanceof TypingFormats && ((TypingFormats) format).formats != null) {
             typingStyles.addAll(((TypingFormats) format).formats);
+            typingOverride = true;
         }
         touch();
     }

@@ -37,7 +37,7 @@ object EditorViews {
     fun editorField(editor: RichTextActions, focusRequester: FocusRequester, onKeyEvent: Function1<Any?, Any?>, modifier: Modifier) {
         val state = editor.state
         val value = state.textValue()
-        val version = state.version.value
+        state.version.value
         val linkColor = MaterialTheme.colorScheme.primary
         val document = state.document()
         val annotated = AnnotatedString.Builder(document.text).apply {
@@ -54,10 +54,13 @@ object EditorViews {
             }
         }.toAnnotatedString()
         val selection = TextRange(Objects2.start(value.selection), Objects2.end(value.selection))
+        // the IME's composing region goes through the document's value, so typing with a keyboard keeps it
+        val composition = value.composition?.let { TextRange(Objects2.start(it.packed), Objects2.end(it.packed)) }
         BasicTextField(
-            value = FieldValue(annotated, selection),
+            value = FieldValue(annotated, selection, composition),
             onValueChange = { next ->
-                editor.onValueChange(TextFieldValue(next.text, TextRanges.pack(next.selection.start, next.selection.end), null))
+                val region = next.composition?.let { Objects2(TextRanges.pack(it.start, it.end)) }
+                editor.onValueChange(TextFieldValue(next.text, TextRanges.pack(next.selection.start, next.selection.end), region))
             },
             modifier = modifier
                 .testTag("composer-body")
@@ -77,6 +80,5 @@ object EditorViews {
             textStyle = LocalTextStyle.current.copy(color = MaterialTheme.colorScheme.onSurface),
             cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
         )
-        @Suppress("UNUSED_EXPRESSION") version
     }
 }

@@ -218,7 +218,7 @@ public abstract class ReplyTemplateComposables {
             }
             ReadableState showDialog = (MutableStateHolder) rememberedValue;
             ButtonUtils.selectField("Texto da resposta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReplyState) composer.consume(ReplyKeys.state)).textStyle, composer, 6, 0, 131070);
-            BasicSurface.surface(null, ((TextConsts) composer.consume(ColorKeys.local)).shape, 0L, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1.0F, ((ThemeColors) composer.consume(ThemeColorKeys.local)).borderColor),
+            BasicSurface.surface(null, ((ShapeSet) composer.consume(ShapeLocals.local)).medium, 0L, 0L, 0.0F, 0.0F, BorderStrokes.borderStroke(1.0F, ((ThemeColors) composer.consume(ThemeColorKeys.local)).borderColor),
                     ComposableLambdas.composableLambda(-1597222544, new EditorContentLambda(richTextEditor, showDialog, (byte) 1), composer), composer, 12582912, 61);
             int i2 = changed & 0xe;
             // Only the caller's changed value 4 rebuilds the insert callback; no instance check is
