@@ -1935,10 +1935,35 @@ abstract class ComposeUtils : e34 {
         @JvmStatic
         fun countLabel(count: Int): String = formatConversationCount(count)
 
+        /** A project's connector section (ConnectorSection): test the connector, see its answer. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ConnectorStatus(viewModel: WorkspaceViewModel, input: ThreadInput, runner: Scheduler, onDone: Callback?) {
+            ConnectorSection(viewModel, input, runner, onDone)
+    }
+
+        /**
+         * How far a pointer moved since its previous event (Offset, packed): current minus previous
+         * position; a consumed change counts as no move unless ignoreConsumed.
+         */
+        @JvmStatic
+        fun getTouchOffset(change: PointerInputChange, ignoreConsumed: Boolean): Long {
+            if (!ignoreConsumed && change.isConsumed()) return 0L
+            val x = Float.fromBits((change.position ushr 32).toInt()) - Float.fromBits((change.previousPosition ushr 32).toInt())
+            val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
         /** The composer's draft notice (an error under the editor): Lists.errorText with [modifier]; bit 1 of [defaults] leaves it out. */
         @JvmStatic
         fun f(text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             Lists.errorText(text, modifier, composer, changed, defaults)
+        }
+
+        /** The info button with [text] (MailComposerUi.InfoButton): the text in a menu; picking it hands it to [onSelect]. */
+        @JvmStatic
+        fun r(text: String, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            MailComposerUi.InfoButton(text, onSelect, ComposerBridge.of(composer) as Composer, changed)
         }
     }
 }
