@@ -425,7 +425,7 @@ public final class ScreenBlockRenderer implements nn1 {
                         break;
                     } else {
                         composer13.startGroup(-679179970);
-                        UsageState usageState = (UsageState) settable4.getValue();
+                        UsageGrouping usageState = (UsageGrouping) settable4.getValue();
                         list.getClass();
                         usageState.getClass();
                         Action keySelector = usageState.keySelector;
@@ -472,7 +472,7 @@ public final class ScreenBlockRenderer implements nn1 {
                         }
                         // The first-seen grouping order is dropped here. The table receives the
                         // summaries sorted by the comparator.
-                        UsageComponents.UsageTable(CollectionUtils.sortedWith(arrayList4, new OrderComparator((byte) 7)), ((UsageState) settable4.getValue()).period, composer13, 0);
+                        UsageComponents.UsageTable(CollectionUtils.sortedWith(arrayList4, new OrderComparator((byte) 7)), ((UsageGrouping) settable4.getValue()).period, composer13, 0);
                         composer13.endGroup(false);
                         break;
                     }
