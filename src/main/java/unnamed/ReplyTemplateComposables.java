@@ -426,8 +426,8 @@ public abstract class ReplyTemplateComposables {
                 } else if (z2 == 0) {
                     String trigger = (String) bindingHolder.trigger.getValue();
                     RequestParams original = bindingHolder.original;
-                    if (ObjectUtils.areEqual(trigger, original != null ? original.trigger : null)
-                            && ((Boolean) bindingHolder.autoApply.getValue()).booleanValue() == (original != null ? original.autoApply : false)) {
+                    if (ObjectUtils.areEqual(trigger, original != null ? original.autoInsert : null)
+                            && ((Boolean) bindingHolder.autoApply.getValue()).booleanValue() == (original != null ? original.everywhere : false)) {
                         String currentName = (String) nameState.getValue();
                         String name;
                         if (requestParams != null) {
