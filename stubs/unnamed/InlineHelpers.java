@@ -26,4 +26,9 @@ public final class InlineHelpers {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The merged string concatenation of four strings. */
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

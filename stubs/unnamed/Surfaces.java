@@ -74,4 +74,10 @@ public final class Surfaces {
             throw new RuntimeException(t);
         }
     }
+
+    /** Surface (as a) under the name the account card's retry area calls it by. */
+    public static void renderSurface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -95,4 +95,8 @@ class InboxRemovalTask(
             }
         }
     }
+
+    /** Kind 2 in the form ScreenActionTask kind 14 builds it: the completion it passes is not used. */
+    constructor(selection: DeviceSelection, app: AppConfig, onDone: Any, password: Any, completion: Any?) :
+        this(2, selection, app, password, onDone)
 }

@@ -21,6 +21,10 @@ class ThreadSaveWork private constructor(
     constructor(onDone: SuspendFunction2, selected: Set<*>?, errorState: Settable, completion: Any?, kind: Byte) :
         this(kind, onDone, selected, errorState)
 
+    /** The form ScreenActionTask kind 1 builds (its result callback, the workspace and the request); nothing builds it yet. */
+    constructor(onResult: SuspendFunction2, workspace: WorkspaceViewModel, request: ActionRequest, completion: Any?, kind: Byte) :
+        this(kind, onResult, workspace, request)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? =
         (suspend {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * One class holds many screen actions. kind picks the branch in getValue2 and decides how the five
@@ -94,7 +96,7 @@ public final class ScreenActionTask implements ValueProvider3 {
          return unit;
       }
       case 2: {
-         Callback onSelect = (Callback)owner;
+         Callback1 onSelect = (Callback1)owner;
          QueryFactory query = (QueryFactory)context;
          FilterRule rule = (FilterRule)result;
          ArrayList rules = (ArrayList)extra;
@@ -106,7 +108,7 @@ public final class ScreenActionTask implements ValueProvider3 {
          return unit;
       }
       case 3:
-         ((ValueBinder)owner).bind((ValueProvider3)context, (ValueTarget)result, (String)extra, (BindOptions)binding);
+         ((ValueBinder)owner).bind((ValueProvider3)context, (PopupProperties)result, (String)extra, (LayoutDirection)binding);
          return unit;
       case 4: {
          Scheduler scheduler = (Scheduler)owner;
@@ -297,7 +299,7 @@ public final class ScreenActionTask implements ValueProvider3 {
          return unit;
       }
       case 14:
-         ((Scheduler)owner).schedule(new InboxRemovalTask((MoveRequest)context, (AppConfig)result, (Callback)extra, (Settable)binding, null));
+         ((Scheduler)owner).schedule(new InboxRemovalTask((DeviceSelection)context, (AppConfig)result, (Callback)extra, (Settable)binding, null));
          return unit;
       case 15:
          ((Callback1)owner).invoke(((ShortcutResolver)context).resolve((ShortcutKey)result, CollectionHelpers.withChord((List)extra, (KeyChord)binding)));
@@ -328,7 +330,7 @@ public final class ScreenActionTask implements ValueProvider3 {
       case 18: {
          WorkspaceViewModel viewModel = (WorkspaceViewModel)owner;
          ArchiveTarget target = (ArchiveTarget)context;
-         AccountRef account = (AccountRef)result;
+         MailAccount account = (MailAccount)result;
          Callback1 onResolved = (Callback1)extra;
          ((Settable)binding).setValue(Boolean.FALSE);
          // binding is set to false either way. onResolved runs only when a name resolves.

@@ -193,4 +193,7 @@ class SignatureSyncRepository(val context: AccountContext) {
         context.refresh()
         return result
     }
+
+    /** [resolveAccountSignature] under the name the signature dialog calls it by (ScreenActionTask kind 18). */
+    fun resolveName(template: String, account: SignatureAccount): String? = resolveAccountSignature(template, account)
 }

@@ -431,7 +431,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 return unitValue;
             }
             case 25: {
-                ((Function1) first).invoke(MailRule.copy$default((MailRule) second, ((ThreadPayload) third).name, ((ThreadPayload) third).condition, ((ThreadPayload) third).action, null, false, 0, null, null, null, null, false, 32753));
+                ((Function1) first).invoke(MailRule.copy$default((MailRule) second, ((ThreadPayload) third).type, ((ThreadPayload) third).accountId, ((ThreadPayload) third).projectId, null, false, 0, null, null, null, null, false, 32753));
                 ((ValueProvider3) fourth).getValue2();
                 return unitValue;
             }

@@ -122,7 +122,7 @@ class WorkspaceViewModel(
     val app: AccountContext get() = usersRepo
 
     /** The signature models' repository, under both names the settings pages use. */
-    val userRepo: SignatureSyncRepository get() = signatures
+    @JvmField val userRepo: SignatureSyncRepository = signatures
 
     val signatureRepo: SignatureSyncRepository get() = signatures
 

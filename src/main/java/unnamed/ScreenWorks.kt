@@ -1,0 +1,129 @@
+package unnamed
+
+import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+/*
+ * Suspend blocks the screens hand to a form's Scheduler (TaskRunner2, ScreenActionTask, ComposeLambda4),
+ * each a merged lambda class whose kind picks the body. The captured values keep the order the callers
+ * pass them in; the completion the Java callers pass is not used (the Scheduler runs the block).
+ * A kind whose caller builds it nowhere yet, and whose work cannot be told from the call alone, fails
+ * loudly when run (as CoroutineLambda's kinds do).
+ */
+
+private fun noBody(name: String, kind: Byte): Nothing =
+    throw IllegalStateException("$name: no block of kind $kind")
+
+/**
+ * Kind 0 (the account card's retry area, TaskRunner2 kind 0): sends the new password of an account
+ * whose login the mail server refused (PATCH /accounts/{id}; the server tests the login before it
+ * saves), empties the password field and reloads the workspace, so the sync state comes back.
+ * Kind 3 (the project's name form, TaskRunner2 kind 23): renames the project (PUT /projects/{id}).
+ */
+class SaveThreadWork(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val model = first as WorkspaceViewModel
+                val account = second as AccountSettings
+                val passwordState = third as Settable
+                val body = buildJsonObject { put("password", JsonPrimitive(passwordState.value as String)) }
+                model.usersRepo.client.sendJson(HttpMethod.Patch, "/accounts/${account.id}", body, AccountSettings.serializer())
+                passwordState.setValue("")
+                model.reload()
+            }
+            3 -> {
+                // The project's name form (TaskRunner2 kind 23): renames it to the trimmed input.
+                val model = first as WorkspaceViewModel
+                val id = when (second) {
+                    is Project -> second.id
+                    else -> (second as ThreadState).id
+                }
+                model.usersRepo.client.renameProject(id, ((third as Settable).value as String).trim())
+                model.reload()
+            }
+            else -> noBody("SaveThreadWork", kind)
+        }
+        return Unit
+    }
+}
+
+/** Saves an AI credential's label (TaskRunner2 kind 5); no caller builds it yet. */
+class LabelSaveWork(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = noBody("LabelSaveWork", kind)
+}
+
+/** A move of the picked items (TaskRunner2 kind 7); no caller builds it yet. */
+class MoveWork(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = noBody("MoveWork", kind)
+}
+
+/**
+ * A folder's move (TaskRunner2 kind 15: config, folder, done) or a thread input's save with its glyph
+ * (ScreenActionTask kind 10); no caller builds either yet.
+ */
+class MoveWork2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) : this(first, second, third, null, completion)
+
+    override suspend fun invoke(): Any? = noBody("MoveWork2", 0)
+}
+
+/** The confirmation of a queued item (ScreenActionTask kind 5); no caller builds it yet. */
+class ConfirmWork(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = noBody("ConfirmWork", kind)
+}
+
+/** A rule input's save (ScreenActionTask kind 12); no caller builds it yet. */
+class RuleSaveWork(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = noBody("RuleSaveWork", 0)
+}
+
+/** The opening of a search result's menu entry, launched in a scope (ScreenActionTask kind 13); no caller builds it yet. */
+class SuspendedChecksAreaHolder69(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = noBody("SuspendedChecksAreaHolder69", kind)
+}
