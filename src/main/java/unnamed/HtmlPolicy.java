@@ -24,12 +24,15 @@ public final class HtmlPolicy {
     public final boolean loadRemoteImages;
     public final String idPrefix;
     public final StylePolicy styleContext;
+    /** styleContext under the name the style-tag serializer reads it by. */
+    public final StylePolicy cssOptions;
     public final List remoteImageUrls = new ArrayList();
 
     public HtmlPolicy(boolean loadRemoteImages, String idPrefix, LinkedHashSet urls) {
         this.loadRemoteImages = loadRemoteImages;
         this.idPrefix = idPrefix;
         this.styleContext = new StylePolicy(loadRemoteImages, urls);
+        this.cssOptions = this.styleContext;
     }
 
     /**

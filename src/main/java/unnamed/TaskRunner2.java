@@ -161,8 +161,8 @@ public final class TaskRunner2 implements ValueProvider3 {
                 return unitValue;
             }
             case 8: {
-                ThreadSyncer threadSyncer = (ThreadSyncer) first;
-                threadSyncer.sync((ValueProvider3) second, (SyncRequest) third, (LayoutDirection) fourth);
+                DialogWrapper threadSyncer = (DialogWrapper) first;
+                threadSyncer.updateParameters((ValueProvider3) second, (DialogOptions) third, (LayoutDirection) fourth);
                 return unitValue;
             }
             case 9: {
@@ -444,7 +444,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 Function1 onChange = (Function1) first;
                 ShortcutResolver resolver = (ShortcutResolver) second;
                 ShortcutKey key = (ShortcutKey) fourth;
-                ShortcutItem item = ((ThreadLinkRef) third).item;
+                KeyChord item = ((KeyCapture) third).chord;
                 resolver.getClass();
                 key.getClass();
                 // Move the item from the key that held it before to the chosen key
