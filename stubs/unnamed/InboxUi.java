@@ -124,4 +124,12 @@ public final class InboxUi {
     public static unnamed.Modifier V(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /** The reader's banner over held-back outside images (ScreenPartsKt.blockedImagesBanner); bit 1 of defaults leaves out the modifier. */
+    @SuppressWarnings("unchecked")
+    public static void showBlockedImages(int count, Modifier modifier, kotlin.jvm.functions.Function0 onLoad, Composer composer, int changed,
+            int defaults) {
+        ScreenPartsKt.blockedImagesBanner(count, (defaults & 2) != 0 ? null : modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onLoad,
+                composer, 0);
+    }
 }

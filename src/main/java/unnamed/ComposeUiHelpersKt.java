@@ -1230,7 +1230,7 @@ public abstract class ComposeUiHelpersKt {
             open,
             (Callback)toggle,
             null,
-            ResultKt.composableLambda(-1449076039, new SwitchedLambda(section, (byte)9), $composer),
+            ResultKt.composableLambda(-1449076039, new SectionNodesContent(section, (byte)9), $composer),
             $composer,
             100687872,
             134
@@ -1902,7 +1902,7 @@ public abstract class ComposeUiHelpersKt {
             null,
             ((Boolean)$composer.consume(LayoutLocals.LOCAL_WIDE_LAYOUT)).booleanValue() ? 2 : 4,
             0,
-            ResultKt.composableLambda(2079046725, new SwitchedLambda(emails, (byte)4), $composer),
+            ResultKt.composableLambda(2079046725, new EmailChipsContent(emails, (byte)4), $composer),
             $composer,
             1573296,
             41

@@ -101,4 +101,12 @@ public final class ErrorUtils {
     public static long keyCodeToKey(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** foundation's FlowRow(modifier, horizontal and vertical arrangement, item alignment, maxItemsInEachRow, maxLines, content); the real masks. */
+    public static void renderFlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow,
+            int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

@@ -10,6 +10,6 @@ public final class IconViews {
 
    public static void renderIcon(AppIcon icon, String description, Modifier3 modifier, long size, long color, long shadowColor, float shadowAlpha,
          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-      SharedHelpers2.IconGlyph(icon, description, modifier, size, color, shadowColor, shadowAlpha, (UiComposer)composer, changed, defaults);
+      SharedHelpers2.IconGlyph(icon, description, modifier, size, color, shadowColor, shadowAlpha, (UiComposer)ComposerBridge.of(composer), changed, defaults);
    }
 }

@@ -139,4 +139,9 @@ public final class MailUiComponents {
     public static int binarySearchInt(int[] values, int size, int value) {
         return java.util.Arrays.binarySearch(values, 0, size, value);
     }
+
+    /** The chips of a list of texts (WaitDialogs.recipientChips); a null modifier is the empty one. */
+    public static void RecipientChips(java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        WaitDialogs.recipientChips(items, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
 }

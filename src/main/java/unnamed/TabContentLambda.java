@@ -25,7 +25,7 @@ public final class TabContentLambda implements kotlin.jvm.functions.Function2<Ob
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Modifier, size, colours and alpha at their defaults (mask 122): the glyph takes the
          // tab's content colour, which Tab sets from whether the tab is selected.
-         SharedHelpers2.IconGlyph(ca4.p[this.tab.ordinal()].h, null, null, 0L, 0L, 0L, 0.0F, (lo1)composer, 0, 122);
+         SharedHelpers2.IconGlyph(ca4.p[this.tab.ordinal()].h, null, null, 0L, 0L, 0L, 0.0F, (lo1)ComposerBridge.of(composer), 0, 122);
       } else {
          composer.skipToGroupEnd();
       }

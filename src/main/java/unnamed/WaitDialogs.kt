@@ -1,6 +1,24 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -8,4 +26,45 @@ import androidx.compose.ui.unit.dp
 object WaitDialogs {
     @JvmField
     val shape: Shape = RoundedCornerShape(6.dp)
+
+    /**
+     * A confirmation that has the user type a word first: [ask]'s title and text, a field for the
+     * typed word, and a confirm button (labelled [TypedAsk.what]) that only works once the field holds
+     * [TypedAsk.expected]; it hands the typed word to onResult. Cancelling or closing calls onDismiss.
+     */
+    @JvmStatic
+    @Composable
+    fun askDialog(ask: TypedAsk, onResult: in1, onDismiss: ValueProvider3) {
+        var typed by remember(ask) { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(ask.title) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(ask.text)
+                    OutlinedTextField(value = typed, onValueChange = { typed = it }, singleLine = true, placeholder = { Text(ask.expected) })
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { onResult.invoke(typed.trim()) }, enabled = typed.trim() == ask.expected) { Text(ask.what) }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancelar") } },
+        )
+    }
+
+    /** The chips of a list of texts (addresses, or a secret's lines), wrapping onto more rows as needed. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun recipientChips(items: List<*>, modifier: Modifier?) {
+        FlowRow(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (item in items) {
+                Text(
+                    item.toString(),
+                    Modifier.clip(shape).background(MaterialTheme.colorScheme.surfaceVariant).padding(horizontal = 8.dp, vertical = 4.dp),
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+    }
 }
