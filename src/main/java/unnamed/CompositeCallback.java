@@ -215,7 +215,7 @@ public final class CompositeCallback implements in1 {
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 // The ScaleAction starts UNDISPATCHED in taskScope, and an EmptyDisposable is
                 // returned.
-                InboxScreens.produceStateHolderDefault(taskScope, null, StartMode.UNDISPATCHED, ScaleAction.INSTANCE.frameLoop(group), 1);
+                InboxScreens.produceStateHolderDefault(taskScope, null, StartMode.UNDISPATCHED.real, ScaleAction.INSTANCE.frameLoop(group), 1);
                 return new EmptyDisposable((byte) 4);
             }
             case 8: {

@@ -217,4 +217,9 @@ public final class FlexibleFunctionHolder implements FloatCurve, StreamSink, Val
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** error(message): the action stops with the message, which the error boundary shows. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

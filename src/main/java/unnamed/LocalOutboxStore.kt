@@ -228,6 +228,10 @@ class LocalOutboxStore(
         @JvmStatic
         fun isFailed(item: LocalOutbox): Boolean =
             item.status == "failed" && item.server_status == "failed"
+
+        /** Whether the e-mail already reached the server (the server reported on it). */
+        @JvmStatic
+        fun isServerSide(item: LocalOutbox): Boolean = item.server_status != null
     }
 
     /** The outbox row of clientUuid as it changes (read again on each change of the queue), null once gone. */
@@ -236,4 +240,18 @@ class LocalOutboxStore(
 
     /** The store's clock: now, in epoch milliseconds. */
     fun now(): Long = clock()
+
+    /**
+     * Queues [request] again as a new send under its own (new) client uuid, for the account of the
+     * entry [clientUuid] (still in the outbox); true once it is in the queue.
+     */
+    fun saveWithRetry(clientUuid: String, request: OutboxRequest, accountId: Long): Boolean {
+        val previous = find(clientUuid)
+        val now = clock()
+        val json = JsonCodec.DEFAULT.encode(OutboxRequest.Companion.serializer() as kotlinx.serialization.SerializationStrategy<Any?>, request)
+        database.outboxQueries.insertOutbox(request.clientUuid, accountId, previous?.threadId, json, now, now)
+        bump()
+        kick()
+        return true
+    }
 }

@@ -66,4 +66,12 @@ class OutboxQueries(val driver: DatabaseCache) {
             arrayOf<Any?>(clientUuid, accountId, threadId, payloadJson, createdAt, updatedAt)
         )
     }
+
+    /** A failed entry queued again from the start: no error, no attempts, due at once. */
+    fun requeueFailed(updatedAt: Long, clientUuid: String) {
+        driver.getDatabase().execSQL(
+            "UPDATE local_outbox SET status = 'queued', error = NULL, attempts = 0, next_attempt_at = 0, updated_at = ?\nWHERE client_uuid = ? AND status = 'failed'",
+            arrayOf<Any?>(updatedAt, clientUuid)
+        )
+    }
 }

@@ -407,25 +407,25 @@ public final class TaskRunner implements Callback {
             String clientUuid = ((LocalOutbox)secondValue).clientUuid;
             store.getClass();
             OutboxDatabase database = store.database;
-            DatabaseQueries outboxQueries = (DatabaseQueries)database.outboxQueries;
-            DatabaseQueries uploadQueries = (DatabaseQueries)database.uploadQueries;
-            LocalOutbox entry = (LocalOutbox)outboxQueries.selectOutbox(clientUuid).p();
+            OutboxQueries outboxQueries = database.outboxQueries;
+            UploadQueries uploadQueries = database.uploadQueries;
+            LocalOutbox entry = (LocalOutbox)outboxQueries.selectById(clientUuid).p();
             if (entry != null) {
                if (LocalOutboxStore.isServerSide(entry)) {
-                  AppMessagingHelper kicker = store.kicker;
+                  LocalOutboxStore kicker = store;
                   kicker.getClass();
-                  LocalOutbox stored = (LocalOutbox)((DatabaseQueries)((OutboxDatabase)kicker.primary).outboxQueries).selectOutbox(clientUuid).p();
+                  LocalOutbox stored = (LocalOutbox)kicker.database.outboxQueries.selectById(clientUuid).p();
                   if (stored != null) {
                      // The entry is retried only when both status and remoteStatus are "failed".
                      // Otherwise it is treated as absent and the result stays false.
-                     if (!stored.status.equals("failed") || !g42.t(stored.remoteStatus, "failed")) {
+                     if (!stored.status.equals("failed") || !g42.t(stored.serverStatus, "failed")) {
                         stored = null;
                      }
 
                      if (stored != null) {
                         Object decoded;
                         try {
-                           decoded = (OutboxRequest)ds.a.b((b82)OutboxRequest.Companion.serializer(), stored.payload);
+                           decoded = (OutboxRequest)JsonFormat.DEFAULT.decodeFromString((kotlinx.serialization.KSerializer)OutboxRequest.Companion.serializer(), stored.payloadJson);
                         } catch (Throwable error) {
                            decoded = new vs3(error);
                         }
@@ -440,11 +440,11 @@ public final class TaskRunner implements Callback {
 
                         // The request is re-saved with a fresh ss4.e() string. The result is true
                         // only when saveWithRetry succeeds.
-                        index = kicker.saveWithRetry(clientUuid, OutboxRequest.copy$default(request, ss4.e().toString(), null, 1022), stored.accountId) ? 1 : 0;
+                        index = kicker.saveWithRetry(clientUuid, OutboxRequest.copy$default(request, Ids.newId().toString(), null, 1022), stored.accountId) ? 1 : 0;
                      }
                   }
                } else {
-                  Iterable uploads = uploadQueries.selectUploads(clientUuid).n();
+                  Iterable uploads = uploadQueries.forOutbox(clientUuid).n();
                   ArrayList failedUploads = new ArrayList();
 
                   // Failed uploads are collected first and deleted afterwards, so nothing is
@@ -458,17 +458,17 @@ public final class TaskRunner implements Callback {
                   int failedCount = failedUploads.size();
 
                   for (index = 0; index < failedCount; index++) {
-                     uploadQueries.deleteUpload(((LocalUploadRecord)failedUploads.get(index)).id);
+                     uploadQueries.deleteById(((LocalUploadRecord)failedUploads.get(index)).localId);
                   }
 
-                  ql0 transacter = (ql0)database.outboxQueries;
-                  long now = ((Number)store.clock.b()).longValue();
-                  ((rn)transacter.f).b(738438240, "UPDATE local_outbox SET status = 'queued', error = NULL, attempts = 0, next_attempt_at = 0, updated_at = ?\nWHERE client_uuid = ? AND status = 'failed'", new UpdateDetailParams(now, clientUuid));
+                  OutboxQueries transacter = database.outboxQueries;
+                  long now = store.now();
+                  transacter.requeueFailed(now, clientUuid);
                   LocalStoreFunction notifier = new LocalStoreFunction((byte)12);
                   // The notification uses the same query identifier as the UPDATE above.
-                  transacter.u(738438240, notifier);
-                  store.refresh();
-                  store.scheduleSend();
+                  transacter.notifyQueries(738438240, notifier);
+                  store.bump();
+                  store.kick();
                   // The result reflects the status read before the update, not after it.
                   index = entry.status.equals("failed") ? 1 : 0;
                }
