@@ -43,4 +43,14 @@ public final class MutableStateFlowKt {
             int defaults) {
         Widgets.textButton(onClick, modifier, enabled, unused1, unused2, unused3, content, composer, changed, defaults);
     }
+
+    /** material3's OutlinedButton (Widgets.button, the same masks) under the name the copy row calls it by. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1,
+            Object unused2, Object unused3, Object unused4, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, unused1, unused2, unused3, unused4, content, composer, changed, defaults);
+    }
+
+    /** The copy button's text (the secret's copy row). */
+    public static final FunctionState defaultContent = new FunctionState(new LabelContent("Copiar", (byte) 3), 1529520395, false);
 }

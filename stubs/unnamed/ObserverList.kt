@@ -33,6 +33,13 @@ class ObserverList<T>(@JvmField var items: Array<T?>) {
         }
     }
 
+    /** Adds key when present is true (once), takes it out when false. */
+    fun update(key: Any?, present: Boolean) {
+        val index = (0 until size).indexOfFirst { items[it] == key }
+        @Suppress("UNCHECKED_CAST")
+        if (present && index < 0) add(this, key as T?) else if (!present && index >= 0) remove(this, key as T?)
+    }
+
     /** MutableVector.removeAt: takes out the item at index, shifting the rest down; returns it. */
     fun removeAt(index: Int): T? {
         val item = items[index]
