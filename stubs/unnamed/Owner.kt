@@ -8,6 +8,9 @@ interface Owner {
     fun buffer(): Buffer
     suspend fun awaitBytes(min: Int): Boolean
 
+    /** Whether bytes are there to read now (the read buffer is not empty). */
+    fun hasValue(): Boolean = !buffer().isEmpty()
+
     /** The channel's read buffer: its byte count, first segment, and skip. */
     interface Buffer {
         val size: Long

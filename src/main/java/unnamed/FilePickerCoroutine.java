@@ -111,7 +111,7 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
         return switch (flag) {
             // Flags 3, 4 and 6 store the launching scope as receiver. The others carry the
             // receiver over from this instance.
-            case 0 -> new FilePickerCoroutine((ActivityCallbackLambda) this.receiver, (CallbackTarget) argument, continuation, (byte) 0);
+            case 0 -> new FilePickerCoroutine((ActivityCallbackLambda) this.receiver, (PickedFile) argument, continuation, (byte) 0);
             case 1 -> new FilePickerCoroutine((List) this.receiver, (FileManager) argument, continuation, (byte) 1);
             case 2 -> new FilePickerCoroutine((SessionHolder) this.receiver, (MailtoRequest) argument, continuation, (byte) 2);
             case 3 -> {
@@ -147,7 +147,7 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
             case 0: {
                 // A failed resume result is rethrown before any work is done.
                 ResultKt.throwOnFailure(result);
-                ((ActivityCallbackLambda) this.receiver).f((CallbackTarget) argument);
+                ((ActivityCallbackLambda) this.receiver).f((PickedFile) argument);
                 return unit;
             }
 
@@ -242,7 +242,7 @@ public final class FilePickerCoroutine extends SuspendLambda2 implements Suspend
                 ResultKt.throwOnFailure(result);
                 SessionHolder holder = (SessionHolder) this.receiver;
                 MailtoRequest request = (MailtoRequest) argument;
-                MailTarget target = request.target;
+                IconSubject target = request.target;
                 String key = request.key;
                 // add returns false for a key already seen, so each key launches at most one
                 // worker per holder.

@@ -23,4 +23,14 @@ public final class SettingsHolder {
         String value = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getString("server_url", null);
         return value != null ? value : "";
     }
+
+    /**
+     * A string setting in the "settings" preferences: key itself for scope 0 (the whole app), key_<scope>
+     * for one account or project (as folders_mode_<id>); null when unset.
+     */
+    public String readString(long scope, String key) {
+        android.content.Context context = (android.content.Context) contextProvider.invoke();
+        return context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE)
+                .getString(scope == 0L ? key : key + "_" + scope, null);
+    }
 }
