@@ -11,4 +11,7 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /** A holder with no context. */
+    public static final ContextHolder EMPTY = new ContextHolder(null);
 }

@@ -56,4 +56,7 @@ public final class IconColors {
             return pack(this.argb);
         }
     }
+
+    /** Color.Unspecified as a packed colour: take the default (a card's container colour). */
+    public static final long UNSPECIFIED = 16L;
 }

@@ -15,4 +15,9 @@ public final class SerialTaskQueue {
         this.draining = draining;
         this.tasks = tasks;
     }
+
+    /** The filter editor's form: the scope's selection, its listener pair, and whether it is read-only. */
+    public SerialTaskQueue(Object lock, Object tasks, boolean draining) {
+        this(lock, draining, tasks);
+    }
 }

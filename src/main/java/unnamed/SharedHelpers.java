@@ -1198,7 +1198,7 @@ public abstract class SharedHelpers {
             ComposerEmpty mainSentinel = Sentinels.EMPTY;
 
             if (rememberCheck == mainSentinel) {
-                MiscPolicies coreState = MiscPolicies.statePolicy;
+                MiscPolicies coreState = MiscPolicies.NEVER_EQUAL;
                 ObservableState dynamicState = new ObservableState(null, coreState);
                 composer.updateRememberedValue(dynamicState);
                 rememberCheck = dynamicState;

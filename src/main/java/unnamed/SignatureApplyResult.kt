@@ -7,4 +7,8 @@ package unnamed
 class SignatureApplyResult {
     val names = ArrayList<String>()
     val errors = ArrayList<Pair<String, String>>()
+
+    /** The same two lists as fields, under the names the apply dialog reads (TemplateApplyDialogs). */
+    @JvmField val applied: ArrayList<String> = names
+    @JvmField val failed: ArrayList<Pair<String, String>> = errors
 }

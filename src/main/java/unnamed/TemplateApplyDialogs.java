@@ -110,7 +110,7 @@ public abstract class TemplateApplyDialogs {
             $composer.end(false);
             // With no result yet nothing is shown. After an apply, the banner counts as success
             // only when no item failed.
-            ApplyResult ot2 = (ApplyResult) result$delegate.getValue();
+            SignatureApplyResult ot2 = (SignatureApplyResult) result$delegate.getValue();
             if (ot2 == null) {
                 $composer.startReplaceGroup(1522125841);
                 $composer.end(false);
@@ -238,7 +238,7 @@ public abstract class TemplateApplyDialogs {
         RestartScope scope;
         if ($composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             int viewModelBits = dirty & 14;
-            final List allProjects = Companion.collectProjects(viewModel, false, $composer, 2);
+            final List allProjects = TemplateProjects.collectProjects(viewModel, false, $composer, 2);
             // With no projects nothing is drawn. The restart group is still ended and a restart
             // registered, so a later recomposition can draw the section.
             if (allProjects.isEmpty()) {
