@@ -155,7 +155,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                     }
                     Updaters.update(policyKey, composer2, rowPolicy);
                     Updaters.update(localsKey, composer2, localMap2);
-                    CommonUtils.updateHash(i3, composer2, hashKey, composer2);
+                    InlineHelpers.applyCompositeKeyHash(i3, composer2, hashKey, composer2);
                     Updaters.update(modifierKey, composer2, materialized2);
                     boolean changedInstance = composer2.f(string3);
                     Object obj7 = composer2.K();
@@ -223,7 +223,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                         // The count is the sum of the per-id values, not the number of ids. In the
                         // example above this gives 3, not 1.
                         int blockedCount = ListUtils.sum(blocked.values());
-                        KeyedValues keyedValues = new KeyedValues(blockedCount, blocked.keySet());
+                        SelectionChange keyedValues = new SelectionChange(blockedCount, blocked.keySet());
                         // The handler is rebuilt when either threadComposer or the blocked set
                         // changes, so it always acts on the current blocked ids.
                         boolean changed = composer4.h(threadComposer) | composer4.h(keyedValues);

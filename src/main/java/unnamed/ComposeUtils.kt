@@ -1935,6 +1935,13 @@ abstract class ComposeUtils : e34 {
         @JvmStatic
         fun countLabel(count: Int): String = formatConversationCount(count)
 
+        /** A project's connector section (ConnectorSection): test the connector, see its answer. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ConnectorStatus(viewModel: WorkspaceViewModel, input: ThreadInput, runner: Scheduler, onDone: Callback?) {
+            ConnectorSection(viewModel, input, runner, onDone)
+    }
+
         /**
          * How far a pointer moved since its previous event (Offset, packed): current minus previous
          * position; a consumed change counts as no move unless ignoreConsumed.
@@ -1951,6 +1958,12 @@ abstract class ComposeUtils : e34 {
         @JvmStatic
         fun f(text: String, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             Lists.errorText(text, modifier, composer, changed, defaults)
+        }
+
+        /** The info button with [text] (MailComposerUi.InfoButton): the text in a menu; picking it hands it to [onSelect]. */
+        @JvmStatic
+        fun r(text: String, onSelect: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            MailComposerUi.InfoButton(text, onSelect, ComposerBridge.of(composer) as Composer, changed)
         }
     }
 }
