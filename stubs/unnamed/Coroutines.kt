@@ -18,4 +18,21 @@ object Coroutines {
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
         )
+
+    /**
+     * The app's launch with its own error handler (ConversationDeleter.notifyChanged): block runs in
+     * scope, and an exception it ends with (not a cancellation) goes to onError, a one-argument
+     * function, instead of the scope's handler.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, onError: Any, block: Any): Job = scope.launch {
+        try {
+            (block as suspend CoroutineScope.() -> Unit)(this)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (onError as (Any?) -> Any?)(e)
+        }
+    }
 }

@@ -28,3 +28,31 @@ fun LabeledRow(label: String, value: String, onChange: (String) -> Unit) {
         OutlinedTextField(value = value, onValueChange = onChange, modifier = Modifier.weight(1f), singleLine = true)
     }
 }
+
+/**
+ * An HTML page in an Android web view (TextFieldSection): the page is loaded again when html
+ * changes; a link the user follows goes to onOpenUrl and is not loaded in the view.
+ */
+@Composable
+fun HtmlPage(html: String, onOpenUrl: (String) -> Unit, modifier: Modifier) {
+    val openUrl = androidx.compose.runtime.rememberUpdatedState(onOpenUrl)
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            android.webkit.WebView(context).apply {
+                webViewClient = object : android.webkit.WebViewClient() {
+                    override fun shouldOverrideUrlLoading(view: android.webkit.WebView, request: android.webkit.WebResourceRequest): Boolean {
+                        openUrl.value(request.url.toString())
+                        return true
+                    }
+                }
+            }
+        },
+        modifier = modifier,
+        update = { view ->
+            if (view.tag != html) {
+                view.tag = html
+                view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
+            }
+        },
+    )
+}
