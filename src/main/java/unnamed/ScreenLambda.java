@@ -230,8 +230,8 @@ public final class ScreenLambda implements SuspendFunction2 {
       }
       case 1: {
          RichTextEditor editor = (RichTextEditor)first;
-         Callback2 link = (Callback2)second;
-         ContactDetails details = (ContactDetails)third;
+         FilterRule link = (FilterRule)second;
+         WebViewDocument details = (WebViewDocument)third;
          Composer composer = (Composer)arg1;
          int changed = (Integer)arg2;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

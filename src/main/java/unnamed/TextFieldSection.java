@@ -12,12 +12,12 @@ public final class TextFieldSection {
     }
 
     /**
-     * Shows details' page in modifier's bounds. link and onDismiss are what the caller hands the
-     * page's events to; the plain web view sends none, so only onOpenUrl is called (with the link's
-     * address).
+     * Shows document's page in modifier's bounds. state is the web view's remembered state and
+     * onDismiss what the caller hands the page's events to; the plain web view sends none, so only
+     * onOpenUrl is called (with the address of a followed link).
      */
-    public void renderDetails(Callback2 link, ContactDetails details, kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onDismiss,
+    public void renderDetails(FilterRule state, WebViewDocument document, kotlin.jvm.functions.Function1 onOpenUrl, kotlin.jvm.functions.Function1 onDismiss,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenRows.HtmlPage(details.getHtml(), onOpenUrl, modifier, composer, 0);
+        ScreenRows.HtmlPage(document.html, onOpenUrl, modifier, composer, 0);
     }
 }
