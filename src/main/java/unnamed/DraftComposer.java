@@ -491,6 +491,11 @@ public final class DraftComposer {
         }
     }
 
+    /** Puts the editor's text into the draft now (updateDocumentHtml), before a send. */
+    public final void commitText(String html) {
+        updateDocumentHtml(html);
+    }
+
     /** What waits after a change made outside the editor (see PendingChanges). */
     public final PendingChanges pending = new PendingChanges(this);
 
