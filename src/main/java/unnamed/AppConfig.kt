@@ -115,4 +115,25 @@ class AppConfig(
     /** Where the signed-in user is kept (the session), for ThreadRefreshTask's superadmin check. */
     @JvmField
     val userStore: ThreadRepo = session
+
+    /** The notice that nothing waits in the outbox (b shows it). */
+    @JvmField
+    val emptyOutboxNotice = Notice(this, "Nada na fila de saída.")
+
+    /** A fixed message to the user: b shows it. */
+    class Notice(private val config: AppConfig, private val text: String) {
+        fun b() = config.showMessage(text)
+    }
+
+    /**
+     * The signed-in account's folders as a lookup (FolderIndex: each folder's role, each account's
+     * folder of a role), read when asked: a snapshot taken after the folders change sees them.
+     */
+    @JvmField
+    val folderStore = FolderStore(this)
+
+    class FolderStore(private val config: AppConfig) {
+        fun snapshot(): FolderIndex =
+            FolderIndex(config.accountContext?.store?.state?.accounts?.value ?: emptyList<AccountFolders>())
+    }
 }
