@@ -28,4 +28,7 @@ public final class Lists2 {
 
     /** ArraysKt.fill(array, element): every slot set to element (the tree passes the element first). */
     public static void fillWith(Object element, Object[] array) { java.util.Arrays.fill(array, element); }
+
+    /** fillWith under its shrunk name: every slot of array set to element. */
+    public static void s0(Object element, Object[] array) { fillWith(element, array); }
 }

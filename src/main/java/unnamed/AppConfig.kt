@@ -136,4 +136,24 @@ class AppConfig(
         fun snapshot(): FolderIndex =
             FolderIndex(config.accountContext?.store?.state?.accounts?.value ?: emptyList<AccountFolders>())
     }
+
+    /** The signed-in account's projects, as its repository keeps them (an empty list before sign-in). */
+    @JvmField
+    val projectStore = ProjectStore(this)
+
+    class ProjectStore(private val config: AppConfig) {
+        /** The signed-in account's repository list (set when the account's repository is made). */
+        @JvmField
+        var source: kotlinx.coroutines.flow.StateFlow<List<Project>>? = null
+
+        @JvmField
+        val projects: kotlinx.coroutines.flow.StateFlow<List<Project>> = FollowingStateFlow(emptyList()) { source }
+    }
+
+    /** The signed-in user's mail accounts as the signature pages read them (SignatureConfig). */
+    @JvmField
+    val signatures: kotlinx.coroutines.flow.StateFlow<List<SignatureConfig>> =
+        FollowingStateFlow(emptyList()) {
+            accountContext?.accounts?.let { accounts -> MappedStateFlow(accounts) { list -> list.map(SignatureConfig::of) } }
+        }
 }
