@@ -2342,4 +2342,10 @@ abstract class AppScreens {
         @JvmField
         val LINK_DIALOG_TITLE: FixedLabel = FixedLabel("Inserir link")
     }
+
+    /**
+     * OkHttp's CertificateChainCleaner.clean under the name the pinning check calls it by
+     * (TaskRunnable3 kind 15): the chain for hostname as the server sent it (no cleaning here).
+     */
+    fun resolveLinks(@Suppress("UNUSED_PARAMETER") hostname: String, chain: List<*>): List<*> = chain
 }

@@ -42,6 +42,11 @@ public final class ErrorUtils {
         return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(exception);
     }
 
+    /** Compose's Modifier.clip(shape). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
     /**
      * A caption line: text in the given style and color (rr4.b, material3 Text). Bit 1 of defaults leaves
      * the modifier out, bit 4 maxLines; the last two arguments are always left at their defaults.
@@ -68,6 +73,28 @@ public final class ErrorUtils {
                     onChange.invoke(payload);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 3072, 0);
+    }
+
+    /**
+     * A list of filter scopes to pick from: the source's title, then one choice line per scope (the
+     * current one chosen); a scope picked goes to handlers.onChange, and an open scope shows its panel.
+     */
+    public static void threadView(Object viewModel, ThreadSource source, ThreadPayload current, java.util.List scopes, ScopeChangeHandlers handlers,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (source != null && source.title != null) {
+            Lists.showText(source.title, null, composer, 0, 2);
+        }
+        for (Object item : scopes) {
+            ThreadPayload scope = (ThreadPayload) item;
+            boolean chosen = current != null && scope.key().equals(current.key());
+            MailAppUtils.SettingToggleItem(scope.scopeLabel, chosen, false, () -> {
+                ((in1) handlers.onChangeHandler()).invoke(scope);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 3072, 0);
+            if (scope.expanded) {
+                ThreadPayloadPanel(scope, (in1) handlers.onChangeHandler(), composer, 0);
+            }
+        }
     }
 
     /** Compose's Key(nativeKeyCode): the key of an Android key code (the code in the high 32 bits). */

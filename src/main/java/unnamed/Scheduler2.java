@@ -8,7 +8,7 @@ import java.util.Set;
  * CssSerializer's output context: the prepared CSS text, its tokens, the url policy (a JsonWriter
  * built as (allowRemote, collected urls)) and the text written so far.
  */
-public class Scheduler2 {
+public class Scheduler2 extends TokenSerializer implements ScopeChangeHandlers {
     public Object source;
     public Object out;
     public ArrayList tokens;
@@ -124,6 +124,16 @@ public class Scheduler2 {
     /** The value used when an entry has none of its own (TaskRunnable3 kind 7). */
     public Object fallback;
 
+    /** As a provider (the request pipeline's third one): the instance itself. */
+    public Object get() {
+        return this;
+    }
+
     /** Of the filter scopes list's kind: what a changed scope is handed to. */
     public Object onChange;
+
+    @Override
+    public Object onChangeHandler() {
+        return onChange;
+    }
 }
