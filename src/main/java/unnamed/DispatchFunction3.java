@@ -204,7 +204,7 @@ public final class DispatchFunction3 implements in1 {
                 // The plugin is installed before it goes into the sink, so a throwing install
                 // leaves no entry.
                 entry.install(prepared, context3);
-                sink.put(entry.getKey(), prepared);
+                sink.put((io.ktor.util.AttributeKey) entry.getKey(), prepared);
                 return unit;
             case 13:
                 Context3 client = (Context3) obj;
