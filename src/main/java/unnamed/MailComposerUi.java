@@ -1623,7 +1623,7 @@ public abstract class MailComposerUi {
      * the signature and discard dialogs.
      */
     public static final void ComposerContent(DraftComposer model, Modifier modifier, boolean compact, Function0 onPanel, Composer composer, int changed) {
-        ChatContext context = model.a;
+        AccountContext context = (AccountContext) model.host.getFirst();
         RichTextEditor editor = model.fieldState;
         composer.X(1872239746);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.g(compact) ? 256 : 128) | (composer.h(onPanel) ? 2048 : 1024);
@@ -1698,12 +1698,12 @@ public abstract class MailComposerUi {
             String draftId = ((ComposerState) draftState.getValue()).clientUuid;
             int childFlags = 8 | modelFlag;
             RelatedItemsRow(model, draftId, composer, childFlags);
-            UiExtras.h(model, (ComposerState) draftState.getValue(), composer, childFlags);
+            ComposerForms.showComposeForm(model, (ComposerState) draftState.getValue(), composer, childFlags);
             ComposerState draft = (ComposerState) draftState.getValue();
-            AccountStore store = (AccountStore) context.f;
-            AccountStore sameStore = (AccountStore) context.f;
-            ObservedState accountsState = ComposeUtils.B(store.r, composer);
-            ObservedState projectsState = ComposeUtils.B(sameStore.f.f, composer);
+            DataRepository store = AccountRepositoriesKt.getRepository(context);
+            DataRepository sameStore = AccountRepositoriesKt.getRepository(context);
+            ObservedState accountsState = ComposeUtils.B(store.getAccountsState(), composer);
+            ObservedState projectsState = ComposeUtils.B(sameStore.projectsState, composer);
             ObservedState settingsState = ComposeUtils.B((StateFlow) sameStore.d.i, composer);
             Long accountId = draft.accountId;
             List accounts = (List) accountsState.getValue();
@@ -2604,18 +2604,18 @@ public abstract class MailComposerUi {
             // The related list is computed only when draftId's slot reads 32 or nothing is stored
             // yet. Changes to the store's entries are not picked up while draftId stays the same.
             if (draftChanged != 0 || remembered == ComposerEmpty.Value) {
-                ComposerContext context = model.m;
-                OpenThread openThread = context.b;
+                ThreadDetailInfo context = model.scope;
+                ThreadDetailInfo openThread = context;
                 ThreadSummary thread;
                 Long participantId;
                 // Entries are kept when their h equals the open thread's k. If there is no open
                 // thread, no thread, or a null k, the list is empty and nothing is rendered.
-                if (openThread != null && (thread = openThread.a) != null && (participantId = thread.k) != null) {
+                if (openThread != null && (thread = openThread.thread) != null && (participantId = thread.categoryId) != null) {
                     long id = participantId;
-                    Iterable entries = (Iterable) ((AccountStore) context.a.f).f.j.f.getValue();
+                    Iterable entries = (Iterable) AccountRepositoriesKt.getRepository((AccountContext) model.host.getFirst()).getTemplatesState().getValue();
                     ArrayList matching = new ArrayList<>();
                     for (Object entry : entries) {
-                        Long entryParticipantId = ((UserThreadEntry) entry).h;
+                        Long entryParticipantId = ((RequestParams) entry).categoryId;
                         if (entryParticipantId != null && entryParticipantId.longValue() == id) {
                             matching.add(entry);
                         }

@@ -10,7 +10,8 @@ import androidx.compose.runtime.currentComposer
 /**
  * Merged lambda class (a content lambda: scope, composer, changed). Kind 27
  * (MailComposerUi.ProjectUserPanel): the project user's name, then the panel's [second] content.
- * Kind 16 (MailComposerUi.RelatedItemsRow): one chip per related entry of the draft ([first]).
+ * Kind 16 (MailComposerUi.RelatedItemsRow): one chip per ready reply of the thread's category
+ * ([first]); choosing one applies it to the draft ([second], DraftComposer.applyTemplate).
  */
 class PairContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : nn1 {
     @Suppress("UNCHECKED_CAST")
@@ -22,18 +23,16 @@ class PairContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @
                 runScopedBody(second as Any as @androidx.compose.runtime.Composable ColumnScope.() -> Unit, this, currentComposer, 6)
             }
         } else {
+            val model = second as DraftComposer
             for (item in first as List<*>) {
-                val entry = item as UserThreadEntry
-                AssistChip(onClick = {}, label = { Text(entry.title ?: ("#" + entry.id)) })
+                val template = item as RequestParams
+                AssistChip(onClick = { model.applyTemplate(template) }, label = { Text(template.title ?: ("#" + template.id)) })
             }
         }
     }, p1, p2, p3)
 }
 
-/** An entry related to a draft's conversation: its id, its title and [h], the participant it belongs to. */
-class UserThreadEntry(@JvmField val id: Long, @JvmField val title: String?, @JvmField val h: Long?)
-
-/** Kind 13: orders related entries newest first (by id, descending). */
+/** Kind 13: orders ready replies by use, the most used first. */
 class EntryComparator(@JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = (b as UserThreadEntry).id.compareTo((a as UserThreadEntry).id)
+    override fun compare(a: Any?, b: Any?): Int = (b as RequestParams).usageCount.compareTo((a as RequestParams).usageCount)
 }
