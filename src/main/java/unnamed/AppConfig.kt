@@ -28,10 +28,12 @@ class AppConfig(
     val api = ApiClient(ChatContext(), session)
 
     /**
-     * Sends the push token to the server for the signed-in device, in the app scope. A failure
-     * (signed out, offline) is dropped: the next token or start sends it again.
+     * Sends the push token to the server for the signed-in device, in the app scope. Signed out (no
+     * stored session) there is no device to send it for; a failure (offline) is dropped: the next
+     * token or start sends it again.
      */
     fun registerToken(token: String) {
+        if (session.secureStore.getString("refresh_token") == null) return
         (scope as CoroutineScope).launch {
             try {
                 val body = JsonObject(mapOf("token" to JsonPrimitive(token))).toString()
@@ -136,4 +138,24 @@ class AppConfig(
         fun snapshot(): FolderIndex =
             FolderIndex(config.accountContext?.store?.state?.accounts?.value ?: emptyList<AccountFolders>())
     }
+
+    /** The signed-in account's projects, as its repository keeps them (an empty list before sign-in). */
+    @JvmField
+    val projectStore = ProjectStore(this)
+
+    class ProjectStore(private val config: AppConfig) {
+        /** The signed-in account's repository list (set when the account's repository is made). */
+        @JvmField
+        var source: kotlinx.coroutines.flow.StateFlow<List<Project>>? = null
+
+        @JvmField
+        val projects: kotlinx.coroutines.flow.StateFlow<List<Project>> = FollowingStateFlow(emptyList()) { source }
+    }
+
+    /** The signed-in user's mail accounts as the signature pages read them (SignatureConfig). */
+    @JvmField
+    val signatures: kotlinx.coroutines.flow.StateFlow<List<SignatureConfig>> =
+        FollowingStateFlow(emptyList()) {
+            accountContext?.accounts?.let { accounts -> MappedStateFlow(accounts) { list -> list.map(SignatureConfig::of) } }
+        }
 }
