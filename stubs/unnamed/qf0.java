@@ -32,4 +32,9 @@ public final class qf0 {
     public static Modifier D(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
+
+    /** A plain text line under this holder name (SwitchableComposable kind 0 restarts it): material3 Text in the default style. */
+    public static void o(String text, lo1 composer, int changed) {
+        rr4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131070);
+    }
 }

@@ -54,4 +54,7 @@ public abstract class AppUiHelpers {
     public static void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         Lists.showText("Carregando\u2026", null, composer, 0, 2);
     }
+
+    /** The key mapping of text fields (KeyEventHandler kind 0): the command a key-down stands for. */
+    public static final KeyMapping KEY_MAPPING = new KeyMapping();
 }

@@ -54,4 +54,8 @@ class AppearanceViewModel(private val prefs: DevicePrefsStore, scope: CoroutineS
         val look = DevicePrefsStore.json.encodeToJsonElement(settingsSerializer, settings) as JsonObject
         prefs.save(DevicePrefs(look))
     }
+
+    /** The sections this device keeps collapsed (their keys; FilterStateHolder toggles one). */
+    @JvmField
+    val collapsed: StateFlow<Set<*>> = f.map { it.collapsed as Set<*> }.stateIn(scope, SharingStarted.Eagerly, f.value.collapsed as Set<*>)
 }

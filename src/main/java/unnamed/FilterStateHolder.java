@@ -19,16 +19,16 @@ public final class FilterStateHolder {
     * state.
     */
    public final void updateFilter(in1 transform) {
-      SessionModel model = this.container.session.model;
-      Set set = (Set)transform.f(model.filters.flow.getValue());
+      AppearanceViewModel model = this.container.session.appearance;
+      Set set = (Set)transform.f(model.collapsed.getValue());
       // These getClass calls throw NullPointerException early if the model or the returned set is
       // null.
       model.getClass();
       set.getClass();
-      qg4 flow = model.selection;
-      FilterState state = (FilterState)flow.getValue();
+      kotlinx.coroutines.flow.StateFlow flow = model.f;
+      DeviceSettings state = (DeviceSettings)flow.getValue();
       state.getClass();
-      FilterState copy = FilterState.copy(state, null, false, false, null, null, false, null, set, false, 383);
+      DeviceSettings copy = DeviceSettings.copy(state, null, false, false, null, null, false, null, set, false, 383);
       // The model is updated only when the copy differs from the current value, so an unchanged
       // filter triggers no update.
       if (!copy.equals(flow.getValue())) {

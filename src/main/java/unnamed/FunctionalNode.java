@@ -82,7 +82,7 @@ public final class FunctionalNode implements in1 {
             }
             case 4: {
                 SuspendFunction2 onChange = (SuspendFunction2) obj;
-                ValueConverter converter = MailUiComponents.valueConverter;
+                ValueConverter converter = ValueConverter.IDENTITY;
                 ValueChange change = (ValueChange) it;
                 onChange.invoke(change.valueState.getValue(), converter.mapper.convert(change.rawValue));
                 return UnitValue.instance;

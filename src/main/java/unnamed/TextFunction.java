@@ -149,7 +149,7 @@ public final class TextFunction implements in1 {
                 threadState.getClass();
                 return threadState.id;
             case 10:
-                ThreadState threadState2 = (ThreadState) obj;
+                ThreadSummary threadState2 = (ThreadSummary) obj;
                 threadState2.getClass();
                 return threadState2.status;
             case 11:

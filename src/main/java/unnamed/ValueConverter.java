@@ -319,4 +319,10 @@ public final class ValueConverter implements in1 {
       // Cases 15 and 26 break out to here and return a Boolean. Every other case returns directly.
       return index != 0;
    }
+
+   /** The conversion a raw value goes through before it is handed on (FunctionalNode kind 4): this one. */
+   public final ValueConverter mapper = this;
+
+   /** A field's raw value as its change callback gets it (FunctionalNode kind 4): unchanged (type 16). */
+   public static final ValueConverter IDENTITY = new ValueConverter((byte) 16);
 }
