@@ -50,6 +50,10 @@ public class AppState extends ThreadComposer {
     /** The tag sheet (list and editor of the account's tags). */
     public final ab2 tagSheet = new ab2();
 
+    /** The names known for e-mail addresses (the send queue's account row). */
+    public final EmailManager emailManager = new EmailManager();
+
     /** The open composers, as the outbox's and the tabs' actions walk them (the draft store). */
     public final DraftStoreHolder drafts = new DraftStoreHolder(draftStore);
 }
+

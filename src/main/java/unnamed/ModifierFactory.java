@@ -177,9 +177,9 @@ public final class ModifierFactory {
         cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, defaults);
     }
 
-    /** material3 DropdownMenu(expanded, onDismissRequest, focusable popup, content) under this holder name (cm3.b). */
+    /** material3 DropdownMenu(expanded, onDismissRequest, focusable popup, content) under this holder name (cm3.b); bit 4 of defaults leaves focusable at its default, true. */
     public static void b(boolean expanded, Object onDismissRequest, boolean focusable, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        cm3.b(expanded, onDismissRequest, focusable, content, composer, changed, defaults);
+        cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, defaults);
     }
 }
