@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 
 /**
  * Loads a user's profile and reports a readable error message on failure.
@@ -39,5 +40,18 @@ class ThreadLoader(
                 }
             }
         loadingState.value = false
+    }
+
+    companion object {
+        /**
+         * The workspace's projects as composition state (the team replies page's project filter);
+         * with adminOnly, only those the user administers (role "admin").
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun rememberThreadList(viewModel: WorkspaceViewModel, adminOnly: Boolean): List<Project> {
+            val projects = viewModel.repository.projectsState.collectAsState().value
+            return if (adminOnly) projects.filter { it.role == "admin" } else projects
+        }
     }
 }
