@@ -35,8 +35,8 @@ public final class kc2 extends tl0 {
      * The node chain as the wrapper was made: e the real tail; f the head, typed as the tree's yr2 (so it is
      * there only when the real head is one of the tree's nodes, null otherwise).
      */
-    public static class Chain {
-        public yr2 f;
+    public static class Chain extends py2 {
+        /** The real tail (py2.e is the tail only as one of the tree's nodes). */
         public androidx.compose.ui.Modifier.Node e;
 
         public Chain() {
@@ -46,6 +46,7 @@ public final class kc2 extends tl0 {
             androidx.compose.ui.Modifier.Node head = node.getNodes$ui_release().getHead$ui_release();
             f = head instanceof yr2 ? (yr2) head : null;
             e = node.getNodes$ui_release().getTail$ui_release();
+            ((py2) this).e = e instanceof yr2 ? (yr2) e : null;
         }
     }
 

@@ -38,14 +38,15 @@ public final class uf0 {
     }
 
     /** Compose's MutableVector<Modifier.Node>?.pop() (private in DelegatableNode.kt): the last node, removed; null when none. */
-    public static androidx.compose.ui.Modifier.Node Y(ev2 stack) {
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.ui.Modifier.Node> T Y(ev2 stack) {
         if (stack == null || stack.h == 0) {
             return null;
         }
         stack.h--;
         Object last = stack.f[stack.h];
         stack.f[stack.h] = null;
-        return (androidx.compose.ui.Modifier.Node) last;
+        return (T) last;
     }
 
     /** kotlin.ExceptionsKt.addSuppressed(error, suppressed). */

@@ -70,8 +70,11 @@ public final class FilterRule {
      * callers pass the three leading arguments as null and a mask that keeps all the other fields.
      */
     public static FilterRule copy(FilterRule rule, Object unused1, Object unused2, Object unused3, List labelIds, int mask) {
-        return new FilterRule(8191, rule.id, rule.direction, rule.subject, rule.from, rule.to, rule.cc, rule.replyTo, rule.date,
+        FilterRule copy = new FilterRule(8191, rule.id, rule.direction, rule.subject, rule.from, rule.to, rule.cc, rule.replyTo, rule.date,
                 rule.bodyHtml, rule.bodyText, rule.language, labelIds, rule.attachments);
+        copy.flags = rule.flags;
+        copy.bodyStyle = rule.bodyStyle;
+        return copy;
     }
 
     /**
@@ -82,4 +85,12 @@ public final class FilterRule {
     public FilterRule(int defaults, long id, String subject, String bodyHtml) {
         this(1 | 4 | 256, id, null, subject, null, null, null, null, null, bodyHtml, null, null, null, null);
     }
+
+    /**
+     * The message's IMAP flags ("\\Seen" marks it read) and the style its body brings, as the reader's page
+     * reads them (WebMailMessageHelper.messageCssClass and renderMessage); the serializer sets them when the
+     * server sends them (elements 13 and 14), and a copy keeps them.
+     */
+    public List flags = EmptyItemList.INSTANCE;
+    public String bodyStyle;
 }

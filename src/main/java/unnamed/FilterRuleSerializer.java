@@ -20,9 +20,9 @@ import java.util.List;
 public final class FilterRuleSerializer implements GeneratedSerializer, RecordSerializer {
     public static final FilterRuleSerializer INSTANCE;
     private static final SerialDescriptor2 descriptor;
-    private static final String[] NAMES = {"id", "direction", "subject", "from", "to", "cc", "replyTo", "date", "bodyHtml", "bodyText", "language", "labelIds", "attachments"};
+    private static final String[] NAMES = {"id", "direction", "subject", "from", "to", "cc", "replyTo", "date", "bodyHtml", "bodyText", "language", "labelIds", "attachments", "flags", "bodyStyle"};
     private static final KSerializer[] elements;
-    private static final Object[] defaults = {null, "in", null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE};
+    private static final Object[] defaults = {null, "in", null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null, null, null, null, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, null};
 
     static {
         INSTANCE = new FilterRuleSerializer();
@@ -30,7 +30,7 @@ public final class FilterRuleSerializer implements GeneratedSerializer, RecordSe
         KSerializer addresses = BuiltinSerializersKt.ListSerializer(AddressSerializer.INSTANCE);
         elements = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, BuiltinSerializersKt.getNullable(AddressSerializer.INSTANCE),
                 addresses, addresses, addresses, nullableString, nullableString, nullableString, nullableString, BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE),
-                BuiltinSerializersKt.ListSerializer(AttachmentSerializerHolderSerializer.INSTANCE)};
+                BuiltinSerializersKt.ListSerializer(AttachmentSerializerHolderSerializer.INSTANCE), BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), nullableString};
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("br.com.pritetec.inbox.api.Message", INSTANCE, NAMES.length);
         for (int i = 0; i < NAMES.length; i++) {
             desc.addElement(NAMES[i], i != 0);
@@ -69,7 +69,12 @@ public final class FilterRuleSerializer implements GeneratedSerializer, RecordSe
             seen |= 1 << index;
         }
         input.endStructure(desc);
-        return new FilterRule(seen, id, (String) v[1], (String) v[2], (Sender) v[3], (List) v[4], (List) v[5], (List) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (List) v[11], (List) v[12]);
+        FilterRule rule = new FilterRule(seen, id, (String) v[1], (String) v[2], (Sender) v[3], (List) v[4], (List) v[5], (List) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (List) v[11], (List) v[12]);
+        if ((seen & 1 << 13) != 0) {
+            rule.flags = (List) v[13];
+        }
+        rule.bodyStyle = (String) v[14];
+        return rule;
     }
 
     @Override
@@ -77,7 +82,9 @@ public final class FilterRuleSerializer implements GeneratedSerializer, RecordSe
         FilterRule message = (FilterRule) value;
         SerialDescriptor2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Object[] v = message.values();
+        Object[] v = java.util.Arrays.copyOf(message.values(), NAMES.length);
+        v[13] = message.flags;
+        v[14] = message.bodyStyle;
         output.encodeLongElement(desc, 0, message.id);
         for (int i = 1; i < NAMES.length; i++) {
             if (output.shouldEncodeElementDefault(desc, i) || !AppUiHelpers.equalsNullSafe(v[i], defaults[i])) {

@@ -29,4 +29,13 @@ public final class MailComposablesKt {
             androidx.compose.runtime.Composer composer, int changed) {
         SettingsSectionsKt.AiSettingsSection(catalog, title, hint, enteredKey, onChangeKey, composer, 0);
     }
+
+    /**
+     * ktor's CoroutineScope.writer(context, channel, block) (TaskRunner kind 14): starts block writing into
+     * channel; the result's g is the channel to read.
+     */
+    public static WriterTask launchSuspendedTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, v70 channel,
+            kotlin.jvm.functions.Function2 block) {
+        return new WriterTask(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, channel.channel, block), channel);
+    }
 }

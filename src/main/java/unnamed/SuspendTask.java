@@ -24,6 +24,11 @@ public final class SuspendTask extends SuspendLambda2 implements SuspendFunction
         this.kind = kind;
     }
 
+    /** A kind that takes no input (ActionDispatcher2's update check, kind 25; TaskRunner kind 14's writer, kind 7). */
+    public SuspendTask(Object receiver, Continuation continuation, byte kind) {
+        this(receiver, null, continuation, kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SuspendTask) create((Continuation) continuation, scope)).invokeSuspend(n15.a);

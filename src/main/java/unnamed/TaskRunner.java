@@ -8,6 +8,7 @@ import java.util.Map;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * b() casts first and second to the types its mode expects. A mismatched pair fails with
@@ -108,7 +109,7 @@ public final class TaskRunner implements Callback {
          }
          case 1: {
             SaveableStateRegistry registry = (SaveableStateRegistry)firstValue;
-            gz3 holder = (gz3)secondValue;
+            SaveableStateHolder holder = (SaveableStateHolder)secondValue;
             return new cf2(registry, x91.f, holder);
          }
          case 2: {
@@ -220,17 +221,17 @@ public final class TaskRunner implements Callback {
          }
          case 17: {
             ValueCache cache = (ValueCache)firstValue;
-            ResizablePane pane = (ResizablePane)secondValue;
+            WidthSpec pane = (WidthSpec)secondValue;
             cache.getClass();
             // The pane is removed from cache.mutex before its width is read and stored.
             cache.mutex.remove(pane);
-            LayoutStore layoutStore = cache.state;
+            StateHolder layoutStore = cache.state;
             int width = (int)((e73)mo2.T(pane, cache.widths)).h();
             layoutStore.getClass();
             qg4 stateFlow = layoutStore.state;
-            LayoutState current = (LayoutState)stateFlow.getValue();
+            DeviceSettings current = (DeviceSettings)stateFlow.getValue();
             current.getClass();
-            Map currentWidths = current.widths;
+            Map currentWidths = current.columnWidths;
             Integer clamped = ad0.w(width, pane.minWidth, pane.maxWidth);
             currentWidths.getClass();
             Map updatedWidths;
@@ -245,7 +246,7 @@ public final class TaskRunner implements Callback {
                updatedWidths = copy;
             }
 
-            LayoutState next = LayoutState.copy$default(current, updatedWidths, false, false, null, null, false, null, null, false, 510);
+            DeviceSettings next = DeviceSettings.copy(current, updatedWidths, false, false, null, null, false, null, null, false, 510);
             // The store is updated only when the new state differs from the value it currently
             // holds, so unchanged widths emit nothing.
             if (!g42.t(next, stateFlow.getValue())) {
@@ -255,9 +256,9 @@ public final class TaskRunner implements Callback {
             return unit;
          }
          case 18: {
-            ThreadInput input = (ThreadInput)firstValue;
+            LinkEntryForm input = (LinkEntryForm)firstValue;
             GlyphPickerState picker = (GlyphPickerState)secondValue;
-            ThreadState source = input.thread;
+            LinkEntry source = input.thread;
             String title = source.title;
             String link = source.link;
             title.getClass();
@@ -351,8 +352,8 @@ public final class TaskRunner implements Callback {
          case 26: {
             wu2 set = (wu2)firstValue;
             vn0 receiver = (vn0)secondValue;
-            Object[] elements = set.b;
-            long[] metadata = set.a;
+            Object[] elements = set.getB();
+            long[] metadata = set.getA();
             int lastGroup = metadata.length - 2;
             // Visits every occupied slot of the set, eight control bytes per group.
             if (0 <= lastGroup) {

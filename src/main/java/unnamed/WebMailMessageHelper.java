@@ -405,7 +405,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
 			default: {
 				final ConfigFlag firstOption = new ConfigFlag((byte) 8);
 				final ConfigFlag secondOption = new ConfigFlag((byte) 7);
-				final RequestRunner requestRunner = (RequestRunner) ((ThreadRepo) primary).get();
+				final RequestRunner requestRunner = (RequestRunner) ((InstanceProvider) primary).get();
 				final CacheContext cacheContext = (CacheContext) ((CacheContextProvider) secondary).get();
 				final Scheduler2 scheduler2 = (Scheduler2) ((Scheduler2) tertiary).get();
 				return new RequestPipeline(firstOption, secondOption, requestRunner, cacheContext, scheduler2);
