@@ -38,4 +38,7 @@ public final class MailComposablesKt {
             kotlin.jvm.functions.Function2 block) {
         return new WriterTask(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, channel.channel, block), channel);
     }
+
+    /** The copy glyph of the composer's label field (ComposeContentLambda kind 2). */
+    public static final lk0 iconCopyLambda = new lk0(new SlotText("Copiar"), 1873025174, false);
 }

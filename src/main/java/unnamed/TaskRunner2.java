@@ -161,8 +161,8 @@ public final class TaskRunner2 implements ValueProvider3 {
                 return unitValue;
             }
             case 8: {
-                ThreadSyncer threadSyncer = (ThreadSyncer) first;
-                threadSyncer.sync((ValueProvider3) second, (SyncRequest) third, (LayoutDirection) fourth);
+                DialogWrapper threadSyncer = (DialogWrapper) first;
+                threadSyncer.updateParameters((ValueProvider3) second, (DialogOptions) third, (LayoutDirection) fourth);
                 return unitValue;
             }
             case 9: {
@@ -431,7 +431,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 return unitValue;
             }
             case 25: {
-                ((Function1) first).invoke(MailRule.copy$default((MailRule) second, ((ThreadPayload) third).name, ((ThreadPayload) third).condition, ((ThreadPayload) third).action, null, false, 0, null, null, null, null, false, 32753));
+                ((Function1) first).invoke(MailRule.copy$default((MailRule) second, ((ThreadPayload) third).type, ((ThreadPayload) third).accountId, ((ThreadPayload) third).projectId, null, false, 0, null, null, null, null, false, 32753));
                 ((ValueProvider3) fourth).getValue2();
                 return unitValue;
             }
@@ -444,7 +444,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                 Function1 onChange = (Function1) first;
                 ShortcutResolver resolver = (ShortcutResolver) second;
                 ShortcutKey key = (ShortcutKey) fourth;
-                ShortcutItem item = ((ThreadLinkRef) third).item;
+                KeyChord item = ((KeyCapture) third).chord;
                 resolver.getClass();
                 key.getClass();
                 // Move the item from the key that held it before to the chosen key
