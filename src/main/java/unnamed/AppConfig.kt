@@ -158,4 +158,26 @@ class AppConfig(
         FollowingStateFlow(emptyList()) {
             accountContext?.accounts?.let { accounts -> MappedStateFlow(accounts) { list -> list.map(SignatureConfig::of) } }
         }
+
+    /** What the composer's signature picks from (WebMailMessageHelper.buildSignature): the projects, whose signatures stand in when an account has none. */
+    @JvmField
+    val composer = ComposerSignatures(this)
+
+    class ComposerSignatures(config: AppConfig) {
+        @JvmField
+        val signatureState = SignatureState(config)
+    }
+
+    class SignatureState(config: AppConfig) {
+        @JvmField
+        val signatures: kotlinx.coroutines.flow.StateFlow<List<Project>> = config.projectStore.projects
+    }
+
+    /** The signed-in account of the app (WebMailMessageHelper.buildSignature): emailAddress() gives the signed-in user, whose name and role the signature carries, or null when signed out. */
+    @JvmField
+    val account = SignedInAccount(this)
+
+    class SignedInAccount(private val config: AppConfig) {
+        fun emailAddress(): User? = config.session.user()
+    }
 }

@@ -28,4 +28,18 @@ public final class UserIdProvider implements Function0<Object> {
         composer.sendController.scheduleSave();
         return Unit.INSTANCE;
     }
+
+    /**
+     * The signature settings the draft follows (kind 3, WebMailMessageHelper): current() gives those of the
+     * draft's sending account, as the signature pages read the account (SignatureConfig.of), or null
+     * while the draft has none.
+     */
+    public final SignatureSource signaturePrefs = new SignatureSource();
+
+    public final class SignatureSource {
+        public SignaturePrefs current() {
+            MailAccount account = composer.findSelectedAccount();
+            return account == null ? null : new SignaturePrefs(SignatureConfig.of(account));
+        }
+    }
 }
