@@ -136,4 +136,12 @@ class AppConfig(
         fun snapshot(): FolderIndex =
             FolderIndex(config.accountContext?.store?.state?.accounts?.value ?: emptyList<AccountFolders>())
     }
+
+    /**
+     * The workspace's state (projects, one row per account with its settings) as the signature
+     * apply dialogs collect it; the workspace view model publishes its state here.
+     */
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<ViewState> =
+        kotlinx.coroutines.flow.MutableStateFlow(ViewState(false, null, emptyList(), emptyList(), emptyList()))
 }

@@ -93,7 +93,7 @@ public abstract class TemplateApplyDialogs {
             SectionWidgets.header(0, target.icon, $composer, title);
             String description = target.info;
             TextStyle caption = ((TypeScale) $composer.consume(TypeScaleLocal.KEY)).caption;
-            TextBlocks.text(description, null, ((Palette) $composer.consume(PaletteLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
+            TextBlocks.text(description, null, ((ThemeState) $composer.consume(PaletteLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     $composer, 0, 0, 131066);
             SectionCards.card(null, 12.0F, SharedDefaults.SECTION_STYLE,
                     RuntimeHelpers.composableLambda(1098504169, new TargetListContent(target, items, picked$delegate, selected, (byte) 0), $composer),

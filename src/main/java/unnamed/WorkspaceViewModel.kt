@@ -162,4 +162,10 @@ class WorkspaceViewModel(
     /** The session's look-ups the screens use: account names by key, hosts as shown. */
     @JvmField
     val sessionStore: SessionStore = SessionStore(this)
+
+    init {
+        // Publishes the workspace state to the config (AppConfig.uiState) for the screens that
+        // reach it from there.
+        scope.launch { uiStateFlow.collect { usersRepo.config.uiState.value = it } }
+    }
 }
