@@ -538,4 +538,10 @@ public final class TypedHelper implements FloatProvider, WindowSupport, Equality
         // never returns, and the return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    // ktor's HttpClientPlugin install step under the name Entry gives it: the same step as
+    // handleEffect, the scope being the client.
+    public void install(Object plugin, Object scope) {
+        handleEffect(plugin, (ApiClient) scope);
+    }
 }
