@@ -163,14 +163,11 @@ public final class ModifierFactory {
         return unnamed.Modifier.of(first.then(second));
     }
 
-<<<<<<< HEAD
-=======
     /** The text of a team reply's button that loads the whole message in place of its preview. */
     public static final FunctionState SHOW_BUTTON_CONTENT = new FunctionState(new LabelContent("Mostrar tudo", (byte) 3), -1784412130, false);
     /** The text of a team reply's button that opens its conversation. */
     public static final FunctionState OPEN_BUTTON_CONTENT = new FunctionState(new LabelContent("Abrir conversa", (byte) 3), 1349874291, false);
 
->>>>>>> main
     /**
      * material3 DropdownMenu(expanded, onDismissRequest) with its ColumnScope content (cm3.b); bit 4
      * of defaults leaves focusable at its default, true.
@@ -180,16 +177,9 @@ public final class ModifierFactory {
         cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, defaults);
     }
 
-<<<<<<< HEAD
     /** material3 DropdownMenu(expanded, onDismissRequest, focusable popup, content) under this holder name (cm3.b); bit 4 of defaults leaves focusable at its default, true. */
     public static void b(boolean expanded, Object onDismissRequest, boolean focusable, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, defaults);
-=======
-    /** material3 DropdownMenu(expanded, onDismissRequest, focusable popup, content) under this holder name (cm3.b). */
-    public static void b(boolean expanded, Object onDismissRequest, boolean focusable, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        cm3.b(expanded, onDismissRequest, focusable, content, composer, changed, defaults);
->>>>>>> main
     }
 }
