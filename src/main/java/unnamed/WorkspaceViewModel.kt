@@ -162,4 +162,8 @@ class WorkspaceViewModel(
     /** The session's look-ups the screens use: account names by key, hosts as shown. */
     @JvmField
     val sessionStore: SessionStore = SessionStore(this)
+
+    /** The workspace's project and personal-account lists as the projects screen collects them. */
+    @JvmField
+    val store: WorkspaceStore = WorkspaceStore(this)
 }
