@@ -168,4 +168,7 @@ class WorkspaceViewModel(
         // reach it from there.
         scope.launch { uiStateFlow.collect { usersRepo.config.uiState.value = it } }
     }
+    /** The workspace's project and personal-account lists as the projects screen collects them. */
+    @JvmField
+    val store: WorkspaceStore = WorkspaceStore(this)
 }
