@@ -165,7 +165,6 @@ class AppConfig(
         FollowingStateFlow(emptyList()) {
             accountContext?.accounts?.let { accounts -> MappedStateFlow(accounts) { list -> list.map(SignatureConfig::of) } }
         }
-<<<<<<< HEAD
 
     /** What the composer's signature picks from (WebMailMessageHelper.buildSignature): the projects, whose signatures stand in when an account has none. */
     @JvmField
@@ -188,6 +187,4 @@ class AppConfig(
     class SignedInAccount(private val config: AppConfig) {
         fun emailAddress(): User? = config.session.user()
     }
-=======
->>>>>>> h-k6
 }
