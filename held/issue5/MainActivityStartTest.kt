@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
 import org.junit.Assert.assertTrue
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper
 class MainActivityStartTest {
     @Test
     fun showsTheLoginScreenThenTheSignedInUser() {
+        // Android starts the manifest's providers before the app; Robolectric only when one is resolved.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "br.com.pritetec.inbox.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(texts(activity).toString(), "Entrar" in texts(activity))
         (activity.application as InboxApplication).getApp().session.saveUser(User(1L, "Ana", "ana@x.com", null, false, false, null))

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import br.com.pritetec.inbox.MainActivity
 import org.junit.Assume.assumeTrue
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,8 @@ class StartApp {
         assumeTrue(steps != null)
         val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
+        // Android starts the manifest's providers before the app; Robolectric only when one is resolved.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "br.com.pritetec.inbox.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         print("== start", activity)
         for (step in steps!!.split(';').filter { it.isNotBlank() }) {
