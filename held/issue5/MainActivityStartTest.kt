@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.getOrNull
 import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
 import org.junit.Assert.assertTrue
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +20,9 @@ class MainActivityStartTest {
     @Test
     fun showsTheLoginScreenThenTheSignedInUser() {
         // Android starts the manifest's providers before the app; Robolectric only when one is resolved.
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "br.com.pritetec.inbox.resources.AndroidContextProvider")
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>,
+            "br.com.pritetec.inbox.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(texts(activity).toString(), "Entrar" in texts(activity))
         (activity.application as InboxApplication).getApp().session.saveUser(User(1L, "Ana", "ana@x.com", null, false, false, null))

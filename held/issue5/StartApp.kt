@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import br.com.pritetec.inbox.MainActivity
 import org.junit.Assume.assumeTrue
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +34,9 @@ class StartApp {
         val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
         // Android starts the manifest's providers before the app; Robolectric only when one is resolved.
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "br.com.pritetec.inbox.resources.AndroidContextProvider")
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>,
+            "br.com.pritetec.inbox.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         print("== start", activity)
         for (step in steps!!.split(';').filter { it.isNotBlank() }) {
