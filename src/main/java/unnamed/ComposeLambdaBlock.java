@@ -844,7 +844,7 @@ public final class ComposeLambdaBlock implements nn1 {
         UserDetailsState lookup = (UserDetailsState) this.first;
         UserDetails result = (UserDetails) this.second;
         AppState appState = (AppState) this.fourth;
-        SearchState search = (SearchState) this.third;
+        ThreadSummary search = (ThreadSummary) this.third;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -915,9 +915,9 @@ public final class ComposeLambdaBlock implements nn1 {
                 composer.endGroup(false);
             }
             int stability = AppState.stability;
-            SearchStateCompanion searchCompanion = SearchState.Companion;
+            SerializerHolder6 searchCompanion = ThreadSummary.Companion;
             // Runs in both the found and not-found cases once a result exists.
-            Effects.userSearch(appState, search, lookup, composer, stability);
+            UserUiParts.userSearch(appState, search, lookup, composer, stability);
             return unit;
         }
         composer.skipToGroupEnd();
