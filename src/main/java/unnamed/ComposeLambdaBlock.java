@@ -259,7 +259,7 @@ public final class ComposeLambdaBlock implements nn1 {
                         }
                         Function1 onResult = (Function1) onDone;
                         CategoryCompanion companion = Category.Companion;
-                        CommonWidgets.categoryEditor(context, ownerId, category, onResult, composer, 8);
+                        CategoryForms.categoryEditor(context, ownerId, category, onResult, composer, 8);
                     }
                     composer.endGroup(false);
                     // Closes the outer group opened before the search.
@@ -277,7 +277,7 @@ public final class ComposeLambdaBlock implements nn1 {
                             onDone = new SelectionSetter(selectedCategory, (byte) 1);
                             composer.updateRememberedValue(onDone);
                         }
-                        CommonWidgets.categoryEditor(context, ownerId, null, (Function1) onDone, composer, 392);
+                        CategoryForms.categoryEditor(context, ownerId, null, (Function1) onDone, composer, 392);
                     } else {
                         composer.startReplaceGroup(-1298074895);
                     }
