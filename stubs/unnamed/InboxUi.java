@@ -126,9 +126,9 @@ public final class InboxUi {
     }
 
     /** A section headed by icon, title and subtitle (FilterRow.sectionHeader), then its content. */
-    public static void showTaggedSection(rc1 icon, String title, String subtitle, Object content, androidx.compose.runtime.Composer composer,
+    public static void showTaggedSection(Icon icon, String title, String subtitle, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
-        FilterRow.sectionHeader(title, subtitle, icon, null, null, composer, 0, 24);
+        FilterRow.sectionHeader(title, subtitle, (rc1) icon, null, null, composer, 0, 24);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 

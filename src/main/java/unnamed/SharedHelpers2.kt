@@ -2760,6 +2760,16 @@ abstract class SharedHelpers2 {
         @JvmStatic
         fun tagRow(ao: ThreadComposer, tag: Tag, onDelete: Function0<*>, composer: UiComposer, changed: Int) =
             tagRow(ao, tag, onDelete, composer as lo1, changed)
+
+        /** LabeledTextContent for callers holding the composer under the alias name Composer (the composer's label field). */
+        @JvmStatic
+        fun LabeledTextContent(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
+                               placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
+                               keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+                               minLines: Int, shape: z84?, colors: qp4?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+            LabeledTextContent(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as lo1,
+                changed, changed1, defaults)
     }
 }
 
