@@ -88,6 +88,14 @@ class AppConfig(
         /** The current time in epoch milliseconds (the screens' age texts, InboxUi.formatAge). */
         @JvmStatic
         fun now(): Long = System.currentTimeMillis()
+
+        /**
+         * The callback a screen hands down to the reply template's code section (TemplateCodeSection
+         * consumes it); without a provider it does nothing.
+         */
+        @JvmField
+        val localCallback: androidx.compose.runtime.ProvidableCompositionLocal<Callback> =
+            androidx.compose.runtime.staticCompositionLocalOf { object : Callback { override fun invoke(): Any? = kotlin.Unit } }
     }
 
     /** The signed-in account's context, set when it is built: the lists the thread writes below update. */

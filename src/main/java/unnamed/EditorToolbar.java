@@ -194,7 +194,7 @@ public abstract class EditorToolbar {
             // 8dp of horizontal padding, tagged "format-toolbar" so tests can locate the row.
             Modifier2 modifierWithTestTag = WithTestTag.withTestTag(ModifierFactory.paddingOf(Spacing.BASE_MODIFIER, 8.0f, 0.0f, 2), "format-toolbar");
             Alignment topStart = Alignments.TOP_START;
-            RowMeasurePolicy measurePolicy = RememberHelper.remember(new SpacingSpec(2.0f, new Logger2((byte) 1)), topStart, composer, 54);
+            RowMeasurePolicy measurePolicy = RememberHelper.remember(new SpacingSpec(2.0f, new FlexibleFunctionHolder((byte) 1)), topStart, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 resolvedModifier = ArrayUtils.resolveModifier(composer, modifierWithTestTag);
@@ -292,7 +292,7 @@ public abstract class EditorToolbar {
             if (showSignature) {
                 composer.startReplaceGroup(1863064425);
                 ShortcutKey key = ShortcutKey.InsertSignature;
-                ValueFactory2 factory = ShortcutHandler.FACTORY;
+                ShortcutRegistry factory = ShortcutHandler.registry;
                 key.getClass();
                 ShortcutHandler.bind(key, composer);
                 // dirty & 7168 forwards the onInsertSignature change bits to the button.

@@ -35,4 +35,16 @@ public abstract class RememberHelper {
    public static final aw3 remember(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
       return RowPolicies.a(arrangement, alignment, composer, changed);
    }
+
+   // The row policy for an alignment given as a 2D one (the format toolbar's TopStart): its vertical part.
+   public static final aw3 remember(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.ui.Alignment.Vertical vertical = alignment instanceof androidx.compose.ui.Alignment.Vertical
+            ? (androidx.compose.ui.Alignment.Vertical) alignment : androidx.compose.ui.Alignment.Companion.getTop();
+      return RowPolicies.a(arrangement, vertical, composer, changed);
+   }
+
+   // The row policy for one of the tree's alignment constants (both a 2D and a vertical alignment): its vertical part.
+   public static final aw3 remember(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignments alignment, androidx.compose.runtime.Composer composer, int changed) {
+      return RowPolicies.a(arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
+   }
 }
