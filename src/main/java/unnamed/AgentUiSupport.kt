@@ -33,7 +33,7 @@ fun interface FieldWriter {
  * A form field on screen, under its [key] in the field registry; [writer] is null for read-only
  * fields, and a [secret] field is neither read nor written by the agent.
  */
-class FormField(
+class RegisteredField(
     @JvmField val key: String,
     @JvmField val label: String,
     @JvmField val secret: Boolean,
@@ -43,9 +43,9 @@ class FormField(
 
 /** The form fields the open screen shows, by key; a form registers its fields while shown. */
 class FieldRegistry {
-    val byKey: SnapshotStateMap<String, FormField> = mutableStateMapOf()
+    val byKey: SnapshotStateMap<String, RegisteredField> = mutableStateMapOf()
 
-    fun register(field: FormField) {
+    fun register(field: RegisteredField) {
         byKey[field.key] = field
     }
 

@@ -449,7 +449,7 @@ public abstract class ComposeUiHelpersKt {
          Object selectionValue = $composer.rememberedValue();
          if (selectionValue == empty) {
             EmptyList none;
-            selectionValue = StateFactory.mutableStateOf(new SelectionState(none = EmptyList.INSTANCE, none, null));
+            selectionValue = StateFactory.mutableStateOf(new ReplyListState(none = EmptyList.INSTANCE, none, null));
             $composer.updateRememberedValue(selectionValue);
          }
 
@@ -458,7 +458,7 @@ public abstract class ComposeUiHelpersKt {
          if (itemsValue == empty) {
             // itemsState is seeded from the selection's items only on first composition; later
             // selection changes do not reseed it here.
-            itemsValue = StateFactory.mutableStateOf(((SelectionState)selectionState.getValue()).items);
+            itemsValue = StateFactory.mutableStateOf(((ReplyListState)selectionState.getValue()).items);
             $composer.updateRememberedValue(itemsValue);
          }
 

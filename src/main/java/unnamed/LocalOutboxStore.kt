@@ -254,4 +254,14 @@ class LocalOutboxStore(
         kick()
         return true
     }
+
+    /**
+     * Keeps a draft's attachments as uploads of the send under [clientUuid] (TaskRunner2 kind 12),
+     * then wakes the queue; the draft's text goes with the send itself.
+     */
+    fun save(clientUuid: String, content: String?, attachments: List<*>?, draft: DraftPayload?) {
+        attachments?.forEach { path -> addUpload(clientUuid, path.toString(), null) }
+        bump()
+        kick()
+    }
 }

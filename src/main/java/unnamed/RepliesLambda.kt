@@ -31,7 +31,7 @@ class RepliesLambda(
 
     @Composable
     private fun Replies() {
-        val replies = (selection.value as? SelectionState)?.items?.filterIsInstance<AuditReply>().orEmpty()
+        val replies = (selection.value as? ReplyListState)?.items?.filterIsInstance<AuditReply>().orEmpty()
         if (replies.isEmpty()) {
             Text(
                 if (form.isRunning()) "Carregando…" else "Nenhuma resposta no filtro.",

@@ -25,10 +25,16 @@ class ThreadSaveWork private constructor(
     constructor(onResult: SuspendFunction2, workspace: WorkspaceViewModel, request: ActionRequest, completion: Any?, kind: Byte) :
         this(kind, onResult, workspace, request)
 
+    /** The AI key's model list (TaskRunner2 kind 6: the workspace, the key and the catalog state); no route serves it yet. */
+    constructor(workspace: WorkspaceViewModel, credential: Label, catalogState: Settable, completion: Any?, kind: Byte) :
+        this(kind, workspace, credential, catalogState)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? =
         (suspend {
-            if (kind.toInt() == 5) {
+            if (kind.toInt() == 0) {
+                throw IllegalStateException("ThreadSaveWork: no block of kind 0")
+            } else if (kind.toInt() == 5) {
                 try {
                     (first as suspend (Any?) -> Any?).invoke(second)
                 } catch (e: CancellationException) {

@@ -75,13 +75,13 @@ public final class TaskRunner2 implements ValueProvider3 {
                         ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(loadedThreads, 10));
                         // Linear search by id for each loaded entry, so cost grows with loaded
                         // times existing entries.
-                        for (ThreadEntry threadEntry : (Iterable<ThreadEntry>) loadedThreads) {
+                        for (ThreadListEntry threadEntry : (Iterable<ThreadListEntry>) loadedThreads) {
                             Object match;
                             Iterator it = threads.iterator();
                             while (true) {
                                 if (it.hasNext()) {
                                     match = it.next();
-                                    if (((ThreadEntry) match).id == threadEntry.id) {
+                                    if (((ThreadListEntry) match).id == threadEntry.id) {
                                         break;
                                     }
                                 } else {
@@ -89,7 +89,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                                     break;
                                 }
                             }
-                            ThreadEntry existing = (ThreadEntry) match;
+                            ThreadListEntry existing = (ThreadListEntry) match;
                             if (existing != null) {
                                 List labels = threadEntry.labels;
                                 List attachments = threadEntry.attachments;
@@ -103,7 +103,7 @@ public final class TaskRunner2 implements ValueProvider3 {
                                     if (attachments == null) {
                                         attachments = existing.attachments;
                                     }
-                                    threadEntry = new ThreadEntry(threadEntry.id, threadEntry.folderId, threadEntry.subject, threadEntry.sender, threadEntry.snippet, threadEntry.receivedAt, labels, attachments);
+                                    threadEntry = new ThreadListEntry(threadEntry.id, threadEntry.folderId, threadEntry.subject, threadEntry.sender, threadEntry.snippet, threadEntry.receivedAt, labels, attachments);
                                 }
                             }
                             arrayList.add(threadEntry);
@@ -212,7 +212,7 @@ public final class TaskRunner2 implements ValueProvider3 {
             case 12: {
                 AppConfig appConfig = (AppConfig) first;
                 String key = (String) second;
-                LocalOutbox localOutbox = (LocalOutbox) third;
+                OutboxDraft localOutbox = (OutboxDraft) third;
                 DraftPayload draftPayload = (DraftPayload) fourth;
                 // The draft is saved to the outbox before the send is started with the same key
                 // and local id.
@@ -460,7 +460,7 @@ public final class TaskRunner2 implements ValueProvider3 {
             case 28: {
                 ThreadCache cacheUpdater = (ThreadCache) first;
                 Iterable changes = (List) second;
-                FilterContext filterContext = (FilterContext) third;
+                ThreadDetailInfo filterContext = (ThreadDetailInfo) third;
                 Long accountId = (Long) fourth;
                 LocalCache database = cacheUpdater.database;
                 CacheQueries queries = database.queries;

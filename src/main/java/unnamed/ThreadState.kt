@@ -28,6 +28,10 @@ class ThreadState(
     companion object : ThreadStateCompanion() {
         fun serializer(): KSerializer<ThreadState> = ThreadStateSerializer
     }
+
+    /** The project as a selection holds it: its id (TaskRunner2 kind 9). */
+    val value: Long
+        get() = id
 }
 
 object ThreadStateSerializer : KSerializer<ThreadState> {
