@@ -19,6 +19,10 @@ import org.robolectric.shadows.ShadowLooper
 class MainActivityStartTest {
     @Test
     fun showsTheLoginScreenThenTheSignedInUser() {
+        // Android starts the manifest's providers before the app; Robolectric only when one is resolved.
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>,
+            "br.com.pritetec.inbox.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(texts(activity).toString(), "Entrar" in texts(activity))
         (activity.application as InboxApplication).getApp().session.saveUser(User(1L, "Ana", "ana@x.com", null, false, false, null))
