@@ -139,7 +139,6 @@ class AppConfig(
             FolderIndex(config.accountContext?.store?.state?.accounts?.value ?: emptyList<AccountFolders>())
     }
 
-<<<<<<< HEAD
     /**
      * The workspace's state (projects, one row per account with its settings) as the signature
      * apply dialogs collect it; the workspace view model publishes its state here.
@@ -147,7 +146,7 @@ class AppConfig(
     @JvmField
     val uiState: kotlinx.coroutines.flow.MutableStateFlow<ViewState> =
         kotlinx.coroutines.flow.MutableStateFlow(ViewState(false, null, emptyList(), emptyList(), emptyList()))
-=======
+
     /** The signed-in account's projects, as its repository keeps them (an empty list before sign-in). */
     @JvmField
     val projectStore = ProjectStore(this)
@@ -167,5 +166,4 @@ class AppConfig(
         FollowingStateFlow(emptyList()) {
             accountContext?.accounts?.let { accounts -> MappedStateFlow(accounts) { list -> list.map(SignatureConfig::of) } }
         }
->>>>>>> main
 }

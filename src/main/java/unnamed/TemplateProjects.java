@@ -9,14 +9,14 @@ public final class TemplateProjects {
     }
 
     /**
-     * The workspace's projects as a composition state (the repository's projects list); with
+     * The signed-in account's projects as a composition state (AppConfig.projectStore); with
      * managedOnly (bit 2 of defaults leaves it false) only those the user may manage.
      */
     public static List collectProjects(AppConfig config, boolean managedOnly, UiComposer composer, int defaults) {
         if ((defaults & 2) != 0) {
             managedOnly = false;
         }
-        kotlinx.coroutines.flow.StateFlow projects = AccountRepositoriesKt.getRepository(config.accountContext).projectsState;
+        kotlinx.coroutines.flow.StateFlow projects = config.projectStore.projects;
         List all = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(projects, null, composer, 0, 1).getValue();
         if (!managedOnly) {
             return all;
