@@ -154,6 +154,7 @@ class AppConfig(
     @JvmField
     val uiState: kotlinx.coroutines.flow.MutableStateFlow<ViewState> =
         kotlinx.coroutines.flow.MutableStateFlow(ViewState(false, null, emptyList(), emptyList(), emptyList()))
+
     /** The signed-in account's projects, as its repository keeps them (an empty list before sign-in). */
     @JvmField
     val projectStore = ProjectStore(this)
