@@ -21,4 +21,9 @@ public final class ComposerScreens {
     public static Modifier withFocusRequester(androidx.compose.ui.Modifier modifier, FocusRequester focus) {
         return Modifier.of(FocusRequesterModifierKt.focusRequester(modifier, focus));
     }
+
+    /** A detail pane's header (ScreenLambda's default kind): the header's title in the title style. */
+    public static void detailHeader(DetailHeader header, Composer composer, int changed) {
+        ButtonLabel.text(header.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReplyState) composer.consume(ReplyKeys.CURRENT)).titleStyle, composer, 0, 0, 131070);
+    }
 }

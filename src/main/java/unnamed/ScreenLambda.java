@@ -626,7 +626,7 @@ public final class ScreenLambda implements SuspendFunction2 {
 
             // A query only counts when at least one filter is set.
             String query;
-            if(params == null || (query = params.query) == null || params.primaryFilter == null && params.secondaryFilter == null) {
+            if(params == null || (query = params.address) == null || params.projectId == null && params.accountId == null) {
                query = null;
             }
 

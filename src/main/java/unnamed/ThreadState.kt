@@ -28,6 +28,9 @@ class ThreadState(
     companion object : ThreadStateCompanion() {
         fun serializer(): KSerializer<ThreadState> = ThreadStateSerializer
     }
+
+    /** The project's site, as a detail pane's open button opens it: the address its icon came from, else its domain's. */
+    @JvmField val actionUrl: String? = sourceUrl ?: domain?.let { "https://$it" }
 }
 
 object ThreadStateSerializer : KSerializer<ThreadState> {
