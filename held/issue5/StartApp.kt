@@ -33,6 +33,10 @@ class StartApp {
         assumeTrue(steps != null)
         val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
+        // Android starts the manifest's providers before the app; Robolectric only when one is resolved.
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>,
+            "br.com.pritetec.inbox.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         print("== start", activity)
         for (step in steps!!.split(';').filter { it.isNotBlank() }) {
