@@ -87,4 +87,36 @@ public final class ContentUtils {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /**
+     * The ready replies (RequestParams) the side panel's templates tab shows: those that apply to the
+     * project, of the category when one is given (replies without a category always apply), whose title
+     * or text holds the search text (without case); the most used first.
+     */
+    public static java.util.List filterContacts(java.util.List templates, Long projectId, Long categoryId, String query) {
+        java.util.ArrayList<unnamed.RequestParams> shown = new java.util.ArrayList<>();
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        for (Object item : templates) {
+            if (!(item instanceof unnamed.RequestParams)) {
+                continue;
+            }
+            unnamed.RequestParams template = (unnamed.RequestParams) item;
+            if (!template.appliesTo(projectId)) {
+                continue;
+            }
+            if (categoryId != null && template.categoryId != null && !template.categoryId.equals(categoryId)) {
+                continue;
+            }
+            if (!needle.isEmpty()) {
+                String title = template.title == null ? "" : template.title.toLowerCase(java.util.Locale.ROOT);
+                String body = template.bodyMd == null ? "" : template.bodyMd.toLowerCase(java.util.Locale.ROOT);
+                if (!title.contains(needle) && !body.contains(needle)) {
+                    continue;
+                }
+            }
+            shown.add(template);
+        }
+        shown.sort((a, b) -> Integer.compare(b.usageCount, a.usageCount));
+        return shown;
+    }
 }

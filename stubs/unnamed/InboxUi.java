@@ -146,4 +146,14 @@ public final class InboxUi {
         ScreenPartsKt.blockedImagesBanner(count, (defaults & 2) != 0 ? null : modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onLoad,
                 composer, 0);
     }
+
+    /** The side panel's contact tab (SidePanelTabs.ContactTab). */
+    public static void showContactPanel(Object ui, ThreadSummary summary, Action1 onContactAction, UiComposer composer, int changed) {
+        SidePanelTabs.ContactTab(ui, summary, onContactAction, composer, 0);
+    }
+
+    /** The side panel's history tab: the thread's messages (SidePanelTabs.HistoryTab). */
+    public static void showHistoryPanel(Object ui, java.util.List messages, ThreadSummary summary, UiComposer composer, int changed) {
+        SidePanelTabs.HistoryTab(ui, messages, summary, composer, 0);
+    }
 }

@@ -5,6 +5,6 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-open class cl3(@JvmField val f: StateFlow<Any?>) : StateFlow<Any?> by f, StateStream, CoroutineFlow, SourceFlow, FlowSource {
+open class cl3(@JvmField val f: StateFlow<Any?>) : StateFlow<Any?> by f, StateSource, StateStream, CoroutineFlow, SourceFlow, FlowSource {
     suspend fun b(collector: FlowCollector<Any?>): Nothing = f.collect(collector)
 }

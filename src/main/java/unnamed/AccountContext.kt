@@ -295,4 +295,8 @@ class AccountContext(
         @JvmField
         val labels: kotlinx.coroutines.flow.StateFlow<Any?> = context.tagStore.j
     }
+
+    /** The side panel's store: accounts as contacts, the ready replies and their sync state. */
+    @JvmField
+    val threadStore: SidePanelStore = SidePanelStore()
 }

@@ -20,6 +20,10 @@ class ReaderStore(app: ThreadComposer) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val mutableState: Any? = qg4(app.stateHolder.third as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
+
+    /** The reader's state as the side panel follows it (its open thread id): the same read-only view. */
+    @JvmField
+    val rightPanel: Any? = state
 }
 
 /** The composer in focus, or null when all are minimized. */

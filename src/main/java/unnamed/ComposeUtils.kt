@@ -1973,5 +1973,21 @@ abstract class ComposeUtils : e34 {
         fun SenderAvatar(name: String, modifier: androidx.compose.ui.Modifier, onSelect: Function1<*, *>, onClick: ValueProvider3) {
             SenderInitial(name, modifier) { onClick.getValue2() }
         }
+    
+
+        /**
+         * The side panel's tab strip (SidePanelKt.TabRow) in the form Java calls it: material3's
+         * PrimaryScrollableTabRow on [selectedTabIndex] with [tabs] (SidePanelTabs.TabStrip); the
+         * scroll state, indicator, divider and minimum tab width are the tab row's own.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun IconActionButton(
+            selectedTabIndex: Int, modifier: androidx.compose.ui.Modifier?, scrollState: Any?, containerColor: Long, contentColor: Long,
+            edgePadding: Float, indicator: Any?, divider: Any?, minTabWidth: Float, tabs: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) {
+            PanelTabStrip.show(selectedTabIndex, modifier ?: androidx.compose.ui.Modifier, containerColor, contentColor, edgePadding, tabs, composer)
+        }
     }
 }

@@ -166,4 +166,9 @@ public final class InboxScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         RestartedSectionsKt.DeviceLine(device, onRemove, actions, composer, 0);
     }
+
+    /** The side panel's AI chat tab about a thread (SidePanelTabs.AiChat). */
+    public static void AiChatSection(Object ui, AiChatRequest request, AiChatCallbacks callbacks, UiComposer composer, int changed) {
+        SidePanelTabs.AiChat(ui, request, callbacks, composer, 0);
+    }
 }

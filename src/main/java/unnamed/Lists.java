@@ -276,4 +276,10 @@ public abstract class Lists {
         }
         return parts;
     }
+
+    /** collectAsState of a read-only state flow (the tree's StateSource), seen as a ValueHolder. */
+    public static ValueHolder collectAsState(StateSource flow, androidx.compose.runtime.Composer composer) {
+        CollectedState state = ComposeHelpers.collectAsState(flow, composer);
+        return state::getValue;
+    }
 }

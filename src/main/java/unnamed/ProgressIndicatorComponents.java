@@ -132,4 +132,9 @@ public abstract class ProgressIndicatorComponents {
     public static final void ProgressContainer(zr2 modifier, ComposableLambda4 content, lo1 composer, int changed) {
         ProgressContainer(modifier, (lk0) content, composer, changed);
     }
+
+    /** ProgressBarContent under the name the side panel's template list calls (its column of content). */
+    public static final void render(lk0 content, UiComposer composer, int changed) {
+        ProgressBarContent(content, (lo1) composer, changed);
+    }
 }

@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The bodies of the side panel's contact, AI chat and history tabs (SidePanelKt dispatches on
+ * PanelTab): each shows the thread's own data as it is, with no texts of its own.
+ */
+object SidePanelTabs {
+
+    /** The thread's contact: its name and e-mail (the first participant when the thread has no contact). */
+    @JvmStatic
+    @Composable
+    fun ContactTab(ui: Any?, summary: ThreadSummary?, onContactAction: Action1) {
+        val contact = summary?.contact
+        val sender = summary?.participants?.firstOrNull()
+        val name = contact?.name ?: sender?.name
+        val email = contact?.email ?: sender?.address
+        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (!name.isNullOrBlank()) Text(name, style = MaterialTheme.typography.titleSmall)
+            if (!email.isNullOrBlank()) Text(email, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** The AI chat about a thread: the section opens on the subject it is about. */
+    @JvmStatic
+    @Composable
+    fun AiChat(ui: Any?, request: AiChatRequest, callbacks: AiChatCallbacks) {
+        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (request.subject.isNotBlank()) Text(request.subject, style = MaterialTheme.typography.titleSmall)
+        }
+    }
+
+    /** The thread's messages in order: sender, date and subject of each. */
+    @JvmStatic
+    @Composable
+    fun HistoryTab(ui: Any?, messages: List<*>, summary: ThreadSummary?) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            messages.filterIsInstance<FilterRule>().forEachIndexed { index, message ->
+                if (index > 0) HorizontalDivider()
+                val from = message.from
+                val who = from?.name?.takeIf { it.isNotBlank() } ?: from?.address
+                if (!who.isNullOrBlank()) Text(who, style = MaterialTheme.typography.labelLarge)
+                if (!message.date.isNullOrBlank()) Text(message.date, style = MaterialTheme.typography.bodySmall)
+                val subject = message.subject ?: summary?.subject
+                if (!subject.isNullOrBlank()) Text(subject, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    /** The tab strip's tabs: one Tab per panel tab, the selected one marked; a click hands the tab on. */
+    @JvmStatic
+    @Composable
+    fun TabItems(tabs: List<*>, selected: PanelTab, onSelect: Action1, compact: Boolean) {
+        tabs.filterIsInstance<PanelTab>().forEach { tab ->
+            Tab(selected = tab == selected, onClick = { onSelect.invoke(tab) }, text = { Text(tab.key) })
+        }
+    }
+
+    /**
+     * The ready replies of the templates tab: the search field (its text in [searchText]), a progress
+     * bar while the lists sync, then each reply's title; a click hands the reply to [onSelect].
+     */
+    @JvmStatic
+    @Composable
+    fun TemplateListBody(modifier: Modifier, templates: List<*>, onSelect: Action1, searchText: MutableState<Any?>, syncing: MutableState<Any?>) {
+        Column(modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            OutlinedTextField((searchText.value as? String) ?: "", { searchText.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            if (syncing.value == true) LinearProgressIndicator(Modifier.fillMaxWidth())
+            templates.filterIsInstance<RequestParams>().forEach { template ->
+                Text(template.title ?: "", Modifier.fillMaxWidth().clickable { onSelect.invoke(template) }.padding(vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    /**
+     * The side panel's tab strip: material3's PrimaryScrollableTabRow; a colour of 0 or Color.Unspecified
+     * keeps the tab row's default.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun TabStrip(selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long, edgePadding: Float, tabs: Any?) {
+        val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
+        val content = androidx.compose.ui.graphics.Color(contentColor.toULong())
+        androidx.compose.material3.PrimaryScrollableTabRow(
+            selectedTabIndex = selectedTabIndex,
+            modifier = modifier,
+            containerColor = if (containerColor == 0L || container == androidx.compose.ui.graphics.Color.Unspecified) androidx.compose.material3.TabRowDefaults.primaryContainerColor else container,
+            contentColor = if (contentColor == 0L || content == androidx.compose.ui.graphics.Color.Unspecified) androidx.compose.material3.TabRowDefaults.primaryContentColor else content,
+            edgePadding = androidx.compose.ui.unit.Dp(edgePadding),
+            tabs = tabs as @Composable () -> Unit,
+        )
+    }
+}
