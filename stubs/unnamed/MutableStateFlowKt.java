@@ -53,4 +53,10 @@ public final class MutableStateFlowKt {
 
     /** The copy button's text (the secret's copy row). */
     public static final FunctionState defaultContent = new FunctionState(new LabelContent("Copiar", (byte) 3), 1529520395, false);
+
+    /** material3 OutlinedButton under this holder name (the AI settings' open-the-dialog button, ScreenBlockRenderer kind 10). */
+    public static void Dialog(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2,
+            Object unused3, Object unused4, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, unused1, unused2, unused3, unused4, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -90,4 +90,7 @@ public final class UiUtils {
         Lists.showText("Conector: " + (registration.title != null ? registration.title : registration.label) + " \u00b7 " + registration.kind, null,
                 composer, 0, 2);
     }
+
+    /** The AI settings' configure button's text (ScreenBlockRenderer kind 10). */
+    public static final FunctionState localContentColor = new FunctionState(new LabelContent("Configurar", (byte) 3), -1366261119, false);
 }
