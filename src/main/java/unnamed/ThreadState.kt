@@ -28,6 +28,12 @@ class ThreadState(
     companion object : ThreadStateCompanion() {
         fun serializer(): KSerializer<ThreadState> = ThreadStateSerializer
     }
+
+    /** The project as a selection holds it: its id (TaskRunner2 kind 9). */
+    val value: Long
+        get() = id
+    /** The project's site, as a detail pane's open button opens it: the address its icon came from, else its domain's. */
+    @JvmField val actionUrl: String? = sourceUrl ?: domain?.let { "https://$it" }
 }
 
 object ThreadStateSerializer : KSerializer<ThreadState> {
