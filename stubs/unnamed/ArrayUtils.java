@@ -89,4 +89,12 @@ public final class ArrayUtils {
     public static Modifier composedModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return Modifier.of(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
+
+    /** The status dot of a queued e-mail (before its status label): 8dp, in the error colour for a failed delivery, else the accent. */
+    public static void showStatusLabel(OutboxStatusResult result, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ThemeState theme = (ThemeState) composer.consume(ThemeKeys.THEME_KEY);
+        long color = result.status.isError ? theme.errorColor : theme.accentColor;
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        Layouts.Box(UiUtils.surfaceBackground(Sizing.size(base, 8.0f), color, Shapes.a), composer, 0);
+    }
 }

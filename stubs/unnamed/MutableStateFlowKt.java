@@ -59,4 +59,15 @@ public final class MutableStateFlowKt {
             Object unused3, Object unused4, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, unused1, unused2, unused3, unused4, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** A queued e-mail's title as the outbox list shows it: its subject, or "(sem assunto)". */
+    public static String describe(LocalOutbox item) {
+        String subject;
+        try {
+            subject = ((OutboxRequest) JsonCodec.json.decodeFromString(OutboxRequest.Companion.serializer(), item.payloadJson)).subject;
+        } catch (RuntimeException e) {
+            subject = null;
+        }
+        return subject == null || subject.trim().isEmpty() ? "(sem assunto)" : subject;
+    }
 }

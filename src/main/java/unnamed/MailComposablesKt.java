@@ -41,4 +41,7 @@ public final class MailComposablesKt {
 
     /** The copy glyph of the composer's label field (ComposeContentLambda kind 2). */
     public static final lk0 iconCopyLambda = new lk0(new SlotText("Copiar"), 1873025174, false);
+
+    /** The check mark leading a selected project chip (ScreenBlockRenderer kind 6). */
+    public static final lk0 iconFolderLambda = new lk0(new SlotText("\u2713"), 1879584134, false);
 }

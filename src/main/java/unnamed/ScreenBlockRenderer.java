@@ -772,7 +772,7 @@ public final class ScreenBlockRenderer implements nn1 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String strDescribe = MutableStateFlowKt.describe((OutboxEntry) this.first);
+        String strDescribe = MutableStateFlowKt.describe((LocalOutbox) this.first);
         ButtonUtils.Text(strDescribe, null, 0L, 0L, null, FontWeight.BOLD_SEMI, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ReplyState) composer.consume(ReplyKeys.STATE_KEY)).labelStyle, composer, 1572864, 0, 131006);
         Alignments center = Alignments.CENTER;
         // This row node is closed by the endGroup(true) at the end of this method.

@@ -61,3 +61,24 @@ fun headerCard(
     title: String, subtitle: String?, icon: rc1?, leading: Any?, actions: Any?, composer: androidx.compose.runtime.Composer,
     changed: Int, defaults: Int,
 ) = w24.f(title, subtitle, icon, leading, actions, composer, changed, defaults)
+
+/**
+ * A chip to choose one entry of a list (a project's category in the category picker): its title and,
+ * when there is one, its description under it in the small muted style; selected when it is the chosen
+ * one. The icon is kept for the callers, as EmptyState keeps its own.
+ */
+@Composable
+fun showChip(title: String, selected: Boolean, onClick: Callback, icon: Any?, description: String? = null) {
+    androidx.compose.material3.FilterChip(
+        selected = selected,
+        onClick = { onClick.invoke() },
+        label = {
+            Column {
+                Text(title)
+                if (!description.isNullOrBlank()) {
+                    Text(description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        },
+    )
+}
