@@ -146,4 +146,10 @@ public final class InboxUi {
         ScreenPartsKt.blockedImagesBanner(count, (defaults & 2) != 0 ? null : modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onLoad,
                 composer, 0);
     }
+
+    /** A person's line (label, second line, dense, picture address; defaults bits 4 and 8 leave dense and the picture out): PersonRows.personRow. */
+    public static void showPersonRow(String label, String detail, boolean dense, String avatarUrl, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PersonRows.personRow(label, detail, dense, avatarUrl, composer, 0, defaults & 0xc);
+    }
 }

@@ -48,4 +48,9 @@ public class FormField extends FieldValue {
 
     public static final class Companion {
     }
+
+    /** The value as text (getValueText), as the form's wrapper reads it. */
+    public final String getValue() {
+        return getValueText();
+    }
 }

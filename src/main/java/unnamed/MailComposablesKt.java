@@ -44,4 +44,19 @@ public final class MailComposablesKt {
 
     /** The check mark leading a selected project chip (ScreenBlockRenderer kind 6). */
     public static final lk0 iconFolderLambda = new lk0(new SlotText("\u2713"), 1879584134, false);
+
+    /** One item of a contact's form on its own (FormItemViews.formItem). */
+    public static void MessageItem(FormItem item, androidx.compose.runtime.Composer composer, int changed) {
+        FormItemViews.formItem(item, null, composer, 0, 2);
+    }
+
+    /** Whether a form item takes a whole row (FormItemViews.isLargeFormItem). */
+    public static boolean isLargeContent(FormItem item) {
+        return FormItemViews.isLargeFormItem(item);
+    }
+
+    /** A row of form items over a column count (FormItemViews.formItemRow). */
+    public static void WeightedRow(java.util.List items, int columns, androidx.compose.runtime.Composer composer, int changed) {
+        FormItemViews.formItemRow(items, columns, composer, 0);
+    }
 }
