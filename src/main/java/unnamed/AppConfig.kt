@@ -187,4 +187,21 @@ class AppConfig(
     class SignedInAccount(private val config: AppConfig) {
         fun emailAddress(): User? = config.session.user()
     }
+
+    /** The outbox queue on the app's database, published here when SettingsTabScreens' outboxStore makes it. */
+    @JvmField
+    var outbox: OutboxQueue? = null
+
+    /** Starts the send of what the outbox holds (TaskRunner2 kind 12). */
+    @JvmField
+    val sender = OutboxSend(this)
+
+    class OutboxSend(private val config: AppConfig) {
+        /** Wakes the queue for the send [clientUuid] (local id [localId]); returns its row as it stands. */
+        fun send(localId: String, clientUuid: String): LocalOutbox? {
+            val queue = config.outbox ?: return null
+            queue.kick()
+            return queue.find(clientUuid)
+        }
+    }
 }

@@ -41,4 +41,9 @@ public final class MailComposablesKt {
 
     /** The copy glyph of the composer's label field (ComposeContentLambda kind 2). */
     public static final lk0 iconCopyLambda = new lk0(new SlotText("Copiar"), 1873025174, false);
+
+    /** A run of plain form rows (ComposeUiHelpersKt.renderItemGroups): each field's label and value. */
+    public static void MessageList(java.util.List group, androidx.compose.runtime.Composer composer, int changed) {
+        FormRows.rows(group, composer, changed);
+    }
 }

@@ -69,7 +69,7 @@ private val outboxStores = WeakHashMap<AppConfig, LocalOutboxStore>()
 
 /** The outbox queue on the app's database (local_outbox), one per config. */
 val AppConfig.outboxStore: LocalOutboxStore
-    get() = synchronized(outboxStores) { outboxStores.getOrPut(this) { LocalOutboxStore(cache, api, dirs) } }
+    get() = synchronized(outboxStores) { outboxStores.getOrPut(this) { LocalOutboxStore(cache, api, dirs).also { store -> outbox = OutboxQueue(store::save, store::kick, store::find) } } }
 
 /** The "Saída" tab: the e-mails still waiting to go out, with cancel, and the recent sends with their delivery. */
 object OutboxTab {

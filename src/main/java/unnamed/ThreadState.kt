@@ -30,8 +30,8 @@ class ThreadState(
     }
 
     /** The project as a selection holds it: its id (TaskRunner2 kind 9). */
-    val value: Long
-        get() = id
+    @JvmField
+    val value: Long = id
 }
 
 object ThreadStateSerializer : KSerializer<ThreadState> {
