@@ -259,7 +259,7 @@ public final class LambdaBody implements nn1 {
                 composer.startReplaceGroup(119434497);
                 // Every element of the users state is cast to ProjectUserProfile without a check,
                 // so the state must hold only those.
-                Iterator iterator = ((Iterable) thread.session.store.users.state.getValue()).iterator();
+                Iterator iterator = ((Iterable) thread.session.getStore().users.state.getValue()).iterator();
                 String userName;
                 Object candidate;
                 long candidateId;

@@ -236,6 +236,15 @@ class AccountStore {
             (it["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() != remoteId
         }
     }
+
+    /** The account's project users (ProjectUserProfile) as the thread pane names them; empty until loaded. */
+    @JvmField
+    val users = Users()
+
+    class Users {
+        @JvmField
+        val state = MutableStateFlow<List<Any?>>(emptyList())
+    }
 }
 
 /** Shows an in-app message (the snackbar of the app's config), with an optional action. */
