@@ -166,4 +166,9 @@ public final class InboxScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         RestartedSectionsKt.DeviceLine(device, onRemove, actions, composer, 0);
     }
+
+    /** launch(scope, context, start) { block } with the tree's start-mode name (StartMode wraps the real start). */
+    public static ErrorReportingScope produceStateHolder(CoroutineScope scope, CoroutineContext context, StartMode start, Object block) {
+        return new ErrorReportingScope(BuildersKt.launch(scope, context, start.real, (Function2) block));
+    }
 }

@@ -30,6 +30,15 @@ public final class MailComposablesKt {
         SettingsSectionsKt.AiSettingsSection(catalog, title, hint, enteredKey, onChangeKey, composer, 0);
     }
 
+    /**
+     * ktor's CoroutineScope.writer(context, channel, block) (TaskRunner kind 14): starts block writing into
+     * channel; the result's g is the channel to read.
+     */
+    public static WriterTask launchSuspendedTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, v70 channel,
+            kotlin.jvm.functions.Function2 block) {
+        return new WriterTask(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, channel.channel, block), channel);
+    }
+
     /** The copy glyph of the composer's label field (ComposeContentLambda kind 2). */
     public static final lk0 iconCopyLambda = new lk0(new SlotText("Copiar"), 1873025174, false);
 }
