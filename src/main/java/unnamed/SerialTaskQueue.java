@@ -20,4 +20,7 @@ public final class SerialTaskQueue {
     public SerialTaskQueue(Object lock, Object tasks, boolean draining) {
         this(lock, draining, tasks);
     }
+
+    /** As a pointer event's result (MeasureRequest.collectItems): whether moves are not reported. */
+    public boolean suppressMovement;
 }
