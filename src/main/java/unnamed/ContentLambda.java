@@ -136,10 +136,8 @@ public final class ContentLambda extends ByteEnum implements Invokable2, Suspend
       AuthState state = (AuthState) SnapshotStateKt.collectAsState(config.getSession().getEvents(), null, composer, 0, 1).getValue();
       if (state instanceof LoggedIn) {
          composer.startReplaceGroup(1611226870);
-         // The signed-in workspace joins the build later; until then the user's name stands in its
-         // place.
-         rr4.b(((LoggedIn) state).user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-               composer, 0, 0, 262142);
+         // The signed-in workspace: the app state and the shell (WorkspaceShell.kt).
+         WorkspaceShellKt.WorkspaceShell(this.app, this.activity, ((LoggedIn) state).user, composer, 0);
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(1611513294);

@@ -207,7 +207,7 @@ public final class InboxSessionViewModel {
         }
 
         KeyEventHandler onFailure = new KeyEventHandler(1, this, InboxSessionViewModel.class, "failed", "failed(Ljava/lang/Exception;)V", 0, (byte) 2);
-        SuspendTask task = new SuspendTask(this, filter, null, (byte) 23);
+        FirstPageTask task = new FirstPageTask(this, filter, null, (byte) 23);
         this.pendingJob = new ErrorReportingScope(MailAppUtils.launchInScope(this.scope, onFailure, task));
     }
 

@@ -1145,7 +1145,7 @@ abstract class SharedHelpers2 {
                     }
                     fontSize = if (sizeDefault != 0) vs4.c else fontSize
                     if ((defaults and 0x10) != 0) {
-                        tint = (composer.j(ar0.a) as ih0).a
+                        tint = UiCalls.colorValue(composer.j(ar0.a))
                         dirty = dirty and 0xe000.inv()
                     }
                     resolved = dirty and 0x70000.inv()
@@ -1178,7 +1178,7 @@ abstract class SharedHelpers2 {
                     composer.f0(remembered)
                 }
                 val textStyle = remembered as TextStyle
-                val sizePx = (composer.j(bo0.h) as q01).N(textSize)
+                val sizePx = (composer.j(bo0.h) as androidx.compose.ui.unit.Density).let { t01(it.density, it.fontScale) }.N(textSize)
                 val semantics: ye0
                 if (description != null) {
                     composer.W(1433554179)

@@ -45,3 +45,26 @@ class RefreshCoroutine(
         }
     }
 }
+
+/**
+ * The list's first page for [filter] (GET /threads, no cursor), as InboxSessionViewModel.requestLoad
+ * launches it: its threads replace the ones shown (the selection keeps only the ids still listed), the
+ * cursor is the page's next one, and the loading flag and the error drop. A failure goes to the
+ * launcher's handler (InboxSessionViewModel.failed).
+ */
+class FirstPageTask(
+    private val viewModel: InboxSessionViewModel,
+    private val filter: ThreadFilter,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val page = viewModel.repository.api.request(
+            io.ktor.http.HttpMethod.Get, "/threads", ApiPage.serializer(ThreadSummary.serializer()),
+        ) { applyQuery(ThreadQuery(filter, null)) }
+        val next = (page.fields["next_cursor"] as? JsonPrimitive)?.contentOrNull
+        viewModel.updateSelection(page.items) { state ->
+            ListState.`copy$default`(state as ListState, null, null, false, null, null, null, null, next, false, null, 0x3ff and (128 or 256 or 512).inv())
+        }
+    }
+}

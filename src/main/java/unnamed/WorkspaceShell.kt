@@ -1,0 +1,254 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import br.com.pritetec.inbox.InboxApplication
+import br.com.pritetec.inbox.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.emptyFlow
+
+/*
+ * The signed-in workspace (MainActivity's root content while signed in, ContentLambda kind 1): one
+ * app state (AppState) per signed-in user, and the shell around it, laid out from the first-commit
+ * pieces: the top bar (☰ with the drawer's entries, the brand of InboxScreens2.inboxHeader with the
+ * connection state, "Nova mensagem", the avatar menu of ScreenContentLambda2 kind 5), the tabs (the
+ * fixed Projetos and Pessoal, then the open section tabs with AppScreens.ChromeBar/ContentRouter), and
+ * the columns: folders (FolderActionsContent 1, or its rail 0 when collapsed), then the list, the
+ * reader and the side panel as LambdaBody kind 0 places them by the width.
+ */
+
+/** The workspace of [user] (signed in on [app]'s config) in [activity]. */
+@Composable
+fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
+    val config = app.getApp()
+    val state = remember(config, user.id) { newAppState(app, config) }
+    val drawerOpen = remember { StateFactory.K(false) }
+    val avatarOpen = remember { StateFactory.K(false) }
+    val signOut = remember { StateFactory.K(false) }
+    Column(Modifier.fillMaxSize()) {
+        TopBar(state, user, drawerOpen, avatarOpen, signOut)
+        HorizontalDivider()
+        val sections = state.sectionState
+        val front by sections.prefsState.collectAsState()
+        val open by sections.removalQueue.collectAsState()
+        val fixed = remember { mutableIntStateOf(0) }
+        Tabs(fixed.intValue, front, open, onFixed = { fixed.intValue = it; sections.select(null) },
+            onSection = { sections.select(it) })
+        HorizontalDivider()
+        val tab = open.firstOrNull { it.section == front }
+        if (tab != null) {
+            SectionScreen(state, tab)
+        } else {
+            Columns(state)
+        }
+    }
+}
+
+/** The app state of the signed-in session: the account context the config holds (made when none is yet), the files and a scope. */
+private fun newAppState(app: InboxApplication, config: AppConfig): AppState {
+    val context = config.accountContext ?: AccountContext(
+        config,
+        AccountContext.Connection({}, emptyFlow()),
+        AccountContext.Feed {},
+        AccountContext.Outbox(OutboxDatabase(config.cache.driver), {}, {}),
+        AccountContext.AccountState {},
+        AccountContext.Events { _, _ -> },
+        null,
+        {},
+    )
+    // The screens' scope (main thread, as MainActivity's session scope): what the app state launches
+    // while it is being built runs once it is built.
+    return AppState(context, app.notifier, InboxScope(SupervisorJob() + Dispatchers.Main))
+}
+
+/** ☰ (the drawer's entries), the brand with the connection state, "Nova mensagem" and the avatar menu. */
+@Composable
+private fun TopBar(state: AppState, user: User, drawerOpen: i73, avatarOpen: i73, signOut: i73) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box {
+            TextButton(onClick = { drawerOpen.value = true }) { Text("\u2630") }
+            DropdownMenu(expanded = drawerOpen.value == true, onDismissRequest = { drawerOpen.value = false }) {
+                DrawerEntries(state, drawerOpen)
+            }
+        }
+        Brand()
+        ConnectionDot(state)
+        Spacer(Modifier.weight(1f))
+        NewMessageButton(state)
+        Box {
+            TextButton(onClick = { avatarOpen.value = true }) { Text(initials(user)) }
+            DropdownMenu(expanded = avatarOpen.value == true, onDismissRequest = { avatarOpen.value = false }) {
+                AvatarMenu(state, user, avatarOpen, signOut)
+            }
+        }
+    }
+}
+
+/** The brand (InboxScreens2.inboxHeader at the login screen's size). */
+@Composable
+private fun Brand() {
+    InboxScreens2.inboxHeader(34.0f, null, null, treeComposer(currentComposer), 6, 6)
+}
+
+/** The realtime connection's state beside the brand: a dot, filled while connected. */
+@Composable
+private fun ConnectionDot(state: AppState) {
+    val connection by state.session.connection.state.collectAsState()
+    val color = when (connection) {
+        ConnectionState.Connected -> MaterialTheme.colorScheme.primary
+        ConnectionState.Connecting -> MaterialTheme.colorScheme.tertiary
+        else -> MaterialTheme.colorScheme.outline
+    }
+    Box(Modifier.padding(start = 6.dp).size(8.dp).background(color, CircleShape))
+}
+
+/** "Nova mensagem" (ToggleLabelLambda's default kind in a row: the pen and the label) opening a new composer. */
+@Composable
+private fun NewMessageButton(state: AppState) {
+    Row(Modifier.clickable { state.openNewComposer() }.padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        @Suppress("UNCHECKED_CAST")
+        (ToggleLabelLambda(4.toByte(), false) as (Any?, Any?, Any?) -> Any?).invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
+    }
+}
+
+/** The drawer's entry list (SettingsDrawer's default kind). */
+@Composable
+private fun DrawerEntries(state: AppState, open: i73) {
+    @Suppress("UNCHECKED_CAST")
+    (SettingsDrawer(state, open, 4.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
+}
+
+/** The avatar menu (ScreenContentLambda2 kind 5): the user, the account's screens, the toggles and "Sair desta conta". */
+@Composable
+private fun AvatarMenu(state: AppState, user: User, open: i73, signOut: i73) {
+    @Suppress("UNCHECKED_CAST")
+    (ScreenContentLambda2(state, user, open, signOut, 5.toByte()) as (Any?, Any?, Any?) -> Any?)
+        .invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
+}
+
+/** The tabs: Projetos and Pessoal (fixed), then the open section tabs (the front one marked). */
+@Composable
+private fun Tabs(fixed: Int, front: AccountSection?, open: List<SectionTab>, onFixed: (Int) -> Unit, onSection: (AccountSection) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Tab("Projetos", front == null && fixed == 0) { onFixed(0) }
+        Tab("Pessoal", front == null && fixed == 1) { onFixed(1) }
+        for (tab in open) {
+            Tab(tab.section.label, front == tab.section) { onSection(tab.section) }
+        }
+    }
+}
+
+@Composable
+private fun Tab(label: String, selected: Boolean, onClick: () -> Unit) {
+    Box(
+        Modifier.clickable(onClick = onClick)
+            .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+            .padding(horizontal = 12.dp, vertical = 8.dp)
+    ) {
+        Text(label, style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/** An open section tab: its bar (AppScreens.ChromeBar) over its screen (AppScreens.ContentRouter). */
+@Composable
+private fun SectionScreen(state: AppState, tab: SectionTab) {
+    Column(Modifier.fillMaxSize()) {
+        SectionBar(state, tab)
+        SectionBody(state, tab)
+    }
+}
+
+@Composable
+private fun SectionBar(state: AppState, tab: SectionTab) {
+    AppScreens.ChromeBar(state, tab, treeComposer(currentComposer), 0)
+}
+
+@Composable
+private fun SectionBody(state: AppState, tab: SectionTab) {
+    AppScreens.ContentRouter(state, tab, treeComposer(currentComposer), 0)
+}
+
+/** The columns: folders, then the list, the reader and the side panel. */
+@Composable
+private fun Columns(state: AppState) {
+    val listState = remember(state) { ThreadListState() }
+    Row(Modifier.fillMaxSize()) {
+        val collapsed by FolderColumn.collapsedState(state)
+        FolderColumnPane(state, collapsed)
+        VerticalDivider()
+        BoxWithConstraints(Modifier.weight(1f).fillMaxHeight()) {
+            ThreadColumns(state, listState, maxWidth.value)
+        }
+    }
+}
+
+/** The folder column (FolderActionsContent 1), or its rail (0) when collapsed. */
+@Composable
+private fun FolderColumnPane(state: AppState, collapsed: Boolean) {
+    Box(Modifier.width(if (collapsed) 48.dp else 260.dp).fillMaxHeight()) {
+        if (collapsed) FolderBody(state, 0) else FolderBody(state, 1)
+    }
+}
+
+@Composable
+private fun FolderBody(state: AppState, kind: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (FolderActionsContent(state, kind.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 1)
+}
+
+/**
+ * The list, the reader and the side panel by the width, as LambdaBody kind 0 places them: up to 700 one
+ * pane; else the list, the reader pane (one pane below 1100, else split) and the side panel in a row.
+ */
+@Composable
+private fun ThreadColumns(state: AppState, listState: ThreadListState, maxWidth: Float) {
+    if (maxWidth <= 700f) {
+        ThreadScreens.compactLayout(state)
+        return
+    }
+    Row(Modifier.fillMaxSize()) {
+        Panels.threadList(state, listState)
+        VerticalDivider()
+        Box(Modifier.weight(1f).fillMaxHeight()) {
+            if (maxWidth < 1100f) ThreadScreens.singlePane(state) else ThreadScreens.splitPane(state, listState)
+        }
+        SidePanel(state, listState, maxWidth)
+    }
+}
+
+@Composable
+private fun SidePanel(state: AppState, listState: ThreadListState, maxWidth: Float) {
+    AppScreens.SidePanelLayout(state, listState, maxWidth, treeComposer(currentComposer), 0)
+}
+
+private fun initials(user: User): String =
+    (user.name ?: user.email ?: "?").trim().split(' ').filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1).uppercase() }
