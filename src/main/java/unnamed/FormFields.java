@@ -25,4 +25,14 @@ public abstract class FormFields {
     public static void dropdown(String label, String value, Modifier modifier, boolean enabled, Object menu, Composer composer, int changed, int defaults) {
         Inputs.dropdownField(label, value, modifier, enabled, (Function3) menu, composer, changed, defaults);
     }
+
+    /**
+     * The modifier of a form field the local agent may read and fill: registers it (registerField) while
+     * shown; the field itself draws as before, so the modifier adds nothing.
+     */
+    public static Modifier2 fieldModifier(FieldOptions options, String key, String label, String value, Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        FieldRegistrationKt.registerField(options, key, label, value, onChange, composer, 0);
+        return unnamed.Modifier.EMPTY;
+    }
 }

@@ -20,7 +20,7 @@ public final class MailerFormLambda implements nn1 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         UnitValue unit = UnitValue.instance;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         DomainForm form = this.accountSource;
         switch (variant) {
             case 0: {
