@@ -105,7 +105,7 @@ public final class ComposeLambdaBlock implements nn1 {
      */
     private final Object renderEnvelopeActions(Object scopeArg, Object composerArg, Object changedArg) {
         Function1 onSetRead = (Function1) this.first;
-        MessageActions actions = (MessageActions) this.second;
+        MessageMenuFlags actions = (MessageMenuFlags) this.second;
         AppState appState = (AppState) this.fourth;
         List selection = (List) this.third;
         FlowScope scope = (FlowScope) scopeArg;

@@ -152,4 +152,19 @@ class DataRepository(
     /** The thread cache the repository writes through (worker), for ThreadRefreshTask's read of cached threads. */
     @JvmField
     val threadCache: ThreadCache = worker
+
+    /**
+     * The settings of the account the composer last loaded (loadAccountSettings), null until then.
+     * The composer reads it to know when its signature must be checked again.
+     */
+    private val accountSettings = MutableStateFlow<AccountSettings?>(null)
+    @JvmField
+    val accountSettingsState: StateFlow<AccountSettings?> = accountSettings.asStateFlow()
+
+    /** Fetches the account's settings from the server (GET /accounts/{id}/settings) into accountSettingsState. */
+    suspend fun loadAccountSettings(accountId: Long): AccountSettings {
+        val settings = fetchAccountSettings(api, accountId)
+        accountSettings.value = settings
+        return settings
+    }
 }

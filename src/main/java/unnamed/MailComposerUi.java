@@ -1704,7 +1704,7 @@ public abstract class MailComposerUi {
             DataRepository sameStore = AccountRepositoriesKt.getRepository(context);
             ObservedState accountsState = ComposeUtils.B(store.getAccountsState(), composer);
             ObservedState projectsState = ComposeUtils.B(sameStore.projectsState, composer);
-            ObservedState settingsState = ComposeUtils.B((StateFlow) sameStore.d.i, composer);
+            ObservedState settingsState = ComposeUtils.B(sameStore.accountSettingsState, composer);
             Long accountId = draft.accountId;
             List accounts = (List) accountsState.getValue();
             List projects = (List) projectsState.getValue();
@@ -2768,4 +2768,13 @@ public abstract class MailComposerUi {
 
     /** The agent draft banner's button label. */
     public static final FixedLabel DRAFT_BUTTON_LABEL = new FixedLabel("Abrir rascunho");
+
+    /**
+     * The sender's signature for the draft's account (WebMailMessageHelper.buildSignature): rendered as the
+     * signature preview renders it, from the account's settings, the stored projects and the user.
+     */
+    public static Signature resolveSender(SignaturePrefs prefs, List projects, User user) {
+        RenderedSignature rendered = SignaturePreview.build(prefs == null ? null : prefs.account, projects, user);
+        return new Signature(rendered.a, rendered.b);
+    }
 }

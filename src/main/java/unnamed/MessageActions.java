@@ -746,4 +746,7 @@ public abstract class MessageActions {
         }
         return result;
     }
+
+    /** The message menu flags' stability bits (MessageMenuFlags), as the menu's lambda combines them. */
+    public static final int stability = MessageMenuFlags.stability;
 }

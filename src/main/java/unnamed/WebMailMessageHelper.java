@@ -274,7 +274,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
     public WebMailMessageHelper(final ComponentSpec prebuiltComponent) {
         kind = 13;
         primary = new Counter(0);
-        secondary = new ThreadRepo((byte) 1);
+        secondary = new ThreadRepoLambda((byte) 1);
         tertiary = new TaskRunner(this, prebuiltComponent, (byte) 13);
     }
 
