@@ -32,4 +32,10 @@ public final class ComposerViewModel {
             new SuspendTask2(this, account, direction, null, (byte) 11), 3
         );
     }
+
+    /**
+     * A compose request waiting to be taken up: the pair (address, parent thread id or null) that the
+     * reader's address menu sets when none is pending (ActionRunner kind 10). Starts as null.
+     */
+    public final qg4 pending = f42.o(null);
 }

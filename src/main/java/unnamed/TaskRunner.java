@@ -221,14 +221,14 @@ public final class TaskRunner implements Callback {
          }
          case 17: {
             ValueCache cache = (ValueCache)firstValue;
-            WidthSpec pane = (WidthSpec)secondValue;
+            PaneColumn pane = (PaneColumn)secondValue;
             cache.getClass();
             // The pane is removed from cache.mutex before its width is read and stored.
             cache.mutex.remove(pane);
-            StateHolder layoutStore = cache.state;
+            AppearanceViewModel layoutStore = cache.state;
             int width = (int)((e73)mo2.T(pane, cache.widths)).h();
             layoutStore.getClass();
-            qg4 stateFlow = layoutStore.state;
+            kotlinx.coroutines.flow.StateFlow stateFlow = layoutStore.f;
             DeviceSettings current = (DeviceSettings)stateFlow.getValue();
             current.getClass();
             Map currentWidths = current.columnWidths;
