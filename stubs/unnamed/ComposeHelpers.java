@@ -72,4 +72,19 @@ public final class ComposeHelpers {
     public static Modifier modifierFor(Action block) {
         return Modifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, (kotlin.jvm.functions.Function1) block));
     }
+
+    /** CompositionLocalProvider(values, content) with the composer and its mask (the account screen's locals). */
+    @SuppressWarnings("unchecked")
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content, composer, changed);
+    }
+
+    /** The label picker (LabelPickerParts.LabelChips): bit 2 of defaults leaves the modifier empty. */
+    public static void labelPicker(java.util.List labels, java.util.Map colors, Object modifier, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier real = (defaults & 4) != 0 || !(modifier instanceof androidx.compose.ui.Modifier)
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        LabelPickerParts.LabelChips(labels, colors, real, onToggle, composer, 0);
+    }
 }

@@ -2341,6 +2341,17 @@ abstract class AppScreens {
         /** The title of the rich-text editor's link dialog. */
         @JvmField
         val LINK_DIALOG_TITLE: FixedLabel = FixedLabel("Inserir link")
+
+        /**
+         * The screen-info slot (ComposeContentLambda kind 3): its box on [modifier]; the three callbacks
+         * it is handed are its content's, and nothing in the tree gives it content of its own.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun ScreenInfo(onOpen: Function1<*, *>?, modifier: Modifier2?, onChange: Function1<*, *>?, onClose: Function1<*, *>?) {
+            androidx.compose.foundation.layout.Box((modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier)
+        }
     }
 
     /**

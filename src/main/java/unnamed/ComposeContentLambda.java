@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextStyle labelStyle = ((ReplyState) composer.consume(ReplyKeys.local)).labelStyle;
-               ButtonUtils.text(label, ModifierFactory.padding(base, 10.0F, 6.0F), 0L, 0L, slant, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0, null,
+               ButtonUtils.text(label, ModifierFactory.padding(base, 10.0F, 6.0F), 0L, 0L, FontSlants.real(slant), weight.real, null, 0L, decoration.real, null, 0L, 0, false, 0, 0, null,
                      labelStyle, composer, 48, 0, 130460);
             } else {
                composer.skipToGroupEnd();

@@ -2045,4 +2045,19 @@ public abstract class ComposeUiHelpersKt {
 
     /** The side panel's shape: 12 dp rounded corners. */
     public static final androidx.compose.ui.graphics.Shape SIDE_SHAPE = Shapes.rounded(12.0F);
+
+   /**
+    * renderLabeledSection with a cursor brush where the colours go (BasicTextField's order): the field
+    * gets colours that carry the brush's colour as its cursor colour.
+    */
+   public static final void renderLabeledSection(
+      String label, Action onValueChange, Modifier2 modifier, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions,
+      KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransform visualTransformation,
+      Action onTextLayout, CoroutineScopeHolder interactionSource, SolidBrush cursorBrush, FunctionState decorationBox,
+      Composer $composer, int $changed, int $changed1, int $default
+   ) {
+      TextFieldColors colors = cursorBrush == null ? null : CursorColors.of(cursorBrush.value, $composer, 0);
+      renderLabeledSection(label, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+            visualTransformation, onTextLayout, interactionSource, colors, decorationBox, $composer, $changed, $changed1, $default);
+   }
 }

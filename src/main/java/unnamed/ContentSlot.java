@@ -85,4 +85,13 @@ public final class ContentSlot implements SuspendFunction2 {
 
     return UnitValue.instance;
   }
+
+  /**
+   * Replays the captured renderField call as the later child of a box (the boxes of
+   * ComposeContentLambda kind 4 and ComposeContentLambda3); the box's dismiss callback is not part of
+   * the captured call.
+   */
+  public void render(ValueProvider3 onDismiss, Composer composer, int changed) {
+    invoke(composer, changed);
+  }
 }

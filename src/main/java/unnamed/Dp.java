@@ -66,4 +66,9 @@ public final class Dp implements Comparable {
     public static String describe(float value) {
         return c(value);
     }
+
+    /** Dp.compareTo under the name the account screen's compact check calls (a). */
+    public static int compareValues(float value, float other) {
+        return a(value, other);
+    }
 }

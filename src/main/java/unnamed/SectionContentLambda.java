@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -96,14 +97,14 @@ public final class SectionContentLambda implements SuspendFunction2 {
                     this.content.invoke(composer5, 0);
                     final ComposeContent stateHolder = this.stateHolder;
                     if (stateHolder.isEnabled() && (Boolean) stateHolder.enabledState.getValue()) {
-                        final SelectionState selState = stateHolder.getSelection();
+                        final TextSelection selState = stateHolder.getSelection();
                         // Handles are drawn only for a non-collapsed selection. A null selection,
                         // or equal start and end anchors, falls through to the empty group below.
                         if (selState == null ? false : !StringHelper.equalsNullSafe(selState.start, selState.end)) {
                             // Each branch uses its own group key so the composer can tell the
                             // handle subtree from the empty one across recompositions.
                             composer5.startReplaceGroup(1202520707);
-                            final SelectionState sel = stateHolder.getSelection();
+                            final TextSelection sel = stateHolder.getSelection();
                             if (sel == null) {
                                 composer5.startReplaceGroup(-1376563746);
                                 composer5.endGroup(false);
@@ -138,13 +139,13 @@ public final class SectionContentLambda implements SuspendFunction2 {
                                     final Callback onDismiss = (Callback) holder2;
                                     // The leading handle takes the start anchor's direction and
                                     // the trailing handle the end anchor's.
-                                    final TextDirection direction = isLeading ? sel.start.direction : sel.end.direction;
+                                    final ResolvedTextDirection direction = isLeading ? sel.start.direction : sel.end.direction;
 
                                     // line height at the handle's offset, 0 when no layout is available
                                     float lineHeight = 0.0F;
                                     // The selection is read again here. A null selection,
                                     // selectable or layout each leave the height at 0.
-                                    SelectionState current = stateHolder.getSelection();
+                                    TextSelection current = stateHolder.getSelection();
                                     if (current != null) {
                                         AnchorInfo target = isLeading ? current.start : current.end;
                                         Selectable selectable = stateHolder.selectableFor(target);

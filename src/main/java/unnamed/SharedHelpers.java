@@ -2215,4 +2215,27 @@ public abstract class SharedHelpers {
         // 'throw rethrowUnchecked(t)' so their own path visibly ends.
         throw (T) throwable;
     }
+
+    /** showFilterNameSection with the setter as a plain kotlin Function1 (the filter screen's callers). */
+    public static final void showFilterNameSection(FilterInputs nameInputs, MailRule filter, SerialTaskQueue queue, kotlin.jvm.functions.Function1 state, ComposeHost composer, int changed) {
+        showFilterNameSection(nameInputs, filter, queue, asUiCallback(state), composer, changed);
+    }
+
+    /** showProjectScope with the setter as a plain kotlin Function1 (the filter screen's callers). */
+    public static final void showProjectScope(WorkspaceViewModel viewModel, Long content, ArrayList screenInputId, kotlin.jvm.functions.Function1 stateInputSetter, ComposeHost composer, int changed) {
+        showProjectScope(viewModel, content, screenInputId, asUiCallback(stateInputSetter), composer, changed);
+    }
+
+    /** A kotlin Function1 seen as the tree's UiCallback (itself when it already is one). */
+    private static UiCallback asUiCallback(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof UiCallback) {
+            return (UiCallback) function;
+        }
+        return new UiCallback() {
+            @Override
+            public Object invoke(Object p1) {
+                return function.invoke(p1);
+            }
+        };
+    }
 }
