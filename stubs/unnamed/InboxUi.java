@@ -156,4 +156,10 @@ public final class InboxUi {
     public static void showHistoryPanel(Object ui, java.util.List messages, ThreadSummary summary, UiComposer composer, int changed) {
         SidePanelTabs.HistoryTab(ui, messages, summary, composer, 0);
     }
+
+    /** A person's line (label, second line, dense, picture address; defaults bits 4 and 8 leave dense and the picture out): PersonRows.personRow. */
+    public static void showPersonRow(String label, String detail, boolean dense, String avatarUrl, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PersonRows.personRow(label, detail, dense, avatarUrl, composer, 0, defaults & 0xc);
+    }
 }

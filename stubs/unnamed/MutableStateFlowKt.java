@@ -53,4 +53,21 @@ public final class MutableStateFlowKt {
 
     /** The copy button's text (the secret's copy row). */
     public static final FunctionState defaultContent = new FunctionState(new LabelContent("Copiar", (byte) 3), 1529520395, false);
+
+    /** material3 OutlinedButton under this holder name (the AI settings' open-the-dialog button, ScreenBlockRenderer kind 10). */
+    public static void Dialog(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2,
+            Object unused3, Object unused4, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, unused1, unused2, unused3, unused4, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** A queued e-mail's title as the outbox list shows it: its subject, or "(sem assunto)". */
+    public static String describe(LocalOutbox item) {
+        String subject;
+        try {
+            subject = ((OutboxRequest) JsonCodec.json.decodeFromString(OutboxRequest.Companion.serializer(), item.payloadJson)).subject;
+        } catch (RuntimeException e) {
+            subject = null;
+        }
+        return subject == null || subject.trim().isEmpty() ? "(sem assunto)" : subject;
+    }
 }

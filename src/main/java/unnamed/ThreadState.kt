@@ -30,8 +30,8 @@ class ThreadState(
     }
 
     /** The project as a selection holds it: its id (TaskRunner2 kind 9). */
-    val value: Long
-        get() = id
+    @JvmField
+    val value: Long = id
     /** The project's site, as a detail pane's open button opens it: the address its icon came from, else its domain's. */
     @JvmField val actionUrl: String? = sourceUrl ?: domain?.let { "https://$it" }
 }
