@@ -70,4 +70,11 @@ public final class MutableStateFlowKt {
         }
         return subject == null || subject.trim().isEmpty() ? "(sem assunto)" : subject;
     }
+
+    /** material3 Button under this holder name (the refused-login notice's button, ScreenBlockRenderer kind 5). */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2,
+            Object unused3, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }
