@@ -166,4 +166,14 @@ public final class InboxScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         RestartedSectionsKt.DeviceLine(device, onRemove, actions, composer, 0);
     }
+
+    /** The AI card's sources per task (KnowledgeViews.knowledgeSources). */
+    public static void KnowledgeSourceList(AiStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        KnowledgeViews.knowledgeSources(status, composer, 0);
+    }
+
+    /** The AI card's knowledge base state (KnowledgeViews.knowledgeBase). */
+    public static void KnowledgeBaseInfo(AiStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        KnowledgeViews.knowledgeBase(status, composer, 0);
+    }
 }
