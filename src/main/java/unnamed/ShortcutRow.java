@@ -22,4 +22,19 @@ public final class ShortcutRow {
         this.onBindingsChanged = onBindingsChanged;
         this.onCaptureCancel = onCaptureCancel;
     }
+
+    /**
+     * A key's line in the shortcuts help (ComposeLambda5 kind 12): its title and its default chords,
+     * joined by " ou " (e.g. "Busca — Ctrl+K").
+     */
+    public static void render(ShortcutKey key, androidx.compose.runtime.Composer composer) {
+        StringBuilder chords = new StringBuilder();
+        for (Object chord : key.defaultChords) {
+            if (chords.length() > 0) {
+                chords.append(" ou ");
+            }
+            chords.append(chord instanceof KeyChord ? ((KeyChord) chord).toDisplayString() : String.valueOf(chord));
+        }
+        ScreenTexts.plainText(chords.length() == 0 ? key.title : key.title + " \u2014 " + chords, composer, 0);
+    }
 }
