@@ -147,6 +147,16 @@ public final class InboxUi {
                 composer, 0);
     }
 
+    /** The side panel's contact tab (SidePanelTabs.ContactTab). */
+    public static void showContactPanel(Object ui, ThreadSummary summary, Action1 onContactAction, UiComposer composer, int changed) {
+        SidePanelTabs.ContactTab(ui, summary, onContactAction, composer, 0);
+    }
+
+    /** The side panel's history tab: the thread's messages (SidePanelTabs.HistoryTab). */
+    public static void showHistoryPanel(Object ui, java.util.List messages, ThreadSummary summary, UiComposer composer, int changed) {
+        SidePanelTabs.HistoryTab(ui, messages, summary, composer, 0);
+    }
+
     /** A person's line (label, second line, dense, picture address; defaults bits 4 and 8 leave dense and the picture out): PersonRows.personRow. */
     public static void showPersonRow(String label, String detail, boolean dense, String avatarUrl, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

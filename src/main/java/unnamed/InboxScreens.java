@@ -176,4 +176,14 @@ public final class InboxScreens {
     public static void KnowledgeBaseInfo(AiStatus status, androidx.compose.runtime.Composer composer, int changed) {
         KnowledgeViews.knowledgeBase(status, composer, 0);
     }
+
+    /** The side panel's AI chat tab about a thread (SidePanelTabs.AiChat). */
+    public static void AiChatSection(Object ui, AiChatRequest request, AiChatCallbacks callbacks, UiComposer composer, int changed) {
+        SidePanelTabs.AiChat(ui, request, callbacks, composer, 0);
+    }
+
+    /** launch(scope, context, start) { block } with the tree's start-mode name (StartMode wraps the real start). */
+    public static ErrorReportingScope produceStateHolder(CoroutineScope scope, CoroutineContext context, StartMode start, Object block) {
+        return new ErrorReportingScope(BuildersKt.launch(scope, context, start.real, (Function2) block));
+    }
 }

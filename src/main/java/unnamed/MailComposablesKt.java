@@ -59,4 +59,9 @@ public final class MailComposablesKt {
     public static void WeightedRow(java.util.List items, int columns, androidx.compose.runtime.Composer composer, int changed) {
         FormItemViews.formItemRow(items, columns, composer, 0);
     }
+
+    /** A run of plain form rows (ComposeUiHelpersKt.renderItemGroups): each field's label and value. */
+    public static void MessageList(java.util.List group, androidx.compose.runtime.Composer composer, int changed) {
+        FormRows.rows(group, composer, changed);
+    }
 }
