@@ -138,4 +138,21 @@ object MailAppUtils {
     /** The submenu's item (ComposeSlotLambda kind 7): its text and glyph; choosing it closes the menu. */
     @JvmField val menuItemText: lk0 = lk0(SlotText("Fechar"), -1398772011, false)
     @JvmField val menuItemIcon: lk0 = lk0(SlotText("Xmark"), -1398772012, false)
+
+    /**
+     * An account card's footer, under its sync status (ScreenBlockRenderer kind 2): "Sincronização
+     * desligada." when the account doesn't sync, else when it last synced ("Ainda não sincronizada."
+     * before the first time). [viewModel] is the screen's, kept for the callers.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountFooter(viewModel: Any?, account: AccountSettings) {
+        val text = when {
+            !account.syncEnabled -> "Sincronização desligada."
+            account.lastSyncAt.isNullOrBlank() -> "Ainda não sincronizada."
+            else -> "Última sincronização: " + account.lastSyncAt
+        }
+        Text(text, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+            style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+    }
 }
