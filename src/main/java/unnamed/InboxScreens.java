@@ -167,6 +167,16 @@ public final class InboxScreens {
         RestartedSectionsKt.DeviceLine(device, onRemove, actions, composer, 0);
     }
 
+    /** The AI card's sources per task (KnowledgeViews.knowledgeSources). */
+    public static void KnowledgeSourceList(AiStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        KnowledgeViews.knowledgeSources(status, composer, 0);
+    }
+
+    /** The AI card's knowledge base state (KnowledgeViews.knowledgeBase). */
+    public static void KnowledgeBaseInfo(AiStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        KnowledgeViews.knowledgeBase(status, composer, 0);
+    }
+
     /** The side panel's AI chat tab about a thread (SidePanelTabs.AiChat). */
     public static void AiChatSection(Object ui, AiChatRequest request, AiChatCallbacks callbacks, UiComposer composer, int changed) {
         SidePanelTabs.AiChat(ui, request, callbacks, composer, 0);
