@@ -17,11 +17,11 @@ public final class Registration {
     public String title;
     public String subtitle;
     public String buttonText;
-    public Object fields;
+    public ContactFields fields;
     public Object value;
 
     public Registration(long id, Long projectId, String label, String kind, String mode, ProjectRemoved removal,
-            String title, String subtitle, String buttonText, Object fields) {
+            String title, String subtitle, String buttonText, ContactFields fields) {
         this.id = id;
         this.projectId = projectId;
         this.label = label;
