@@ -22,4 +22,11 @@ public interface Callback extends xm1, Action0, ActionCallback, SizeProvider, In
     default void forceRemeasure() {
         invoke();
     }
+
+    /**
+     * Compose's LayoutNode.hitTest under this name (MeasureRequest.collectItems): adds the pointer targets
+     * at position to hits. A plain callback holds no pointer targets, so it adds none.
+     */
+    default void hitTest(long position, ItemBuffer hits, int type, boolean isTouch) {
+    }
 }

@@ -64,4 +64,11 @@ public final class MailComposablesKt {
     public static void MessageList(java.util.List group, androidx.compose.runtime.Composer composer, int changed) {
         FormRows.rows(group, composer, changed);
     }
+
+    /** The account detail panel (ComposableSlot kind 0): the accounts, the selected id, its two callbacks. */
+    public static void AccountDetailPanel(EditorTarget scope, WorkspaceViewModel viewModel, Long selectedId,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onTitle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountPanelsKt.AccountDetailPanelContent(viewModel, selectedId, onSelect, onTitle, composer, 0);
+    }
 }

@@ -878,4 +878,17 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
     /** The HTTP engine's own configuration of each new client (a RetryPolicy), when this holds the engine's settings. */
     @JvmField
     var policy: Any? = null
+
+    /**
+     * The pointer changes of one input event (MeasureRequest.collectItems): event.primary holds the
+     * event's PointerInputChanges; they come back in a ql2 by pointer id as the result's lock.
+     */
+    fun produce(event: TaskHolder, positions: ri?): SerialTaskQueue {
+        val changes = ql2()
+        for (change in (event.primary as? List<*>).orEmpty()) {
+            val c = change as PointerInputChange
+            changes.put(c.id, c)
+        }
+        return SerialTaskQueue(changes, false, event)
+    }
 }
