@@ -22,30 +22,22 @@ import androidx.compose.ui.unit.dp
 /**
  * The workspace's accounts (MailComposablesKt.AccountDetailPanel): one line each; the selected one
  * (selectedId) is bold. A tap hands the account's id to onSelect and its shown name to onTitle.
+ * viewModel is the WorkspaceViewModel; it is read through its public accounts field (a
+ * StateFlow of AccountRow, each with its MailAccount in account) by name, since MailComposablesKt
+ * is in the build before WorkspaceViewModel is.
  */
 @Composable
-fun AccountDetailPanelContent(viewModel: WorkspaceViewModel, selectedId: Long?, onSelect: (Any?) -> Unit, onTitle: (Any?) -> Unit) {
-    val rows by viewModel.accounts.collectAsState()
+fun AccountDetailPanelContent(viewModel: Any, selectedId: Long?, onSelect: (Any?) -> Unit, onTitle: (Any?) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = viewModel.javaClass.getField("accounts").get(viewModel) as kotlinx.coroutines.flow.StateFlow<List<Any?>>
+    val rows by flow.collectAsState()
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         for (row in rows) {
-            val account = row.account
+            val account = row!!.javaClass.getField("account").get(row) as MailAccount
             val shown = account.displayName ?: account.name ?: account.email
             Text(shown,
                 fontWeight = if (account.id == selectedId) FontWeight.Bold else FontWeight.Normal,
                 modifier = Modifier.fillMaxWidth().clickable { onSelect(account.id); onTitle(shown) }.padding(vertical = 6.dp))
         }
-    }
-}
-
-/**
- * A project's signatures (ProjectPickerHelper.show): the project's name ("Todos os projetos" when it is
- * null); "Voltar" hands null to onDone, which closes it.
- */
-@Composable
-fun ProjectSignaturesContent(viewModel: WorkspaceViewModel, project: ProjectItem?, onDone: (Any?) -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(project?.name ?: "Todos os projetos", style = MaterialTheme.typography.titleSmall)
-        if (project?.domain != null) Text(project.domain, style = MaterialTheme.typography.bodySmall)
-        TextButton(onClick = { onDone(null) }) { Text("Voltar") }
     }
 }

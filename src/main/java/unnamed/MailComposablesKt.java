@@ -66,7 +66,7 @@ public final class MailComposablesKt {
     }
 
     /** The account detail panel (ComposableSlot kind 0): the accounts, the selected id, its two callbacks. */
-    public static void AccountDetailPanel(EditorTarget scope, WorkspaceViewModel viewModel, Long selectedId,
+    public static void AccountDetailPanel(EditorTarget scope, Object viewModel, Long selectedId,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onTitle,
             androidx.compose.runtime.Composer composer, int changed) {
         AccountPanelsKt.AccountDetailPanelContent(viewModel, selectedId, onSelect, onTitle, composer, 0);

@@ -8,6 +8,6 @@ public final class ProjectPickerHelper {
     /** Shows the project's signatures; onDone gets null when the view closes. */
     public static void show(WorkspaceViewModel viewModel, ProjectItem project, kotlin.jvm.functions.Function1 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
-        AccountPanelsKt.ProjectSignaturesContent(viewModel, project, onDone, composer, 0);
+        ProjectSignaturesKt.ProjectSignaturesContent(viewModel, project, onDone, composer, 0);
     }
 }
