@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/*
+ * The account detail panel and the project signatures view (ComposableSlot kinds 0 and other).
+ */
+
+/**
+ * The workspace's accounts (MailComposablesKt.AccountDetailPanel): one line each; the selected one
+ * (selectedId) is bold. A tap hands the account's id to onSelect and its shown name to onTitle.
+ * viewModel is the WorkspaceViewModel; it is read through its public accounts field (a
+ * StateFlow of AccountRow, each with its MailAccount in account) by name, since MailComposablesKt
+ * is in the build before WorkspaceViewModel is.
+ */
+@Composable
+fun AccountDetailPanelContent(viewModel: Any, selectedId: Long?, onSelect: (Any?) -> Unit, onTitle: (Any?) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = viewModel.javaClass.getField("accounts").get(viewModel) as kotlinx.coroutines.flow.StateFlow<List<Any?>>
+    val rows by flow.collectAsState()
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (row in rows) {
+            val account = row!!.javaClass.getField("account").get(row) as MailAccount
+            val shown = account.displayName ?: account.name ?: account.email
+            Text(shown,
+                fontWeight = if (account.id == selectedId) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.fillMaxWidth().clickable { onSelect(account.id); onTitle(shown) }.padding(vertical = 6.dp))
+        }
+    }
+}
