@@ -19,4 +19,12 @@ object w22 {
     /** The circle shape (androidx.compose.foundation.shape.CircleShape). */
     @JvmField
     val A: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+
+    /** The drawer's last entry (SettingsDrawer: quitting, after the outbox check): its label, as the help snippets name it. */
+    @JvmField
+    val s: ComposableLambda4 = ComposableLambda4(BlockSlots.textBlock("Sair do Correio Nimbus"), -1810240936, false)
+
+    /** The drawer's last entry's leading glyph: the power-off icon, as the help snippets draw it. */
+    @JvmField
+    val t: ComposableLambda4 = ComposableLambda4(BlockSlots.glyphBlock(AppIcon.PowerOff), -1810240937, false)
 }
