@@ -13,4 +13,9 @@ public final class Arrangements {
     public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** Under the same holder name also the account settings' Segurança tab: the devices screen (InboxScreens.DevicesScreen). */
+    public static void securitySection(AppConfig config, FileManager fileManager, androidx.compose.runtime.Composer composer, int changed) {
+        InboxScreens.DevicesScreen(config, fileManager, composer, changed);
+    }
 }

@@ -29,4 +29,9 @@ public final class ReplyKeys {
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Under the same holder name also a thread's row (RestartTargets.threadView); the app state is not read. */
+    public static void threadView(Object app, ThreadSummary summary, ValueFactory2 factory, androidx.compose.runtime.Composer composer, int changed) {
+        RestartTargets.threadView(app, summary, factory, composer, changed);
+    }
 }

@@ -143,7 +143,7 @@ public final class hc0 {
 
     /** Compose's Modifier.composed(factory) (no inspector info) under this holder name: C(modifier, factory). */
     @SuppressWarnings("unchecked")
-    public static zr2 C(androidx.compose.ui.Modifier modifier, Object factory) {
+    public static unnamed.Modifier C(androidx.compose.ui.Modifier modifier, Object factory) {
         return unnamed.Modifier.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                 (kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>) factory));

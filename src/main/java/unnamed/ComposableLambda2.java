@@ -68,7 +68,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
          // Here flags is shown as text, not passed on as change bits.
          case 5:
             String title = (String)this.first;
-            Callback2 callback = (Callback2)this.second;
+            SecondaryLabel callback = (SecondaryLabel)this.second;
             Callback3 colors = (Callback3)this.third;
             Composer rowComposer = (Composer)composerArg;
             // Skips only when bit 0 is clear and bits 0-1 equal 2. For example, changedArg 2

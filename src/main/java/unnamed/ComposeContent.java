@@ -105,7 +105,7 @@ public final class ComposeContent implements Lambda4 {
                 if (composer1.N(changed3 & 1, (changed3 & 147) != 146)) {
                     // The first item is always present, even when the user list is empty. Its
                     // remembered action is keyed only on the callback.
-                    FunctionState slot2 = ModifierFactory.DEFAULT;
+                    FunctionState slot2 = ComposeScreensKt.ALL_ITEMS;
                     boolean changedCallback1 = (changed3 & 112) == 32;
                     Object rememberedSlot1 = composer1.K();
                     if (changedCallback1 || rememberedSlot1 == empty) {
@@ -189,7 +189,7 @@ public final class ComposeContent implements Lambda4 {
                 break;
 
             case 3:
-                ChatContext chat = (ChatContext)data;
+                MenuChoices chat = (MenuChoices)data;
                 List threads = (List)chat.items;
                 Action action1 = (Action)source;
                 ColumnScope row3 = (ColumnScope)arg1;

@@ -166,4 +166,14 @@ public final class InboxScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         RestartedSectionsKt.DeviceLine(device, onRemove, actions, composer, 0);
     }
+
+    /** The "Senha e aparelhos" screen (AccountSecuritySections.devicesScreen). */
+    public static void DevicesScreen(AppConfig config, FileManager fileManager, androidx.compose.runtime.Composer composer, int changed) {
+        AccountSecuritySections.devicesScreen(config, fileManager, composer, changed);
+    }
+
+    /** The devices section (AccountSecuritySections.connectedDevices). */
+    public static void ConnectedDevicesSection(AppConfig config, FileManager fileManager, androidx.compose.runtime.Composer composer, int changed) {
+        AccountSecuritySections.connectedDevices(config, fileManager, composer, changed);
+    }
 }

@@ -138,4 +138,9 @@ object MailAppUtils {
     /** The submenu's item (ComposeSlotLambda kind 7): its text and glyph; choosing it closes the menu. */
     @JvmField val menuItemText: lk0 = lk0(SlotText("Fechar"), -1398772011, false)
     @JvmField val menuItemIcon: lk0 = lk0(SlotText("Xmark"), -1398772012, false)
+
+    /** The connected AI agents section (AccountSecuritySections.connectedAgents). */
+    @JvmStatic
+    fun ConnectedAgentsSection(config: AppConfig, fileManager: FileManager?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        AccountSecuritySections.connectedAgents(config, fileManager, composer, changed)
 }

@@ -144,4 +144,9 @@ public final class MailUiComponents {
     public static void RecipientChips(java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         WaitDialogs.recipientChips(items, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
+
+    /** A subcompose layout with its state, modifier and measure policy (RestartTargets.slotsView). */
+    public static void slotsView(Object slots, Modifier2 modifier, SuspendFunction2 policy, androidx.compose.runtime.Composer composer, int changed) {
+        RestartTargets.slotsView(slots, modifier, policy, composer, changed);
+    }
 }

@@ -122,6 +122,16 @@ object ProjectScreensKt2 {
             }
         }, composer, 0)
     }
+
+    /** The keyed box ComposableLambda2 kind 2 restarts (RestartTargets.keysScreen). */
+    @JvmStatic
+    fun keysScreen(modifier: Modifier?, keys: Keys2, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        RestartTargets.keysScreen(modifier, keys, content, composer, changed)
+
+    /** The holder's box ComposableLambda2 kind 3 restarts (RestartTargets.holderScreen). */
+    @JvmStatic
+    fun holderScreen(holder: SubcomposeHolder, modifier: Modifier?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        RestartTargets.holderScreen(holder, modifier, content, composer, changed)
 }
 
 /** Styled text (the reader's message body) drawn with the caller's composer. */

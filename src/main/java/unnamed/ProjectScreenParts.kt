@@ -107,6 +107,19 @@ object WorkspaceUi {
     @Suppress("UNCHECKED_CAST")
     fun observeLayout(modifier: androidx.compose.ui.Modifier, onLayout: Any?): Modifier =
         Modifier.of(modifier.onGloballyPositioned { (onLayout as (Any?) -> Any?).invoke(it) })
+
+    /**
+     * The projects pane's "Importar" entry (projectDetailPane, selection -2). Neither the tree nor the
+     * server API (jobs.md 3) holds what an import sends or reads, so the pane shows its title only.
+     */
+    @JvmStatic
+    fun importProjectForm(workspace: WorkspaceViewModel, composer: Composer, changed: Int) {
+        runBody({
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(12.dp)) {
+                Text("Importar")
+            }
+        }, composer, 0)
+    }
 }
 
 object WheelModifiers {
@@ -159,6 +172,11 @@ object ScreenParts {
     /** Rounds half up (Math.round), as Kotlin's roundToInt. */
     @JvmStatic
     fun roundToInt(value: Float): Int = MathUtils.roundToInt(value)
+
+    /** The account settings' Agentes de IA tab: the connected agents section (MailAppUtils.ConnectedAgentsSection). */
+    @JvmStatic
+    fun agentsSection(config: AppConfig, fileManager: FileManager?, composer: Composer, changed: Int) =
+        MailAppUtils.ConnectedAgentsSection(config, fileManager, composer, changed)
 }
 
 object TemplateLabels {

@@ -606,7 +606,7 @@ public abstract class ProjectScreensKt {
                 composer.updateRememberedValue(rememberedTab);
             }
             Settable selectedTab = (Settable) rememberedTab;
-            BooleanState preferences = (BooleanState) ComposeHelpers.collectAsState(config.preferences.state, composer)
+            Object preferences = ComposeHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) EntitySyncPartsKt.getPrefsSync(config).prefsStore, composer)
                     .getValue();
             int configBits = dirty & 0xe;
             int effectKey = configBits != 4 && !composer.changedInstance(config) ? 0 : 1;
@@ -740,10 +740,10 @@ public abstract class ProjectScreensKt {
             Object remembered = composer.rememberedValue();
             SharedConstants empty = ComposerSentinel.empty;
             if (remembered == empty) {
-                remembered = new ValueSource();
+                remembered = new SaveBarSource();
                 composer.updateRememberedValue(remembered);
             }
-            ValueSource source = (ValueSource) remembered;
+            SaveBarSource source = (SaveBarSource) remembered;
             boolean active = source.isActive();
             Boolean activeKey = active;
             // The effect is rebuilt when onSearchChange changes (slot-2 bits 256) or when active
@@ -1139,7 +1139,7 @@ public abstract class ProjectScreensKt {
             }
             LayoutHelpers.dropdownMenu(menuVisible, (Action0) closeMenu, false,
                     ComposableLambdas.rememberLambda(-1944376503,
-                            new ConnectorSettingsContent(projects, selectedId, menuOpen, (byte) 0), composer),
+                            new ConnectorSettingsContent(new ReadOnlySettable(projects), (Settable) selectedId, (Settable) menuOpen, (byte) 0), composer),
                     composer, 3120, 4);
             composer.endGroup(true);
             // If the selected id is not in the list, only the picker is shown.
@@ -1359,7 +1359,7 @@ public abstract class ProjectScreensKt {
         }
     }
 
-    public static final void invokeOnCloseHandler(ChannelHandle channel, Owner owner) {
+    public static final void invokeOnCloseHandler(ChannelHandle channel, ChannelOwner owner) {
         ChannelHandle target = (ChannelHandle) owner.channel;
         boolean buffered = target instanceof BufferedChannelImpl;
         Throwable cause = null;

@@ -10,4 +10,8 @@ public final class SaveBarUi {
     public static void saveBar(n83 state, boolean b1, Composer composer, int changed, int defaults) {
         el1.c(state, b1, composer, changed, defaults);
     }
+
+    /** The settings screen's SaveBarSource, provided to the forms inside it (null outside). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<SaveBarSource> localValueSource =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -67,4 +67,9 @@ public final class StateSetterAction implements ValueProvider3 {
             }
         }
     }
+
+    /** With the menu's plain close callback as next (ComposeContent kind 1's first item). */
+    public StateSetterAction(Callback next, Settable state, byte variant) {
+        this(next instanceof ValueProvider3 ? (ValueProvider3) next : (ValueProvider3) () -> next.invoke(), state, variant);
+    }
 }

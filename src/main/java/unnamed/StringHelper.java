@@ -33,4 +33,9 @@ public abstract class StringHelper {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The list's threads (RestartTargets.listView); the app state is not read. */
+    public static void listView(Object app, ListState list, ThreadSummaryState state, androidx.compose.runtime.Composer composer, int changed) {
+        RestartTargets.listView(app, list, state, composer, changed);
+    }
 }
