@@ -126,9 +126,9 @@ public final class InboxUi {
     }
 
     /** A section headed by icon, title and subtitle (FilterRow.sectionHeader), then its content. */
-    public static void showTaggedSection(rc1 icon, String title, String subtitle, Object content, androidx.compose.runtime.Composer composer,
+    public static void showTaggedSection(Icon icon, String title, String subtitle, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
-        FilterRow.sectionHeader(title, subtitle, icon, null, null, composer, 0, 24);
+        FilterRow.sectionHeader(title, subtitle, (rc1) icon, null, null, composer, 0, 24);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
@@ -145,5 +145,21 @@ public final class InboxUi {
             int defaults) {
         ScreenPartsKt.blockedImagesBanner(count, (defaults & 2) != 0 ? null : modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onLoad,
                 composer, 0);
+    }
+
+    /** The side panel's contact tab (SidePanelTabs.ContactTab). */
+    public static void showContactPanel(Object ui, ThreadSummary summary, Action1 onContactAction, UiComposer composer, int changed) {
+        SidePanelTabs.ContactTab(ui, summary, onContactAction, composer, 0);
+    }
+
+    /** The side panel's history tab: the thread's messages (SidePanelTabs.HistoryTab). */
+    public static void showHistoryPanel(Object ui, java.util.List messages, ThreadSummary summary, UiComposer composer, int changed) {
+        SidePanelTabs.HistoryTab(ui, messages, summary, composer, 0);
+    }
+
+    /** A person's line (label, second line, dense, picture address; defaults bits 4 and 8 leave dense and the picture out): PersonRows.personRow. */
+    public static void showPersonRow(String label, String detail, boolean dense, String avatarUrl, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PersonRows.personRow(label, detail, dense, avatarUrl, composer, 0, defaults & 0xc);
     }
 }

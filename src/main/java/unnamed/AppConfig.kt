@@ -88,6 +88,14 @@ class AppConfig(
         /** The current time in epoch milliseconds (the screens' age texts, InboxUi.formatAge). */
         @JvmStatic
         fun now(): Long = System.currentTimeMillis()
+
+        /**
+         * The callback a screen hands down to the reply template's code section (TemplateCodeSection
+         * consumes it); without a provider it does nothing.
+         */
+        @JvmField
+        val localCallback: androidx.compose.runtime.ProvidableCompositionLocal<Callback> =
+            androidx.compose.runtime.staticCompositionLocalOf { object : Callback { override fun invoke(): Any? = kotlin.Unit } }
     }
 
     /** The signed-in account's context, set when it is built: the lists the thread writes below update. */
@@ -146,6 +154,7 @@ class AppConfig(
     @JvmField
     val uiState: kotlinx.coroutines.flow.MutableStateFlow<ViewState> =
         kotlinx.coroutines.flow.MutableStateFlow(ViewState(false, null, emptyList(), emptyList(), emptyList()))
+
     /** The signed-in account's projects, as its repository keeps them (an empty list before sign-in). */
     @JvmField
     val projectStore = ProjectStore(this)
@@ -186,5 +195,22 @@ class AppConfig(
 
     class SignedInAccount(private val config: AppConfig) {
         fun emailAddress(): User? = config.session.user()
+    }
+
+    /** The outbox queue on the app's database, published here when SettingsTabScreens' outboxStore makes it. */
+    @JvmField
+    var outbox: OutboxQueue? = null
+
+    /** Starts the send of what the outbox holds (TaskRunner2 kind 12). */
+    @JvmField
+    val sender = OutboxSend(this)
+
+    class OutboxSend(private val config: AppConfig) {
+        /** Wakes the queue for the send [clientUuid] (local id [localId]); returns its row as it stands. */
+        fun send(localId: String, clientUuid: String): LocalOutbox? {
+            val queue = config.outbox ?: return null
+            queue.kick()
+            return queue.find(clientUuid)
+        }
     }
 }

@@ -1145,7 +1145,7 @@ abstract class SharedHelpers2 {
                     }
                     fontSize = if (sizeDefault != 0) vs4.c else fontSize
                     if ((defaults and 0x10) != 0) {
-                        tint = (composer.j(ar0.a) as ih0).a
+                        tint = UiCalls.colorValue(composer.j(ar0.a))
                         dirty = dirty and 0xe000.inv()
                     }
                     resolved = dirty and 0x70000.inv()
@@ -1178,7 +1178,7 @@ abstract class SharedHelpers2 {
                     composer.f0(remembered)
                 }
                 val textStyle = remembered as TextStyle
-                val sizePx = (composer.j(bo0.h) as q01).N(textSize)
+                val sizePx = (composer.j(bo0.h) as androidx.compose.ui.unit.Density).let { t01(it.density, it.fontScale) }.N(textSize)
                 val semantics: ye0
                 if (description != null) {
                     composer.W(1433554179)
@@ -2760,6 +2760,16 @@ abstract class SharedHelpers2 {
         @JvmStatic
         fun tagRow(ao: ThreadComposer, tag: Tag, onDelete: Function0<*>, composer: UiComposer, changed: Int) =
             tagRow(ao, tag, onDelete, composer as lo1, changed)
+
+        /** LabeledTextContent for callers holding the composer under the alias name Composer (the composer's label field). */
+        @JvmStatic
+        fun LabeledTextContent(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
+                               placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
+                               keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+                               minLines: Int, shape: z84?, colors: qp4?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+            LabeledTextContent(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as lo1,
+                changed, changed1, defaults)
     }
 }
 
