@@ -177,6 +177,16 @@ public final class InboxScreens {
         KnowledgeViews.knowledgeBase(status, composer, 0);
     }
 
+    /** The "Senha e aparelhos" screen (AccountSecuritySections.devicesScreen). */
+    public static void DevicesScreen(AppConfig config, FileManager fileManager, androidx.compose.runtime.Composer composer, int changed) {
+        AccountSecuritySections.devicesScreen(config, fileManager, composer, changed);
+    }
+
+    /** The devices section (AccountSecuritySections.connectedDevices). */
+    public static void ConnectedDevicesSection(AppConfig config, FileManager fileManager, androidx.compose.runtime.Composer composer, int changed) {
+        AccountSecuritySections.connectedDevices(config, fileManager, composer, changed);
+    }
+
     /** The side panel's AI chat tab about a thread (SidePanelTabs.AiChat). */
     public static void AiChatSection(Object ui, AiChatRequest request, AiChatCallbacks callbacks, UiComposer composer, int changed) {
         SidePanelTabs.AiChat(ui, request, callbacks, composer, 0);

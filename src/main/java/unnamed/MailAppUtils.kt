@@ -155,4 +155,8 @@ object MailAppUtils {
         Text(text, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
             style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
     }
+    /** The connected AI agents section (AccountSecuritySections.connectedAgents). */
+    @JvmStatic
+    fun ConnectedAgentsSection(config: AppConfig, fileManager: FileManager?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        AccountSecuritySections.connectedAgents(config, fileManager, composer, changed)
 }
