@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -110,8 +111,8 @@ internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
         }
         return
     }
-    LazyColumn(modifier) {
-        items(state.items, key = { it.id }) { summary ->
+    Column(modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+        for (summary in state.items) androidx.compose.runtime.key(summary.id) {
             val selected = open.threadId == summary.id
             Column(
                 Modifier.fillMaxWidth()

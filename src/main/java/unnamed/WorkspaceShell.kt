@@ -197,16 +197,23 @@ private fun SectionBody(state: AppState, tab: SectionTab) {
     AppScreens.ContentRouter(state, tab, treeComposer(currentComposer), 0)
 }
 
-/** The columns: folders, then the list, the reader and the side panel. */
+/**
+ * The columns: folders, then the list, the reader and the side panel. Up to 700 wide the folder column
+ * stays its rail (FolderActionsContent 0), as when collapsed.
+ */
 @Composable
 private fun Columns(state: AppState) {
     val listState = remember(state) { ThreadListState() }
-    Row(Modifier.fillMaxSize()) {
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val compact = maxWidth.value <= 700f
         val collapsed by FolderColumn.collapsedState(state)
-        FolderColumnPane(state, collapsed)
-        VerticalDivider()
-        BoxWithConstraints(Modifier.weight(1f).fillMaxHeight()) {
-            ThreadColumns(state, listState, maxWidth.value)
+        val railOnly = compact || collapsed
+        Row(Modifier.fillMaxSize()) {
+            FolderColumnPane(state, railOnly)
+            VerticalDivider()
+            BoxWithConstraints(Modifier.weight(1f).fillMaxHeight()) {
+                ThreadColumns(state, listState, maxWidth.value)
+            }
         }
     }
 }
