@@ -119,4 +119,9 @@ public final class ContentUtils {
         shown.sort((a, b) -> Integer.compare(b.usageCount, a.usageCount));
         return shown;
     }
+
+    /** The selection lambda's content (SectionContentLambda kind 0): the content itself, under the holder's selection. */
+    public static void selectionContent(Object selectionHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -93,4 +93,11 @@ public final class UiUtils {
 
     /** The AI settings' configure button's text (ScreenBlockRenderer kind 10). */
     public static final FunctionState localContentColor = new FunctionState(new LabelContent("Configurar", (byte) 3), -1366261119, false);
+
+    /** foundation's SelectionHandle (internal to it): SelectionHandles.Handle; the minimum touch size is the handle's own. */
+    public static void selectionHandle(ClickCallback position, boolean isLeading, androidx.compose.ui.text.style.ResolvedTextDirection direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier real = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        SelectionHandles.Handle(position, isLeading, direction, handlesCrossed, lineHeight, real, composer, 0);
+    }
 }

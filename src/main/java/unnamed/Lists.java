@@ -282,4 +282,14 @@ public abstract class Lists {
         CollectedState state = ComposeHelpers.collectAsState(flow, composer);
         return state::getValue;
     }
+
+    /**
+     * The selection lambda's container (SectionContentLambda kind 1): foundation's SelectionContainer
+     * around content, which keeps its own selection state.
+     */
+    @SuppressWarnings("unchecked")
+    public static void selectionContainer(Object selectionHolder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content, composer, 0, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -22,8 +23,22 @@ class PointerHandler(
     private val listener: Any?,
     private val kind: Byte,
 ) : PointerInputEventHandler {
+    /** Kind 0 (SectionContentLambda's selection handles): drags on the handle go to [observer] (a DragObserver). */
+    constructor(observer: Any?, kind: Byte) : this(null, null, null, observer, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.invoke() {
+        if (kind.toInt() == 0) {
+            val observer = listener as DragObserver
+            fun packed(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+            detectDragGestures(
+                onDragStart = { offset -> observer.onStart(packed(offset.x, offset.y)) },
+                onDragEnd = { observer.onStop() },
+                onDragCancel = { observer.onCancel() },
+                onDrag = { change, amount -> change.consume(); observer.onDrag(packed(amount.x, amount.y)) },
+            )
+            return
+        }
         val press = pressState as MutableState<Any?>
         detectTapGestures(
             onPress = { offset ->

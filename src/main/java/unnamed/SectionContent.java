@@ -21,4 +21,9 @@ public final class SectionContent extends SlotContent {
             Lists.showText(setup.configured ? "Projeto " + setup.name + " configurado." : "Projeto " + setup.name + " sem configura\u00e7\u00e3o.", null, composer, 0, 2);
         }
     }
+
+    /** A section given only its modifier (SectionContentLambda kind 0): the space the modifier takes. */
+    public static void render(Modifier2 modifier, UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) modifier, composer, 0);
+    }
 }

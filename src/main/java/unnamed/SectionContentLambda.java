@@ -148,7 +148,7 @@ public final class SectionContentLambda implements SuspendFunction2 {
                                     TextSelection current = stateHolder.getSelection();
                                     if (current != null) {
                                         AnchorInfo target = isLeading ? current.start : current.end;
-                                        Selectable selectable = stateHolder.selectableFor(target);
+                                        TextSelectable selectable = stateHolder.selectableFor(target);
                                         if (selectable != null) {
                                             int offset = target.offset;
                                             LayoutResult layout = (LayoutResult) selectable.layoutSource.get();
