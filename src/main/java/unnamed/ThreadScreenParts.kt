@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -111,8 +110,8 @@ internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
         }
         return
     }
-    Column(modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
-        for (summary in state.items) androidx.compose.runtime.key(summary.id) {
+    LazyColumn(modifier) {
+        items(state.items, key = { it.id }) { summary ->
             val selected = open.threadId == summary.id
             Column(
                 Modifier.fillMaxWidth()
