@@ -34,11 +34,12 @@ object AccountUi {
     /**
      * The mail account form of a draft (ComposeLambdaBlock kind 2): the draft's address, name and
      * server settings (IMAP and SMTP, user), each under its label, then the save button, which runs
-     * onAdd. The view model and the providers are passed along by the caller and not read here.
+     * onAdd. The view model (a WorkspaceViewModel) and the providers are passed along by the caller and
+     * not read here.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun accountForm(context: WorkspaceViewModel, draft: AccountDraft, providers: AccountProviders, onAdd: ValueProvider3) {
+    fun accountForm(context: Any?, draft: AccountDraft, providers: AccountProviders, onAdd: ValueProvider3) {
         BlockWidgets.detailList(
             listOf(
                 DetailField("email", "E-mail", draft.email, null, null),
