@@ -247,4 +247,7 @@ public abstract class ComposerAliases implements androidx.compose.runtime.Compos
 
     // startReusableNode, as the node-emitting screens open a node's group
     public void startGroup() { startReusableNode(); }
+
+    /** The current value of a tree local (TreeLocal), null when nothing provides it. */
+    public Object consume(TreeLocal key) { return consume(key.local); }
 }

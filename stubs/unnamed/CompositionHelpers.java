@@ -21,4 +21,13 @@ public final class CompositionHelpers {
     public static ParentContext e0(androidx.compose.runtime.Composer composer) {
         return new ParentContext(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0));
     }
+
+    /** Compose's CompositionLocalProvider(values) { content } for the tree's LocalValues. */
+    public static void provideLocals(LocalValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, composer, 0);
+    }
 }

@@ -12,4 +12,10 @@ public final class CompositionLocals {
     /** Compose UI's LocalView (the host android View). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> LocalView =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+
+    /** The callback state showBoxWithContent provides to its content (SharedHelpers): null outside one. */
+    public static final TreeLocal LocalCallbackState = new TreeLocal();
+
+    /** The navigation state showBoxWithContent provides to its content (SharedHelpers): null outside one. */
+    public static final TreeLocal LocalNavigationState = new TreeLocal();
 }

@@ -70,4 +70,16 @@ public final class MutableStateFlowKt {
         }
         return subject == null || subject.trim().isEmpty() ? "(sem assunto)" : subject;
     }
+
+    /** Compose's rememberUpdatedState(callback) as a CallbackState: always the latest callback. */
+    public static CallbackState rememberCallbackState(Object callback, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(callback, composer, 0);
+        return state::getValue;
+    }
+
+    /** content in a box with modifier (SharedHelpers.showLocalizedContent). */
+    public static void showPlainContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SelectionCardsKt.PlainBox(modifier, content, composer, 0);
+    }
 }

@@ -57,4 +57,7 @@ public abstract class AppUiHelpers {
 
     /** The key mapping of text fields (KeyEventHandler kind 0): the command a key-down stands for. */
     public static final KeyMapping KEY_MAPPING = new KeyMapping();
+
+    /** The status source of showBoxWithContent's navigation state: the thread screen gives no status, so it reads null. */
+    public static final kotlin.jvm.functions.Function0 threadStatusLambda = () -> null;
 }

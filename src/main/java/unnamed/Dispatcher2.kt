@@ -52,4 +52,8 @@ object Dispatcher2 {
     fun conditionRow(condition: FilterCondition, queue: SerialTaskQueue, onChange: Function1<*, *>, onRemove: ValueProvider3) {
         ConditionLine(condition) { onRemove.getValue2() }
     }
+
+    /** The plain modifier a switch of the signature editor is laid out with (ToggleControls.ToggleSwitch). */
+    @JvmField
+    val DEFAULT: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
 }

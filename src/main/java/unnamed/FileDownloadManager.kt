@@ -190,4 +190,11 @@ class FileDownloadManager(
         ids.forEach { activeUrls.remove(it) }
         entriesState.update { it - ids }
     }
+
+    /**
+     * The thread search's text and filter as the screen reads it through ThreadComposer.threadSearch
+     * (SharedHelpers.showScreenContent): no search runs in the downloads, so it stays null.
+     */
+    @JvmField
+    val state: StateFlow<SearchState?> = MutableStateFlow<SearchState?>(null).asStateFlow()
 }

@@ -144,4 +144,23 @@ public final class MailUiComponents {
     public static void RecipientChips(java.util.List items, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         WaitDialogs.recipientChips(items, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
+
+    /**
+     * A labelled choice (label, the chosen value, modifier, a flag left at its default, the menu's items as
+     * (scope, close action, composer, changed)), handed on to SelectionCards' LabeledDropdown.
+     */
+    public static void showLabeledSection(String label, String value, androidx.compose.ui.Modifier modifier, boolean flag,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectionCardsKt.LabeledDropdown(label, value, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, 0);
+    }
+
+    /** The NavigationState of a screen part, remembered once with its status source. */
+    public static NavigationState RememberNavigationState(Object statusSource, androidx.compose.runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new NavigationState(statusSource);
+            composer.updateRememberedValue(value);
+        }
+        return (NavigationState) value;
+    }
 }

@@ -2770,6 +2770,14 @@ abstract class SharedHelpers2 {
             LabeledTextContent(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as lo1,
                 changed, changed1, defaults)
+
+        /** TintedIconButton with the content as built by CoreFunctions.composableLambda (an lk0) and any composer (the bridge). */
+        @JvmStatic
+        fun TintedIconButton(number: Int, modifier: zr2?, shape: Any?, containerColor: Long, contentColor: Long, spacing: Float,
+                             label: lk0?, icon: lk0?, height: Float, content: ComposableLambda4, composer: androidx.compose.runtime.Composer,
+                             changed: Int, defaults: Int) =
+            NumberedCard(number, modifier, shape as r14?, containerColor, contentColor, spacing, label, icon, height, content as lk0,
+                composer as lo1, changed, defaults)
     }
 }
 
