@@ -14,11 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** MainActivity starts as Android starts it (manifest's InboxApplication) and shows the login screen while signed out. */
+/** MainActivity starts as Android starts it (manifest's InboxApplication) and shows the login screen while signed out, the workspace once signed in. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     @Test
-    fun showsTheLoginScreenThenTheSignedInUser() {
+    fun showsTheLoginScreenThenTheSignedInWorkspace() {
         // Android starts the manifest's providers before the app; Robolectric only when one is resolved.
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>,
@@ -26,7 +26,7 @@ class MainActivityStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(texts(activity).toString(), "Entrar" in texts(activity))
         (activity.application as InboxApplication).getApp().session.saveUser(User(1L, "Ana", "ana@x.com", null, false, false, null))
-        assertTrue(texts(activity).toString(), "Ana" in texts(activity))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Nova mensagem", "Projetos", "Pessoal")))
     }
 
     private fun texts(activity: MainActivity): List<String> {
