@@ -308,8 +308,8 @@ public final class ComposeLambdaBlock implements nn1 {
             Iterable all = (List) templates.getValue();
             ArrayList list = new ArrayList<>();
             for (Object item : all) {
-                LocalOutbox entry = (LocalOutbox) item;
-                if (TextChecks.allows((AccountContext) draftComposer.session.account, entry.type, "reply")) {
+                SenderAccountEntry entry = (SenderAccountEntry) item;
+                if (TextChecks.allows((AccountContext) draftComposer.host.getFirst(), entry.type, "reply")) {
                     list.add(item);
                 }
             }
@@ -319,7 +319,7 @@ public final class ComposeLambdaBlock implements nn1 {
             while (index < size) {
                 Object item = list.get(index);
                 index++;
-                LocalOutbox entry = (LocalOutbox) item;
+                SenderAccountEntry entry = (SenderAccountEntry) item;
                 FunctionState headline = ComposableLambdas.remember(876669912, new ReplyHeadline(entry, (byte) 0), composer);
                 // The click handler is rebuilt when the composer or the template changes.
                 // firstState is captured but is not a change key.
