@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements nn1 {
             }
             case 2: {
                 RequestParams requestParams = (RequestParams) first;
-                TemplateForm form = (TemplateForm) second;
+                TemplateModel form = (TemplateModel) second;
                 RichTextEditor richTextEditor = (RichTextEditor) third;
                 Scheduler scheduler2 = (Scheduler) fourth;
                 EditorTarget stickyHeader = (EditorTarget) scopeArg;
@@ -350,7 +350,7 @@ public final class ScreenContentLambda2 implements nn1 {
                     }
                     String emailText = email == null ? "" : email;
                     TextStyle style2 = ((TypeScale) composer6.consume(typography)).smallStyle;
-                    TextUi.label(emailText, null, ((Palette) composer6.consume(ColorLocals.colors)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextUi.label(emailText, null, ((ThemeState) composer6.consume(ColorLocals.colors)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style2, composer6, 0, 0, 131066);
                     // Closes the column node opened above; the menu items that follow are outside
                     // it.
