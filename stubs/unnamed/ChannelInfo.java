@@ -13,6 +13,8 @@ public abstract class ChannelInfo extends ia3 {
     protected final void measuredAs(int width, int height) {
         this.width = this.start = width;
         this.height = this.size = height;
+        this.f = width;
+        this.g = height;
     }
 
     /** Placeable.apparentToRealOffset, read live (the name is the tree's). */

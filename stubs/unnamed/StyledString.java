@@ -10,6 +10,7 @@ public final class StyledString {
     public StyledString(String content) {
         this.content = content;
         this.value = content;
+        this.g = content;
     }
 
     @Override
@@ -26,4 +27,7 @@ public final class StyledString {
     public String toString() {
         return content;
     }
+
+    /** The text under the name the text field's setSelection action reads it by. */
+    public final String g;
 }

@@ -9,4 +9,8 @@ public class bj2 {
         this.serializer = serializer;
         this.kind = kind;
     }
+
+    /** The cancellation handler ComposeLambda5 kind 6 hands a failure to; nothing is held to undo. */
+    public void f(Throwable cause) {
+    }
 }

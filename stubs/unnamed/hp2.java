@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface hp2 extends ChannelSource, Measurable {
+
+    /** measure(constraints) under its obfuscated name. */
+    default ia3 e(long constraints) {
+        return measure(constraints);
+    }
 }

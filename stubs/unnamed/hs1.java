@@ -7,4 +7,7 @@ public final class hs1 {
 
     private hs1() {
     }
+
+    /** The key ComposeLambda5 kind 10 hands a position on with. */
+    public static final Object u = new Object();
 }

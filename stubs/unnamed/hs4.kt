@@ -9,4 +9,8 @@ object hs4 {
 
     @JvmStatic
     fun d(range: TextRange): Boolean = range.collapsed
+
+    /** TextRange.Zero packed (start and end 0). */
+    @JvmField
+    val c: Int = 0
 }

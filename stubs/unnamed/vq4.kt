@@ -39,6 +39,20 @@ class vq4(
         fun b(text: AnnotatedString, range: Long): TextFieldValue =
             TextFieldValue(text, TextRange((range shr 32).toInt(), (range and 0xFFFFFFFFL).toInt()))
     }
+
+    /** Whether the floating selection toolbar is to be shown. */
+    var toolbarShown: Boolean = false
+        private set
+
+    /** enterSelectionMode(showFloatingToolbar). */
+    fun e(showToolbar: Boolean) {
+        u(showToolbar)
+    }
+
+    /** Shows or hides the floating selection toolbar. */
+    fun u(show: Boolean) {
+        toolbarShown = show
+    }
 }
 
 /** TextFieldValue's annotatedString under its obfuscated field name. */

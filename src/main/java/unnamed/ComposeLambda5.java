@@ -559,13 +559,13 @@ public final class ComposeLambda5 implements nn1 {
                 }
             case 23:
                 {
-                    FormField field = (FormField) payload;
+                    ProjectItem field = (ProjectItem) payload;
                     lg1 weightScope = (lg1) obj;
                     lo1 composer = (lo1) obj2;
                     int intValue = (Integer) obj3;
                     weightScope.getClass();
                     if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                        FormItem item = (FormItem) field;
+                        ProjectItem item = field;
                         ArrayList chips = item.chips;
                         int size = chips.size();
                         int i = 0;

@@ -22,4 +22,12 @@ public final class MessageList {
             composer.endMovableGroup();
         }
     }
+
+    /**
+     * One of a project's chips (ComposeLambda5 kind 23): the small label chip, not selected. The
+     * modifier (the chip's test tag) is not applied: the label chip takes none.
+     */
+    public static void chip(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Lists.chip(text, false, composer, changed, 0);
+    }
 }

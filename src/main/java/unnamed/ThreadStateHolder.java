@@ -17,4 +17,9 @@ public final class ThreadStateHolder {
     public final i73 banner = draftState;
     public final i73 notice = pendingState;
     public final i73 error = errorState;
+    // The selection a picker hands back (ComposeLambda5 kind 22): the picked id, its (value, label)
+    // pair and its text.
+    public final i73 selectedId = StateFactory.stateOf(null);
+    public final i73 selectedPair = StateFactory.stateOf(null);
+    public final i73 selectedText = StateFactory.stateOf(null);
 }

@@ -336,4 +336,7 @@ public final class ThreadSummary {
     public static kotlinx.serialization.KSerializer<ThreadSummary> serializer() {
         return (kotlinx.serialization.KSerializer<ThreadSummary>) Companion.serializer();
     }
+
+    /** The participant picked on the thread's contact card (its hint shows only while one is); none by default. */
+    public Sender selectedAddress;
 }
