@@ -34,4 +34,7 @@ public final class ResourceKeys {
         androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals(view,
                 new androidx.compose.ui.platform.AndroidUriHandler(holder.context), content, composer, changed);
     }
+
+    /** The local LambdaWrapperH's fallback block reads as its clock; nothing provides it, so it reads null. */
+    public static final l71 clock = l71.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }

@@ -79,4 +79,7 @@ public final class DeviceInfo {
    public static KSerializer<DeviceInfo> serializer() {
       return Companion.serializer();
    }
+
+   /** Whether this is the device the app runs on (LambdaBody shows a caption for it instead of a button). */
+   public boolean isCurrent;
 }

@@ -451,7 +451,7 @@ public final class LambdaWrapperH implements nn1 {
             AppClock clock = (AppClock) composer.read(ResourceKeys.clock);
             AppNavigator nav = (AppNavigator) composer.read(CodecHolder.PRIMARY);
             StateHolder holder = (StateHolder) composer.read(CodecHolder.SECONDARY);
-            long accountValue = ((AccountState) holder.state.getValue()).value;
+            long accountValue = ((AccountState) holder.getValue()).value;
             nav.getClass();
             composer.startGroup(1470671993);
             composer.endGroup(false);

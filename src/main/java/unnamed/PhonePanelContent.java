@@ -10,7 +10,7 @@ public final class PhonePanelContent implements SuspendFunction2 {
    // 0: panel wrapper, 1: panel body with close row and content.
    public final byte variant;
    public final ThreadComposer panelState;
-   public final ComposableLambda4 content;
+   public final FunctionState content;
 
    public PhonePanelContent(ThreadComposer threadComposer, ComposableLambda4 composableLambda4) {
       this.variant = 0;
@@ -18,7 +18,14 @@ public final class PhonePanelContent implements SuspendFunction2 {
       this.content = composableLambda4;
    }
 
-   public PhonePanelContent(ComposableLambda4 composableLambda4, ThreadComposer threadComposer) {
+   /** The panel wrapper (0) for content held as a FunctionState (ScreenBlockRenderer's phone panel). */
+   public PhonePanelContent(ThreadComposer threadComposer, FunctionState content) {
+      this.variant = 0;
+      this.panelState = threadComposer;
+      this.content = content;
+   }
+
+   public PhonePanelContent(FunctionState composableLambda4, ThreadComposer threadComposer) {
       this.variant = 1;
       this.content = composableLambda4;
       this.panelState = threadComposer;
@@ -28,7 +35,7 @@ public final class PhonePanelContent implements SuspendFunction2 {
    public final Object invoke(Object o, Object o1) {
       byte b = this.variant;
       UnitValue unitValue = UnitValue.INSTANCE;
-      ComposableLambda4 content = this.content;
+      FunctionState content = this.content;
       switch (b) {
          case 0: {
             Composer composer = (Composer) o;

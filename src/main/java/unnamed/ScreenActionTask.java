@@ -353,7 +353,7 @@ public final class ScreenActionTask implements ValueProvider3 {
       }
       // Kind 20 and any kind not listed above land here.
       default: {
-         RequestRunner runner = (RequestRunner)owner;
+         SummaryRunner runner = (SummaryRunner)owner;
          Handler2 scope = (Handler2)context;
          ThreadComposer composer = (ThreadComposer)result;
          ThreadSummary summary = (ThreadSummary)extra;

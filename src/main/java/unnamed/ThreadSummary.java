@@ -336,4 +336,7 @@ public final class ThreadSummary {
     public static kotlinx.serialization.KSerializer<ThreadSummary> serializer() {
         return (kotlinx.serialization.KSerializer<ThreadSummary>) Companion.serializer();
     }
+
+    /** The mail rule a summary shown with rule details carries (LambdaBody); null when it has none. */
+    public MailRule mailRule;
 }
