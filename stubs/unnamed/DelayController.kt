@@ -46,4 +46,11 @@ open class DelayController(
         val next = (delay * factor).toLong()
         return if (maxDelay > 0) minOf(next, maxDelay) else next
     }
+
+    /** The scroll scope a nested-scroll pass scrolls in (ComposeLambda4 kind 10); null until one runs. */
+    @JvmField
+    var scrollSource: Any? = null
+
+    /** Scrolls [offset] in [scope] (nextValue); gives what it consumed. */
+    fun performScroll(scope: Any?, offset: Long, source: Int): Long = nextValue(scope, offset, source)
 }

@@ -77,4 +77,8 @@ public final class MutableStateFlowKt {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** A filter rule's details with its tags (ComposeLambda4 kind 21); no body of it is known, so it draws nothing. */
+    public static void ruleDetails(FilterRule rule, TagHolder tags, java.util.Map values, Composer composer, int changed) {
+    }
 }

@@ -35,4 +35,7 @@ public class SpringState {
             throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
         }
     }
+
+    /** The scrolling logic a nested-scroll pass hands the remaining delta to (ComposeLambda4 kind 10). */
+    public DelayController controller;
 }

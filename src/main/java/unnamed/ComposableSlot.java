@@ -138,4 +138,9 @@ public final class ComposableSlot implements nn1 {
         }
         return unit;
     }
+
+    /** A four-argument render (ComposeLambda4 kind 19: the loading results with their action handler); no body of it is known, so it draws nothing. */
+    public final Object render(Object[] args, in1 onAction, lo1 composer, int changed) {
+        return Unit.INSTANCE;
+    }
 }

@@ -639,20 +639,20 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 lo1 composer24 = (lo1) arg1;
                 int i17 = (Integer) arg2;
                 if (composer24.N(i17 & 1, (i17 & 3) != 2)) {
-                    AutofillView view = slot.autofillView;
+                    AutofillView view = AutofillView.of(slot);
                     boolean changedInstance5 = composer24.h(slot);
                     Object obj13 = composer24.K();
                     // Two separate jobs, kinds 0 and 1, are each launched keyed on the same view.
                     // Each is rebuilt when slot changes.
                     if (changedInstance5 || obj13 == value2) {
-                        obj13 = new CallbackJob(slot, null, (byte) 0);
+                        obj13 = new SlotCallbackJob(slot, null, (byte) 0);
                         composer24.f0(obj13);
                     }
                     InboxScreens.launchEffect((SuspendFunction2) obj13, composer24, view);
                     boolean changedInstance6 = composer24.h(slot);
                     Object obj14 = composer24.K();
                     if (changedInstance6 || obj14 == value2) {
-                        obj14 = new CallbackJob(slot, null, (byte) 1);
+                        obj14 = new SlotCallbackJob(slot, null, (byte) 1);
                         composer24.f0(obj14);
                     }
                     InboxScreens.launchEffect((SuspendFunction2) obj14, composer24, view);

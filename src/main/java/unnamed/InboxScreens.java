@@ -196,4 +196,9 @@ public final class InboxScreens {
     public static ErrorReportingScope produceStateHolder(CoroutineScope scope, CoroutineContext context, StartMode start, Object block) {
         return new ErrorReportingScope(BuildersKt.launch(scope, context, start.real, (Function2) block));
     }
+
+    /** LaunchedEffect(key) { block } under the name ComposeLambda4's default kind calls it by (see launchedEffect). */
+    public static void launchEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -2859,4 +2859,10 @@ public abstract class MailComposerUi {
             };
         }
     }
+
+    /** SignatureHtmlPreview for a file manager that opens the links and a UrlHandler signature (ComposeLambda4 kind 14). */
+    public static final void SignatureHtmlPreview(FileManager fileManager, UrlHandler rendered, Modifier2 modifier, Composer composer, int changed) {
+        SignatureHtmlPreview((LinkOpener) fileManager::openUrl, rendered,
+                modifier == null || modifier instanceof Modifier ? (Modifier) modifier : Modifier.of(modifier), composer, changed);
+    }
 }
