@@ -97,4 +97,9 @@ public final class ArrayUtils {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         Layouts.Box(UiUtils.surfaceBackground(Sizing.size(base, 8.0f), color, Shapes.a), composer, 0);
     }
+
+    /** A format button's tooltip (EditorToolbar.FormatToggleButton): the text over the content on a long press or hover (LabeledItem.show). */
+    public static void tooltipBox(String tooltip, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledItem.show(tooltip, content, composer, 0);
+    }
 }

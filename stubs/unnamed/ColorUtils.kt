@@ -24,4 +24,15 @@ object ColorUtils {
 
     /** Color.copy(alpha = alpha) of a packed colour, packed again. */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /**
+     * Not a colour function: the thread row's action slot that ScreenBlockRenderer's last kind (which
+     * nothing builds) calls by this name, with the app state, the thread ids and its callback. There is
+     * no action list behind it in the tree, so it draws nothing.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun threadAction(state: Any?, threadIds: List<*>, onDone: Callback) {
+    }
 }

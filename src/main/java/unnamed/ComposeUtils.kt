@@ -1989,5 +1989,16 @@ abstract class ComposeUtils : e34 {
         ) {
             PanelTabStrip.show(selectedTabIndex, modifier ?: androidx.compose.ui.Modifier, containerColor, contentColor, edgePadding, tabs, composer)
         }
+
+        /**
+         * The project's signature settings block (ScreenBlockRenderer kind 24, which nothing builds): the
+         * workspace and the project's input. It names the project it is for.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun SignatureSettings(workspace: WorkspaceViewModel, input: ThreadInput) {
+            androidx.compose.material3.Text(input.project.name ?: "")
+        }
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("ComposeScreensKt")
+@file:JvmName("ConfirmDialogKt")
 
 package unnamed
 

@@ -73,6 +73,7 @@ public final class ContentLambda extends ByteEnum implements Invokable2, Suspend
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
+      if (this.form != 0) return form(composerArg, changedArg);
       if (this.app != null) {
          return root(composerArg, changedArg);
       }
@@ -147,4 +148,67 @@ public final class ContentLambda extends ByteEnum implements Invokable2, Suspend
       }
       return unit;
    }
+
+    /** The two forms EditorToolbar builds: 1 a format button in its tooltip, 2 the link dialog's text. */
+    public byte form;
+    public boolean selected;
+    public String tooltip;
+    public Callback onClick;
+    public String text;
+    public FontStyle fontStyle;
+    public FontWeight fontWeight;
+    public TextDecoration textDecoration;
+    public LinkState linkState;
+    public RichTextEditor editor;
+    public boolean hasSelection;
+    public androidx.compose.runtime.MutableState urlState;
+    public androidx.compose.runtime.MutableState textState;
+    public androidx.compose.runtime.MutableState errorState;
+
+    /** EditorToolbar.FormatToggleButton's tooltip content: the button itself. */
+    public ContentLambda(boolean selected, String tooltip, Callback onClick, String text, FontStyle fontStyle, FontWeight fontWeight,
+            TextDecoration textDecoration) {
+        this((ApplyTarget) null, null, null, null, 0, (byte) 0);
+        this.form = 1;
+        this.selected = selected;
+        this.tooltip = tooltip;
+        this.onClick = onClick;
+        this.text = text;
+        this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
+        this.textDecoration = textDecoration;
+    }
+
+    /** EditorToolbar.LinkDialog's text: the address and link-text fields and the error under them. */
+    public ContentLambda(LinkState linkState, RichTextEditor editor, Callback onDismiss, boolean hasSelection,
+            androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState textState,
+            androidx.compose.runtime.MutableState errorState) {
+        this((ApplyTarget) null, null, null, null, 0, (byte) 0);
+        this.form = 2;
+        this.linkState = linkState;
+        this.editor = editor;
+        this.onClick = onDismiss;
+        this.hasSelection = hasSelection;
+        this.urlState = urlState;
+        this.textState = textState;
+        this.errorState = errorState;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object form(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return UnitValue.instance;
+        }
+        if (this.form == 1) {
+            LinkDialogPartsKt.FormatToggleContent(this.selected, this.onClick, this.text, this.fontStyle, this.fontWeight,
+                    this.textDecoration, composer, 0);
+        } else {
+            LinkDialogPartsKt.LinkDialogFields(this.linkState, this.hasSelection, this.urlState, this.textState, this.errorState,
+                    composer, 0);
+        }
+        return UnitValue.instance;
+    }
 }

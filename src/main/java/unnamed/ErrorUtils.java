@@ -116,4 +116,12 @@ public final class ErrorUtils {
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FlowRows.flowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content) under the name the reply template sections call it by (FlowRows.flowRow). */
+    public static void surface(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FlowRows.flowRow((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) vertical, (androidx.compose.ui.Alignment.Vertical) itemAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

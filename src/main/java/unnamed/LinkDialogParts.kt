@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -112,5 +113,69 @@ class EditorContentLambda(
 
     override fun invoke(composer: Composer, changed: Int) {
         (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/**
+ * The link dialog's text (ContentLambda's link form): the address field, focused when the dialog
+ * opens (the state's focus requester); the link's own text when nothing was selected (with a
+ * selection the link goes over it); the confirm button's error under them while there is one.
+ */
+@Composable
+fun LinkDialogFields(
+    linkState: LinkState,
+    hasSelection: Boolean,
+    urlState: MutableState<Any?>,
+    textState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.OutlinedTextField(
+            value = urlState.value as String? ?: "",
+            onValueChange = { urlState.value = it; errorState.value = null },
+            singleLine = true,
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth()
+                .focusRequester(linkState.focusRequester),
+        )
+        if (!hasSelection) {
+            androidx.compose.material3.OutlinedTextField(
+                value = textState.value as String? ?: "",
+                onValueChange = { textState.value = it },
+                singleLine = true,
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 8.dp),
+            )
+        }
+        val error = errorState.value as String?
+        if (error != null) {
+            Text(error, color = androidx.compose.material3.MaterialTheme.colorScheme.error,
+                modifier = androidx.compose.ui.Modifier.padding(top = 4.dp))
+        }
+    }
+}
+
+/**
+ * A format button of the editor's toolbar inside its tooltip (ContentLambda's toggle form): its
+ * letter in the format it applies (weight, style, decoration), marked while the format is on;
+ * a tap runs onClick.
+ */
+@Composable
+fun FormatToggleContent(
+    selected: Boolean,
+    onClick: Callback,
+    text: String,
+    fontStyle: FontStyle?,
+    fontWeight: FontWeight?,
+    decoration: TextDecoration?,
+) {
+    androidx.compose.material3.IconToggleButton(checked = selected, onCheckedChange = { onClick.invoke() }) {
+        val lines = ArrayList<androidx.compose.ui.text.style.TextDecoration>()
+        if (decoration != null && decoration.mask and 1 != 0) lines.add(androidx.compose.ui.text.style.TextDecoration.Underline)
+        if (decoration != null && decoration.mask and 2 != 0) lines.add(androidx.compose.ui.text.style.TextDecoration.LineThrough)
+        Text(
+            text,
+            fontStyle = fontStyle?.let { androidx.compose.ui.text.font.FontStyle(it.value) },
+            fontWeight = fontWeight?.let { androidx.compose.ui.text.font.FontWeight(it.weight) },
+            textDecoration = if (lines.isEmpty()) null else androidx.compose.ui.text.style.TextDecoration.combine(lines),
+        )
     }
 }

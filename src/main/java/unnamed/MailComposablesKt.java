@@ -71,4 +71,35 @@ public final class MailComposablesKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountPanelsKt.AccountDetailPanelContent(viewModel, selectedId, onSelect, onTitle, composer, 0);
     }
+
+    /**
+     * The account screen's SMTP notice under the account footer (ScreenBlockRenderer kind 2, which
+     * nothing builds): the workspace (WorkspaceViewModel) and the account's project id. The app keeps no
+     * SMTP status apart from the account's last error, which the block shows above it, so it draws
+     * nothing.
+     */
+    public static void SmtpStatusNotice(Object workspace, Long projectId, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The AI settings section (ScreenBlockRenderer kind 7): each catalog entry's chosen value, one line an
+     * entry ("key: value"); the third map (empty at the call) is not shown. The change action takes the new map.
+     */
+    public static void SettingsSection(AiCatalog catalog, java.util.Map entries, java.util.Map errors, Action onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : entries.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            ButtonUtils.statusText(entry.getKey() + ": " + entry.getValue(), null, (Composer) ComposerBridge.of(composer), 0, 2);
+        }
+    }
+
+    /**
+     * The application root of ScreenBlockRenderer kind 21 (the account context, the platform's file
+     * manager, the action that hands the activity its thread composer). Nothing builds that kind:
+     * MainActivity's content is ContentLambda's root, which shows the login screen or the workspace. So it
+     * draws nothing.
+     */
+    public static void ThreadToolbar(Object app, FileManager files, Action onThreadComposer,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

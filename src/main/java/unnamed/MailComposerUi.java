@@ -1255,7 +1255,7 @@ public abstract class MailComposerUi {
         }
     }
 
-    public static final void PanelStepHost(ThreadComposer threadComposer, PaneKind step, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void PanelStepHost(ThreadComposer threadComposer, PaneKind step, Modifier modifier, FunctionState content, Composer composer, int changed) {
         threadComposer.getClass();
         composer.X(11969350);
         int dirty;

@@ -182,4 +182,11 @@ public final class ModifierFactory {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         cm3.b(expanded, onDismissRequest, (defaults & 4) != 0 || focusable, content, composer, changed, defaults);
     }
+
+    /**
+     * The thread panel restarted by ComposableWrapper kinds 1 and 2 (the thread and its id). Nothing in the
+     * tree builds those kinds; the panel itself lives in ThreadScreens (held), so here it draws nothing.
+     */
+    public static void ThreadPanel(Object thread, long threadId, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -47,7 +47,7 @@ class PaneLambda private constructor(
             14 -> MailComposerUi.PaneHost(first as PaneState, second as PaneKind, third as PaneSide, fourth as ComposableBlock,
                 ComposerBridge.of(composer) as Composer, updateChangedFlags(changed or 1))
             15 -> MailComposerUi.PanelStepHost(first as ThreadComposer, second as PaneKind, third as unnamed.Modifier,
-                fourth as ComposableBlock, ComposerBridge.of(composer) as Composer, updateChangedFlags(changed or 1))
+                fourth as FunctionState, ComposerBridge.of(composer) as Composer, updateChangedFlags(changed or 1))
             else -> runBody({ handle() }, composer, p2)
         }
         return Unit

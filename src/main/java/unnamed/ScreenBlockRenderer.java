@@ -93,7 +93,7 @@ public final class ScreenBlockRenderer implements nn1 {
                     break;
                 } else {
                     long j7 = ((ThemeState) composer2.consume(ThemeKeys.THEME_KEY)).background;
-                    SurfaceKt.Surface(InboxUi.withTestTag(LayoutDefaults.DEFAULT, "phone-panel"), null, j7, 0L, 0.0f, 0.0f, null, ResultKt.composableLambda(-18612636, new PhonePanelContent(appState2, functionState), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(InboxUi.withTestTag(LayoutDefaults.DEFAULT, "phone-panel"), null, j7, 0L, 0.0f, 0.0f, null, ResultKt.composableLambda(-18612636, new PhonePanelContent(appState2, (ComposableLambda4) functionState), composer2), composer2, 12582918, 122);
                     break;
                 }
             case 2:

@@ -28,6 +28,7 @@ public final class SectionContentLambda implements SuspendFunction2 {
 
   @Override
   public final Object apply(Object p1, Object p2) {
+    if (this.form != 0) return form(p1, p2);
     if (this.stateHolder != null) return selection(p1, p2);
     byte b = this.kind;
     Object obj = this.value;
@@ -186,5 +187,47 @@ public final class SectionContentLambda implements SuspendFunction2 {
                 }
                 return UnitValue.instance;
         }
+    }
+
+    /** The two forms ReplyTemplateComposables builds: 1 the category chips, 2 the template's code section. */
+    public byte form;
+    public Long selectedId;
+    public kotlin.jvm.functions.Function1 onSelect;
+    public List categories;
+    public TemplateModel template;
+    public Scheduler scheduler;
+    public Callback callback;
+
+    /** The reply's category chips: the project's categories, the one picked marked; a tap picks one. */
+    public SectionContentLambda(Long selectedId, kotlin.jvm.functions.Function1 onSelect, List categories, byte form) {
+        this((byte) 0, 0, null);
+        this.form = form;
+        this.selectedId = selectedId;
+        this.onSelect = onSelect;
+        this.categories = categories;
+    }
+
+    /** TemplateCodeSection's content: the template's code while it is edited as code. */
+    public SectionContentLambda(TemplateModel template, Scheduler scheduler, Callback callback, byte form) {
+        this((byte) 0, 0, null);
+        this.form = form;
+        this.template = template;
+        this.scheduler = scheduler;
+        this.callback = callback;
+    }
+
+    private Object form(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.instance;
+        }
+        if (this.form == 1) {
+            ReplyTemplatePartsKt.CategoryChips(this.selectedId, this.onSelect, this.categories, composer, 0);
+        } else {
+            ReplyTemplatePartsKt.TemplateCodeFields(this.template, composer, 0);
+        }
+        return UnitValue.instance;
     }
 }

@@ -98,6 +98,16 @@ object ThreadScreens {
         val templates by workspace.repository.templatesState.collectAsState()
         return templates
     }
+
+    /**
+     * The open thread's pane on its own (ComposableWrapper kind 0 restarts it with the thread's id): the
+     * same pane singlePane shows beside the list.
+     */
+    @JvmStatic
+    @Composable
+    fun ThreadPane(thread: ThreadComposer, threadId: Long) {
+        singlePane(thread)
+    }
 }
 
 @Composable
