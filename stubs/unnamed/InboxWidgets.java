@@ -26,4 +26,9 @@ public final class InboxWidgets {
     public static void selectAllCheckbox(Enum state, boolean enabled, Modifier modifier, Function0 onToggle, Composer composer, int changed) {
         androidx.compose.material3.CheckboxKt.TriStateCheckbox(androidx.compose.ui.state.ToggleableState.valueOf(state.name()), onToggle, modifier, enabled, null, null, composer, 0, 0x30);
     }
+
+    /** A list the user reorders by dragging (ScreenLambda kind 11): DragListParts.DragList. */
+    public static void dragList(DragState drag, java.util.List items, Long selectedId, Composer composer, int changed) {
+        DragListParts.DragList(drag, items, selectedId, composer, changed);
+    }
 }

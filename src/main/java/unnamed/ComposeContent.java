@@ -298,4 +298,25 @@ public final class ComposeContent implements Lambda4 {
         }
         return unit;
     }
+
+    // As a text-selection holder (SectionContentLambda draws the selection handles from these):
+    // whether selection is on at all, whether the selection area holds focus, the current
+    // selection (null when none) and the selectables by id.
+    public boolean selectionEnabled = true;
+    public final androidx.compose.runtime.MutableState enabledState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState selectionState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final java.util.Map<Long, TextSelectable> selectables = new java.util.LinkedHashMap<>();
+
+    public final boolean isEnabled() {
+        return selectionEnabled;
+    }
+
+    public final TextSelection getSelection() {
+        return (TextSelection) selectionState.getValue();
+    }
+
+    /** The selectable an anchor points into, null when it is gone. */
+    public final TextSelectable selectableFor(AnchorInfo anchor) {
+        return selectables.get(anchor.selectableId);
+    }
 }

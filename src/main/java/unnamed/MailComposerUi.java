@@ -2777,4 +2777,17 @@ public abstract class MailComposerUi {
         RenderedSignature rendered = SignaturePreview.build(prefs == null ? null : prefs.account, projects, user);
         return new Signature(rendered.a, rendered.b);
     }
+
+    /** The cards' shape (material3's card shape, ShapeDefaults.Medium). */
+    public static final androidx.compose.ui.graphics.Shape cardShape = androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium();
+
+    /** The modifier with the focus requester attached: the field takes focus when focus asks for it. */
+    public static final Modifier withLayoutEffect(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focus) {
+        return ComposerScreens.withFocusRequester(modifier, focus);
+    }
+
+    /** The same through the tree's focus handle. */
+    public static final Modifier withLayoutEffect(androidx.compose.ui.Modifier modifier, FocusHandle focus) {
+        return ComposerScreens.withFocusRequester(modifier, focus.getRequester());
+    }
 }

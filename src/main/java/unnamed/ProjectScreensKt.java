@@ -1734,4 +1734,12 @@ public abstract class ProjectScreensKt {
             int changed) {
         projectDetailPane(workspace, projects, selection, composer, changed);
     }
+
+    /** The models to apply (ScreenLambda kind 5). */
+    public static void ApplyModelsSection(ArrayList models, Callback onApply, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenLambdaBodies.applyModelsSection(models, onApply, onSelect, composer, changed);
+    }
+
+    /** The search's filter button label (ScreenLambda kind 19): "Criar filtro", the rule editor's own label for a new filter. */
+    public static final kotlin.jvm.functions.Function3 filterButtonContent = new ComposableLambda(new LabelContent("Criar filtro", (byte) 3), 1486470512, false);
 }
