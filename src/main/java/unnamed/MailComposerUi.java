@@ -2865,4 +2865,17 @@ public abstract class MailComposerUi {
         SignatureHtmlPreview((LinkOpener) fileManager::openUrl, rendered,
                 modifier == null || modifier instanceof Modifier ? (Modifier) modifier : Modifier.of(modifier), composer, changed);
     }
+
+    /** The cards' shape (material3's card shape, ShapeDefaults.Medium). */
+    public static final androidx.compose.ui.graphics.Shape cardShape = androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium();
+
+    /** The modifier with the focus requester attached: the field takes focus when focus asks for it. */
+    public static final Modifier withLayoutEffect(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focus) {
+        return ComposerScreens.withFocusRequester(modifier, focus);
+    }
+
+    /** The same through the tree's focus handle. */
+    public static final Modifier withLayoutEffect(androidx.compose.ui.Modifier modifier, FocusHandle focus) {
+        return ComposerScreens.withFocusRequester(modifier, focus.getRequester());
+    }
 }
