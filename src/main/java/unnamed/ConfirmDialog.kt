@@ -65,3 +65,18 @@ fun confirmDialog(
         },
     )
 }
+
+/**
+ * Fixed text slots of the screens' dropdown menus (ComposeContent), in this same facade (a Java class
+ * named ComposeScreensKt would hide confirmDialog): the first item of the user filter ("Todos": no user
+ * picked), and the items of the thread menu when it has no threads and of the participants menu before
+ * its participants, whose texts the tree does not hold (empty slots).
+ */
+@JvmField
+val ALL_ITEMS: FunctionState = FunctionState(SlotText("Todos"), 1911843090, false)
+
+@JvmField
+val EMPTY_CONTENT: FunctionState = FunctionState(SlotText(""), 1911843091, false)
+
+@JvmField
+val TOOLBAR: FunctionState = FunctionState(SlotText(""), 1911843092, false)

@@ -23,13 +23,13 @@ public interface ExchangeCodec {
 
     long reportedContentLength(HttpResponse response);
 
-    ByteSink createRequestBody(HttpRequest requestWrite, long contentLength) throws ProtocolException;
+    ByteSink createRequestBody(okhttp3.Request requestWrite, long contentLength) throws ProtocolException;
 
-    ResponseBuilder readResponseHeaders(boolean expectContinue);
+    ns3 readResponseHeaders(boolean expectContinue);
 
     Headers trailers();
 
     boolean isOpen();
 
-    void writeRequestHeaders(HttpRequest requestWrite) throws IOException;
+    void writeRequestHeaders(okhttp3.Request requestWrite) throws IOException;
 }

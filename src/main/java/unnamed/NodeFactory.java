@@ -32,4 +32,12 @@ public final class NodeFactory extends fs2 {
     public final void g(yr2 node) {
         ((KeyedTransformer) node).key = nx1.q;
     }
+
+    public NodeFactory() {
+    }
+
+    /** The kind byte of a merged class (ModifierNodeElement passes 16); every kind behaves alike here. */
+    public NodeFactory(byte kind) {
+        this();
+    }
 }
