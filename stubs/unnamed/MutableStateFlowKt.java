@@ -78,6 +78,18 @@ public final class MutableStateFlowKt {
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** Compose's rememberUpdatedState(callback) as a CallbackState: always the latest callback. */
+    public static CallbackState rememberCallbackState(Object callback, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(callback, composer, 0);
+        return state::getValue;
+    }
+
+    /** content in a box with modifier (SharedHelpers.showLocalizedContent). */
+    public static void showPlainContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SelectionCardsKt.PlainBox(modifier, content, composer, 0);
+    }
+
     /** A filter rule's details with its tags (ComposeLambda4 kind 21); no body of it is known, so it draws nothing. */
     public static void ruleDetails(FilterRule rule, TagHolder tags, java.util.Map values, Composer composer, int changed) {
     }
