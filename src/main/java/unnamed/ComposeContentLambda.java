@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // collectAsState recomposes this branch each time shortcutMode emits.
-               BooleanState shortcutState = Lists.collectAsState((CoroutineFlow) account.preferences.shortcutMode, composer);
+               BooleanState shortcutState = Lists.collectAsState(ShortcutModeFlow.of(account), composer);
                // Compact mode is true only when the max height is strictly below COMPACT_HEIGHT.
                // An equal height counts as not compact.
                ComposeHelpers.provideLocals(new ProvidedValue[]{

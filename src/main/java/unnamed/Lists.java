@@ -292,4 +292,9 @@ public abstract class Lists {
         androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(androidx.compose.ui.Modifier.Companion,
                 (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content, composer, 0, 0);
     }
+
+    /** collectAsState of the tree's state flow (CoroutineFlow), seen as a BooleanState. */
+    public static CollectedState collectAsState(CoroutineFlow flow, androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.collectAsState(flow, composer);
+    }
 }
