@@ -180,15 +180,4 @@ public final class MailUiComponents {
         }
         return (NavigationState) value;
     }
-
-    /**
-     * The "typing" indicator of a thread (ComposableWrapper kind 6). Nothing in the app stores typing
-     * events, so there are never any to show: it draws nothing.
-     */
-    public static void TypingIndicator(Object thread, long threadId, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
-    /** The typing receipts of a thread (ComposableWrapper kind 7): none are stored, so it draws nothing. */
-    public static void TypingReceipts(Object thread, long threadId, androidx.compose.runtime.Composer composer, int changed) {
-    }
 }
