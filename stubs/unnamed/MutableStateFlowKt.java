@@ -89,4 +89,10 @@ public final class MutableStateFlowKt {
             androidx.compose.runtime.Composer composer, int changed) {
         SelectionCardsKt.PlainBox(modifier, content, composer, 0);
     }
+
+    /** material3 TextButton under this holder name (the filter editor's back button, SharedHelpers). */
+    public static void showDialogShell(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1,
+            Object unused2, Object unused3, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, unused1, unused2, unused3, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 // method names it has) and in1 (which is every one of these names).
 package unnamed;
 
-public interface UiCallback extends UnaryCallback {
+public interface UiCallback extends UnaryCallback, Action {
 }

@@ -27,4 +27,8 @@ object w22 {
     /** The drawer's last entry's leading glyph: the power-off icon, as the help snippets draw it. */
     @JvmField
     val t: ComposableLambda4 = ComposableLambda4(BlockSlots.glyphBlock(AppIcon.PowerOff), -1810240937, false)
+
+    /** W: Modifier.onPreviewKeyEvent(handler), as the tree's Modifier name (RecipientFieldKit). */
+    @JvmStatic
+    fun W(modifier: zr2, handler: in1): zr2 = recipientKeys(modifier, handler)
 }

@@ -27,6 +27,16 @@ object yf0 {
         @Suppress("UNCHECKED_CAST")
         androidx.compose.runtime.snapshots.Snapshot.restoreNonObservable(snapshot, previous, observer as ((Any) -> Unit)?)
     }
+
+    /** o: a recipient chip (material3 InputChip) with a remove icon (RecipientFieldKit). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun o(email: String, modifier: zr2, onClick: in1, onRemove: xm1) = recipientChip(email, modifier, onClick, onRemove)
+
+    /** r: the recipient field's suggestions menu (RecipientFieldKit). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun r(menu: aj4, onSelect: in1) = recipientSuggestions(menu, onSelect)
 }
 
 /** The snapshot's read observer, as the tree's Function1 name. */
@@ -35,3 +45,4 @@ fun androidx.compose.runtime.snapshots.Snapshot.e(): in1? = readObserver?.let { 
         override fun invoke(p1: Any?): Any? = real(p1 as Any)
     }
 }
+

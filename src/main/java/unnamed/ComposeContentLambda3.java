@@ -671,4 +671,9 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
             }
         }
     }
+
+    /** Kind 9 as SharedHelpers builds it: the modifier under its other name, the navigation state as the later child. */
+    public ComposeContentLambda3(Modifier2 fifth, Settable second, ComposableLambda4 third, NavigationState fourth, ValueProvider3 first) {
+        this(Modifier.of(fifth), second, third, new NavigationSlot(fourth), first);
+    }
 }

@@ -1830,4 +1830,14 @@ public final class ContentLambda8 implements nn1 {
                 }
         }
     }
+
+    /**
+     * Variant 14 as SharedHelpers.showListSection builds it: the header lambda, the conditions, the editor's
+     * queue (read-only while draining), the section title and the change callback, each handed on in the form
+     * ruleList reads.
+     */
+    public ContentLambda8(ComposableLambda4 header, List first, SerialTaskQueue options, String fourth, UiCallback onChange) {
+        this(new ComposableContent(header, -706038209, true), first, new RuleEditorOptions(options.draining), fourth,
+                (ValueHandler) (value, continuation) -> onChange.invoke(value));
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Captures every argument of one renderField call, so the composer can replay it later with only a
  * composer and change flags.
  */
-public final class ContentSlot implements SuspendFunction2 {
+public class ContentSlot implements SuspendFunction2 {
   public final CoroutineScopeHolder colors;
   public final MiscPolicies owner;
   public final boolean readOnly;

@@ -1734,4 +1734,14 @@ public abstract class ProjectScreensKt {
             int changed) {
         projectDetailPane(workspace, projects, selection, composer, changed);
     }
+
+    /** The rule editor's back button content (SharedHelpers, the filter editor's top): the back arrow glyph. */
+    public static final ComposableLambda4 toolbarLambdaA = new ComposableLambda4(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
+                    ((kotlin.jvm.functions.Function2) BlockSlots.glyphBlock(AppIcon.ArrowLeft)).invoke(composer, 0),
+            -58891028, false);
+
+    /** The default header of a rule list section (SharedHelpers.showListSection without one): nothing. */
+    public static final ComposableLambda4 toolbarLambdaD = new ComposableLambda4(
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, -58891029, false);
 }

@@ -28,4 +28,17 @@ public abstract class pv0 {
         composer.changed(timestamp);
         return timestamp;
     }
+
+    /**
+     * d: the real BasicTextField of a String (value, onValueChange, modifier, textStyle, singleLine, cursorBrush);
+     * the arguments the callers leave at their defaults (null, 0, the defaults mask) are not used.
+     */
+    public static void d(String value, in1 onValueChange, androidx.compose.ui.Modifier modifier, boolean unusedDefault,
+            androidx.compose.ui.text.TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            SolidColorBrush cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        RecipientFieldKitKt.recipientTextField(value, onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                textStyle, singleLine, cursorBrush.real, composer, 0);
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * The recipient field's text callbacks (FiltersScreenContent kind 0), by kind: 0 the text field's value change
+ * (the typed text stays as the query; a typed separator, comma, semicolon or space, turns the text before it
+ * into chips), 1 a picked suggestion (it becomes a chip and the query empties).
+ */
+class hn3(
+    @JvmField val onRecipientsChange: mn1,
+    @JvmField val list: List<*>,
+    @JvmField val kind: Byte,
+) : in1 {
+    override fun invoke(p1: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val text = p1 as String
+                val last = text.indexOfLast { it == ',' || it == ';' || it == ' ' }
+                if (last < 0) {
+                    onRecipientsChange.invoke(list, text)
+                } else {
+                    val chips = text.substring(0, last).split(',', ';', ' ').map { it.trim() }.filter { it.isNotEmpty() }
+                    onRecipientsChange.invoke(list + chips, text.substring(last + 1))
+                }
+            }
+            else -> {
+                val address = dt.suggestionAddress(p1).trim()
+                onRecipientsChange.invoke(if (address.isEmpty()) list else list + address, "")
+            }
+        }
+        return Unit
+    }
+}
