@@ -95,4 +95,8 @@ public final class MutableStateFlowKt {
             Object unused2, Object unused3, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, unused1, unused2, unused3, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** A filter rule's details with its tags (ComposeLambda4 kind 21); no body of it is known, so it draws nothing. */
+    public static void ruleDetails(FilterRule rule, TagHolder tags, java.util.Map values, Composer composer, int changed) {
+    }
 }

@@ -1744,4 +1744,12 @@ public abstract class ProjectScreensKt {
     /** The default header of a rule list section (SharedHelpers.showListSection without one): nothing. */
     public static final ComposableLambda4 toolbarLambdaD = new ComposableLambda4(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, -58891029, false);
+
+    /** The models to apply (ScreenLambda kind 5). */
+    public static void ApplyModelsSection(ArrayList models, Callback onApply, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenLambdaBodies.applyModelsSection(models, onApply, onSelect, composer, changed);
+    }
+
+    /** The search's filter button label (ScreenLambda kind 19): "Criar filtro", the rule editor's own label for a new filter. */
+    public static final kotlin.jvm.functions.Function3 filterButtonContent = new ComposableLambda(new LabelContent("Criar filtro", (byte) 3), 1486470512, false);
 }

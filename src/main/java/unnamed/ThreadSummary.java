@@ -336,4 +336,9 @@ public final class ThreadSummary {
     public static kotlinx.serialization.KSerializer<ThreadSummary> serializer() {
         return (kotlinx.serialization.KSerializer<ThreadSummary>) Companion.serializer();
     }
+
+    /** The participant picked on the thread's contact card (its hint shows only while one is); none by default. */
+    public Sender selectedAddress;
+    /** The mail rule a summary shown with rule details carries (LambdaBody); null when it has none. */
+    public MailRule mailRule;
 }
