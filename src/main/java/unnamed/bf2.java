@@ -20,6 +20,10 @@ public final class bf2 implements in1 {
 
     @Override
     public Object invoke(Object size) {
+        if (reload != null) {
+            reload.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         if (!(position instanceof TextFieldLabelPosition.Above)) {
             long packed = ((pb4) size).a;
             float fraction = (Float) progress.getValue();
@@ -31,5 +35,13 @@ public final class bf2 implements in1 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 16: the filters screen's "done" of a rule action (save, test): the list reloads. */
+    public xm1 reload;
+
+    public bf2(fl1 runner, xm1 reload, byte kind) {
+        this((TextFieldLabelPosition) null, null, null);
+        this.reload = reload;
     }
 }
