@@ -12,7 +12,7 @@ public final class ConfirmDialogs {
 
     public static void g(String title, String confirmLabel, Function0 onConfirm, Function0 onDismiss, String message, rc1 icon, boolean scrollable,
             boolean enabled, boolean destructive, Function2 extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ConfirmDialogKt.confirmDialog(title, confirmLabel, onConfirm, onDismiss, message, icon, scrollable, enabled, destructive, extra, composer,
+        ComposeScreensKt.confirmDialog(title, confirmLabel, onConfirm, onDismiss, message, icon, scrollable, enabled, destructive, extra, composer,
                 changed, defaults);
     }
 }

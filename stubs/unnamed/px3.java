@@ -13,7 +13,7 @@ public final class px3 {
 
     public static void g(String title, String confirmLabel, Function0 onConfirm, Function0 onDismiss, String message, rc1 icon,
             boolean scrollable, boolean enabled, boolean destructive, Object extra, Composer composer, int changed, int defaults) {
-        ConfirmDialogKt.confirmDialog(title, confirmLabel, onConfirm, onDismiss, message, icon, scrollable, enabled,
+        ComposeScreensKt.confirmDialog(title, confirmLabel, onConfirm, onDismiss, message, icon, scrollable, enabled,
                 destructive, (Function2) extra, composer, changed, defaults);
     }
 

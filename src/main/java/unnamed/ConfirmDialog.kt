@@ -1,4 +1,4 @@
-@file:JvmName("ConfirmDialogKt")
+@file:JvmName("ComposeScreensKt")
 
 package unnamed
 
