@@ -55,4 +55,30 @@ public final class Checks {
     public static boolean isTraceEnabled(Logger2 logger) {
         return logger.isTraceEnabled();
     }
+
+    /**
+     * A titled checklist: one checkbox row per item (its text), checked when the set holds it; a click
+     * hands the set with that item toggled to onChange (only while enabled).
+     */
+    public static void showChecklist(String title, java.util.List items, java.util.Set checked, Lambda1 onChange, Noun noun, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (title != null) {
+            UiHelpers.hint(title, null, composer, 0, 2);
+        }
+        for (Object item : items) {
+            boolean on = checked != null && checked.contains(item);
+            InboxUi.showCheckboxRow(String.valueOf(item), on, () -> {
+                if (enabled) {
+                    java.util.LinkedHashSet next = new java.util.LinkedHashSet(checked == null ? java.util.Set.of() : checked);
+                    if (on) {
+                        next.remove(item);
+                    } else {
+                        next.add(item);
+                    }
+                    ((kotlin.jvm.functions.Function1) onChange).invoke(next);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
 }

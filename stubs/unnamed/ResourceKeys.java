@@ -34,4 +34,12 @@ public final class ResourceKeys {
         androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals(view,
                 new androidx.compose.ui.platform.AndroidUriHandler(holder.context), content, composer, changed);
     }
+
+    /** A Boolean local the text field's selection kind reads; nothing provides it, so it is false. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> flagLocal =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
+    /** LocalWindowInfo (whether the window has focus). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.WindowInfo> toggleLocal =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
 }

@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements nn1 {
                         composer3.startReplaceGroup(1186561194);
                     }
                     composer3.end(false);
-                    ReplyTemplateComposables.TemplateEditor(form, richTextEditor, scheduler2, composer3, 520);
+                    ReplyTemplateComposables.TemplateEditor(form, richTextEditor, scheduler2, (Composer) ComposerBridge.of(composer3), 520);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -254,14 +254,14 @@ public final class ScreenContentLambda2 implements nn1 {
                 }
                 BooleanBox flagBox = (BooleanBox) remembered;
                 // Transformation kind 16 disables the handler branch.
-                int transformActive = transformation.kind == 16L ? 0 : 1;
+                int transformActive = TransformKinds.kind(transformation) == 16L ? 0 : 1;
                 // The pointer handler is attached only when the toggle is enabled, the field state
                 // is active, the selection is collapsed and the transformation kind is not 16.
                 // Otherwise the plain NONE modifier is returned.
-                if (((ToggleState) (ToggleSource) composer5.consume(ResourceKeys.toggleLocal)).isEnabled() && state.isActive()
+                if (((androidx.compose.ui.platform.WindowInfo) composer5.consume(ResourceKeys.toggleLocal)).isWindowFocused() && state.isActive()
                         && TextRangeValue.isCollapsed(value.selection) && transformActive != 0) {
                     composer5.startReplaceGroup(-707487962);
-                    AnnotatedString text = value.text;
+                    StyledString text = value.text;
                     long selection = value.selection;
                     TextRangeValue range = new TextRangeValue(selection);
                     boolean changedBox = composer5.changedInstance(flagBox);

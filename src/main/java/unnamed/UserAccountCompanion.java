@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UserAccount's companion (no members are read). */
+public final class UserAccountCompanion {
+}
