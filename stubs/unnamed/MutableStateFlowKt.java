@@ -89,4 +89,8 @@ public final class MutableStateFlowKt {
             androidx.compose.runtime.Composer composer, int changed) {
         SelectionCardsKt.PlainBox(modifier, content, composer, 0);
     }
+
+    /** A filter rule's details with its tags (ComposeLambda4 kind 21); no body of it is known, so it draws nothing. */
+    public static void ruleDetails(FilterRule rule, TagHolder tags, java.util.Map values, Composer composer, int changed) {
+    }
 }

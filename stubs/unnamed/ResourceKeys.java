@@ -42,4 +42,6 @@ public final class ResourceKeys {
     /** LocalWindowInfo (whether the window has focus). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.WindowInfo> toggleLocal =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
+    /** The local LambdaWrapperH's fallback block reads as its clock; nothing provides it, so it reads null. */
+    public static final l71 clock = l71.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }
