@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Runs one thread-screen action chosen by actionId. Each case calls the delegate's b() and may act
  * on viewModel. Every case returns unit.
  */
-public final class ActionDispatcher2 implements Callback {
+public final class ActionDispatcher2 implements ValueProvider3 {
     public final byte actionId;
     public final ThreadComposer viewModel;
     public final xm1 delegate;
@@ -238,5 +238,11 @@ public final class ActionDispatcher2 implements Callback {
                 }
                 return unit;
         }
+    }
+
+    /** The click as a ValueProvider3 (the avatar menu casts its items to it): runs b(). */
+    @Override
+    public Object getValue2() {
+        return b();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks on a remembered open flag, picked by kind: kind 6 (the text colour button) opens the menu,
  * kind 7 (the menu's dismiss) closes it.
  */
-public final class StateAction implements Callback {
+public final class StateAction implements ValueProvider3 {
     public final androidx.compose.runtime.MutableState state;
     public final byte kind;
 
