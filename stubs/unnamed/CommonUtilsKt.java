@@ -50,4 +50,9 @@ public final class CommonUtilsKt {
         }
         return PermissionsKt.hasPermission(session, projectId, capability);
     }
+
+    /** One shortcut's row (ComposeLambda4 kind 13): hands on to ShortcutRows.row. */
+    public static void StatusPanel(ShortcutKey key, ShortcutResolver resolver, ShortcutListener listener, Composer composer, int changed) {
+        ShortcutRows.row(key, resolver, listener, composer, changed);
+    }
 }

@@ -162,4 +162,17 @@ public final class InboxUi {
             int changed, int defaults) {
         PersonRows.personRow(label, detail, dense, avatarUrl, composer, 0, defaults & 0xc);
     }
+
+    /** The drawer's "Contas e projetos…" entry (SettingsDrawer): opens the accounts and projects section (ActionDispatcher2 kind 7). */
+    public static void t(AppState state, Callback close, Composer composer, int changed) {
+        ActionDispatcher2 open = new ActionDispatcher2(state, close, (byte) 7);
+        x("Contas e projetos\u2026", AppIcon.Building, (kotlin.jvm.functions.Function0) (Object) open, composer, 54);
+    }
+
+    /** Two drawer entries (SettingsDrawer) whose texts the tree doesn't hold: they draw nothing. */
+    public static void y(int changed, Callback close, Composer composer, AppState state, boolean hidden) {
+    }
+
+    public static void l(int changed, Callback close, Composer composer, AppState state, Boolean expanded) {
+    }
 }

@@ -54,4 +54,32 @@ public final class UiKit {
             int changed) {
         BlockWidgets.projectChips(selected, projects, onPick, composer, 0);
     }
+
+    /**
+     * The message menu's first action group (ComposeLambdaBlock kind 12, when firstGroupVisible):
+     * "Mover para o Spam", applied to the selected conversations.
+     */
+    public static void firstActionGroup(AppState appState, java.util.List selection, MessageMenuFlags flags, Composer composer, int changed) {
+        actionGroupItem(appState, selection, ThreadEvent.Spam, "Mover para o Spam", Kind.Ban, composer);
+    }
+
+    /**
+     * The message menu's second action group (ComposeLambdaBlock kind 12, when secondGroupVisible):
+     * "Mover para a Lixeira", applied to the selected conversations.
+     */
+    public static void secondActionGroup(AppState appState, java.util.List selection, MessageMenuFlags flags, Composer composer, int changed) {
+        actionGroupItem(appState, selection, ThreadEvent.Trash, "Mover para a Lixeira", Kind.TrashCan, composer);
+    }
+
+    /** One menu item whose handler is kept while the state and the selection instance stay the same. */
+    private static void actionGroupItem(AppState appState, java.util.List selection, ThreadEvent event, String label, AppIcon icon,
+            Composer composer) {
+        boolean changedTargets = composer.changedInstance(appState) | composer.changedInstance(selection);
+        Object onClick = composer.rememberedValue();
+        if (changedTargets || onClick == Composer.Companion.getEmpty()) {
+            onClick = new MessageMenuAction(appState, selection, event);
+            composer.updateRememberedValue(onClick);
+        }
+        InboxUi.menuItem(label, icon, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
 }

@@ -39,4 +39,8 @@ public final class cg0 {
     public static void d(long color, androidx.compose.ui.text.TextStyle style, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ContentStyles.provide(color, style, content, composer);
     }
+
+    /** SettingsDrawer kind 1's content: no body the tree holds shows what it draws, so it draws nothing. */
+    public static void e(AppState state, Callback onClose, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

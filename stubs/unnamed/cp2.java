@@ -42,4 +42,8 @@ public final class cp2 {
     public static Object W(io.ktor.utils.io.ByteReadChannel channel, kotlin.coroutines.Continuation continuation) {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(channel, continuation);
     }
+
+    /** SettingsDrawer kind 3's content: no body the tree holds shows what it draws, so it draws nothing. */
+    public static void p(AppState state, mi2 value, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -37,4 +37,10 @@ public final class qf0 {
     public static void o(String text, lo1 composer, int changed) {
         rr4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131070);
     }
+
+    /** l: the filters screen's list of rules (FilterListKit.filterList). */
+    public static void l(WorkspaceViewModel viewModel, lw3 shape, ThreadPayload selection, java.util.List rules, h84 actions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FilterListKitKt.filterList(viewModel, shape, selection, rules, actions, composer, 0);
+    }
 }

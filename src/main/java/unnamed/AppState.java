@@ -55,5 +55,12 @@ public class AppState extends ThreadComposer {
 
     /** The open composers, as the outbox's and the tabs' actions walk them (the draft store). */
     public final DraftStoreHolder drafts = new DraftStoreHolder(draftStore);
+
+    /** The drawer's flags (SettingsDrawer): k hides the accounts-and-projects entry; nothing sets it yet. */
+    public final DrawerFlags t = new DrawerFlags();
+
+    public static final class DrawerFlags {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> k = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
 }
 

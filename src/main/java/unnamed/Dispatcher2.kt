@@ -9,6 +9,7 @@ import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.verticalScroll
 
 /** Static helpers the screens and tasks call. */
 object Dispatcher2 {
@@ -56,4 +57,17 @@ object Dispatcher2 {
     /** The plain modifier a switch of the signature editor is laid out with (ToggleControls.ToggleSwitch). */
     @JvmField
     val DEFAULT: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+
+    /**
+     * ScopedRunner's restartable body (nothing in the tree builds one yet): the thread's box at
+     * [index], scrolling on [holder]'s scroll state while [enabled]; [state] and [handler] stay with it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun render(state: ThreadComposer, holder: Holder, handler: Handler2, index: Int, enabled: Boolean) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.verticalScroll(holder.state, enabled)
+        )
+    }
 }

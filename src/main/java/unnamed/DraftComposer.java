@@ -506,4 +506,7 @@ public final class DraftComposer {
     public final void refreshState() {
         this.sendController.scheduleSave();
     }
+
+    /** The labels picked in the composer for this draft (LabelToggleLambda). */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<Object> labels = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
 }

@@ -180,4 +180,9 @@ public final class MailUiComponents {
         }
         return (NavigationState) value;
     }
+
+    /** An option's label in ScreenLambda kind 7's list. */
+    public static androidx.compose.ui.text.AnnotatedString annotatedLabel(AppState state, Callback2 current, boolean isFirst) {
+        return ScreenLambdaBodies.annotatedLabel(state, current, isFirst);
+    }
 }

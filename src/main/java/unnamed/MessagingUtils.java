@@ -85,4 +85,9 @@ public abstract class MessagingUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifier, content, composer, changed, defaults);
     }
+
+    /** A requester's panel around content (ComposeLambda4 kind 16); plainly, it shows the content. */
+    public static void show(SerializedRequester requester, Modifier2 modifier, ComposableLambda4 content, lo1 composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 0xe);
+    }
 }

@@ -189,4 +189,23 @@ public final class ModifierFactory {
      */
     public static void ThreadPanel(Object thread, long threadId, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** An account's sources section (ScreenLambda kind 3). */
+    public static void accountSourcesSection(WorkspaceViewModel workspace, AccountSettings settings, SourcesPanelState panel, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenLambdaBodies.accountSourcesSection(workspace, settings, panel, composer, changed);
+    }
+
+    /** A chip's editor (ScreenLambda kind 10). */
+    public static void chipEditor(WorkspaceViewModel workspace, ChipModel chip, Callback onDone, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenLambdaBodies.chipEditor(workspace, chip, onDone, composer, changed);
+    }
+
+    /** A thread entry's editor (ScreenLambda kind 12). */
+    public static void threadEntryEditor(WorkspaceViewModel workspace, ThreadEntry entry, Callback onDone, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenLambdaBodies.threadEntryEditor(workspace, entry, onDone, composer, changed);
+    }
+
+    /** A thread's filter rule (ComposeLambda4 kind 20); no body of it is known, so it draws nothing. */
+    public static void showFilterRule(ThreadComposer threadComposer, FilterRule rule, long threadId, lo1 composer, int changed) {
+    }
 }

@@ -67,4 +67,13 @@ object WaitDialogs {
             }
         }
     }
+
+    /**
+     * The thread picker for an admin target (ComposeLambda4 kind 23): no body of it is known, so it
+     * draws nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun threadPicker(workspace: WorkspaceViewModel, onClose: ValueProvider3, target: AdminTarget, onOpen: in1, composer: lo1, changed: Int) {
+    }
 }
