@@ -27,7 +27,7 @@ class PrefsSyncTest {
         app.getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
         val config = app.getApp()
         runBlocking { config.api.login(LoginRequest("ana@x.com", "s1", null, DeviceInfo("Pixel", null))) }
-        return config.prefsSyncController.apply { clearAll() }
+        return config.prefsSync.apply { clearAll() }
     }
 
     private fun until(done: () -> Boolean) {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 
-/** J62 through PushService as Firebase calls it (held: waits for SharedHelpers2 and AppConfig.prefsSyncController). */
+/** J62 through PushService as Firebase calls it. */
 @RunWith(RobolectricTestRunner::class)
 class PushServiceTest {
     private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }
@@ -43,7 +43,7 @@ class PushServiceTest {
 
     @Test
     fun pausedNotificationsShowNothing() {
-        app.getApp().prefsSyncController.putBoolean("notifications_paused", true)
+        app.getApp().prefsSync.putBoolean("notifications_paused", true)
         push("1", "Ana", "Orçamento", "7")
         assertEquals(emptyList<Pair<String?, String?>>(), shown())
     }
@@ -57,7 +57,7 @@ class PushServiceTest {
     /** With a notify list (accounts 1 and 2, then 2 turned off) only account 1 notifies. */
     @Test
     fun accountsLeftOutOfNotifyAccountsAreSkipped() {
-        SharedHelpers2.updateNotifyAccounts(app.getApp().prefsSyncController, arrayListOf(1L, 2L), listOf(2L), false)
+        SharedHelpers2.updateNotifyAccounts(app.getApp().prefsSync, arrayListOf(1L, 2L), listOf(2L), false)
         push("2", "Bia", "Fatura", "8")
         push("1", "Ana", "Orçamento", "7")
         assertEquals(listOf("Ana" to "Orçamento"), shown())
