@@ -22,6 +22,7 @@ public final class Binding implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (kind == 2) return; // Binding(owner, second): nothing to undo
         if (kind == 0) {
             ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) second);
             ValueHolder2 holder = (ValueHolder2) third;
@@ -35,5 +36,10 @@ public final class Binding implements DisposableEffectResult {
             mapOwner.map.put(second, ((SlotEntry) third).performSave());
             mapOwner.table.remove(second);
         }
+    }
+
+    /** The binding ActionHandler kind 0 returns (the focus target and its pair); disposing it does nothing. */
+    public Binding(Object owner, Object second) {
+        this(owner, second, null, (byte) 2);
     }
 }

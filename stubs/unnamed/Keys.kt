@@ -7,4 +7,9 @@ import androidx.compose.ui.input.key.Key
 object Keys {
     @JvmStatic
     fun fromNativeCode(code: Int): Key = Key(code)
+
+    /** SemanticsActions.SetProgress, the action key a progress row's semantics (ActionHandler kind 2) set. */
+    @JvmField
+    val ACTION: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<(Float) -> Boolean>> =
+        androidx.compose.ui.semantics.SemanticsActions.SetProgress
 }

@@ -8,4 +8,13 @@ public interface w54 extends Toast {
         }
         return real::set;
     }
+
+    /**
+     * SemanticsPropertyReceiver.set(key, value) under the name ActionHandler reads it by; the app's Unit
+     * (UnitValue) becomes kotlin.Unit for the real Unit-valued keys.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void setOption(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
+        set((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key, value instanceof UnitValue ? kotlin.Unit.INSTANCE : value);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 public final class ActionHandler implements in1 {
     public final byte mode;
@@ -61,7 +62,7 @@ public final class ActionHandler implements in1 {
                 float fraction = state.progress.getFraction() * 100.0f;
                 // Example: a fraction of 0.4567 gives 45.67, which rounds to 46 and becomes 0.46,
                 // so the text is "0.46".
-                float rounded = MailAppUtils.roundFloatToInt(fraction) / 100.0f;
+                float rounded = MathUtils.roundToInt(fraction) / 100.0f;
                 String percentText = String.valueOf(rounded);
                 SerializableMarker[] markers1 = Toaster.markers;
                 SemanticsPropertyKey percentStyle = Styles.PERCENT;
@@ -69,7 +70,7 @@ public final class ActionHandler implements in1 {
                 percentStyle.getClass();
                 toast.setOption(percentStyle, percentText);
                 ProgressListener listener = new ProgressListener(state, (byte) 1);
-                toast.setOption(Keys.ACTION, new Callback(null, listener));
+                toast.setOption(Keys.ACTION, new AccessibilityAction(null, listener));
                 return UnitValue.instance;
             }
             case 3: {
