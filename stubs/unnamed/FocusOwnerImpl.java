@@ -8,4 +8,18 @@ public class FocusOwnerImpl {
     public FocusOwnerImpl(FocusTarget root) {
         this.root = root;
     }
+
+    /** The focused target node (null when nothing holds focus), the root's target node, releaseFocus. */
+    public FocusTargetNode focusTarget;
+    public FocusTargetNode rootNode = new FocusTargetNode();
+
+    public FocusTargetNode getFocusTarget() {
+        return focusTarget;
+    }
+
+    /** Drops focus: no target holds it and the root is Inactive. */
+    public void releaseFocus() {
+        focusTarget = null;
+        rootNode.resetFocus();
+    }
 }

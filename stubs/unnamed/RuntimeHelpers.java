@@ -57,4 +57,9 @@ public final class RuntimeHelpers {
     public static lk0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** The layout node a focus target sits on (requireLayoutNode), as the focus invalidation walks it. */
+    public static FocusLayoutNode getNearestNode(FocusTargetNode node) {
+        return node.layoutNode;
+    }
 }

@@ -7,4 +7,7 @@ interface StateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>, FlowCell {
     fun setState(newValue: Any?) {
         value = newValue
     }
+
+    /** updateState(expect, newValue) under the name DispatchTask kind 21 sets a state by (null expect: plain set). */
+    fun set(expect: Any?, newValue: Any?): Boolean = updateState(expect, newValue)
 }

@@ -12,4 +12,9 @@ public interface pg1 extends FocusEventModifierNode {
     default void onFocusEvent(FocusState focusState) {
         c0(mh1.of(focusState));
     }
+
+    /** c0 under the name the focus invalidation (DispatchTask kind 11) hands a node its new state by. */
+    default void onFocusChanged(mh1 state) {
+        c0(state);
+    }
 }

@@ -38,4 +38,10 @@ public final class ComposerViewModel {
      * reader's address menu sets when none is pending (ActionRunner kind 10). Starts as null.
      */
     public final qg4 pending = f42.o(null);
+
+    /** A destination waiting to be taken up (DispatchTask kind 20 clears it). Starts as null. */
+    public final qg4 toState = f42.o(null);
+
+    /** The saved draft (a DraftSnapshot) or null (DispatchTask kinds 21, 22). Starts as null. */
+    public final qg4 draftState = f42.o(null);
 }

@@ -143,7 +143,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                 ObjectSet objectSet2 = focusUpdate.toDeactivate;
                 FocusOwnerImpl focusOwnerImpl = focusUpdate.owner;
                 FocusTargetNode focusTarget = focusOwnerImpl.getFocusTarget();
-                FocusState focusState = FocusState.Inactive;
+                mh1 focusState = mh1.Inactive;
                 if (focusTarget == null) {
                     // No focus target: every pending node becomes inactive
                     Object[] objArr = objectSet2.keys;
@@ -165,7 +165,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                                     // A metadata byte below 128 marks an occupied slot whose key
                                     // is a handler to notify.
                                     if ((255 & j) < 128) {
-                                        ((ActionHandler) objArr[(i3 << 3) + i5]).onFocusChanged(focusState);
+                                        ((pg1) objArr[(i3 << 3) + i5]).onFocusChanged(focusState);
                                     }
                                     j >>= 8;
                                 }
@@ -186,12 +186,12 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                     if (objectSet.contains(focusTarget)) {
                         focusTarget.resetFocus();
                     }
-                    FocusState computeFocusState = focusTarget.computeFocusState();
+                    mh1 computeFocusState = focusTarget.computeFocusState();
                     if (!focusTarget.layer.isAttached) {
                         StateChecks.fail("visitAncestors called on an unattached node");
                     }
-                    BaseLayer baseLayer = focusTarget.layer;
-                    Callback nearestNode = RuntimeHelpers.getNearestNode(focusTarget);
+                    FocusLayer baseLayer = focusTarget.layer;
+                    FocusLayoutNode nearestNode = RuntimeHelpers.getNearestNode(focusTarget);
                     int i6 = 0;
                     // Walk up the ancestors, notifying pending nodes of their new state
                     while (nearestNode != null) {
@@ -206,14 +206,14 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                                         // from the target upward.
                                         i6++;
                                     }
-                                    if (baseLayer instanceof ActionHandler && objectSet2.contains(baseLayer)) {
+                                    if (baseLayer instanceof pg1 && objectSet2.contains(baseLayer)) {
                                         // Handlers reached before a second such layer get the
                                         // computed state. Handlers reached after it get
                                         // ActiveParent.
                                         if (i6 <= 1) {
-                                            ((ActionHandler) baseLayer).onFocusChanged(computeFocusState);
+                                            ((pg1) baseLayer).onFocusChanged(computeFocusState);
                                         } else {
-                                            ((ActionHandler) baseLayer).onFocusChanged(FocusState.ActiveParent);
+                                            ((pg1) baseLayer).onFocusChanged(mh1.ActiveParent);
                                         }
                                         // Notified handlers leave toDeactivate, so the final sweep
                                         // does not mark them Inactive.
@@ -227,7 +227,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                         // parent or head ends the walk.
                         nearestNode = nearestNode.getParent();
                         if (nearestNode != null) {
-                            NodeHead nodeHead = nearestNode.head;
+                            FocusNodeHead nodeHead = nearestNode.head;
                             if (nodeHead != null) {
                                 baseLayer = nodeHead.firstLayer;
                                 continue;
@@ -248,7 +248,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                                 int i9 = 8 - ((~(i8 - length2)) >>> 31);
                                 for (int i10 = 0; i10 < i9; i10++) {
                                     if ((255 & j2) < 128) {
-                                        ((ActionHandler) objArr2[(i8 << 3) + i10]).onFocusChanged(focusState);
+                                        ((pg1) objArr2[(i8 << 3) + i10]).onFocusChanged(focusState);
                                     }
                                     j2 >>= 8;
                                 }
@@ -332,7 +332,7 @@ public final class DispatchTask extends ReflectiveFunction implements ValueProvi
                 // the coroutine is launched with the original one.
                 if (draftSnapshot != null && !draftSnapshot.sent) {
                     stateFlow3.set(null, DraftSnapshot.copy$default(draftSnapshot, null, null, true, 7));
-                    InboxScreens.produceStateHolderDefault(composerViewModel.app.config.scope, null, null, new ReportingCoroutine(composerViewModel, draftSnapshot, null, (byte) 3), 3);
+                    InboxScreens.produceStateHolderDefault(RuntimeHelpers.scopeOf(composerViewModel.app.config.scope), null, null, new ReportingCoroutine(composerViewModel, draftSnapshot, null, (byte) 3), 3);
                 }
                 return unitValue;
             case 22:

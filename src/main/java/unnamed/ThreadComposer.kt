@@ -903,4 +903,12 @@ open class ThreadComposer(
     /** Opens a thread the reader names (its detail) in the list and the reader. */
     @JvmField
     val navigator: ThreadOpener = ThreadOpener(this)
+
+    /** Whether the open thread is shown expanded (false at first); toggleExpanded flips it. */
+    @JvmField
+    val expandedState: qg4 = qg4(MutableStateFlow<Any?>(false))
+
+    fun toggleExpanded() {
+        expandedState.value = expandedState.value != true
+    }
 }
