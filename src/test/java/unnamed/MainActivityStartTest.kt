@@ -8,7 +8,9 @@ import androidx.compose.ui.semantics.getOrNull
 import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import server.Server
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +27,11 @@ class MainActivityStartTest {
             "br.com.pritetec.inbox.resources.AndroidContextProvider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(texts(activity).toString(), "Entrar" in texts(activity))
-        (activity.application as InboxApplication).getApp().session.saveUser(User(1L, "Ana", "ana@x.com", null, false, false, null))
+        val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }
+        activity.getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
+        runBlocking { (activity.application as InboxApplication).getApp().api.login(LoginRequest("ana@x.com", "s1", null, DeviceInfo("Pixel", null))) }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Nova mensagem", "Projetos", "Pessoal")))
+        server.stop()
     }
 
     private fun texts(activity: MainActivity): List<String> {

@@ -49,7 +49,7 @@ class PrefsSyncTest {
         runBlocking { prefs.syncPrefs() }
         assertEquals(true, prefs.getBoolean("notifications_paused", false))
         // The next start reads them from the device's cache before the server answers.
-        assertEquals("{\"notifications_paused\":true}", app.getApp().store.cache.getValue("ui_prefs:" + ana.id))
+        assertEquals("{\"notifications_paused\":true}", ThreadCache(app.getApp().cache).getValue("ui_prefs:" + ana.id))
     }
 
     @Test
