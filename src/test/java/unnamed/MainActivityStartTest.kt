@@ -30,7 +30,10 @@ class MainActivityStartTest {
         val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }
         activity.getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
         runBlocking { (activity.application as InboxApplication).getApp().api.login(LoginRequest("ana@x.com", "s1", null, DeviceInfo("Pixel", null))) }
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Nova mensagem", "Projetos", "Pessoal")))
+        val shell = listOf("Nova mensagem", "Projetos", "Pessoal")
+        val until = System.currentTimeMillis() + 5000
+        while (!texts(activity).containsAll(shell) && System.currentTimeMillis() < until) Thread.sleep(50)
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(shell))
         server.stop()
     }
 
