@@ -22,18 +22,14 @@ import androidx.compose.ui.unit.dp
 /**
  * The workspace's accounts (MailComposablesKt.AccountDetailPanel): one line each; the selected one
  * (selectedId) is bold. A tap hands the account's id to onSelect and its shown name to onTitle.
- * viewModel is the WorkspaceViewModel; it is read through its public accounts field (a
- * StateFlow of AccountRow, each with its MailAccount in account) by name, since MailComposablesKt
- * is in the build before WorkspaceViewModel is.
+ * viewModel is the WorkspaceViewModel (its accounts: AccountRow, each with its MailAccount).
  */
 @Composable
 fun AccountDetailPanelContent(viewModel: Any, selectedId: Long?, onSelect: (Any?) -> Unit, onTitle: (Any?) -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val flow = viewModel.javaClass.getField("accounts").get(viewModel) as kotlinx.coroutines.flow.StateFlow<List<Any?>>
-    val rows by flow.collectAsState()
+    val rows by (viewModel as WorkspaceViewModel).accounts.collectAsState()
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         for (row in rows) {
-            val account = row!!.javaClass.getField("account").get(row) as MailAccount
+            val account = row.account
             val shown = account.displayName ?: account.name ?: account.email
             Text(shown,
                 fontWeight = if (account.id == selectedId) FontWeight.Bold else FontWeight.Normal,

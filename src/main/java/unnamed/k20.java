@@ -4,7 +4,7 @@ package unnamed;
  * A drawer callback over its open state under an obfuscated name. Kind 28 (the drawer's content,
  * SettingsDrawer kind 1) closes the drawer: the state becomes false.
  */
-public final class k20 implements Callback {
+public class k20 implements Callback {
     public final Settable state;
     public final byte kind;
 
