@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import br.com.pritetec.inbox.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import server.Server
+
+/**
+ * Test helper: the app as Android starts it (MainActivity under Robolectric) against the server stand-in
+ * (user ana@x.com / s1), driven through the semantics tree with the test's compose rule
+ * (`@get:Rule val compose = createEmptyComposeRule()`).
+ */
+class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }) {
+    lateinit var activity: MainActivity
+
+    fun start(): AppHarness {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
+        // Android starts the manifest's providers before the app; Robolectric only when one is resolved.
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>,
+            "br.com.pritetec.inbox.resources.AndroidContextProvider")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return this
+    }
+
+    /** Signs in through the login screen and waits for the workspace. */
+    fun signIn(email: String = "ana@x.com", password: String = "s1"): AppHarness {
+        type("E-mail", email)
+        type("Senha", password)
+        click("Entrar")
+        return waitFor("Nova mensagem")
+    }
+
+    fun nodes(): List<SemanticsNode> =
+        compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes(false)
+
+    fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    fun texts(): List<String> = nodes().flatMap { texts(it) }
+
+    /** Waits up to [millis] until every text in [wanted] shows; fails with the screen's texts. */
+    fun waitFor(vararg wanted: String, millis: Long = 5000): AppHarness {
+        try {
+            compose.waitUntil(millis) { texts().containsAll(wanted.toList()) }
+        } catch (e: Throwable) {
+            throw AssertionError("missing ${wanted.toList() - texts().toSet()} in ${texts()}")
+        }
+        return this
+    }
+
+    /** Lets background work and the UI run for [millis]. */
+    fun settle(millis: Long = 500): AppHarness {
+        val until = System.currentTimeMillis() + millis
+        runCatching { compose.waitUntil(millis + 1000) { System.currentTimeMillis() > until } }
+        return this
+    }
+
+    fun click(text: String): AppHarness {
+        compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+        return this
+    }
+
+    fun type(field: String, text: String): AppHarness {
+        compose.onAllNodes(hasText(field) and hasSetTextAction()).onFirst().performTextReplacement(text)
+        return this
+    }
+
+    fun stop() = server.stop()
+}
