@@ -43,7 +43,9 @@ fun authRoutes(s: Server) {
             if (totp.isNullOrEmpty()) throw ApiError(422, "totp_required", "Informe o código do autenticador (TOTP).")
             if (totp != code) throw ApiError(422, "totp_invalid", "Código do autenticador inválido.")
         }
-        authResponse(s, Session(user, store.device(user, platform, name, dev("key"))))
+        val known = store.device(user, platform, name, dev("key"))
+        s.realtime.emit(user.id, "device.login", s.obj("deviceId" to known.id, "platform" to platform, "name" to name))
+        authResponse(s, Session(user, known))
     }
 
     // Bearer <refresh token> -> AuthResponse; the old refresh token is spent.

@@ -74,20 +74,27 @@ class Server(private val port: Int = 0) {
         threadRoutes(this)
         projectRoutes(this)
         ruleRoutes(this)
+        realtimeRoutes(this)
     }
 
-    val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port
+    val baseUrl: String get() = "http://127.0.0.1:" + (front ?: error("not started")).port
+
+    /** The front on the server's port (RealtimeRoutes.kt): /ws upgrades, every other request on to [http]. */
+    private var front: RealtimeFront? = null
 
     fun start(): Server {
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         s.createContext("/") { ex -> ex.use { handle(it) } }
         s.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
         s.start()
         http = s
+        front = RealtimeFront(this, port, s.address.port).start()
         return this
     }
 
     fun stop() {
+        front?.stop()
+        front = null
         http?.stop(0)
         http = null
     }

@@ -178,10 +178,13 @@ class AccountContext(
         connection.state.collect { handler.handle(it) }
     }
 
-    /** The WebSocket connection: its loop [connect], the events it receives and its state. */
-    class Connection(val connect: suspend () -> Unit, val events: Flow<EventItem>) {
+    /** The WebSocket connection: its loop [connect], the events it receives and its state (the loop's). */
+    class Connection(
+        val connect: suspend () -> Unit,
+        val events: Flow<EventItem>,
+        val state: MutableStateFlow<ConnectionState> = MutableStateFlow(ConnectionState.Disconnected),
+    ) {
         var job: Job? = null
-        val state = MutableStateFlow(ConnectionState.Disconnected)
     }
 
     /** The feed: its loader [load] and the items it shows. */

@@ -182,6 +182,7 @@ class EventHandler2(val app: AccountContext) {
                 app.drafts.remove(ev.draftId)
                 app.messages.refresh()
             }
+            is AdminChangedEvent -> RealtimeSync.of(app.config).entities.route(ev)
             is AgentNote -> {
                 val text = ev.text
                 if (!text.isBlank()) {

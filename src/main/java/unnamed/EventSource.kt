@@ -9,4 +9,4 @@ fun interface EventSource {
 }
 
 /** One realtime event of the WebSocket: its id (null for events without one), the connection index it came on and its payload. */
-class StreamEvent(val id: Long?, val index: Int, val payload: SyncEvent?)
+class StreamEvent(val id: Long?, val index: Int, val payload: SyncEvent?) : EventItem

@@ -6,8 +6,8 @@ package unnamed
  * of them.
  */
 
-/** thread.updated: the thread's new summary, or null when the server sent none. */
-class ThreadChanged(@JvmField val threadId: Long, @JvmField val summary: ThreadSummary?) : SyncEvent
+/** thread.updated (as MiscPolicies.parseThreadEvent makes it): the thread's new summary, or null when the server sent none. */
+typealias ThreadChanged = ThreadUpdatedEvent
 
 /**
  * The list change that drops a thread from the cached lists (getId is the thread's id). The
@@ -57,18 +57,32 @@ data class ViewerEntry(val expiresAt: Long, val user: User)
 /** A user's presence changed. */
 class PresenceChanged(@JvmField val id: Long) : SyncEvent
 
-/** device.login: a login from a device. */
-class NewDeviceEvent(@JvmField val deviceId: Long?, @JvmField val name: String?, @JvmField val email: String?) : SyncEvent
+/** device.login (MiscPolicies.parseAccountEvent): a login from a device. */
+typealias NewDeviceEvent = DeviceLoginEvent
 
-/** login.email_blocked: too many wrong passwords for a person. */
-class LoginBlockedEvent(@JvmField val email: String?, @JvmField val name: String) : SyncEvent
+/** The event names the device (name) and its platform; it carries no e-mail. */
+val DeviceLoginEvent.email: String? get() = null
+
+/** login.email_blocked (MiscPolicies.parseAccountEvent): too many wrong passwords for a person. */
+typealias LoginBlockedEvent = LoginEmailBlockedEvent
 
 /** A subscription request is waiting. */
 object SubscriptionRequest : SyncEvent
 
-class SubscriptionAccepted(@JvmField val id: Long, @JvmField val name: String, @JvmField val detail: String?) : SyncEvent
+/**
+ * account.auth_blocked: the handler keeps the blocked mailbox (id, e-mail, the server's message) in
+ * the entries BlockedUserFilter reads as CredentialItem(id, label, detail), and reloads the accounts.
+ */
+typealias SubscriptionAccepted = AuthBlockedEvent
 
-class SubscriptionRemoved(@JvmField val id: Long) : SyncEvent
+val AuthBlockedEvent.id: Long get() = accountId
+val AuthBlockedEvent.name: String get() = email
+val AuthBlockedEvent.detail: String? get() = message
+
+/** account.auth_unblocked: the mailbox's entry becomes null (unblocked), and the accounts reload. */
+typealias SubscriptionRemoved = AuthUnblockedEvent
+
+val AuthUnblockedEvent.id: Long get() = accountId
 
 data class SubscriptionEntry(val id: Long, val name: String, val detail: String?)
 

@@ -64,6 +64,8 @@ class SessionTask(val client: WebSocketClient, val retries: RetryCounter, val ki
         val session = connection.session
         val sender = MessageSender(session.call, SocketClient(session))
         client.socket = sender
+        // Each connection has its index: the events it brings and the catch-up run for it share it.
+        client.attempts++
         client.state.value = ConnectionState.Connected
         retries.failures = 0
         val counters = PingCounters()
@@ -100,12 +102,14 @@ class SessionTask(val client: WebSocketClient, val retries: RetryCounter, val ki
         runCatching { ((Json.parseToJsonElement(text) as JsonObject)["type"] as JsonPrimitive).content }.getOrNull()
 }
 
-/** The WebSocket client of each account context, made on first use over the context's API client. */
+/** The WebSocket client of each API client (one per account context), made on first use. */
 object AccountSockets {
-    private val clients = java.util.WeakHashMap<AccountContext, WebSocketClient>()
+    private val clients = java.util.WeakHashMap<ApiClient, WebSocketClient>()
 
     @Synchronized
-    fun of(context: AccountContext): WebSocketClient = clients.getOrPut(context) { WebSocketClient(context.config.api) }
+    fun of(api: ApiClient): WebSocketClient = clients.getOrPut(api) { WebSocketClient(api) }
+
+    fun of(context: AccountContext): WebSocketClient = of(context.config.api)
 }
 
 /** The account's WebSocket client (typing indicators and other frames go out through it). */

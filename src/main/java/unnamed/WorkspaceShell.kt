@@ -34,7 +34,6 @@ import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.emptyFlow
 
 /*
  * The signed-in workspace (MainActivity's root content while signed in, ContentLambda kind 1): one
@@ -56,6 +55,9 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val signOut = remember { StateFactory.K(false) }
     Column(Modifier.fillMaxSize()) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut)
+        // The app's in-app message (AppConfig.showMessage: realtime notices and the like).
+        val message by config.message.collectAsState()
+        message?.first?.let { Text(it, Modifier.padding(8.dp)) }
         HorizontalDivider()
         val sections = state.sectionState
         val front by sections.prefsState.collectAsState()
@@ -77,13 +79,13 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
 private fun newAppState(app: InboxApplication, config: AppConfig): AppState {
     val context = config.accountContext ?: AccountContext(
         config,
-        AccountContext.Connection({}, emptyFlow()),
+        RealtimeSync.of(config).connection,
         AccountContext.Feed {},
         AccountContext.Outbox(OutboxDatabase(config.cache.driver), {}, {}),
         AccountContext.AccountState {},
-        AccountContext.Events { _, _ -> },
+        RealtimeSync.of(config),
         null,
-        {},
+        { RealtimeSync.of(config).catchUp() },
     )
     // The screens' scope (main thread, as MainActivity's session scope): what the app state launches
     // while it is being built runs once it is built.

@@ -1,0 +1,83 @@
+package unnamed
+
+import io.ktor.http.HttpMethod
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
+
+/*
+ * The realtime parts of the account context (what CacheSessionHandler starts on LoggedIn): the
+ * WebSocket connection (WebSocketClient's loop, its state, the texts it receives as StreamEvents), the
+ * event stream (EventStream with EventHandler2) that applies each live event, and the catch-up after
+ * last_event_id that runs each time the connection comes up. An event is
+ * {"id": N, "type": "thread.updated", "payload": {...}}, its payload read by MiscPolicies' parse*Event;
+ * a catch-up page (GET /events?after=N) is {"events": [...], "last_id": N, "more": b, "reset": b}.
+ */
+class RealtimeSync(val config: AppConfig) : AccountContext.Events {
+    val socket = AccountSockets.of(config.api)
+    val entities = EntitySyncRouter(config)
+    private val handler by lazy { EventHandler2(config.accountContext!!) }
+    private val stream = EventStream(ThreadCache(config.cache), EventSource { fetchEvents(it) })
+
+    /** The connection: the loop, each received text as the event of the connection it came on, the loop's state. */
+    val connection = AccountContext.Connection(
+        { socket.runConnectionLoop() },
+        socket.outboxSender.events.map { toStreamEvent(Json.parseToJsonElement(it as String) as JsonObject, socket.attempts) },
+        socket.state,
+    )
+
+    /** A live event, in order with the catch-up. */
+    override suspend fun processEvents(event: EventItem, handler: Any?) {
+        stream.processEvent(event as StreamEvent, this.handler)
+    }
+
+    /** The events missed while disconnected (the connection just came up). */
+    suspend fun catchUp() {
+        stream.processEvents(socket.attempts, handler)
+    }
+
+    private suspend fun fetchEvents(afterId: Long): EventBatch {
+        val page = config.api.request(HttpMethod.Get, "/events?after=$afterId", JsonObject.serializer())
+        val events = ArrayList<StreamEvent>()
+        for (item in page["events"] as? JsonArray ?: JsonArray(emptyList())) events.add(toStreamEvent(item as JsonObject, -1))
+        return EventBatch(
+            (page["reset"] as? JsonPrimitive)?.booleanOrNull == true,
+            (page["last_id"] as? JsonPrimitive)?.longOrNull ?: afterId,
+            (page["more"] as? JsonPrimitive)?.booleanOrNull == true,
+            events,
+        )
+    }
+
+    companion object {
+        private val syncs = WeakHashMap<AppConfig, RealtimeSync>()
+
+        /** The realtime parts of [config]'s account context. */
+        @JvmStatic
+        fun of(config: AppConfig): RealtimeSync = synchronized(syncs) { syncs.getOrPut(config) { RealtimeSync(config) } }
+
+        /** One event of the server as the stream's event: its id, the connection [index], its parsed payload. */
+        fun toStreamEvent(event: JsonObject, index: Int): StreamEvent {
+            val type = (event["type"] as? JsonPrimitive)?.content ?: ""
+            val payload = event["payload"] as? JsonObject ?: JsonObject(emptyMap())
+            val parsed = MiscPolicies.parseThreadEvent(payload, type)
+                ?: MiscPolicies.parseAccountEvent(payload, type)
+                ?: MiscPolicies.parseDraftOrAgentEvent(payload, type)
+            return StreamEvent((event["id"] as? JsonPrimitive)?.longOrNull, index, parsed)
+        }
+    }
+}
+
+/** admin.changed: the lists (accounts, projects, categories, templates, folders) reload once a burst is over; drafts, prefs and me at once. */
+suspend fun EntitySyncRouter.route(change: AdminChangedEvent) {
+    if (change.entity in EntitySyncRouter.listEntities) {
+        pendingEntities.tryEmit(change.entity)
+        debouncer.trigger()
+    } else {
+        syncEntity(change)
+    }
+}

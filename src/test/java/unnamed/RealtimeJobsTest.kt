@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.realtime
+
+/** J61 realtime sync over /ws, J63 security notices as events, walked from MainActivity after sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class RealtimeJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var app: AppHarness
+    private val ana get() = app.server.store.user("ana@x.com")!!
+
+    @After
+    fun stop() = app.stop()
+
+    private fun signedInAndConnected(): AppHarness {
+        app = AppHarness(compose).start().signIn()
+        compose.waitUntil(10_000) { app.server.realtime.connected(ana.id) }
+        return app
+    }
+
+    private fun payload(vararg pairs: Pair<String, Any?>): JsonObject = app.server.obj(*pairs)
+
+    /** J63: another device signs in; the notice arrives over the socket and shows. */
+    @Test
+    fun aLoginFromAnotherDeviceShowsANotice() {
+        signedInAndConnected()
+        val login = URL(app.server.baseUrl + "/auth/login").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.write("""{"email":"ana@x.com","password":"s1","device":{"platform":"web","name":"Firefox"}}""".toByteArray())
+        assertEquals(200, login.responseCode)
+        app.waitFor("Novo acesso à sua conta: Firefox. Não foi você? Troque a senha em Minha conta › Segurança.", millis = 10_000)
+    }
+
+    /** J61 catch-up: a notice sent while the socket was down comes with the events after last_event_id on reconnect. */
+    @Test
+    fun anEventMissedWhileDisconnectedArrivesOnReconnect() {
+        signedInAndConnected()
+        app.server.realtime.disconnectAll()
+        compose.waitUntil(5_000) { !app.server.realtime.connected(ana.id) }
+        app.server.realtime.emit(ana.id, "login.email_blocked", payload("userId" to 9, "email" to "bia@x.com", "name" to "Bia"))
+        app.waitFor(
+            "Muitas senhas erradas para bia@x.com (Bia), de vários endereços, na última hora: por até 1 hora, só os aparelhos já conhecidos dessa pessoa entram.",
+            millis = 15_000,
+        )
+        assertTrue(app.server.realtime.connected(ana.id))
+    }
+
+    /** J61: a socket whose token the server refuses (closed 4001) refreshes the session and connects again. */
+    @Test
+    fun aRefusedTokenIsRefreshedAndTheSocketReconnects() {
+        signedInAndConnected()
+        val refreshes = app.server.store.refreshCount
+        app.server.store.expireAccessTokens()
+        app.server.realtime.disconnectAll()
+        compose.waitUntil(15_000) { app.server.store.refreshCount > refreshes && app.server.realtime.connected(ana.id) }
+    }
+
+    /** J61 entity refresh / J64: prefs changed on another device (admin.changed "prefs") are read again. */
+    @Test
+    fun changedPrefsAreReadAgain() {
+        signedInAndConnected()
+        val prefs = app.activity.application.let { (it as br.com.pritetec.inbox.InboxApplication).getApp().prefsSync }
+        ana.uiPrefs = JsonObject(mapOf("notifications_paused" to JsonPrimitive(true)))
+        app.server.realtime.emit(ana.id, "admin.changed", payload("entity" to "prefs", "action" to "updated"))
+        compose.waitUntil(5_000) { prefs.getBoolean("notifications_paused", false) }
+    }
+
+    /** J63: a mailbox whose login the mail server refused is kept as blocked, and dropped when unblocked. */
+    @Test
+    fun aBlockedMailboxIsKeptUntilUnblocked() {
+        signedInAndConnected()
+        val context = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!
+        app.server.realtime.emit(ana.id, "account.auth_blocked", payload("accountId" to 7, "email" to "vendas@x.com", "message" to "senha recusada"))
+        compose.waitUntil(5_000) { context.subscriptions.entries.value[7L] != null }
+        assertEquals(SubscriptionEntry(7, "vendas@x.com", "senha recusada"), context.subscriptions.entries.value[7L])
+        app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to 7))
+        compose.waitUntil(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
+    }
+}
