@@ -19,7 +19,9 @@ public class ComposableLambdaBridge implements Function2, Function3, Function4, 
     public final androidx.compose.runtime.internal.ComposableLambdaImpl real;
 
     public ComposableLambdaBridge(Object block, int key, boolean tracked) {
-        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, ComposerBridge.adapt(block));
+        // A Kotlin composable lambda literal is already a real ComposableLambdaImpl (of every arity).
+        this.real = block instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? (androidx.compose.runtime.internal.ComposableLambdaImpl) block
+            : new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, ComposerBridge.adapt(block));
     }
 
     /** Sets a new block; the readers of this lambda recompose when it differs. */

@@ -2775,7 +2775,7 @@ public abstract class MailComposerUi {
      */
     public static Signature resolveSender(SignaturePrefs prefs, List projects, User user) {
         RenderedSignature rendered = SignaturePreview.build(prefs == null ? null : prefs.account, projects, user);
-        return new Signature(rendered.a, rendered.b);
+        return rendered == null ? null : new Signature(rendered.a, rendered.b);
     }
 
     /**

@@ -29,6 +29,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
@@ -61,11 +63,17 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         val front by sections.prefsState.collectAsState()
         val open by sections.removalQueue.collectAsState()
         val fixed = remember { mutableIntStateOf(0) }
-        Tabs(fixed.intValue, front, open, onFixed = { fixed.intValue = it; sections.select(null) },
-            onSection = { sections.select(it) })
+        val drafts by state.draftStore.items.collectAsState()
+        val draft = state.draftStore.selected.collectAsState().value as? DraftComposer
+        Tabs(fixed.intValue, front, open, onFixed = { fixed.intValue = it; sections.select(null); state.draftStore.select(null) },
+            onSection = { sections.select(it); state.draftStore.select(null) }) {
+            for (item in drafts) DraftTab(state, item, item == draft)
+        }
         HorizontalDivider()
         val tab = open.firstOrNull { it.section == front }
-        if (tab != null) {
+        if (draft != null) {
+            DraftScreen(draft)
+        } else if (tab != null) {
             SectionScreen(state, tab)
         } else {
             Columns(state)
@@ -157,14 +165,31 @@ private fun AvatarMenu(state: AppState, user: User, open: i73, signOut: i73) {
 
 /** The tabs: Projetos and Pessoal (fixed), then the open section tabs (the front one marked). */
 @Composable
-private fun Tabs(fixed: Int, front: AccountSection?, open: List<SectionTab>, onFixed: (Int) -> Unit, onSection: (AccountSection) -> Unit) {
+private fun Tabs(fixed: Int, front: AccountSection?, open: List<SectionTab>, onFixed: (Int) -> Unit, onSection: (AccountSection) -> Unit, editors: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Tab("Projetos", front == null && fixed == 0) { onFixed(0) }
         Tab("Pessoal", front == null && fixed == 1) { onFixed(1) }
         for (tab in open) {
             Tab(tab.section.label, front == tab.section) { onSection(tab.section) }
         }
+        editors()
     }
+}
+
+/** An open composer's tab (its title, DraftComposer.title) with "Fechar aba" (ThreadComposer.closeDraft). */
+@Composable
+private fun DraftTab(state: AppState, draft: DraftComposer, selected: Boolean) {
+    draft.draftState.collectAsState().value
+    Tab(draft.title(), selected) { state.draftStore.focus(draft) }
+    TextButton(onClick = { state.closeDraft(draft) }) { Text("\u00d7", Modifier.semantics { contentDescription = "Fechar aba" }) }
+}
+
+/** The focused composer (ScreenLambda kind 0: MailComposerUi.ComposerContent keyed by the draft, wide layout). */
+@Composable
+private fun DraftScreen(draft: DraftComposer) {
+    val hidden = remember { StateFactory.K(false) }
+    @Suppress("UNCHECKED_CAST")
+    (ScreenLambda(draft, null, hidden, 0.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 1)
 }
 
 @Composable
