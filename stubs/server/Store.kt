@@ -126,4 +126,7 @@ class Store(private val server: Server) {
 
     /** The mail rules by id, as the JSON objects the server answers with (J44). */
     val rules = HashMap<Long, kotlinx.serialization.json.JsonObject>()
+
+    /** The drafts, outbox and recipient suggestions (ComposerRoutes.kt, J30-J34). */
+    val composer = ComposerData()
 }

@@ -264,4 +264,15 @@ class LocalOutboxStore(
         bump()
         kick()
     }
+
+    /**
+     * The queue's loop (the session's outbox job, CacheSessionHandler on LoggedIn): flushes the uploads
+     * and sends that are due, then waits for a kick or until the next one is due.
+     */
+    suspend fun run() {
+        while (true) {
+            val delay = flushOrDefault()
+            kotlinx.coroutines.withTimeoutOrNull(delay) { wakeups.receive() }
+        }
+    }
 }

@@ -87,7 +87,7 @@ private fun newAppState(app: InboxApplication, config: AppConfig): AppState {
         config,
         AccountContext.Connection({}, emptyFlow()),
         AccountContext.Feed {},
-        AccountContext.Outbox(OutboxDatabase(config.cache.driver), {}, {}),
+        config.outboxStore.let { AccountContext.Outbox(it.database, it::run, it::kick) },
         AccountContext.AccountState {},
         AccountContext.Events { _, _ -> },
         null,
