@@ -42,12 +42,13 @@ fun accountRoutes(s: Server) {
         accountJson(s, a)
     }
 
-    // The account list (MailAccount: id, email, displayName, projectId, signature; nulls left out), which
-    // ApiClient.fetchList<Account> reads for DataRepository.syncAll. Folders are not listed yet.
+    // The account list (MailAccount: id, email, displayName, projectId, signature, folders; nulls left out),
+    // which ApiClient.fetchList<Account> reads for DataRepository.syncAll.
     s.route("GET", "/accounts") { _ ->
         kotlinx.serialization.json.JsonArray(store.accounts.map { a ->
             s.obj(*listOf("id" to a.id, "email" to a.email, "displayName" to a.displayName, "projectId" to a.projectId,
-                "signature" to a.signatureHtml.takeIf { it.isNotEmpty() }).filter { it.second != null }.toTypedArray())
+                "signature" to a.signatureHtml.takeIf { it.isNotEmpty() },
+                "folders" to store.folders.filter { it.accountId == a.id }.map { folderJson(s, it) }).filter { it.second != null }.toTypedArray())
         })
     }
 }

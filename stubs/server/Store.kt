@@ -126,4 +126,11 @@ class Store(private val server: Server) {
 
     /** The mail rules by id, as the JSON objects the server answers with (J44). */
     val rules = HashMap<Long, kotlinx.serialization.json.JsonObject>()
+
+    /** The mail accounts' folders (J06/J67); a folder's path is its parent's path, "/" and its name. */
+    val folders = mutableListOf<FolderRec>()
+
+    @Synchronized
+    fun addFolder(accountId: Long, name: String, specialUse: String? = null, parentId: Long? = null): FolderRec =
+        FolderRec(nextId++, accountId, name, specialUse, parentId).also { folders += it }
 }

@@ -80,7 +80,8 @@ private fun newAppState(app: InboxApplication, config: AppConfig): AppState {
         AccountContext.Connection({}, emptyFlow()),
         AccountContext.Feed {},
         AccountContext.Outbox(OutboxDatabase(config.cache.driver), {}, {}),
-        AccountContext.AccountState {},
+        // LoggedIn (CacheSessionHandler) starts the workspace load.
+        AccountContext.AccountState { config.accountContext?.let { WorkspaceLoad.start(it) } },
         AccountContext.Events { _, _ -> },
         null,
         {},
