@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,26 @@ class FolderJobsTest {
         val clients = store.addFolder(account.id, "Clientes")
         store.addFolder(account.id, "Acme", null, clients.id)
         app.start().signIn().waitFor("Vendas", "Entrada", "Clientes", "Acme")
+        app.stop()
+    }
+
+    /** J06: a click on a folder opens it in the list; the column collapses into its rail and opens again. */
+    @Test
+    fun openingEntradaAndCollapsingTheColumn() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        val inbox = store.addFolder(account.id, "Entrada", "inbox")
+        val thread = store.addThread(account.id, "Pedido 42")
+        thread.folderIds += inbox.id
+        store.addMessage(thread, "in", "Bia", "bia@y.com", listOf("vendas@x.com"), "2024-05-01T10:00:00Z", "<p>Oi</p>")
+        app.start().signIn().waitFor("Entrada")
+        app.click("Entrada").waitFor("Pedido 42")
+        // The two buttons are icons: their labels are content descriptions.
+        compose.onNodeWithContentDescription("Recolher as pastas").performClick()
+        app.waitFor("Abrir as pastas")
+        compose.onNodeWithContentDescription("Abrir as pastas").performClick()
+        app.waitFor("Recolher as pastas", "Entrada")
         app.stop()
     }
 }
