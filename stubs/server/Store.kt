@@ -129,4 +129,11 @@ class Store(private val server: Server) {
 
     /** The drafts, outbox and recipient suggestions (ComposerRoutes.kt, J30-J34). */
     val composer = ComposerData()
+
+    /** The mail accounts' folders (J06/J67); a folder's path is its parent's path, "/" and its name. */
+    val folders = mutableListOf<FolderRec>()
+
+    @Synchronized
+    fun addFolder(accountId: Long, name: String, specialUse: String? = null, parentId: Long? = null): FolderRec =
+        FolderRec(nextId++, accountId, name, specialUse, parentId).also { folders += it }
 }

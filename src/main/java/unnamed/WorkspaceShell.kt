@@ -87,8 +87,10 @@ private fun newAppState(app: InboxApplication, config: AppConfig): AppState {
         config,
         AccountContext.Connection({}, emptyFlow()),
         AccountContext.Feed {},
+        // LoggedIn (CacheSessionHandler) starts the outbox's queue loop (LocalOutboxStore.run).
         config.outboxStore.let { AccountContext.Outbox(it.database, it::run, it::kick) },
-        AccountContext.AccountState {},
+        // LoggedIn (CacheSessionHandler) starts the workspace load.
+        AccountContext.AccountState { config.accountContext?.let { WorkspaceLoad.start(it) } },
         AccountContext.Events { _, _ -> },
         null,
         {},
