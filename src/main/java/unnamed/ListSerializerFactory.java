@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazy child-serializer lambdas of the models, one class for all; kind picks the serializer.
@@ -22,7 +21,7 @@ public final class ListSerializerFactory implements xm1 {
             case 6:
             case 7:
             case 8:
-                return new LibSerializer(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+                return new LibSerializer(BuiltinSerializersKt.ListSerializer(AddressSerializer.INSTANCE));
             case 9:
                 return new LibSerializer(BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE));
             default:

@@ -83,7 +83,7 @@ public abstract class MarkdownBlockquoteParser {
                 }
             }
 
-            if (text2.length() > 0 || !StringHelper.equalsNullSafe(CollectionUtils.last(result2), marked)) {
+            if (text2.length() > 0 || !StringHelper.equalsNullSafe(CollectionUtils.lastOrNull(result2), marked)) {
                 result2.add(marked);
             }
         }
