@@ -38,9 +38,10 @@ public final class we {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
-    /** rememberCoroutineScope() with the default context. */
-    public static kotlinx.coroutines.CoroutineScope D0(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    /** rememberCoroutineScope() with the default context, as the tree's scope type gu0 (the screens cast it). */
+    public static gu0 D0(androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return scope::getCoroutineContext;
     }
 
     /** The "no value yet" marker of distinctUntilChanged (kotlinx.coroutines.flow.internal.NULL, internal there). */

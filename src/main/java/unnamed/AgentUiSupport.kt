@@ -54,8 +54,9 @@ class FieldRegistry {
     }
 }
 
-/** An open section tab and the admin target it shows (for the admin section). */
-data class SectionTab(val section: AccountSection, val target: AdminTarget?)
+/** An open section tab and the admin target it shows (for the admin section); the admin tab's content
+ *  (ComposeLambda4 kind 23) reads it as its ThreadSelection, keyed by the section. */
+class SectionTab(val section: AccountSection, target: AdminTarget?) : ThreadSelection(section, target ?: AdminTarget())
 
 /** The app's own sections opened as tabs beside the inbox, and the one in front. */
 class SectionTabs {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A thread picker's request (ComposeLambda4 kind 23): the key that keeps its group apart from the
- * previous request's, and the admin target whose threads it lists.
+ * The admin tab's request (ComposeLambda4 kind 23; SectionTab is one): the key that keeps its group
+ * apart from the previous request's, and the admin target it shows.
  */
-public final class ThreadSelection {
+public class ThreadSelection {
     public final Object key;
     public final AdminTarget target;
 

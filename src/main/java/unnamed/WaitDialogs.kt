@@ -69,11 +69,12 @@ object WaitDialogs {
     }
 
     /**
-     * The thread picker for an admin target (ComposeLambda4 kind 23): no body of it is known, so it
-     * draws nothing.
+     * The admin tab's screen for [target] (ComposeLambda4 kind 23, ComposeLambda3's ContentRenderer.render):
+     * the projects screen (ProjectScreensKt.projectsScreen) opened at the target's project.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun threadPicker(workspace: WorkspaceViewModel, onClose: ValueProvider3, target: AdminTarget, onOpen: in1, composer: lo1, changed: Int) {
+        ProjectScreensKt.projectsScreen(workspace, target.projectId, composer as ComposerHandle, 0)
     }
 }
