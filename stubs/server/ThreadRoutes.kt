@@ -20,6 +20,8 @@ class ThreadRec(val id: Long, val accountId: Long, var subject: String) {
     var status = "open"
     val folderIds = mutableListOf<Long>()
     val labelIds = mutableListOf<Long>()
+    var categoryId: Long? = null
+    var assignedUserId: Long? = null
 }
 
 private fun address(s: Server, name: String?, address: String) =
@@ -34,7 +36,7 @@ fun threadJson(s: Server, t: ThreadRec): kotlinx.serialization.json.JsonObject {
         "id" to t.id, "accountId" to t.accountId, "subject" to t.subject,
         "snippet" to last?.bodyHtml?.replace(Regex("<[^>]*>"), " ")?.replace(Regex("\\s+"), " ")?.trim()?.take(140).orEmpty(),
         "lastMessageAt" to last?.date.orEmpty(), "messageCount" to t.messages.size, "unreadCount" to t.unreadCount,
-        "status" to t.status, "participants" to participants, "folderIds" to t.folderIds, "labelIds" to t.labelIds,
+        "status" to t.status, "categoryId" to t.categoryId, "assignedUserId" to t.assignedUserId, "participants" to participants, "folderIds" to t.folderIds, "labelIds" to t.labelIds,
     )
 }
 

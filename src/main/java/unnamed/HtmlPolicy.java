@@ -26,13 +26,15 @@ public final class HtmlPolicy {
     public final StylePolicy styleContext;
     /** styleContext under the name the style-tag serializer reads it by. */
     public final StylePolicy cssOptions;
-    public final List remoteImageUrls = new ArrayList();
+    /** The remote image urls met so far: the writer's ordered set (urls), which the page reports. */
+    public final Set remoteImageUrls;
 
     public HtmlPolicy(boolean loadRemoteImages, String idPrefix, LinkedHashSet urls) {
         this.loadRemoteImages = loadRemoteImages;
         this.idPrefix = idPrefix;
         this.styleContext = new StylePolicy(loadRemoteImages, urls);
         this.cssOptions = this.styleContext;
+        this.remoteImageUrls = urls;
     }
 
     /**

@@ -152,9 +152,62 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
             detail == null -> Text("Carregando\u2026", color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> {
                 val subject = detail.thread.subject
-                Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, style = MaterialTheme.typography.titleMedium)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    ThreadMenu(thread, detail.thread.id)
+                }
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(Format.orderMessages(detail.messages), key = { it.id }) { message -> MessageCard(thread, reader, message) }
+                }
             }
         }
+    }
+}
+
+/**
+ * The open thread's ⋮: the message menu (MessageActions.MessageMenu) on the open thread; its actions go
+ * through the thread actions (ConversationDeleter.applyAction) and close the menu.
+ */
+@Composable
+private fun ThreadMenu(thread: ThreadComposer, threadId: Long) {
+    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { open.value = true }) { Text("\u22ee") }
+        androidx.compose.material3.DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            val close = object : Callback { override fun invoke(): Any? { open.value = false; return Unit } }
+            val request = MeasureRequest().apply {
+                state = close
+                source = object : SuspendFunction2 {
+                    override fun invoke(p1: Any?, p2: Any?): Any? {
+                        open.value = false
+                        thread.messageSync.applyAction(listOf(threadId), p1 as ThreadEvent, p2 as Long?)
+                        return Unit
+                    }
+                }
+            }
+            MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, listOf(threadId)), request,
+                ComposerBridge.of(currentComposer) as lo1, 0)
+        }
+    }
+}
+
+/** One message of the open thread: its sender and date, the blocked remote images, and its page (HtmlViewer). */
+@Composable
+private fun MessageCard(thread: ThreadComposer, reader: ReaderState, message: FilterRule) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val from = message.from
+        Text(from?.name ?: from?.address ?: "", style = MaterialTheme.typography.titleSmall)
+        Text(thread.dates.formatDateTime(message.date ?: ""), style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant)
+        val sheet = WebStates.remember(0, 1, 0L, currentComposer)
+        val allowed = reader.imagesAllowed.contains(message.id)
+        val document = EmailHtmlRenderer.buildWebViewDocument(message.bodyHtml, message.bodyText, allowed, sheet)
+        if (!allowed && document.remoteImageCount > 0) {
+            blockedImagesBanner(document.remoteImageCount, null) { thread.updateSelection(setOf(message.id)) }
+        }
+        // A link tapped in the page opens outside (FileManager.openUrl: http, https and mailto only).
+        val viewer = androidx.compose.runtime.remember(thread) { HtmlViewer(object : LinkOpener { override fun openUri(uri: String) = thread.account.openUrl(uri) }) }
+        viewer.b(message, document, { url -> viewer.linkOpener.openUrl(url as String) }, { Unit }, Modifier)
     }
 }
 

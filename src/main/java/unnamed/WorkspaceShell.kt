@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -54,6 +55,10 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val drawerOpen = remember { StateFactory.K(false) }
     val avatarOpen = remember { StateFactory.K(false) }
     val signOut = remember { StateFactory.K(false) }
+    // A thread asked for from outside (MainActivity's thread_id extra: a tapped notification) opens here.
+    LaunchedEffect(state) {
+        config.threadNavigator.requested.collect { id -> if (id != null) { config.threadNavigator.requested.value = null; state.selectThread(id as Long) } }
+    }
     Column(Modifier.fillMaxSize()) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut)
         HorizontalDivider()
