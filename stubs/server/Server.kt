@@ -75,6 +75,7 @@ class Server(private val port: Int = 0) {
         projectRoutes(this)
         ruleRoutes(this)
         folderRoutes(this)
+        readerRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port
