@@ -74,6 +74,7 @@ class Server(private val port: Int = 0) {
         threadRoutes(this)
         projectRoutes(this)
         ruleRoutes(this)
+        listRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port

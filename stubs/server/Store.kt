@@ -126,4 +126,10 @@ class Store(private val server: Server) {
 
     /** The mail rules by id, as the JSON objects the server answers with (J44). */
     val rules = HashMap<Long, kotlinx.serialization.json.JsonObject>()
+
+    /** Threads a page of the list holds (POST /threads). */
+    var threadPageSize = 50
+
+    /** Older mail still only on the mail server, brought in by POST /folders/{id}/older (J09). */
+    val olderMail = mutableListOf<ThreadRec>()
 }

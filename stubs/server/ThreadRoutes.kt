@@ -20,6 +20,7 @@ class ThreadRec(val id: Long, val accountId: Long, var subject: String) {
     var status = "open"
     val folderIds = mutableListOf<Long>()
     val labelIds = mutableListOf<Long>()
+    var assignedUserId: Long? = null
 }
 
 private fun address(s: Server, name: String?, address: String) =

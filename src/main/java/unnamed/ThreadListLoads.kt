@@ -18,7 +18,7 @@ class ViewModelTask(private val viewModel: InboxSessionViewModel, completion: An
 }
 
 /**
- * Kind 1: the next page of the list (GET /threads with the list's filter and the page cursor): its threads
+ * Kind 1: the next page of the list (POST /threads with the list's filter and the page cursor, DataRepository.createThread): its threads
  * are added after the ones shown, the cursor moves on and the loading flag drops. A failure goes to the
  * launcher's handler (InboxSessionViewModel.failed).
  */
@@ -30,10 +30,7 @@ class RefreshCoroutine(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val query = ThreadQuery(filter, cursor)
-        val page = viewModel.repository.api.request(
-            io.ktor.http.HttpMethod.Get, "/threads", ApiPage.serializer(ThreadSummary.serializer()),
-        ) { applyQuery(query) }
+        val page = threadPages(viewModel).createThread(filter, cursor)
         val next = (page.fields["next_cursor"] as? JsonPrimitive)?.contentOrNull
         @Suppress("UNCHECKED_CAST")
         val flow = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ListState>
@@ -47,8 +44,8 @@ class RefreshCoroutine(
 }
 
 /**
- * The list's first page for [filter] (GET /threads, no cursor), as InboxSessionViewModel.requestLoad
- * launches it: its threads replace the ones shown (the selection keeps only the ids still listed), the
+ * The list's first page for [filter] (POST /threads, no cursor, DataRepository.createThread, which keeps it
+ * in the cache the list shows while it loads), as InboxSessionViewModel.requestLoad launches it: its threads replace the ones shown (the selection keeps only the ids still listed), the
  * cursor is the page's next one, and the loading flag and the error drop. A failure goes to the
  * launcher's handler (InboxSessionViewModel.failed).
  */
@@ -59,12 +56,14 @@ class FirstPageTask(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val page = viewModel.repository.api.request(
-            io.ktor.http.HttpMethod.Get, "/threads", ApiPage.serializer(ThreadSummary.serializer()),
-        ) { applyQuery(ThreadQuery(filter, null)) }
+        val page = threadPages(viewModel).createThread(filter, null)
         val next = (page.fields["next_cursor"] as? JsonPrimitive)?.contentOrNull
         viewModel.updateSelection(page.items) { state ->
             ListState.`copy$default`(state as ListState, null, null, false, null, null, null, null, next, false, null, 0x3ff and (128 or 256 or 512).inv())
         }
     }
 }
+
+/** The account's repository, whose createThread fetches a page of the list (and caches the first). */
+private fun threadPages(viewModel: InboxSessionViewModel): DataRepository =
+    viewModel.repository.accountContext?.repository ?: DataRepository(viewModel.repository.cache, viewModel.repository.api)

@@ -115,8 +115,9 @@ internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     val state by listOf(thread).collectAsState()
     val open by readerOf(thread).collectAsState()
     if (state.items.isEmpty()) {
-        Box(modifier.padding(16.dp)) {
+        Column(modifier.padding(16.dp)) {
             Text(if (state.loading) "Carregando\u2026" else state.error ?: "Nenhuma conversa.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            ListEnd(thread, state)
         }
         return
     }
@@ -139,6 +140,41 @@ internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
                 }
             }
         }
+        item(key = "list-end") { ListEnd(thread, state) }
+    }
+}
+
+/**
+ * The end of the list, reached by scrolling: the next page while the list has a cursor
+ * (InboxSessionViewModel.refreshMessages); in a folder with no page left, its older mail from the mail
+ * server (MessageSearchViewModel.loadOlderMessages, with its status line), until "Início da caixa".
+ */
+@Composable
+private fun ListEnd(thread: ThreadComposer, state: ListState) {
+    val cursor = state.nextCursor
+    if (cursor != null) {
+        androidx.compose.runtime.LaunchedEffect(cursor) { thread.threadState.refreshMessages() }
+        if (state.loading) Text("Carregando\u2026", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        return
+    }
+    val search = (thread as? AppState)?.messageSearch ?: return
+    val folder = state.selection as? FolderSelection ?: return
+    val done = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val fetch by search.statusSource.flow.collectAsState()
+    if (done.intValue >= 0 && folder.folderId in search.exhaustedFolders) {
+        Text("In\u00edcio da caixa", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        return
+    }
+    if (search.canLoadOlder(state)) {
+        androidx.compose.runtime.LaunchedEffect(folder.folderId, state.items.size) {
+            search.loadOlderMessages()
+            search.loadJob?.join()
+            done.intValue++
+        }
+    }
+    val status = fetch as? ServerFetch
+    if (status != null && status.key == search.cacheKey(state) && (status.failed || search.loadJob?.isActive == true)) {
+        Text(status.text, Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
 

@@ -30,8 +30,21 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>,
             "br.com.pritetec.inbox.resources.AndroidContextProvider")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return launch()
+    }
+
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    private fun launch(): AppHarness {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         return this
+    }
+
+    /** Closes the activity and starts MainActivity anew in the same app (as after the user leaves and comes back). */
+    fun restart(): AppHarness {
+        controller?.pause()?.stop()?.destroy()
+        return launch()
     }
 
     /** Signs in through the login screen and waits for the workspace. */

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ThreadRec
+
+/** The thread list's jobs (jobs.md J05, J08–J11) walked from MainActivity after sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class ListJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppHarness(compose)
+    private val store = app.server.store
+    private val account = store.addAccount("suporte@x.com", "Suporte")
+
+    @After
+    fun stop() = app.stop()
+
+    private fun thread(subject: String, from: String, date: String, body: String): ThreadRec =
+        store.addThread(account.id, subject).also {
+            store.addMessage(it, "in", from, from.lowercase() + "@y.com", listOf(account.email), date, body)
+        }
+
+    /** J08: the list loads page by page (POST /threads with the cursor) as its end is reached. */
+    @Test
+    fun listLoadsPageByPage() {
+        store.threadPageSize = 2
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")
+        thread("Entrega", "Caio", "2024-05-02T10:00:00Z", "<p>Chegou?</p>")
+        thread("Troca", "Dani", "2024-05-01T10:00:00Z", "<p>Posso trocar?</p>")
+        app.start().signIn().waitFor("Orçamento", "Quanto custa?", "Entrega", "Troca")
+        val texts = app.texts()
+        assertTrue(texts.indexOf("Orçamento") < texts.indexOf("Entrega") && texts.indexOf("Entrega") < texts.indexOf("Troca"))
+    }
+
+    /** J08: the first page is kept on the device; with the server gone the list shows it (and not "Nenhuma conversa."). */
+    @Test
+    fun cachedListShowsWithoutServer() {
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")
+        app.start().signIn().waitFor("Orçamento")
+        app.server.stop()
+        app.restart().waitFor("Nova mensagem", "Orçamento")
+    }
+}

@@ -1,0 +1,85 @@
+// Stands in for the app's own REST server, list part (jobs.md 3.2, J05/J08/J09/J11): POST /threads, a page
+// of the thread list for the filter the app sends as the body (ThreadFilterSerializer: view unified/
+// unread/unanswered/assigned/all, account_id, folder_id, project_id, label_id, status, unread_only, query,
+// address; cursor), newest first, next_cursor the last item's {"t":date,"id":id} in URL-safe base64 as
+// the app builds it (ThreadLoadLambda); and POST /folders/{id}/older, older mail of a folder brought from
+// the mail server (Store.olderMail) into the list ({imported, has_more, oldest_date}, OlderResultSerializer).
+package server
+
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+
+private fun lastDate(t: ThreadRec): String = t.messages.maxOfOrNull { it.date }.orEmpty()
+
+private val newestFirst = compareByDescending<ThreadRec> { lastDate(it) }.thenByDescending { it.id }
+
+/** The threads [c]'s filter picks, newest first. */
+private fun filtered(s: Server, c: Call): List<ThreadRec> {
+    val store = s.store
+    fun str(name: String) = (c.field(name) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
+    fun long(name: String) = (c.field(name) as? JsonPrimitive)?.longOrNull
+    val view = str("view") ?: "unified"
+    val accountId = long("accountId")
+    val folderId = long("folderId")
+    val projectId = long("projectId")
+    val labelId = long("labelId")
+    val status = str("status")
+    val unreadOnly = (c.field("unreadOnly") as? JsonPrimitive)?.booleanOrNull == true || view == "unread"
+    val query = str("query")?.lowercase()
+    val address = str("address")?.lowercase()
+    val me = c.auth?.user?.id
+    return store.threads.filter { t ->
+        (accountId == null || t.accountId == accountId) &&
+            (folderId == null || folderId in t.folderIds) &&
+            (projectId == null || store.accounts.firstOrNull { it.id == t.accountId }?.projectId == projectId) &&
+            (labelId == null || labelId in t.labelIds) &&
+            (status == null || t.status == status) &&
+            (!unreadOnly || t.unreadCount > 0) &&
+            (view != "unanswered" || t.messages.maxByOrNull { it.date }?.direction == "in") &&
+            (view != "assigned" || (me != null && t.assignedUserId == me)) &&
+            (address == null || t.messages.any { m -> m.fromAddress.lowercase() == address || m.to.any { it.lowercase() == address } }) &&
+            (query == null || t.subject.lowercase().contains(query) || t.messages.any { m ->
+                m.bodyHtml.lowercase().contains(query) || m.fromAddress.lowercase().contains(query) || m.fromName?.lowercase()?.contains(query) == true
+            })
+    }.sortedWith(newestFirst)
+}
+
+private fun cursorOf(t: ThreadRec): String =
+    Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"t\":\"" + lastDate(t) + "\",\"id\":" + t.id + "}").toByteArray())
+
+/** The threads after [cursor] (a thread's date and id) in newest-first order. */
+private fun after(list: List<ThreadRec>, cursor: String?): List<ThreadRec> {
+    if (cursor == null) return list
+    val o = Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(cursor))).jsonObject
+    val t = o["t"]!!.jsonPrimitive.content
+    val id = o["id"]!!.jsonPrimitive.longOrNull ?: 0
+    return list.filter { lastDate(it) < t || (lastDate(it) == t && it.id < id) }
+}
+
+fun listRoutes(s: Server) {
+    val store = s.store
+
+    s.route("POST", "/threads") { c ->
+        val rest = after(filtered(s, c), (c.field("cursor") as? JsonPrimitive)?.contentOrNull)
+        val page = rest.take(store.threadPageSize)
+        s.obj("items" to page.map { threadJson(s, it) }, "nextCursor" to if (rest.size > page.size) cursorOf(page.last()) else null)
+    }
+
+    s.route("POST", "/folders/{id}/older") { c ->
+        val folderId = c.param("id")
+        val limit = (c.field("limit") as? JsonPrimitive)?.intOrNull ?: 50
+        val waiting = store.olderMail.filter { folderId in it.folderIds }.sortedWith(newestFirst)
+        val brought = waiting.take(limit)
+        store.olderMail -= brought.toSet()
+        store.threads += brought
+        s.obj("imported" to brought.size, "hasMore" to (waiting.size > brought.size),
+            "oldestDate" to brought.lastOrNull()?.let { lastDate(it) })
+    }
+}
