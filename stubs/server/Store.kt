@@ -132,4 +132,11 @@ class Store(private val server: Server) {
 
     /** Older mail still only on the mail server, brought in by POST /folders/{id}/older (J09). */
     val olderMail = mutableListOf<ThreadRec>()
+
+    /** The mail accounts' folders (J06/J67); a folder's path is its parent's path, "/" and its name. */
+    val folders = mutableListOf<FolderRec>()
+
+    @Synchronized
+    fun addFolder(accountId: Long, name: String, specialUse: String? = null, parentId: Long? = null): FolderRec =
+        FolderRec(nextId++, accountId, name, specialUse, parentId).also { folders += it }
 }

@@ -47,4 +47,19 @@ class ListJobsTest {
         app.server.stop()
         app.restart().waitFor("Nova mensagem", "Orçamento")
     }
+
+    /** J09: at the end of a folder the older mail comes from the mail server (POST /folders/{id}/older) until "Início da caixa". */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun folderEndBringsOlderMailUntilTheStart() {
+        val inbox = store.addFolder(account.id, "Entrada", "inbox")
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>").folderIds += inbox.id
+        val older = listOf(thread("Entrega", "Caio", "2024-01-02T10:00:00Z", "<p>Chegou?</p>"),
+            thread("Troca", "Dani", "2024-01-01T10:00:00Z", "<p>Posso trocar?</p>"))
+        older.forEach { it.folderIds += inbox.id }
+        store.threads -= older.toSet()
+        store.olderMail += older
+        app.start().signIn().waitFor("Entrada")
+        app.click("Entrada").waitFor("Orçamento", "Entrega", "Troca", "Início da caixa")
+    }
 }
