@@ -74,6 +74,7 @@ class Server(private val port: Int = 0) {
         threadRoutes(this)
         projectRoutes(this)
         ruleRoutes(this)
+        listRoutes(this)
         folderRoutes(this)
         readerRoutes(this)
     }
