@@ -75,7 +75,9 @@ class Server(private val port: Int = 0) {
         projectRoutes(this)
         ruleRoutes(this)
         composerRoutes(this)
+        listRoutes(this)
         folderRoutes(this)
+        readerRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port
