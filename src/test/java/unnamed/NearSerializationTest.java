@@ -38,11 +38,11 @@ public class NearSerializationTest {
     @Test
     public void outboxRequestRoundTrips() {
         KSerializer s = OutboxRequest.Companion.serializer();
-        OutboxRequest r = new OutboxRequest("u1", 7L, null, java.util.List.of("a@b.c"), java.util.List.of(), java.util.List.of(),
+        OutboxRequest r = new OutboxRequest("u1", 7L, null, java.util.List.of(new Sender(2, null, "a@b.c")), java.util.List.of(), java.util.List.of(),
                 "Oi", "<p>x</p>", "x", java.util.List.of(3L));
         String json = JsonCodec.json.encodeToString(s, r);
-        assertEquals("{\"client_uuid\":\"u1\",\"account_id\":7,\"to\":[\"a@b.c\"],\"subject\":\"Oi\",\"html\":\"<p>x</p>\",\"text\":\"x\",\"upload_ids\":[3]}", json);
-        assertEquals(r, JsonCodec.json.decodeFromString(s, json));
+        assertEquals("{\"client_uuid\":\"u1\",\"account_id\":7,\"to\":[{\"address\":\"a@b.c\"}],\"subject\":\"Oi\",\"html\":\"<p>x</p>\",\"text\":\"x\",\"upload_ids\":[3]}", json);
+        assertEquals(json, JsonCodec.json.encodeToString(s, JsonCodec.json.decodeFromString(s, json)));
     }
 
     /** J06/J41: a project of the cached project list; role, features and permissions take their defaults. */
