@@ -74,6 +74,10 @@ class Server(private val port: Int = 0) {
         threadRoutes(this)
         projectRoutes(this)
         ruleRoutes(this)
+        composerRoutes(this)
+        listRoutes(this)
+        folderRoutes(this)
+        readerRoutes(this)
         realtimeRoutes(this)
     }
 

@@ -115,8 +115,9 @@ internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     val state by listOf(thread).collectAsState()
     val open by readerOf(thread).collectAsState()
     if (state.items.isEmpty()) {
-        Box(modifier.padding(16.dp)) {
+        Column(modifier.padding(16.dp)) {
             Text(if (state.loading) "Carregando\u2026" else state.error ?: "Nenhuma conversa.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            ListEnd(thread, state)
         }
         return
     }
@@ -139,6 +140,41 @@ internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
                 }
             }
         }
+        item(key = "list-end") { ListEnd(thread, state) }
+    }
+}
+
+/**
+ * The end of the list, reached by scrolling: the next page while the list has a cursor
+ * (InboxSessionViewModel.refreshMessages); in a folder with no page left, its older mail from the mail
+ * server (MessageSearchViewModel.loadOlderMessages, with its status line), until "Início da caixa".
+ */
+@Composable
+private fun ListEnd(thread: ThreadComposer, state: ListState) {
+    val cursor = state.nextCursor
+    if (cursor != null) {
+        androidx.compose.runtime.LaunchedEffect(cursor) { thread.threadState.refreshMessages() }
+        if (state.loading) Text("Carregando\u2026", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        return
+    }
+    val search = (thread as? AppState)?.messageSearch ?: return
+    val folder = state.selection as? FolderSelection ?: return
+    val done = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val fetch by search.statusSource.flow.collectAsState()
+    if (done.intValue >= 0 && folder.folderId in search.exhaustedFolders) {
+        Text("In\u00edcio da caixa", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        return
+    }
+    if (search.canLoadOlder(state)) {
+        androidx.compose.runtime.LaunchedEffect(folder.folderId, state.items.size) {
+            search.loadOlderMessages()
+            search.loadJob?.join()
+            done.intValue++
+        }
+    }
+    val status = fetch as? ServerFetch
+    if (status != null && status.key == search.cacheKey(state) && (status.failed || search.loadJob?.isActive == true)) {
+        Text(status.text, Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
 
@@ -152,9 +188,62 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
             detail == null -> Text("Carregando\u2026", color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> {
                 val subject = detail.thread.subject
-                Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, style = MaterialTheme.typography.titleMedium)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    ThreadMenu(thread, detail.thread.id)
+                }
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(Format.orderMessages(detail.messages), key = { it.id }) { message -> MessageCard(thread, reader, message) }
+                }
             }
         }
+    }
+}
+
+/**
+ * The open thread's ⋮: the message menu (MessageActions.MessageMenu) on the open thread; its actions go
+ * through the thread actions (ConversationDeleter.applyAction) and close the menu.
+ */
+@Composable
+private fun ThreadMenu(thread: ThreadComposer, threadId: Long) {
+    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { open.value = true }) { Text("\u22ee") }
+        androidx.compose.material3.DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            val close = object : Callback { override fun invoke(): Any? { open.value = false; return Unit } }
+            val request = MeasureRequest().apply {
+                state = close
+                source = object : SuspendFunction2 {
+                    override fun invoke(p1: Any?, p2: Any?): Any? {
+                        open.value = false
+                        thread.messageSync.applyAction(listOf(threadId), p1 as ThreadEvent, p2 as Long?)
+                        return Unit
+                    }
+                }
+            }
+            MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, listOf(threadId)), request,
+                ComposerBridge.of(currentComposer) as lo1, 0)
+        }
+    }
+}
+
+/** One message of the open thread: its sender and date, the blocked remote images, and its page (HtmlViewer). */
+@Composable
+private fun MessageCard(thread: ThreadComposer, reader: ReaderState, message: FilterRule) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val from = message.from
+        Text(from?.name ?: from?.address ?: "", style = MaterialTheme.typography.titleSmall)
+        Text(thread.dates.formatDateTime(message.date ?: ""), style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant)
+        val sheet = WebStates.remember(0, 1, 0L, currentComposer)
+        val allowed = reader.imagesAllowed.contains(message.id)
+        val document = EmailHtmlRenderer.buildWebViewDocument(message.bodyHtml, message.bodyText, allowed, sheet)
+        if (!allowed && document.remoteImageCount > 0) {
+            blockedImagesBanner(document.remoteImageCount, null) { thread.updateSelection(setOf(message.id)) }
+        }
+        // A link tapped in the page opens outside (FileManager.openUrl: http, https and mailto only).
+        val viewer = androidx.compose.runtime.remember(thread) { HtmlViewer(object : LinkOpener { override fun openUri(uri: String) = thread.account.openUrl(uri) }) }
+        viewer.b(message, document, { url -> viewer.linkOpener.openUrl(url as String) }, { Unit }, Modifier)
     }
 }
 
