@@ -1,7 +1,8 @@
 // Stands in for a merged holder of Compose UI-kit statics under another name: the material3 calls it makes
 // (Text through rr4; buttons to ButtonKt by their argument count: 10 TextButton, 11 OutlinedButton, 12 Button,
 // the optional arguments the tree leaves out or passes as null going in as null and the masks passed through;
-// HorizontalDivider through InboxUi).
+// HorizontalDivider through InboxUi). A button's content gets the row scope under the tree's name (bw3, which
+// hands on to the stateless RowScopeInstance).
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
@@ -16,12 +17,12 @@ public final class f42 {
 
     public static void D(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, rowContent(content), composer, changed, defaults);
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, rowContent(content), composer, changed, defaults);
     }
 
     /** o(value) is kotlinx.coroutines' MutableStateFlow(value). */
@@ -32,13 +33,13 @@ public final class f42 {
     /** OutlinedButton (11 arguments). */
     public static void s(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, rowContent(content), composer, changed, defaults);
     }
 
     /** FilledTonalButton (11 arguments; the tonal one of the two 11-argument buttons is a reading of its one use). */
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.FilledTonalButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, null, null, null, null, null, null, rowContent(content), composer, changed, defaults);
     }
 
     /** The list menu's entries (MessageActions.ShortcutButtons, ReadStateMenu): project settings, account settings, notifications. */
@@ -56,4 +57,10 @@ public final class f42 {
     /** Two vertical rulers of the menu's layout: a at its start (0), b at its end (the width). */
     public static final androidx.compose.ui.layout.VerticalRuler a = new androidx.compose.ui.layout.VerticalRuler();
     public static final androidx.compose.ui.layout.VerticalRuler b = new androidx.compose.ui.layout.VerticalRuler();
+
+    @SuppressWarnings("unchecked")
+    private static Function3 rowContent(Function3 content) {
+        Function3<Object, Object, Object, Object> body = content;
+        return (Function3<Object, Object, Object, Object>) (scope, c, ch) -> body.invoke(bw3.a, c, ch);
+    }
 }

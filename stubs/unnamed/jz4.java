@@ -59,10 +59,14 @@ public final class jz4 {
     /** r: the outbox's resend button label (a RowScope body). */
     public static final kotlin.jvm.functions.Function3 r = ScreenPartsKt.resendLabel;
 
-    /** Modifier.onKeyEvent(onKeyEvent), as the tree's alias Modifier (the key handler of a search field). */
+    /**
+     * Modifier.onFocusChanged(onFocusChanged), as the tree's alias Modifier: the recipient field (FiltersScreenContent
+     * kind 0) hands it the focus callback that fills the field's focused state (fb kind 2), which the suggestions
+     * wait for; its key handler goes through w22.W.
+     */
     @SuppressWarnings("unchecked")
-    public static unnamed.Modifier U(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
-        return unnamed.Modifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent));
+    public static unnamed.Modifier U(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return unnamed.Modifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged));
     }
 
     /**

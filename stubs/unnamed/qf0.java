@@ -10,12 +10,18 @@ public final class qf0 {
     /** ktor's unwrapCancellationException (io.ktor.client.utils): the cause a CancellationException carries, else the exception itself. */
     public static Throwable f0(Throwable cause) { return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause); }
 
-    /** androidx.compose.foundation.layout.FlowRow without overflow. */
+    /**
+     * androidx.compose.foundation.layout.FlowRow without overflow. The content gets the row scope under the
+     * tree's name (lg1, which hands on to the stateless FlowRowScopeInstance).
+     */
+    @SuppressWarnings("unchecked")
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
             androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines,
-                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+                (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> body.invoke(lg1.a, c, ch),
+                composer, changed, defaults);
     }
 
     /**

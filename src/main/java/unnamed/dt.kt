@@ -31,8 +31,12 @@ class dt(
     }, p2)
 
     companion object {
-        /** The address a suggestion stands for (a contact's address, or the suggestion's text). */
+        /** The address a suggestion stands for (a suggested contact's or a sender's address, or the suggestion's text). */
         @JvmStatic
-        fun suggestionAddress(item: Any?): String = if (item is Sender) item.address ?: "" else item.toString()
+        fun suggestionAddress(item: Any?): String = when (item) {
+            is ContactSuggestion -> item.address
+            is Sender -> item.address ?: ""
+            else -> item.toString()
+        }
     }
 }

@@ -4,8 +4,7 @@ import androidx.compose.ui.focus.FocusState
 
 /**
  * Focus callbacks, by kind: 2 the recipient field's (FiltersScreenContent kind 0): the focus goes into
- * focused, and losing it commits the typed text as a chip (onAction). Handed a key event instead (the
- * modifier that carries it reads keys), it leaves the key alone.
+ * focused, and losing it commits the typed text as a chip (onAction).
  */
 class fb(
     @JvmField val onAction: xm1,

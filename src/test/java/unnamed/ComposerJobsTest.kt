@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,11 +31,17 @@ class ComposerJobsTest {
         return app.click("Nova mensagem").waitFor("Novo e-mail", "Para", "Assunto", "Enviar")
     }
 
+    /** Types [text] into the recipient field [label] (the field is described by its label). */
+    private fun AppHarness.recipients(label: String, text: String): AppHarness {
+        compose.onAllNodes(hasContentDescription(label) and hasSetTextAction()).onFirst().performClick().performTextReplacement(text)
+        return this
+    }
+
     /** J28 + J33: a new message goes into the local outbox, and the session's outbox job hands it to the server. */
     @Test
     fun newMessageIsSentThroughTheOutbox() {
         val app = composer()
-        app.type("Para", "bia@y.com")
+        app.recipients("Para", "bia@y.com")
         app.type("Assunto", "Pedido 42")
         app.waitFor("Pedido 42").click("Enviar")
         val outbox = app.server.store.composer.outbox
@@ -40,11 +52,36 @@ class ComposerJobsTest {
         app.stop()
     }
 
+    /**
+     * J30: the recipient field suggests the addresses sent to before (GET /contacts/suggest); a picked one
+     * becomes a chip, "Cc/Cco" shows the copy fields, and the send carries the picked address.
+     */
+    @Test
+    fun aSuggestedRecipientBecomesAChip() {
+        val app = composer()
+        synchronized(app.server.store) {
+            val account = app.server.store.accounts.first().id
+            val request = kotlinx.serialization.json.Json.parseToJsonElement(
+                """{"to":[{"address":"bia@y.com","name":"Bia"}],"subject":"Antes"}""") as kotlinx.serialization.json.JsonObject
+            app.server.store.composer.outbox["old"] = server.OutboxRec("old", app.server.store.users.first().id, account, request).apply { status = "sent" }
+        }
+        app.recipients("Para", "bi").waitFor("bia@y.com").click("bia@y.com")
+        compose.onNode(hasTestTag("recipient-chip-Para-0")).assertExists()
+        app.click("Cc/Cco").waitFor("Ocultar Cc/Cco", "Cc", "Cco")
+        app.type("Assunto", "Pedido 43")
+        app.waitFor("Pedido 43").click("Enviar")
+        val outbox = app.server.store.composer.outbox
+        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.size == 2 && outbox.values.all { it.status == "sent" } } }
+        val sent = synchronized(app.server.store) { outbox.values.last() }
+        assertTrue(sent.request["to"].toString().contains("bia@y.com"))
+        app.stop()
+    }
+
     /** J30/J33: an address that doesn't parse stops the send with its message; nothing reaches the server. */
     @Test
     fun anInvalidAddressStopsTheSend() {
         val app = composer()
-        app.type("Para", "bia@")
+        app.recipients("Para", "bia@")
         app.click("Enviar").waitFor("Endereço inválido: bia@")
         app.settle(500)
         assertTrue(app.server.store.composer.outbox.isEmpty())
@@ -55,7 +92,7 @@ class ComposerJobsTest {
     @Test
     fun withoutAnAccountTheSendAsksForOne() {
         val app = composer(withAccount = false)
-        app.type("Para", "bia@y.com")
+        app.recipients("Para", "bia@y.com")
         app.click("Enviar").waitFor("Escolha a conta de envio.")
         app.stop()
     }
