@@ -7,7 +7,7 @@ package unnamed;
  * names above them). i73 is the same under its other name.
  */
 public class ParcelableSnapshotMutableState extends androidx.compose.runtime.SnapshotMutableStateImpl<Object>
-        implements cv2, ValueState, MutableValue, WritableState, StateCell, MutableState, MutableStateHolder {
+        implements cv2, ValueState, MutableValue, ObservableValue, WritableState, StateCell, MutableState, MutableStateHolder {
 
     public ParcelableSnapshotMutableState(Object value) {
         super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -63,10 +63,13 @@ class OutboxSender private constructor(
         )
         try {
             val entry = db.api!!.request(io.ktor.http.HttpMethod.Post, "/outbox", OutboxEntry.serializer(), body)
+            // The server has it now: its status is asked again on the schedule (the queue's loop counts a
+            // submitted entry as due at next_attempt_at).
             update(
-                "UPDATE local_outbox SET status = 'submitted', server_status = ?, error = NULL, attempts = attempts + 1, updated_at = ? WHERE client_uuid = ?",
-                entry.status, now(), item.client_uuid,
+                "UPDATE local_outbox SET status = 'submitted', server_status = ?, error = NULL, attempts = attempts + 1, next_attempt_at = ?, updated_at = ? WHERE client_uuid = ?",
+                entry.status, schedule.retryAt(0), now(), item.client_uuid,
             )
+            if (entry.status == "sent" || entry.status == "failed") refresh(db.outboxQueries.selectById(item.client_uuid).executeAsOne())
         } catch (e: ApiException) {
             if (e.status in 400..499 && e.status != 429) {
                 update(
@@ -108,10 +111,12 @@ class OutboxSender private constructor(
             "failed" -> "failed"
             else -> item.status
         }
+        // While the server still has it waiting, the next question is asked on the schedule.
+        val nextAttempt = if (status == "submitted") schedule.retryAt(0) else item.next_attempt_at
         update(
-            "UPDATE local_outbox SET status = ?, server_status = ?, sent_message_id = ?, delivery_status = ?, delivery_detail = ?, error = ?, updated_at = ? WHERE client_uuid = ?",
+            "UPDATE local_outbox SET status = ?, server_status = ?, sent_message_id = ?, delivery_status = ?, delivery_detail = ?, error = ?, next_attempt_at = ?, updated_at = ? WHERE client_uuid = ?",
             status, serverStatus, text("sent_message_id") ?: item.sentMessageId, text("delivery_status") ?: item.delivery_status,
-            text("delivery_detail") ?: item.delivery_detail, text("error") ?: item.error, now(), item.client_uuid,
+            text("delivery_detail") ?: item.delivery_detail, text("error") ?: item.error, nextAttempt, now(), item.client_uuid,
         )
     }
 }

@@ -42,9 +42,9 @@ class OutboxQueries(val driver: DatabaseCache) {
     /** Every entry, newest first (the outbox screen). */
     fun all(): RowList<LocalOutbox> = rows("$columns ORDER BY created_at DESC")
 
-    /** The entries sent since [cutoff] (epoch ms), whose delivery may still change. */
+    /** The entries to resync (CacheQuery2 kind 3): all submitted ones, plus those sent since [cutoff] (epoch ms) whose delivery may still change. */
     fun recent(cutoff: Long): RowList<LocalOutbox> =
-        rows("$columns WHERE status = 'sent' AND updated_at >= ? ORDER BY created_at", cutoff.toString())
+        rows("$columns\nWHERE status = 'submitted'\n   OR (status = 'sent' AND updated_at >= ?\n       AND (sent_message_id IS NULL OR delivery_status IS NULL OR delivery_status IN ('sent', 'deferred')))\nORDER BY created_at", cutoff.toString())
 
     /** Runs [block] in one transaction of the database and returns its result. */
     fun <R> transactionWithResult(block: () -> R): R {

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -71,68 +72,60 @@ private val outboxStores = WeakHashMap<AppConfig, LocalOutboxStore>()
 val AppConfig.outboxStore: LocalOutboxStore
     get() = synchronized(outboxStores) { outboxStores.getOrPut(this) { LocalOutboxStore(cache, api, dirs).also { store -> outbox = OutboxQueue(store::save, store::kick, store::find) } } }
 
-/** The "Saída" tab: the e-mails still waiting to go out, with cancel, and the recent sends with their delivery. */
+/**
+ * The "Saída" tab: the tree's send queue (ComposeLambdaBlock kind 21). Waiting or with a problem: what the
+ * server still holds back (SuspendWorker label 1, GET /outbox?pending=1) and what is still, or failed, on this
+ * device; sent recently: this device's sends of the last 7 days, at most 30.
+ */
 object OutboxTab {
     @JvmStatic
     fun r(viewModel: ThreadComposer, composer: androidx.compose.runtime.Composer, changed: Int) {
-        runComposable(composer) { OutboxScreen(viewModel.session.config.outboxStore) }
+        runComposable(composer) { OutboxScreen(viewModel) }
+    }
+
+    private const val WEEK_MS = 7L * 24 * 60 * 60 * 1000
+
+    /** The queue's two parts from the server's waiting entries and this device's outbox at [now]. */
+    @JvmStatic
+    fun buckets(server: List<*>, local: List<LocalOutbox>, now: Long): Map<SendBucket, List<OutboxEntry>> {
+        val held = server.filterIsInstance<OutboxEntry>()
+        val heldIds = held.mapNotNull { it.operationId }.toSet()
+        val waiting = local.filter { it.clientUuid !in heldIds && (it.status == "queued" || it.status == "submitted" ||
+            (it.status == "failed" && now - it.updatedAt < WEEK_MS)) }
+        val sent = local.filter { it.status == "sent" && now - it.updatedAt < WEEK_MS }.take(30)
+        fun entry(item: LocalOutbox) = OutboxEntry(item.clientUuid, item.threadId, item.status, null)
+        return mapOf(SendBucket.Pending to held + waiting.map(::entry), SendBucket.Recent to sent.map(::entry))
     }
 }
 
 @Composable
-private fun OutboxScreen(store: LocalOutboxStore) {
+private fun OutboxScreen(viewModel: ThreadComposer) {
+    val store = viewModel.session.config.outboxStore
     val version by store.changes.collectAsState()
-    var tick by remember { mutableIntStateOf(0) }
-    var message by remember { mutableStateOf<String?>(null) }
-    // The queue is worked by the session's job: the list is read again every few seconds.
-    LaunchedEffect(store) {
-        runCatching { store.refreshRecent() }
-        while (true) {
-            delay(3000)
-            tick++
-        }
+    val held = remember { jc0.K(emptyList<Any?>()) }
+    var reload by remember { mutableIntStateOf(0) }
+    LaunchedEffect(Unit) { runCatching { store.refreshRecent() } }
+    LaunchedEffect(version, reload) {
+        @Suppress("UNCHECKED_CAST")
+        (SuspendWorker(viewModel, held, null, 1.toByte()) as suspend (Any?) -> Any?).invoke(this)
     }
-    val items = remember(version, tick) { store.all() }
-    val pending = items.filter { it.status == "queued" || it.status == "submitted" }
-    val done = items.filter { it.status != "queued" && it.status != "submitted" }
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        TabHeader("Saída", "Os e-mails que ainda não saíram e os envios recentes, com a notícia de entrega.")
-        message?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-        Text("Aguardando envio (${pending.size})", style = MaterialTheme.typography.titleMedium)
-        if (pending.isEmpty()) Text("Nada na fila de saída.", style = MaterialTheme.typography.bodyMedium)
-        for (item in pending) {
-            OutboxRow(store, item) { message = it }
-        }
-        Text("Envios recentes", style = MaterialTheme.typography.titleMedium)
-        if (done.isEmpty()) Text("Nenhum envio recente.", style = MaterialTheme.typography.bodyMedium)
-        for (item in done) {
-            OutboxRow(store, item) { message = it }
-        }
-    }
-}
-
-@Composable
-private fun OutboxRow(store: LocalOutboxStore, item: LocalOutbox, onMessage: (String) -> Unit) {
-    val request = remember(item.payloadJson) {
-        runCatching { JsonCodec.json.decodeFromString(OutboxRequest.Companion.serializer(), item.payloadJson) as OutboxRequest }.getOrNull()
-    }
-    val info = store.deliveryInfo(item)
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(request?.subject?.ifBlank { null } ?: "(sem assunto)", style = MaterialTheme.typography.titleSmall)
-            request?.let { Text("Para: " + it.to.joinToString(", "), style = MaterialTheme.typography.bodySmall) }
-            Text(
-                info.state.label + (info.text?.let { " — $it" } ?: ""),
-                style = MaterialTheme.typography.bodySmall,
-                color = if (info.state.isError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-            if (item.status == "queued") {
-                TextButton(onClick = {
-                    store.cancel(item.clientUuid, null)
-                    onMessage("Envio cancelado.")
-                }) { Text("Cancelar envio") }
+    val local = remember(version) { store.all() }
+    val buckets = OutboxTab.buckets(held.value as List<*>, local, store.now())
+    val account = remember { jc0.K(viewModel.session.accounts.value.firstOrNull()?.id ?: 0L) }
+    val scope = rememberCoroutineScope()
+    // After a cancel: the server's list and this device's entries are read again.
+    val onChange = remember {
+        object : ValueProvider3 {
+            override fun getValue2(): Any? {
+                reload++
+                scope.launch { runCatching { store.refreshRecent() } }
+                return Unit
             }
         }
+    }
+    val block = ComposeLambdaBlock(viewModel as Any, account as Settable, buckets as Any, onChange as Any, 21.toByte())
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        block.invoke(this, currentComposer, 0)
     }
 }
 

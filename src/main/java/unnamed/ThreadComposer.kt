@@ -748,7 +748,7 @@ open class ThreadComposer(
         /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
         @JvmStatic
         fun openThread(app: ThreadComposer, section: AccountSection) {
-            app.fetcher.open(section, null)
+            app.openSection(section, null)
         }
 
         /**
@@ -779,9 +779,10 @@ open class ThreadComposer(
         syncSelectionWithOpenThread()
     }
 
-    /** Opens [section] as a tab in front of the inbox, with [target] for the admin section. */
+    /** Opens [section] as a tab in front of the inbox (and of an open composer), with [target] for the admin section. */
     fun openSection(section: AccountSection, target: AdminTarget?) {
         sectionState.open(section, target)
+        draftStore.select(null)
     }
 
     /** Brings the open composer of the draft [clientUuid] to the front; nothing when it isn't open. */

@@ -5,6 +5,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -217,7 +219,8 @@ private fun Tab(label: String, selected: Boolean, onClick: () -> Unit) {
 @Composable
 private fun SectionScreen(state: AppState, tab: SectionTab) {
     Column(Modifier.fillMaxSize()) {
-        SectionBar(state, tab)
+        // The bar's chrome fills its area (ChromeBar: qc5.d with rb4.c): the area is the bar's own height.
+        Box(Modifier.height(IntrinsicSize.Min)) { SectionBar(state, tab) }
         SectionBody(state, tab)
     }
 }

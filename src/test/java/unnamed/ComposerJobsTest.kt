@@ -5,6 +5,9 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
@@ -94,6 +97,37 @@ class ComposerJobsTest {
         val app = composer(withAccount = false)
         app.recipients("Para", "bia@y.com")
         app.click("Enviar").waitFor("Escolha a conta de envio.")
+        app.stop()
+    }
+
+    /** Sends a new message to bia@y.com with [subject] and opens the Saída from the ☰ menu. */
+    private fun AppHarness.sendAndOpenOutbox(subject: String): AppHarness {
+        recipients("Para", "bia@y.com")
+        type("Assunto", subject)
+        waitFor(subject).click("Enviar")
+        compose.waitUntil(5000) { synchronized(server.store) { server.store.composer.outbox.isNotEmpty() } }
+        return click("☰").waitFor("Saída e envios recentes…").click("Saída e envios recentes…")
+            .waitFor("Aguardando ou com problema", "Enviados recentemente")
+    }
+
+    /**
+     * J34 + J33: a send the server still holds back shows in the Saída as waiting; "Cancelar" takes it back
+     * (DELETE /outbox/{id}); it stays there as failed, and "Enviar de novo" queues it again as a new send.
+     */
+    @Test
+    fun theOutboxCancelsAWaitingSendAndSendsItAgain() {
+        val app = composer()
+        app.server.store.composer.hold = true
+        app.sendAndOpenOutbox("Pedido 44").waitFor("Pedido 44", "na fila", "Cancelar")
+        app.click("Cancelar").waitFor("Envio cancelado.")
+        val sent = synchronized(app.server.store) { app.server.store.composer.outbox.values.single() }
+        assertEquals("failed", sent.status)
+        // It stays in the Saída as failed, and can be sent again (J33) as a new send.
+        app.server.store.composer.hold = false
+        app.waitFor("falhou", "Enviar de novo").click("Enviar de novo").waitFor("Enviar de novo?")
+        compose.onAllNodes(hasText("Enviar de novo") and hasClickAction()).onLast().performClick()
+        app.waitFor("Na fila de saída de novo, como envio novo.")
+        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
         app.stop()
     }
 }

@@ -19,7 +19,7 @@ class OutboxQueriesTest {
             driver.getDatabase().execSQL(sql, row)
         }
         assertEquals(listOf("q", "s"), db.outboxQueries.pending().executeAsList().map { it.clientUuid })
-        assertEquals(listOf("new"), db.outboxQueries.recent(35L).executeAsList().map { it.clientUuid })
+        assertEquals(listOf("s", "new"), db.outboxQueries.recent(35L).executeAsList().map { it.clientUuid })
         db.uploadQueries.insert("u1", "q", "/x/a.pdf", "a.pdf", "application/pdf", 5L, "ab", 1L)
         db.uploadQueries.insert("u2", "s", "/x/b.pdf", "b.pdf", "application/pdf", 6L, "cd", 2L)
         assertEquals(listOf("u1"), db.uploadQueries.forOutbox("q").executeAsList().map { it.localId })
