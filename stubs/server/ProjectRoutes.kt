@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonArray
 
 class ProjectRec(val id: Long, var name: String) {
     val memberIds = linkedSetOf<Long>()
+    var slug = "p$id"
+    var domain: String? = null
+    var active = true
 }
 
 fun projectRoutes(s: Server) {

@@ -77,6 +77,7 @@ class Server(private val port: Int = 0) {
         listRoutes(this)
         folderRoutes(this)
         readerRoutes(this)
+        adminRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (http ?: error("not started")).address.port

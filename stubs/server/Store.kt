@@ -139,4 +139,11 @@ class Store(private val server: Server) {
     @Synchronized
     fun addFolder(accountId: Long, name: String, specialUse: String? = null, parentId: Long? = null): FolderRec =
         FolderRec(nextId++, accountId, name, specialUse, parentId).also { folders += it }
+
+    /** A new id from the one sequence (admin records, J40-J44). */
+    @Synchronized
+    fun newId(): Long = nextId++
+
+    /** The projects' categories (J43). */
+    val categories = mutableListOf<CategoryRec>()
 }

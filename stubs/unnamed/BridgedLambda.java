@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * A composable lambda of the tree as real Compose calls it (composable lambda body, restart
- * scope block): every argument that is a real composer is replaced by its ComposerBridge. Its arity
+ * scope block): every argument that is a real composer is replaced by its ComposerBridge, and Compose's
+ * column receiver (ColumnScopeInstance) by the tree's (ai0.a, which the tree's bodies cast to EditorTarget). Its arity
  * (FunctionBase) is the block's, so that Kotlin's typed function casts (which take the lowest
  * FunctionN a plain object implements) accept it for a 3-argument content lambda too.
  */
@@ -40,33 +41,37 @@ final class BridgedLambda implements Function2, Function3, Function4, Function5,
         return block.hashCode();
     }
 
+    private static Object of(Object arg) {
+        return arg == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE ? ai0.a : ComposerBridge.of(arg);
+    }
+
     private static Object done(Object result, Object... args) {
         for (Object a : args) if (a instanceof ComposerAliases) ((ComposerAliases) a).sync();
         return result;
     }
 
     @Override public Object invoke(Object a, Object b) {
-        a = ComposerBridge.of(a); b = ComposerBridge.of(b);
+        a = of(a); b = of(b);
         return done(((Function2) block).invoke(a, b), a, b);
     }
 
     @Override public Object invoke(Object a, Object b, Object c) {
-        a = ComposerBridge.of(a); b = ComposerBridge.of(b); c = ComposerBridge.of(c);
+        a = of(a); b = of(b); c = of(c);
         return done(((Function3) block).invoke(a, b, c), a, b, c);
     }
 
     @Override public Object invoke(Object a, Object b, Object c, Object d) {
-        a = ComposerBridge.of(a); b = ComposerBridge.of(b); c = ComposerBridge.of(c); d = ComposerBridge.of(d);
+        a = of(a); b = of(b); c = of(c); d = of(d);
         return done(((Function4) block).invoke(a, b, c, d), a, b, c, d);
     }
 
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        a = ComposerBridge.of(a); b = ComposerBridge.of(b); c = ComposerBridge.of(c); d = ComposerBridge.of(d); e = ComposerBridge.of(e);
+        a = of(a); b = of(b); c = of(c); d = of(d); e = of(e);
         return done(((Function5) block).invoke(a, b, c, d, e), a, b, c, d, e);
     }
 
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
-        a = ComposerBridge.of(a); b = ComposerBridge.of(b); c = ComposerBridge.of(c); d = ComposerBridge.of(d); e = ComposerBridge.of(e); f = ComposerBridge.of(f);
+        a = of(a); b = of(b); c = of(c); d = of(d); e = of(e); f = of(f);
         return done(((Function6) block).invoke(a, b, c, d, e, f), a, b, c, d, e, f);
     }
 }

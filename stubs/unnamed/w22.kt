@@ -28,6 +28,11 @@ object w22 {
     @JvmField
     val t: ComposableLambda4 = ComposableLambda4(BlockSlots.glyphBlock(AppIcon.PowerOff), -1810240937, false)
 
+    /** t(...): the project's removal under its data tab (ProjectRemoval.kt). */
+    @JvmStatic
+    fun t(app: WorkspaceViewModel, project: ProjectSummary, onDone: in1, composer: androidx.compose.runtime.Composer, changed: Int) =
+        projectRemovalSection(app, project, onDone, composer, changed)
+
     /** W: Modifier.onPreviewKeyEvent(handler), as the tree's Modifier name (RecipientFieldKit). */
     @JvmStatic
     fun W(modifier: zr2, handler: in1): zr2 = recipientKeys(modifier, handler)

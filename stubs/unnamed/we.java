@@ -38,10 +38,27 @@ public final class we {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
-    /** rememberCoroutineScope() with the default context, as the tree's scope type gu0 (the screens cast it). */
+    /**
+     * What rememberCoroutineScope keeps in its slot (createCompositionCoroutineScope), as the tree's gu0:
+     * the tree inlines the remember (its own rememberedValue/updateRememberedValue around D0), so D0
+     * takes no slot. Kept in a slot, it is cancelled when it leaves the composition, as Compose's is.
+     */
     public static gu0 D0(androidx.compose.runtime.Composer composer) {
-        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-        return scope::getCoroutineContext;
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** A composition's coroutine scope as gu0, handing the slot's remember events on to it. */
+    static final class CompositionScope implements gu0, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() { ((androidx.compose.runtime.RememberObserver) scope).onRemembered(); }
+        @Override public void onForgotten() { ((androidx.compose.runtime.RememberObserver) scope).onForgotten(); }
+        @Override public void onAbandoned() { ((androidx.compose.runtime.RememberObserver) scope).onAbandoned(); }
     }
 
     /** The "no value yet" marker of distinctUntilChanged (kotlinx.coroutines.flow.internal.NULL, internal there). */

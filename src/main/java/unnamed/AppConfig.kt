@@ -25,7 +25,8 @@ class AppConfig(
     @JvmField val settings: SettingsHolder,
 ) {
     val session: ThreadRepo = storage.session
-    val api = ApiClient(ChatContext(), session)
+    /** The API client; its account, project and category writes work on this config (ApiClient.client). */
+    val api = ApiClient(ChatContext(), session).also { it.client = this }
 
     /**
      * Sends the push token to the server for the signed-in device, in the app scope. Signed out (no
@@ -52,11 +53,12 @@ class AppConfig(
     val http: ApiClient get() = api
 
     /**
-     * Reloads what the config holds from the server after a write. The lists of accounts,
-     * projects and categories are not held here yet, so this re-reads the signed-in user (/me).
+     * Reloads what the config holds from the server after a write: the signed-in user (/me), then the
+     * signed-in account's lists of accounts, projects and categories (its repository's syncAll).
      */
     suspend fun reload() {
         api.fetchMe()
+        accountContext?.repository?.syncAll()
     }
 
     /** Opens a thread asked for from outside the screens (MainActivity's "thread_id" extra). */

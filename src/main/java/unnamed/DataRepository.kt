@@ -65,6 +65,14 @@ class DataRepository(
             saveCachedList("accounts", Account.serializer(), items)
             accounts.value = items
         }.getOrThrow()
+        syncWithLimit(projectsLimiter, { api.fetchList<Project>() }) { items ->
+            saveCachedList("projects", Project.serializer(), items)
+            projects.value = items
+        }.getOrThrow()
+        syncWithLimit(categoriesLimiter, { api.fetchList<Category>() }) { items ->
+            saveCachedList("categories", Category.serializer(), items)
+            categories.value = items
+        }.getOrThrow()
     }
 
     fun snapshotAccounts(): AccountsSnapshot = AccountsSnapshot(accountsState.value)

@@ -20,7 +20,10 @@ fun runBody(body: @Composable () -> Unit, composer: Any?, changed: Any?): Any? {
 /** Runs the content [body] of a layout scope (ColumnScope, RowScope, ...) the same way. */
 @Suppress("UNCHECKED_CAST")
 fun <S> runScopedBody(body: @Composable S.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
-    (body as Any as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, changed)
+    // The compiled body is a ComposableLambda (every FunctionN at once), which a typed cast takes for arity 2.
+    val b = body as Any
+    if (b is androidx.compose.runtime.internal.ComposableLambda) b.invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
+    else (b as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, changed)
     return Unit
 }
 

@@ -16,13 +16,14 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 
 /**
- * w22.t: the project's removal, under its data tab (as the account screen has its own): the button asks
+ * w22.t (w22's member t hands on here: its field t, a ComposableLambda4, would take the call otherwise):
+ * the project's removal, under its data tab (as the account screen has its own): the button asks
  * for the user's password, the project is removed on the server (DataRepository.removeProject; the server
  * keeps it until its purge date, and the superadmin can bring it back) and the screen ends (onDone with no
  * project).
  */
 @Suppress("UNUSED_PARAMETER")
-fun w22.t(app: WorkspaceViewModel, project: ProjectSummary, onDone: in1, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun projectRemovalSection(app: WorkspaceViewModel, project: ProjectSummary, onDone: in1, composer: androidx.compose.runtime.Composer, changed: Int) {
     runBody({ projectRemoval(app, project, onDone) }, composer, 0)
 }
 

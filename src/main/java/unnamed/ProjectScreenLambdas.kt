@@ -182,8 +182,9 @@ class DialogRestartLambdas(
 }
 
 /**
- * Kind 1: the banner's content, its title with a show/hide button and, when open, the text (a created
- * project's .env) in a selectable fixed-width font. Kind 0 restarts ProjectScreensKt.projectDetailPane.
+ * Kind 1: the banner's content, a created project's name and its .env (ComposeLambda4 kind 1: "Projeto …
+ * criado", the .env's lines and the copy button; the state is its "Copiado." flag). Kind 0 restarts
+ * ProjectScreensKt.projectDetailPane.
  */
 class ProjectPaneLambdas private constructor(
     @JvmField val first: Any?,
@@ -203,22 +204,7 @@ class ProjectPaneLambdas private constructor(
                 treeComposer(p1), restartFlags(changed))
             return Unit
         }
-        return runBody({
-            val expanded = stateOf<Boolean>(third)
-            Column(Modifier.padding(12.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(first as String, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                    TextButton(onClick = { expanded.value = !expanded.value }) {
-                        Text(if (expanded.value) "Ocultar" else "Mostrar")
-                    }
-                }
-                if (expanded.value) {
-                    SelectionContainer {
-                        Text(second as String, style = MaterialTheme.typography.bodySmall, fontFamily = FontFamily.Monospace)
-                    }
-                }
-            }
-        }, p1, p2)
+        return ComposeLambda4(first, second, third, 1.toByte()).invoke(p1, p2)
     }
 }
 
@@ -234,7 +220,7 @@ class ProjectLambdas(@JvmField val target: Any?, @JvmField val kind: Byte) : nn1
                 val selection = target as ThreadStateHolder
                 val created = p1 as ProjectCreated
                 val env = (created.env as Map<*, *>?)?.entries?.joinToString("\n") { e -> "${e.key}=${e.value}" } ?: ""
-                selection.banner.value = TwoValues("Projeto \u201c${created.name}\u201d criado: copie o .env agora, ele n\u00e3o aparece de novo.", env)
+                selection.banner.value = TwoValues(created.name, env)
                 selection.notice.value = p2 as String?
                 selection.selectedProjectId.value = created.id
                 return Unit
@@ -358,7 +344,7 @@ class ResetProfileAction(
 /**
  * Kind 5: the AI models bar's menu, one item per other project ([others], ProjectSummary): picking one
  * closes the menu and hands onPick the project's id and name. Kind 12: the projects screen's detail,
- * ProjectScreensKt.projectDetailPane over the projects list.
+ * ProjectScreensKt.projectDetailPane over the projects list, a content lambda (composer, changed) of arity 2.
  */
 class MenuContentLambdas private constructor(
     @JvmField val kind: Byte,
@@ -367,7 +353,11 @@ class MenuContentLambdas private constructor(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
-) : nn1 {
+) : nn1, SuspendFunction2, kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = if (kind.toInt() == 12) 2 else 3
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1, p2, null)
+
     constructor(kind: Byte, action: Scheduler, menuOpen: Any?, others: Any?, onPick: Any?, workspace: WorkspaceViewModel) :
         this(kind, action as Any?, menuOpen, others, onPick, workspace as Any?)
 

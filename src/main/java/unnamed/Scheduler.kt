@@ -75,10 +75,9 @@ class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
         /** The screen's scheduler, kept across recompositions, on the composition's coroutine scope. */
         @JvmStatic
         fun remember(composer: Composer): Scheduler {
-            val scope = we.D0(composer)
             var value = composer.rememberedValue()
             if (value === Composer.Empty) {
-                value = Scheduler(scope)
+                value = Scheduler(we.D0(composer))
                 composer.updateRememberedValue(value)
             }
             return value as Scheduler

@@ -5,7 +5,7 @@ package unnamed;
  * label shown, its icon, and whether it carries a badge (the "Dados" tab while its form has unsaved
  * changes).
  */
-public final class TabItem {
+public class TabItem {
     public final String id;
     public final String label;
     public final AppIcon icon;

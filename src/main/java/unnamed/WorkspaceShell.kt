@@ -5,11 +5,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -184,11 +186,11 @@ private fun Tab(label: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** An open section tab: its bar (AppScreens.ChromeBar) over its screen (AppScreens.ContentRouter). */
+/** An open section tab: its bar (AppScreens.ChromeBar, which fills what it is given: held to its content's height) over its screen (AppScreens.ContentRouter). */
 @Composable
 private fun SectionScreen(state: AppState, tab: SectionTab) {
     Column(Modifier.fillMaxSize()) {
-        SectionBar(state, tab)
+        Box(Modifier.height(IntrinsicSize.Min)) { SectionBar(state, tab) }
         SectionBody(state, tab)
     }
 }

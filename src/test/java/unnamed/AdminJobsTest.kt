@@ -2,13 +2,20 @@ package unnamed
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** Issue 10 (J40, J41, J43, J44): the admin screens, walked from MainActivity after sign-in. */
+/**
+ * Issue 10 (J40, J41, J43, J44): the admin screens, walked from MainActivity after sign-in, on a screen
+ * tall and wide enough for the forms (the list and the detail side by side).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h2000dp")
 class AdminJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -18,11 +25,40 @@ class AdminJobsTest {
     @After
     fun stop() = app.stop()
 
+    private fun openAdmin(): AppHarness =
+        app.click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", "Fechar", "Novo projeto", "Importar")
+
     /** The drawer's "Contas e projetos…" (ActionDispatcher2 kind 7) opens the admin tab on its projects screen. */
     @Test
     fun drawerOpensAccountsAndProjects() {
         app = AppHarness(compose).start().signIn()
-        app.click("\u2630").click("Contas e projetos\u2026")
-        app.waitFor("Contas e projetos", "Fechar", "Novo projeto", "Importar")
+        openAdmin()
+    }
+
+    /**
+     * J41: "Novo projeto" opens the form; "Criar projeto" creates the project (POST /projects), which joins
+     * the list (GET /projects) and opens, its .env (the connector secret) shown this once.
+     */
+    @Test
+    fun newProjectShowsItsEnvOnce() {
+        app = AppHarness(compose).start().signIn()
+        openAdmin().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
+        app.type("Nome", "Loja").type("Slug (letras min\u00fasculas, n\u00fameros e h\u00edfen)", "loja").click("Criar projeto")
+        app.waitFor("Projeto Loja criado", "Copie agora para o .env do projeto; n\u00e3o ser\u00e1 mostrado de novo.", "INBOX_PROJECT=loja", "Dados do projeto")
+        val project = app.server.store.projects.single()
+        assertEquals("loja", project.slug)
+        assertTrue(app.texts().any { it.startsWith("INBOX_CONNECTOR_SECRET=") })
+    }
+
+    /** J41: a slug the server already has is refused (422); the form stays with the server's message. */
+    @Test
+    fun newProjectWithATakenSlugIsRefused() {
+        app = AppHarness(compose).start()
+        app.server.store.addProject("Loja").slug = "loja"
+        app.signIn()
+        openAdmin().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
+        app.type("Nome", "Outra").type("Slug (letras min\u00fasculas, n\u00fameros e h\u00edfen)", "loja").click("Criar projeto")
+        app.waitFor("J\u00e1 existe um projeto com esse slug.", "Criar projeto")
+        assertEquals(1, app.server.store.projects.size)
     }
 }
