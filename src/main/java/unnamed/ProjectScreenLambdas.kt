@@ -176,7 +176,8 @@ class DialogRestartLambdas(
             return Unit
         }
         return runBody({
-            ProjectScreensKt.accountSettings(second as AppConfig, third as FileManager, treeComposer(currentComposer), 0)
+            // 8: the flags its restart (LambdaInvoker kind 1) passes again as 9, so both passes read the same slots.
+            ProjectScreensKt.accountSettings(second as AppConfig, third as FileManager, treeComposer(currentComposer), 8)
         }, p1, p2)
     }
 }

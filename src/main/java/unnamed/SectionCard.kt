@@ -40,7 +40,8 @@ fun SectionCard(
             if (subtitle != null) {
                 Text(subtitle, color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
-            content()
+            // The tree's section bodies cast their receiver to EditorTarget (the Column's scope under that name).
+            EditorTarget.INSTANCE.content()
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -182,7 +184,8 @@ private fun Tab(label: String, selected: Boolean, onClick: () -> Unit) {
 @Composable
 private fun SectionScreen(state: AppState, tab: SectionTab) {
     Column(Modifier.fillMaxSize()) {
-        SectionBar(state, tab)
+        // The bar's area fills what it is given (ChromeBar: rb4.c); at its own height the screen gets the rest.
+        Box(Modifier.height(IntrinsicSize.Min)) { SectionBar(state, tab) }
         SectionBody(state, tab)
     }
 }
