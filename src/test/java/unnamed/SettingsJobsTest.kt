@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,5 +39,15 @@ class SettingsJobsTest {
         myAccount().type("Nome", "Ana Souza").type("Cargo", "Suporte").waitFor("Salvar").click("Salvar")
         compose.waitUntil(5000) { app.server.store.user("ana@x.com")!!.jobTitle == "Suporte" }
         assertEquals("Ana Souza", app.server.store.user("ana@x.com")!!.name)
+    }
+
+    /** J54: "Pausar notificações" in the avatar menu pauses them (the device's notifications_paused); the menu shows it on. */
+    @Test
+    fun avatarMenuPausesNotifications() {
+        app = AppHarness(compose).start().signIn()
+        app.click("A").waitFor("Pausar notificações").click("Pausar notificações").settle()
+        app.click("A").waitFor("Pausar notificações")
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Pausar notificações")), useUnmergedTree = true).assertIsOn()
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Avisar e-mails de outras caixas")), useUnmergedTree = true).assertIsOn()
     }
 }
