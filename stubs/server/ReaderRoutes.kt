@@ -1,8 +1,12 @@
 // Stands in for the app's own REST server, reader part (jobs.md 3.2/3.3, J15/J16): PATCH /threads/{id},
 // the open thread's update (ThreadComposer.updateThread: read, status, category_id, assigned_user_id;
-// answered with the ThreadSummary), on the in-memory threads of ThreadRoutes.kt.
+// answered with the ThreadSummary), and POST /threads/actions {ids, action, target}, the thread actions
+// of the message menu (SuspendTask2 kind 10: read, unread, archive, category, spam, notspam, trash,
+// restore, delete, move, labeladd, labelremove; the folder moves as ThreadMoves makes them locally),
+// on the in-memory threads of ThreadRoutes.kt and the folders of FolderRoutes.kt.
 package server
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
@@ -20,5 +24,48 @@ fun readerRoutes(s: Server) {
         if (c.json.containsKey("category_id")) t.categoryId = (c.field("category_id") as? JsonPrimitive)?.longOrNull
         if (c.json.containsKey("assigned_user_id")) t.assignedUserId = (c.field("assigned_user_id") as? JsonPrimitive)?.longOrNull
         threadJson(s, t)
+    }
+
+    /** The folder of [t]'s account with the special use [use]. */
+    fun special(t: ThreadRec, use: String): Long? = store.folders.firstOrNull { it.accountId == t.accountId && it.specialUse == use }?.id
+
+    /** [t] into folder [to]: its copies in Enviados and Rascunhos stay. */
+    fun moveTo(t: ThreadRec, to: Long) {
+        t.folderIds.retainAll { id -> id != to && store.folders.firstOrNull { it.id == id }?.specialUse in setOf("sent", "drafts") }
+        t.folderIds += to
+    }
+
+    /** [t] out of folder [from] into [to] (Spam or Lixeira back to the Entrada); a thread not in [from] stays. */
+    fun moveBetween(t: ThreadRec, from: Long?, to: Long?) {
+        if (from == null || !t.folderIds.remove(from)) return
+        if (to != null && to !in t.folderIds) t.folderIds += to
+    }
+
+    s.route("POST", "/threads/actions") { c ->
+        val ids = (c.field("ids") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.longOrNull }
+            ?: throw ApiError(422, "invalid", "Nenhuma conversa.")
+        val action = c.string("action") ?: throw ApiError(422, "invalid", "A\u00e7\u00e3o inv\u00e1lida.")
+        val target = (c.field("target") as? JsonPrimitive)?.longOrNull
+        val threads = ids.map { id -> store.threads.firstOrNull { it.id == id } ?: throw ApiError(404, "not_found", "Conversa n\u00e3o encontrada.") }
+        if (action in setOf("move", "category", "labeladd", "labelremove") && target == null) throw ApiError(422, "invalid", "Falta o destino.")
+        if (action == "move" && threads.any { t -> store.folders.none { it.id == target && it.accountId == t.accountId } }) {
+            throw ApiError(422, "invalid", "Pasta inexistente.")
+        }
+        for (t in threads) when (action) {
+            "read" -> t.unreadCount = 0
+            "unread" -> t.unreadCount = maxOf(t.unreadCount, 1)
+            "archive" -> t.status = "archived"
+            "category" -> t.categoryId = target
+            "spam" -> special(t, "junk")?.let { moveTo(t, it) }
+            "notspam" -> moveBetween(t, special(t, "junk"), special(t, "inbox"))
+            "trash" -> special(t, "trash")?.let { t.folderIds.clear(); t.folderIds += it }
+            "restore" -> moveBetween(t, special(t, "trash"), special(t, "inbox"))
+            "delete" -> store.threads -= t
+            "move" -> moveTo(t, target!!)
+            "labeladd" -> if (target!! !in t.labelIds) t.labelIds += target
+            "labelremove" -> t.labelIds -= target!!
+            else -> throw ApiError(422, "invalid", "A\u00e7\u00e3o inv\u00e1lida.")
+        }
+        s.obj("ok" to true)
     }
 }

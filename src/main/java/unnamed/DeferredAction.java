@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One Callback whose behaviour is chosen by kind. Each kind casts target, value and context to
  * different types, so constructor arguments must match the kind.
  */
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements ValueProvider3 {
     public final byte kind;
     public final Object target;
     public final Object value;
@@ -23,6 +23,12 @@ public final class DeferredAction implements Callback {
         this.target = target;
         this.value = value;
         this.context = context;
+    }
+
+    /** The menus hold it as a ValueProvider3 (MessageActions kinds 5 and 6): the same action. */
+    @Override
+    public final Object getValue2() {
+        return invoke();
     }
 
     @Override
@@ -134,7 +140,7 @@ public final class DeferredAction implements Callback {
             case 6:
                 MeasureRequest mReq = (MeasureRequest) v3;
                 ThreadComposer composer_0_6 = (ThreadComposer) v2;
-                SelectionState state1 = (SelectionState) v1;
+                SelectionState2 state1 = (SelectionState2) v1;
 
                 Callback callback_1_6 = (Callback) mReq.state;
                 callback_1_6.invoke();

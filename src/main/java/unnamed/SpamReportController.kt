@@ -164,7 +164,7 @@ class SpamReportController(@JvmField val app: ThreadComposer) {
     }
 
     /** Opens the report dialog for the selected threads ([setPendingMessages]). */
-    fun select(threadIds: Set<Long>) {
+    fun select(threadIds: Collection<Long>) {
         setPendingMessages(threadIds.toList())
     }
 

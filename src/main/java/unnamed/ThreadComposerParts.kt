@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import java.util.WeakHashMap
 
@@ -78,7 +79,12 @@ class ThreadComposerTask(private val composer: ThreadComposer, private val conti
     override suspend fun invoke(scope: CoroutineScope) {
         val session = composer.session
         when (kind) {
-            0 -> session.listChanged.events.collect { composer.threadState.requestLoad(false) }
+            0 -> {
+                // The lists' side of the session's changes (AccountContext.onChanges): each changed thread takes
+                // its place in the list (TextFieldsKt.insertSelected), a deleted one leaves it.
+                session.onChanges = { changes -> follow(composer.threadState, changes) }
+                session.listChanged.events.collect { composer.threadState.requestLoad(false) }
+            }
             1 -> session.draftToOpen.collect { id ->
                 if (id != null) {
                     session.draftToOpen.value = null
@@ -109,6 +115,12 @@ class ThreadComposerTask(private val composer: ThreadComposer, private val conti
             }
         }
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun follow(list: InboxSessionViewModel, changes: List<ThreadBase>) {
+    val state = (list.stateFlow as StateFlow<ListState>).value
+    list.updateSelection(changes.fold(state.items as List<*>) { items, change -> TextFieldsKt.insertSelected(items, change, null, state.order) }) { it }
 }
 
 /** When the realtime connection comes back, the app state reads the list and the open thread again. */

@@ -202,15 +202,20 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
 
 /**
  * The open thread's ⋮: the message menu (MessageActions.MessageMenu) on the open thread; its actions go
- * through the thread actions (ConversationDeleter.applyAction) and close the menu.
+ * through the thread actions (ConversationDeleter.applyAction) and close the menu; "Mover para…" opens
+ * the folder picker.
  */
 @Composable
 private fun ThreadMenu(thread: ThreadComposer, threadId: Long) {
     val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val moving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (moving.value) {
+        MovePicker(thread, listOf(threadId), object : ValueProvider3 { override fun getValue2(): Any? { moving.value = false; return Unit } })
+    }
     Box {
         TextButton(onClick = { open.value = true }) { Text("\u22ee") }
         androidx.compose.material3.DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            val close = object : Callback { override fun invoke(): Any? { open.value = false; return Unit } }
+            val close = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; return Unit } }
             val request = MeasureRequest().apply {
                 state = close
                 source = object : SuspendFunction2 {
@@ -220,10 +225,52 @@ private fun ThreadMenu(thread: ThreadComposer, threadId: Long) {
                         return Unit
                     }
                 }
+                moveAction = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; moving.value = true; return Unit } }
             }
             MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, listOf(threadId)), request,
                 ComposerBridge.of(currentComposer) as lo1, 0)
         }
+    }
+}
+
+/**
+ * "Mover para…": the folders of the threads' accounts; a folder picked moves the threads there
+ * (TaskRunner2 kind 20: closes the picker, then ThreadEvent.Move to the folder).
+ */
+@Composable
+private fun MovePicker(thread: ThreadComposer, ids: List<Long>, close: ValueProvider3) {
+    val accounts by (thread as AppState).session.store.state.accounts.collectAsState()
+    val accountIds = thread.messageSync.resolveMessages(ids).map { (it as ThreadSummary).accountId }.toSet()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { close.invoke() },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { close.invoke() }) { Text("Cancelar") } },
+        title = { Text("Mover para\u2026") },
+        text = {
+            LazyColumn {
+                items(accounts.filter { it.accountId in accountIds }.flatMap { it.folders }, key = { it.id }) { folder ->
+                    Text(folder.path, Modifier.fillMaxWidth().clickable { TaskRunner2(close, thread, ids, folder, 20.toByte()).getValue2() }
+                        .padding(vertical = 8.dp))
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The thread dialogs of the workspace: "Excluir de vez" while a permanent deletion waits for its
+ * confirmation (ConversationDeleter.pendingUndo, with the text it staged); Excluir and Cancelar answer
+ * it (ScreenActionRunner kinds 24 and 25: confirmUndo(true/false)).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ThreadDialogs(thread: ThreadComposer) {
+    val deleter = thread.messageSync
+    val pending by (deleter.pendingUndoFlow as StateFlow<List<*>?>).collectAsState()
+    val message by (deleter.errorMessageFlow as StateFlow<String>).collectAsState()
+    if (pending != null) {
+        confirmDialog("Excluir de vez", "Excluir", { ScreenActionRunner(thread, 24).invoke() }, { ScreenActionRunner(thread, 25).invoke() },
+            message, destructive = true)
     }
 }
 

@@ -30,9 +30,17 @@ object WorkspaceLoad {
         }
     }
 
-    /** Keeps AccountContext.accounts (what the folder column and the screens read) following the repository's accounts. */
+    /**
+     * Keeps AccountContext.accounts (what the folder column and the screens read) following the repository's accounts,
+     * and the account store's folders (what the thread actions' folder rules read: AppConfig.folderStore, SelectionState2).
+     */
     @JvmStatic
     fun follow(context: AccountContext, repository: DataRepository) {
-        context.scope.launch { repository.accountsState.collect { context.accounts.value = it } }
+        context.scope.launch {
+            repository.accountsState.collect {
+                context.accounts.value = it
+                context.store.state.accounts.value = it.map { account -> AccountFolders(account.id, account.folders) }
+            }
+        }
     }
 }

@@ -221,6 +221,7 @@ private fun Columns(state: AppState) {
                 ThreadColumns(state, listState, maxWidth.value)
             }
         }
+        ThreadDialogs(state)
     }
 }
 

@@ -77,4 +77,73 @@ class ReaderJobsTest {
             !pages().single().contains("data-wes-remote-src") }
         assertTrue(pages().single().contains("img-src data: https: http:"))
     }
+
+    /** ana's account with its Entrada, Spam, Lixeira and Clientes, and a thread in the Entrada (opened from the list). */
+    private fun openFromList(): Pair<server.ThreadRec, Map<String, Long>> {
+        val store = app.server.store
+        val account = store.addAccount("ana@x.com", "Ana")
+        val folders = listOf("inbox" to "Entrada", "junk" to "Spam", "trash" to "Lixeira", null to "Clientes")
+            .associate { (use, name) -> name to store.addFolder(account.id, name, use).id }
+        val t = store.addThread(account.id, "Orçamento da obra")
+        store.addMessage(t, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
+        t.folderIds += folders.getValue("Entrada")
+        app.start().signIn().waitFor("Orçamento da obra")
+        app.click("Orçamento da obra").waitFor("Bia Souza", "\u22ee")
+        return t to folders
+    }
+
+    /** Waits until [done] holds, letting the app run (reading the screen idles its main thread). */
+    private fun until(done: () -> Boolean) = compose.waitUntil(5000) { app.texts(); done() }
+
+    /** Opens the thread's ⋮ and picks [item]. */
+    private fun menu(item: String) {
+        app.click("\u22ee").waitFor(item)
+        app.click(item)
+    }
+
+    /** J15: opening marks the thread read; the ⋮ marks it unread again and archives it (POST /threads/actions). */
+    @Test
+    fun menuMarksUnreadAndArchives() {
+        app = AppHarness(compose)
+        val (t, _) = openFromList()
+        until { t.unreadCount == 0 }
+        menu("Marcar como não lida")
+        until { t.unreadCount == 1 }
+        menu("Arquivar")
+        until { t.status == "archived" }
+    }
+
+    /**
+     * J16: Mover para… a folder, Spam and back (Não é spam), Lixeira and back (Restaurar), then Excluir
+     * definitivamente… asks (Excluir de vez) and, confirmed, the thread is gone from the server.
+     */
+    @Test
+    fun menuMovesSpamTrashAndDeletesForever() {
+        app = AppHarness(compose)
+        val (t, f) = openFromList()
+        menu("Mover para\u2026")
+        app.waitFor("Clientes").click("Clientes")
+        until { t.folderIds == listOf(f["Clientes"]) }
+        menu("Mover para o Spam")
+        until { t.folderIds == listOf(f["Spam"]) }
+        menu("Não é spam (devolver à Entrada)")
+        until { t.folderIds == listOf(f["Entrada"]) }
+        menu("Mover para a Lixeira")
+        until { t.folderIds == listOf(f["Lixeira"]) }
+        menu("Restaurar (tirar da Lixeira)")
+        until { t.folderIds == listOf(f["Entrada"]) }
+        menu("Excluir definitivamente\u2026")
+        app.waitFor("Excluir de vez").click("Excluir")
+        until { t !in app.server.store.threads }
+    }
+
+    /** J15/J16: an action the server refuses (the thread is gone there) is undone on the device, with the reason. */
+    @Test
+    fun refusedActionIsReported() {
+        app = AppHarness(compose)
+        val (t, _) = openFromList()
+        app.server.store.threads -= t
+        menu("Arquivar")
+        app.waitFor("Não deu para alterar 1 conversa: Não encontrado no servidor.")
+    }
 }
