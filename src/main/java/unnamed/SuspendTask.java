@@ -49,7 +49,7 @@ public final class SuspendTask extends SuspendLambda2 implements SuspendFunction
                 case 0: {
                     RuntimeHelpers.throwOnFailure(result);
                     ThreadRepo session = viewModel.config.getSession();
-                    ThreadRepoKt.putString(session.getSettings(), "server_url", normalizeBaseUrl(form.serverUrl));
+                    ThreadRepoKt.putString(session.getSettings(), "server_url", ComposeUtils.normalizeBaseUrl(form.serverUrl));
                     SharedPreferences secure = session.getSecureStore();
                     // The device key kept from an earlier login lets the server know this device again.
                     DeviceInfo device = new DeviceInfo(viewModel.loginRepo.deviceName(), secure.getString("device_key", null));
@@ -92,21 +92,5 @@ public final class SuspendTask extends SuspendLambda2 implements SuspendFunction
                 return;
             }
         }
-    }
-
-    /**
-     * The address as the API client wants it: trimmed, without a trailing slash or /v1, https://
-     * when no scheme is given (as ComposeUtils.normalizeBaseUrl does).
-     */
-    private static String normalizeBaseUrl(String value) {
-        String trimmed = value.trim();
-        while (trimmed.endsWith("/")) {
-            trimmed = trimmed.substring(0, trimmed.length() - 1);
-        }
-        if (trimmed.isEmpty()) {
-            return "";
-        }
-        String withScheme = trimmed.startsWith("http://") || trimmed.startsWith("https://") ? trimmed : "https://" + trimmed;
-        return withScheme.endsWith("/v1") ? withScheme.substring(0, withScheme.length() - 3) : withScheme;
     }
 }

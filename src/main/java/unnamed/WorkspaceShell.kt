@@ -23,6 +23,7 @@ import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -32,9 +33,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 
 /*
  * The signed-in workspace (MainActivity's root content while signed in, ContentLambda kind 1): one
@@ -54,6 +57,10 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val drawerOpen = remember { StateFactory.K(false) }
     val avatarOpen = remember { StateFactory.K(false) }
     val signOut = remember { StateFactory.K(false) }
+    // "Sair desta conta" sets signOut: the server's session ends and the login screen follows (LoggedOut).
+    if (signOut.value == true) {
+        LaunchedEffect(signOut) { (config.scope as CoroutineScope).launch { config.api.logout() } }
+    }
     Column(Modifier.fillMaxSize()) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut)
         HorizontalDivider()

@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import br.com.pritetec.inbox.InboxApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.ApiError
+
+/**
+ * The session jobs J01–J04 walked from MainActivity against the server stand-in. A phone's height: the
+ * login form does not scroll, and below it the button is out of reach once an error or the code field shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class LoginJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppHarness(compose).apply { server.store.addUser("caio@x.com", "s3", "Caio", "123456") }
+    private val config get() = (RuntimeEnvironment.getApplication() as InboxApplication).getApp()
+    private val settings get() = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
+
+    @After
+    fun stop() = app.stop()
+
+    /** J01: the password hidden then shown ("Mostrar"), the code field the server asks for, a wrong code, the right one. */
+    @Test
+    fun totpUserSignsInWithTheCode() {
+        app.start().type("E-mail", "caio@x.com").type("Senha", "s3").waitFor("••", "Mostrar")
+        app.click("Mostrar").waitFor("s3", "Ocultar")
+        app.click("Entrar").waitFor("Código do autenticador (TOTP)", "Informe o código do autenticador (TOTP).")
+        app.type("Código do autenticador (TOTP)", "000000").click("Entrar").waitFor("Código do autenticador inválido.")
+        app.type("Código do autenticador (TOTP)", "123456").click("Entrar").waitFor("Nova mensagem", "C")
+    }
+
+    /** J01: a blank server address is refused; the address typed is kept without its trailing "/v1/". */
+    @Test
+    fun serverAddressIsCheckedAndNormalized() {
+        app.start().type("Endereço do servidor", " ").type("E-mail", "ana@x.com").type("Senha", "s1").click("Entrar")
+            .waitFor("Informe o endereço do servidor da sua empresa.")
+        app.type("Endereço do servidor", app.server.baseUrl + "/v1/").click("Entrar").waitFor("Nova mensagem")
+        assertEquals(app.server.baseUrl, settings.getString("server_url", null))
+    }
+
+    /** J02: the server ended the session; the next request's refresh is refused and the login screen says so. */
+    @Test
+    fun endedSessionShowsItsNotice() {
+        app.start().signIn().waitFor("Nenhuma conversa.")
+        app.server.store.revokeSessions("ana@x.com")
+        compose.runOnUiThread { app.activity.recreate() }
+        app.waitFor("Sua sessão terminou. Entre de novo.", "Entrar")
+    }
+
+    /** J02: the address no longer answers the app's routes ("Rota inexistente."): signed out with its notice. */
+    @Test
+    fun movedServerShowsItsNotice() {
+        app.start().signIn().waitFor("Nenhuma conversa.")
+        settings.edit().putString("server_url", app.server.baseUrl + "/antigo").commit()
+        compose.runOnUiThread { app.activity.recreate() }
+        app.waitFor("O endereço do servidor mudou. Confira com a sua empresa o endereço novo e entre de novo.", "Entrar")
+    }
+
+    /** J03: "Sair desta conta" in the avatar menu ends the server's session and shows the login screen. */
+    @Test
+    fun signOutEndsTheServersSession() {
+        app.start().signIn()
+        val token = config.session.accessToken
+        app.click("A").click("Sair desta conta").waitFor("Entre com a sua conta do Correio Exemplo.", "Entrar")
+        assertThrows(ApiError::class.java) { app.server.store.authenticate(token) }
+    }
+
+    /** J04: signing in starts the session's work (another user's cache cleared, old sent mail dropped); signing out stops it. */
+    @Test
+    fun sessionWorkStartsAndStops() {
+        app.start()
+        settings.edit().putString("cache_user_id", "99").commit()
+        val db = config.cache.driver.getDatabase()
+        db.execSQL("INSERT INTO cache_list VALUES ('accounts', '[]', 1)")
+        db.execSQL("INSERT INTO local_outbox (client_uuid, account_id, payload_json, status, created_at, updated_at) VALUES ('old', 1, '{}', 'sent', 0, 0)")
+        app.signIn()
+        val host = config.accountContext!!
+        compose.waitUntil(5000) { host.jobs.size == 2 }
+        assertEquals(app.server.store.user("ana@x.com")!!.id.toString(), settings.getString("cache_user_id", null))
+        db.rawQuery("SELECT (SELECT count(*) FROM cache_list) + (SELECT count(*) FROM local_outbox)", null).use {
+            it.moveToFirst(); assertEquals(0, it.getInt(0))
+        }
+        val started = host.jobs.toList()
+        app.click("A").click("Sair desta conta").waitFor("Entrar")
+        compose.waitUntil(5000) { host.jobs.isEmpty() && started.none { it.isActive } }
+        assertTrue(host.connection.job == null && host.connection.state.value == ConnectionState.Disconnected)
+    }
+}
