@@ -78,7 +78,7 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
     /** Lets background work and the UI run for [millis]. */
     fun settle(millis: Long = 500): AppHarness {
         val until = System.currentTimeMillis() + millis
-        runCatching { compose.waitUntil(millis + 1000) { System.currentTimeMillis() > until } }
+        runCatching { compose.waitUntil(millis + 1000) { nodes(); System.currentTimeMillis() > until } }
         return this
     }
 
