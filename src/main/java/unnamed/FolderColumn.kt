@@ -60,6 +60,22 @@ object FolderColumn {
         val list by listState(thread).collectAsState()
         val open = list.selection as? FolderSelection
         LazyColumn(modifier ?: Modifier) {
+            // The views over every box (show_views, ToggleSettingAction 0), each by its InboxView title.
+            if (thread.session.preferences.getBoolean("show_views", true)) {
+                for (key in VIEWS) {
+                    item(key = "view-$key") {
+                        val view = InboxView(key)
+                        Text(
+                            view.title,
+                            Modifier.fillMaxWidth()
+                                .background(if (list.selection == view) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+                                .clickable { thread.navigateTo(view, false) }
+                                .padding(horizontal = 8.dp, vertical = 4.dp),
+                            maxLines = 1, overflow = TextOverflow.Ellipsis,
+                        )
+                    }
+                }
+            }
             for (account in accounts) {
                 item(key = "account-" + account.id) {
                     Text(
@@ -147,6 +163,9 @@ object FolderColumn {
             }
         }
     }
+
+    /** The views' keys (InboxRoute's, in NavigationCatalog's order). */
+    private val VIEWS = listOf("unified", "unread", "unanswered", "assigned")
 
     @Suppress("UNCHECKED_CAST")
     private fun listState(thread: ThreadComposer): StateFlow<ListState> = thread.threadState.stateFlow as StateFlow<ListState>

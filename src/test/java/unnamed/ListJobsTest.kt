@@ -62,4 +62,24 @@ class ListJobsTest {
         app.start().signIn().waitFor("Entrada")
         app.click("Entrada").waitFor("Orçamento", "Entrega", "Troca", "Início da caixa")
     }
+
+    /** J05: the views over every box in the folder column: "Não lidas", "Sem resposta", "Atribuídos a mim", back to "Caixa unificada". */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun viewsPickTheThreadsOfEveryBox() {
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>").unreadCount = 0
+        thread("Entrega", "Caio", "2024-05-02T10:00:00Z", "<p>Chegou?</p>").also {
+            store.addMessage(it, "out", "Suporte", account.email, listOf("caio@y.com"), "2024-05-02T11:00:00Z", "<p>Sim.</p>")
+            it.unreadCount = 0
+        }
+        thread("Troca", "Dani", "2024-05-01T10:00:00Z", "<p>Posso trocar?</p>").assignedUserId = store.users.first().id
+        app.start().signIn().waitFor("Caixa unificada", "Orçamento", "Entrega", "Troca")
+        app.click("Não lidas").waitFor("Troca")
+        assertTrue("Orçamento" !in app.settle().texts())
+        app.click("Sem resposta").waitFor("Orçamento", "Troca")
+        assertTrue("Entrega" !in app.texts())
+        app.click("Atribuídos a mim").waitFor("Troca")
+        assertTrue("Orçamento" !in app.settle().texts())
+        app.click("Caixa unificada").waitFor("Orçamento", "Entrega", "Troca")
+    }
 }
