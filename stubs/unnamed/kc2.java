@@ -18,6 +18,16 @@ public final class kc2 extends tl0 {
         this.V = node.isDeactivated();
     }
 
+    /** Its z-index (LayoutNode.zIndex, the measure pass delegate's). */
+    public float x() {
+        return node.getMeasurePassDelegate$ui_release().getZIndex$ui_release();
+    }
+
+    /** Its place order (LayoutNode.placeOrder). */
+    public int v() {
+        return node.getPlaceOrder$ui_release();
+    }
+
     public kc2 u() {
         androidx.compose.ui.node.LayoutNode parent = node.getParent$ui_release();
         return parent == null ? null : new kc2(parent);

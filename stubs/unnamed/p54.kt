@@ -21,7 +21,10 @@ class p54(@JvmField val node: SemanticsNode) {
 
     val a: Modifier.Node get() = node.outerSemanticsNode
     val b: Boolean get() = node.mergingEnabled
-    val c: kc2 get() = kc2(node.layoutNode)
+    @JvmField val c: kc2 = kc2(node.layoutNode)
+
+    /** The node's id (SemanticsNode.id). */
+    @JvmField val f: Int = node.id
     val d: SemanticsConfiguration get() = node.unmergedConfig
 
     fun k(): SemanticsConfiguration = node.config

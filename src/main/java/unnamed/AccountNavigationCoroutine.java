@@ -74,13 +74,13 @@ public final class AccountNavigationCoroutine extends pj4 implements nn1 {
                 uf0.i0($result);
                 // Kinds 2 and 3 both record a history entry and then open MyAccount. They differ
                 // only in the second route segment.
-                nav.session.history.entries.record(null, new RouteEntry(0L, "minha-conta", "agentes"));
+                SectionHeader.Companion.of(nav).breadcrumbs.push(null, new Crumb(0L, "minha-conta", "agentes"));
                 ThreadComposer.openThread(nav, section);
                 return unit;
             }
             default: {
                 uf0.i0($result);
-                nav.session.history.entries.record(null, new RouteEntry(0L, "minha-conta", "seguranca"));
+                SectionHeader.Companion.of(nav).breadcrumbs.push(null, new Crumb(0L, "minha-conta", "seguranca"));
                 ThreadComposer.openThread(nav, section);
                 return unit;
             }

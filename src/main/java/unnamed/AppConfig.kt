@@ -168,6 +168,24 @@ class AppConfig(
         val projects: kotlinx.coroutines.flow.StateFlow<List<Project>> = FollowingStateFlow(emptyList()) { source }
     }
 
+    /** The signed-in session's accounts as the command menu reads them (SettingsMenu.buildAccountItems). */
+    @JvmField
+    val accountState = AccountListState(this)
+
+    class AccountListState(config: AppConfig) {
+        @JvmField
+        val accounts: kotlinx.coroutines.flow.StateFlow<List<MailAccount>> = FollowingStateFlow(emptyList()) { config.accountContext?.accounts }
+    }
+
+    /** The signed-in account's projects as the command menu reads them (SettingsMenu.buildAccountItems). */
+    @JvmField
+    val projectState = ProjectState(this)
+
+    class ProjectState(config: AppConfig) {
+        @JvmField
+        val repository: ProjectStore = config.projectStore
+    }
+
     /** The signed-in user's mail accounts as the signature pages read them (SignatureConfig). */
     @JvmField
     val signatures: kotlinx.coroutines.flow.StateFlow<List<SignatureConfig>> =

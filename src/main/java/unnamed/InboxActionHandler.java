@@ -58,7 +58,7 @@ public final class InboxActionHandler {
          break;
       }
       case 4: {
-         Suggestion suggestion = (Suggestion) CollectionsKt.firstOrNull(Suggestions.filter(1, text, Suggestions.collect(viewModel)));
+         MenuItem suggestion = (MenuItem) CollectionsKt.firstOrNull(SettingsMenu.filterItems(1, text, SettingsMenu.buildAccountItems(viewModel)));
          if (suggestion != null) {
             InboxScreens.produceStateHolderDefault(viewModel.session.scope, null, null, new LaunchLambda(suggestion, this, null, (byte) 28), 3);
          }

@@ -287,7 +287,7 @@ public final class ScreenActionTask implements ValueProvider3 {
       case 13: {
          Flag searchState = (Flag)owner;
          Handler2 scope = (Handler2)context;
-         MenuItem2 menuItem = (MenuItem2)result;
+         MenuItem menuItem = (MenuItem)result;
          ScreenActionHandler handler = (ScreenActionHandler)extra;
          ThreadComposer composer = (ThreadComposer)binding;
          // The search state is reset (empty text, inactive, index -1) before the state holder is

@@ -117,7 +117,7 @@ class RuleSaveWork(
     override suspend fun invoke(): Any? = noBody("RuleSaveWork", 0)
 }
 
-/** The opening of a search result's menu entry, launched in a scope (ScreenActionTask kind 13); no caller builds it yet. */
+/** Kind 16: the opening of a search result's command-menu entry (ScreenActionTask kind 13): runs its action. */
 class SuspendedChecksAreaHolder69(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -125,5 +125,9 @@ class SuspendedChecksAreaHolder69(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = noBody("SuspendedChecksAreaHolder69", kind)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind.toInt() != 16) noBody("SuspendedChecksAreaHolder69", kind)
+        runMenuItem(first as MenuItem, second as ScreenActionHandler, third as ThreadComposer)
+        return Unit
+    }
 }

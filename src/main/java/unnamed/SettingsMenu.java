@@ -17,14 +17,14 @@ public abstract class SettingsMenu {
 
    static {
       items = ListFactory.listOf(new MenuItem[]{
-         new MenuItem("Nova mensagem", "Escrever um e-mail", Icon.PenToSquare, "escrever criar novo email", new MenuAction(3, null, (byte) 1)),
+         new MenuItem("Nova mensagem", "Escrever um e-mail", Icon.PenToSquare, "escrever criar novo email", new AccountNavigationCoroutine(3, null, (byte) 1)),
          new MenuItem("Configurar minha conta", "Minha conta → Dados", Icon.CircleUser, "perfil nome cargo usuario", route("minha-conta")),
-         new MenuItem("Agentes de IA conectados", "Minha conta → Agentes de IA", Icon.Robot, "claude chatgpt mcp conector", new MenuAction(3, null, (byte) 2)),
-         new MenuItem("Senha e aparelhos", "Minha conta → Segurança", Icon.Shield, "trocar senha aparelhos sessoes desconectar", new MenuAction(3, null, (byte) 3)),
+         new MenuItem("Agentes de IA conectados", "Minha conta → Agentes de IA", Icon.Robot, "claude chatgpt mcp conector", new AccountNavigationCoroutine(3, null, (byte) 2)),
+         new MenuItem("Senha e aparelhos", "Minha conta → Segurança", Icon.Shield, "trocar senha aparelhos sessoes desconectar", new AccountNavigationCoroutine(3, null, (byte) 3)),
          new MenuItem("Aparência", "Tema, fonte e densidade", Icon.TextSize, "tema escuro claro fonte tamanho", route("aparencia")),
          new MenuItem("Atalhos de teclado", "Ver e mudar os atalhos", Icon.Keyboard, "teclas teclado", route("atalhos")),
          new MenuItem("Saída", "Envios que ainda não saíram", Icon.InboxOut, "fila envio enviando cancelar", route("saida")),
-         new MenuItem("Adicionar conta de e-mail", "Contas e projetos → Nova conta", Icon.CirclePlus, "nova caixa imap", new MenuAction(3, null, (byte) 0)),
+         new MenuItem("Adicionar conta de e-mail", "Contas e projetos → Nova conta", Icon.CirclePlus, "nova caixa imap", new AccountNavigationCoroutine(3, null, (byte) 0)),
          new MenuItem("Contas de e-mail", "Contas e projetos → Contas", Icon.Envelope, "caixas imap smtp", route("config/contas")),
          new MenuItem("Projetos", "Contas e projetos → Projetos", Icon.Building, "site conector", route("config/projetos")),
          new MenuItem("Gerenciar contatos", "Contas e projetos → Contatos", Icon.AddressCard, "agenda contato", route("config/contatos")),
@@ -65,7 +65,7 @@ public abstract class SettingsMenu {
    }
 
    public static ArrayList buildAccountItems(ThreadComposer composer) {
-      AppConfig ctx = composer.session;
+      AppConfig ctx = composer.session.getConfig();
       User it = ctx.userStore.currentUser();
       // A missing current user counts as not superadmin, so the Usuários entry is left out.
       boolean isSuperadmin = it != null && it.isSuperadmin;
@@ -119,7 +119,7 @@ public abstract class SettingsMenu {
          }
 
          if (inbox != null) {
-            inboxItem = new MenuItem(MiscUtils.concat("Entrada · ", label), "Abrir a caixa de entrada", Icon.Inbox, account.email, route(MiscUtils.prefixedBuilder(accountId, "inbox/pasta/", "/").append(inbox.id).toString()));
+            inboxItem = new MenuItem(MiscUtils.concat("Entrada · ", label), "Abrir a caixa de entrada", Icon.Inbox, account.email, route(MiscUtils.newBuilderWithLong(accountId, "inbox/pasta/", "/").append(inbox.id).toString()));
          } else {
             inboxItem = null;
          }

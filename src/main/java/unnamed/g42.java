@@ -6,6 +6,11 @@ public abstract class g42 {
     /**
      * Kotlin's == on two references: true when both are null or a.equals(b).
      */
+    /** Kotlin's Intrinsics.compare(int, int). */
+    public static int x(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     public static boolean t(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
