@@ -2,12 +2,12 @@
 // tree's own copy of FunctionReference (ReflectiveFunction) extends it as kotlin's CallableReference:
 // it reads the reference's name, signature, bound receiver and owner (minSdk()) as members, keeps the
 // reflected callable in reflected and gives NoReceiver.VALUE for no receiver, so those are here too
-// (the real ones are private to CallableReference).
+// (the real ones are private to CallableReference). It is the KFunction the code casts references to (MemberFunction).
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
 
-public abstract class FunctionReferenceBase extends xn1 {
+public abstract class FunctionReferenceBase extends xn1 implements MemberFunction {
     public final String name;
     public final String signature;
     public final Object receiver;

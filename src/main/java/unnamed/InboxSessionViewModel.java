@@ -212,6 +212,30 @@ public final class InboxSessionViewModel {
     }
 
     /**
+     * The list's select-all box (ScreenLambda kind 21, the SelectAll key): picks every visible
+     * thread, or unpicks them all when every one is already picked; picked threads not visible stay
+     * picked. The anchor is the first visible thread; the boxes mode is on while any id is picked.
+     */
+    public final void toggleAllVisible() {
+        StateFlow flow = this.stateFlow;
+        while (true) {
+            Object current = flow.getValue();
+            ListState listState = (ListState) current;
+            Set picked = listState.picked.ids;
+            ArrayList visibleIds = new ArrayList<>();
+            for (ThreadSummary item : (Iterable<ThreadSummary>) listState.items) {
+                visibleIds.add(Long.valueOf(item.id));
+            }
+            Set visible = ListUtils.toSet(visibleIds);
+            Set next = (!visible.isEmpty() && picked.containsAll(visible)) ? SetOperationsKt.minusAll(picked, (Iterable) visible) : SetOperationsKt.plusAll(picked, (Iterable) visible);
+            ThreadSummary first = (ThreadSummary) ListUtils.firstOrNull(listState.items);
+            if (flow.compareAndSet(current, ListState.copy$default(listState, null, null, false, null, null, null, new Picked(next, first != null ? Long.valueOf(first.id) : null, !next.isEmpty(), null, 20), null, false, null, 959))) {
+                return;
+            }
+        }
+    }
+
+    /**
      * Replaces the items and keeps only selection entries whose ids are still listed. The
      * transform runs on the copied state and may run again on a retry.
      */

@@ -30,6 +30,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.isCtrlPressed
+import androidx.compose.ui.input.pointer.isMetaPressed
+import androidx.compose.ui.input.pointer.isShiftPressed
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
@@ -114,6 +122,75 @@ object ThreadScreens {
 internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     val state by listOf(thread).collectAsState()
     val open by readerOf(thread).collectAsState()
+    Column(modifier) {
+        ListHeader(thread, state)
+        ThreadRows(thread, state, open, Modifier.fillMaxWidth().weight(1f))
+    }
+}
+
+/**
+ * The top of the list: the select-all box (ScreenLambda kind 21) and the list's title; while threads
+ * are picked, the selection bar: how many, and the ⋮ with the actions on them (MessageActions.MessageMenu).
+ */
+@Composable
+private fun ListHeader(thread: ThreadComposer, state: ListState) {
+    val visible = ArrayList(state.items)
+    val pickedVisible = visible.count { it.id in state.picked.ids }
+    val all = when {
+        pickedVisible == 0 -> TriState.Off
+        pickedVisible == visible.size -> TriState.On
+        else -> TriState.Indeterminate
+    }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        @Suppress("UNCHECKED_CAST")
+        (ScreenLambda(all, visible, thread as AppState, 21.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 1)
+        Text(state.selection.title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+        if (state.picked.isMultiSelection()) {
+            Text(state.picked.ids.size.toString(), style = MaterialTheme.typography.labelMedium)
+            ThreadMenu(thread, thread.getSelectedThreadIds())
+        }
+    }
+}
+
+/** The keys held at the last press on a row (Ctrl or Shift change what a click picks). */
+private class HeldKeys {
+    var ctrl = false
+    var shift = false
+}
+
+/**
+ * A click on a row: with Ctrl it marks or unmarks the thread (the others stay); with Shift it marks
+ * the range from the anchor to it (on top of what was marked before the range began); without either
+ * it opens the thread (ThreadComposer.selectThread).
+ */
+private fun pickRow(thread: ThreadComposer, id: Long, keys: HeldKeys) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = thread.threadState.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ListState>
+    if (!keys.ctrl && !keys.shift) {
+        thread.selectThread(id)
+        return
+    }
+    while (true) {
+        val current = flow.value
+        val picked = current.picked
+        val next = if (keys.shift) {
+            val ids = current.items.map { it.id }
+            val anchor = picked.anchor?.takeIf { it in ids } ?: id
+            val from = ids.indexOf(anchor)
+            val to = ids.indexOf(id)
+            val range = ids.subList(minOf(from, to), maxOf(from, to) + 1)
+            val base: Set<Long> = (picked.base as Set<Long>?) ?: emptySet()
+            Picked(base + range, anchor, id, true, base)
+        } else {
+            val ids = if (id in picked.ids) picked.ids - id else picked.ids + id
+            Picked(ids, id, id, ids.isNotEmpty(), ids)
+        }
+        if (flow.compareAndSet(current, ListState.`copy$default`(current, null, null, false, null, null, null, next, null, false, null, 959))) return
+    }
+}
+
+@Composable
+private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderState, modifier: Modifier) {
     if (state.items.isEmpty()) {
         Column(modifier.padding(16.dp)) {
             Text(if (state.loading) "Carregando\u2026" else state.error ?: "Nenhuma conversa.", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -123,11 +200,24 @@ internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     }
     LazyColumn(modifier) {
         items(state.items, key = { it.id }) { summary ->
-            val selected = open.threadId == summary.id
+            val selected = open.threadId == summary.id || summary.id in state.picked.ids
+            val keys = androidx.compose.runtime.remember { HeldKeys() }
             Column(
                 Modifier.fillMaxWidth()
                     .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
-                    .clickable { thread.selectThread(summary.id) }
+                    .pointerInput(summary.id) {
+                        awaitPointerEventScope {
+                            while (true) {
+                                val event = awaitPointerEvent(PointerEventPass.Initial)
+                                if (event.type == PointerEventType.Press) {
+                                    keys.ctrl = event.keyboardModifiers.isCtrlPressed || event.keyboardModifiers.isMetaPressed
+                                    keys.shift = event.keyboardModifiers.isShiftPressed
+                                }
+                            }
+                        }
+                    }
+                    .semantics { this.selected = selected }
+                    .clickable { pickRow(thread, summary.id, keys); keys.ctrl = false; keys.shift = false }
                     .padding(horizontal = 12.dp, vertical = 8.dp)
             ) {
                 Text(
@@ -190,7 +280,7 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                 val subject = detail.thread.subject
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    ThreadMenu(thread, detail.thread.id)
+                    ThreadMenu(thread, listOf(detail.thread.id))
                 }
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(Format.orderMessages(detail.messages), key = { it.id }) { message -> MessageCard(thread, reader, message) }
@@ -205,7 +295,7 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
  * through the thread actions (ConversationDeleter.applyAction) and close the menu.
  */
 @Composable
-private fun ThreadMenu(thread: ThreadComposer, threadId: Long) {
+private fun ThreadMenu(thread: ThreadComposer, threadIds: List<Long>) {
     val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     Box {
         TextButton(onClick = { open.value = true }) { Text("\u22ee") }
@@ -216,12 +306,12 @@ private fun ThreadMenu(thread: ThreadComposer, threadId: Long) {
                 source = object : SuspendFunction2 {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         open.value = false
-                        thread.messageSync.applyAction(listOf(threadId), p1 as ThreadEvent, p2 as Long?)
+                        thread.messageSync.applyAction(threadIds, p1 as ThreadEvent, p2 as Long?)
                         return Unit
                     }
                 }
             }
-            MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, listOf(threadId)), request,
+            MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, threadIds), request,
                 ComposerBridge.of(currentComposer) as lo1, 0)
         }
     }

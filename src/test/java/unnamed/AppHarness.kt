@@ -70,7 +70,7 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         try {
             compose.waitUntil(millis) { texts().containsAll(wanted.toList()) }
         } catch (e: Throwable) {
-            throw AssertionError("missing ${wanted.toList() - texts().toSet()} in ${texts()}")
+            throw AssertionError("missing ${wanted.toList() - texts().toSet()} in ${texts()}", e)
         }
         return this
     }

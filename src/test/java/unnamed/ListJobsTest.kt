@@ -1,6 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performMultiModalInput
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -81,5 +91,30 @@ class ListJobsTest {
         app.click("Atribuídos a mim").waitFor("Troca")
         assertTrue("Orçamento" !in app.settle().texts())
         app.click("Caixa unificada").waitFor("Orçamento", "Entrega", "Troca")
+    }
+
+    /** J10: the select-all box picks every visible thread and unpicks them; Ctrl+click marks one; Shift+click marks a range. */
+    @Test
+    @Config(qualifiers = "w1600dp-h900dp")
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun rowsArePickedByBoxCtrlAndShift() {
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")
+        thread("Entrega", "Caio", "2024-05-02T10:00:00Z", "<p>Chegou?</p>")
+        thread("Troca", "Dani", "2024-05-01T10:00:00Z", "<p>Posso trocar?</p>")
+        app.start().signIn().waitFor("Orçamento", "Entrega", "Troca")
+        fun row(subject: String) = compose.onNode(hasClickAction() and hasAnyDescendant(hasText(subject)), useUnmergedTree = true)
+        compose.onNodeWithTag("list-select-all", useUnmergedTree = true).performClick()
+        app.waitFor("3")
+        listOf("Orçamento", "Entrega", "Troca").forEach { row(it).assertIsSelected() }
+        compose.onNodeWithTag("list-select-all", useUnmergedTree = true).performClick()
+        app.settle()
+        listOf("Orçamento", "Entrega", "Troca").forEach { row(it).assertIsNotSelected() }
+        row("Orçamento").performMultiModalInput { key { keyDown(Key.CtrlLeft) }; mouse { click() }; key { keyUp(Key.CtrlLeft) } }
+        row("Troca").performMultiModalInput { key { keyDown(Key.ShiftLeft) }; mouse { click() }; key { keyUp(Key.ShiftLeft) } }
+        app.waitFor("3")
+        listOf("Orçamento", "Entrega", "Troca").forEach { row(it).assertIsSelected() }
+        row("Entrega").performMultiModalInput { key { keyDown(Key.CtrlLeft) }; mouse { click() }; key { keyUp(Key.CtrlLeft) } }
+        app.waitFor("2")
+        row("Entrega").assertIsNotSelected()
     }
 }
