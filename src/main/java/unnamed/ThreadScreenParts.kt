@@ -380,7 +380,7 @@ object ThreadWidgets {
         )
     }
 
-    /** The mail rule behind an event: its name, who made it, and the buttons to run it on the inbox and open the thread. */
+    /** The mail rule behind an event: its name, who made it, and the buttons to apply it now (FilterApplyKt's "Aplicar agora") and open the thread. */
     @JvmStatic
     @Composable
     fun ruleDetails(rule: MailRule, userName: String?, onIngestEmailSync: () -> Unit, onOpenThread: () -> Unit) {
@@ -390,7 +390,7 @@ object ThreadWidgets {
                 Text("Por $userName", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = onIngestEmailSync) { Text("Rodar na caixa") }
+                TextButton(onClick = onIngestEmailSync) { Text("Aplicar agora") }
                 TextButton(onClick = onOpenThread) { Text("Abrir conversa") }
             }
         }
@@ -458,9 +458,9 @@ object ColorTools {
 }
 
 object Decorations {
-    /** The devices list's "use this device" button label. */
+    /** The devices list's button label beside another device (the tree gives no text for it, so it shows none). */
     @JvmField
-    val DEVICE_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text("Usar aqui") }
+    val DEVICE_BUTTON_LABEL: @Composable RowScope.() -> Unit = {}
 
     /** modifier.background(color, shape) as the tree's modifier. */
     @JvmStatic
