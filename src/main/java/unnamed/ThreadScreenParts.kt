@@ -300,7 +300,7 @@ private fun ThreadMenu(thread: ThreadComposer, threadIds: List<Long>) {
     val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val moving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     if (moving.value) {
-        MovePicker(thread, listOf(threadId), object : ValueProvider3 { override fun getValue2(): Any? { moving.value = false; return Unit } })
+        MovePicker(thread, threadIds, object : ValueProvider3 { override fun getValue2(): Any? { moving.value = false; return Unit } })
     }
     Box {
         TextButton(onClick = { open.value = true }) { Text("\u22ee") }
