@@ -37,8 +37,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /*
  * The signed-in workspace (MainActivity's root content while signed in, ContentLambda kind 1): one
@@ -58,6 +60,10 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val drawerOpen = remember { StateFactory.K(false) }
     val avatarOpen = remember { StateFactory.K(false) }
     val signOut = remember { StateFactory.K(false) }
+    // "Sair desta conta" sets signOut: the server's session ends and the login screen follows (LoggedOut).
+    if (signOut.value == true) {
+        LaunchedEffect(signOut) { (config.scope as CoroutineScope).launch { config.api.logout() } }
+    }
     // A thread asked for from outside (MainActivity's thread_id extra: a tapped notification) opens here.
     LaunchedEffect(state) {
         config.threadNavigator.requested.collect { id -> if (id != null) { config.threadNavigator.requested.value = null; state.selectThread(id as Long) } }
@@ -253,6 +259,7 @@ private fun Columns(state: AppState) {
                 ThreadColumns(state, listState, maxWidth.value)
             }
         }
+        ThreadDialogs(state)
     }
 }
 
