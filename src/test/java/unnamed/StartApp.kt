@@ -6,15 +6,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start (GUIDE.md decision 5), run only when asked:
  * `mvn -q -o test -Dtest=StartApp -Dstart="type:E-mail=ana@x.com;type:Senha=s1;click:Entrar"`.
  * Starts the server stand-in (user ana@x.com / s1), points the app at it, starts MainActivity as Android
  * does and prints the screen's texts, one a line; then each step (type:<field>=<text>, click:<text>) and
- * the screen after it.
+ * the screen after it, in a window the size of a desktop's.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h900dp")
 class StartApp {
     @get:Rule
     val compose = createEmptyComposeRule()
