@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -32,12 +32,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.launch
 
 /*
  * The signed-in workspace (MainActivity's root content while signed in, ContentLambda kind 1): one
@@ -57,22 +60,35 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val drawerOpen = remember { StateFactory.K(false) }
     val avatarOpen = remember { StateFactory.K(false) }
     val signOut = remember { StateFactory.K(false) }
+    // "Sair desta conta" sets signOut: the server's session ends and the login screen follows (LoggedOut).
+    if (signOut.value == true) {
+        LaunchedEffect(signOut) { (config.scope as CoroutineScope).launch { config.api.logout() } }
+    }
     // A thread asked for from outside (MainActivity's thread_id extra: a tapped notification) opens here.
     LaunchedEffect(state) {
         config.threadNavigator.requested.collect { id -> if (id != null) { config.threadNavigator.requested.value = null; state.selectThread(id as Long) } }
     }
     Column(Modifier.fillMaxSize()) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut)
+        // The app's in-app message (AppConfig.showMessage: realtime notices and the like).
+        val message by config.message.collectAsState()
+        message?.first?.let { Text(it, Modifier.padding(8.dp)) }
         HorizontalDivider()
         val sections = state.sectionState
         val front by sections.prefsState.collectAsState()
         val open by sections.removalQueue.collectAsState()
         val fixed = remember { mutableIntStateOf(0) }
-        Tabs(fixed.intValue, front, open, onFixed = { fixed.intValue = it; sections.select(null) },
-            onSection = { sections.select(it) })
+        val drafts by state.draftStore.items.collectAsState()
+        val draft = state.draftStore.selected.collectAsState().value as? DraftComposer
+        Tabs(fixed.intValue, front, open, onFixed = { fixed.intValue = it; sections.select(null); state.draftStore.select(null) },
+            onSection = { sections.select(it); state.draftStore.select(null) }) {
+            for (item in drafts) DraftTab(state, item, item == draft)
+        }
         HorizontalDivider()
         val tab = open.firstOrNull { it.section == front }
-        if (tab != null) {
+        if (draft != null) {
+            DraftScreen(draft)
+        } else if (tab != null) {
             SectionScreen(state, tab)
         } else {
             Columns(state)
@@ -84,14 +100,16 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
 private fun newAppState(app: InboxApplication, config: AppConfig): AppState {
     val context = config.accountContext ?: AccountContext(
         config,
-        AccountContext.Connection({}, emptyFlow()),
+        RealtimeSync.of(config).connection,
         AccountContext.Feed {},
-        AccountContext.Outbox(OutboxDatabase(config.cache.driver), {}, {}),
+        // LoggedIn (CacheSessionHandler) starts the outbox's queue loop (LocalOutboxStore.run).
+        config.outboxStore.let { AccountContext.Outbox(it.database, it::run, it::kick) },
         // LoggedIn (CacheSessionHandler) starts the workspace load.
         AccountContext.AccountState { config.accountContext?.let { WorkspaceLoad.start(it) } },
-        AccountContext.Events { _, _ -> },
+        // LoggedIn starts the realtime connection, its events and the catch-up (RealtimeSync).
+        RealtimeSync.of(config),
         null,
-        {},
+        { RealtimeSync.of(config).catchUp() },
     )
     // The screens' scope (main thread, as MainActivity's session scope): what the app state launches
     // while it is being built runs once it is built.
@@ -165,14 +183,31 @@ private fun AvatarMenu(state: AppState, user: User, open: i73, signOut: i73) {
 
 /** The tabs: Projetos and Pessoal (fixed), then the open section tabs (the front one marked). */
 @Composable
-private fun Tabs(fixed: Int, front: AccountSection?, open: List<SectionTab>, onFixed: (Int) -> Unit, onSection: (AccountSection) -> Unit) {
+private fun Tabs(fixed: Int, front: AccountSection?, open: List<SectionTab>, onFixed: (Int) -> Unit, onSection: (AccountSection) -> Unit, editors: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Tab("Projetos", front == null && fixed == 0) { onFixed(0) }
         Tab("Pessoal", front == null && fixed == 1) { onFixed(1) }
         for (tab in open) {
             Tab(tab.section.label, front == tab.section) { onSection(tab.section) }
         }
+        editors()
     }
+}
+
+/** An open composer's tab (its title, DraftComposer.title) with "Fechar aba" (ThreadComposer.closeDraft). */
+@Composable
+private fun DraftTab(state: AppState, draft: DraftComposer, selected: Boolean) {
+    draft.draftState.collectAsState().value
+    Tab(draft.title(), selected) { state.draftStore.focus(draft) }
+    TextButton(onClick = { state.closeDraft(draft) }) { Text("\u00d7", Modifier.semantics { contentDescription = "Fechar aba" }) }
+}
+
+/** The focused composer (ScreenLambda kind 0: MailComposerUi.ComposerContent keyed by the draft, wide layout). */
+@Composable
+private fun DraftScreen(draft: DraftComposer) {
+    val hidden = remember { StateFactory.K(false) }
+    @Suppress("UNCHECKED_CAST")
+    (ScreenLambda(draft, null, hidden, 0.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 1)
 }
 
 @Composable
@@ -186,10 +221,11 @@ private fun Tab(label: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** An open section tab: its bar (AppScreens.ChromeBar, which fills what it is given: held to its content's height) over its screen (AppScreens.ContentRouter). */
+/** An open section tab: its bar (AppScreens.ChromeBar) over its screen (AppScreens.ContentRouter). */
 @Composable
 private fun SectionScreen(state: AppState, tab: SectionTab) {
     Column(Modifier.fillMaxSize()) {
+        // The bar's area fills what it is given (ChromeBar: rb4.c); at its own height the screen gets the rest.
         Box(Modifier.height(IntrinsicSize.Min)) { SectionBar(state, tab) }
         SectionBody(state, tab)
     }
@@ -223,6 +259,7 @@ private fun Columns(state: AppState) {
                 ThreadColumns(state, listState, maxWidth.value)
             }
         }
+        ThreadDialogs(state)
     }
 }
 
