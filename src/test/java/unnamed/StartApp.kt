@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 /**
  * The start (GUIDE.md decision 5), run only when asked:
  * `mvn -q -o test -Dtest=StartApp -Dstart="type:E-mail=ana@x.com;type:Senha=s1;click:Entrar"`.
- * Starts the server stand-in (user ana@x.com / s1), points the app at it, starts MainActivity as Android
+ * Starts the server stand-in (user ana@x.com / s1, whose mailbox holds two threads in Entrada), points the app at it, starts MainActivity as Android
  * does and prints the screen's texts, one a line; then each step (type:<field>=<text>, click:<text>) and
  * the screen after it, in a window the size of a desktop's.
  */
@@ -25,7 +25,19 @@ class StartApp {
     fun start() {
         val steps = System.getProperty("start")
         assumeTrue(steps != null)
-        val app = AppHarness(compose).start()
+        val app = AppHarness(compose)
+        app.server.store.apply {
+            val account = addAccount("ana@x.com", "Ana")
+            val inbox = addFolder(account.id, "Entrada", "inbox")
+            addFolder(account.id, "Spam", "spam")
+            addFolder(account.id, "Lixeira", "trash")
+            for ((subject, from, date) in listOf(kotlin.Triple("Orçamento da obra", "Bia", "2024-05-02T10:00:00Z"), kotlin.Triple("Pedido 42", "Caio", "2024-05-01T09:00:00Z"))) {
+                val thread = addThread(account.id, subject)
+                thread.folderIds += inbox.id
+                addMessage(thread, "in", from, from.lowercase() + "@y.com", listOf(account.email), date, "<p>Olá, Ana.</p>")
+            }
+        }
+        app.start()
         print("== start", app)
         for (step in steps!!.split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2)
