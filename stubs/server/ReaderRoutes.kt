@@ -3,7 +3,9 @@
 // answered with the ThreadSummary), and POST /threads/actions {ids, action, target}, the thread actions
 // of the message menu (SuspendTask2 kind 10: read, unread, archive, category, spam, notspam, trash,
 // restore, delete, move, labeladd, labelremove; the folder moves as ThreadMoves makes them locally),
-// on the in-memory threads of ThreadRoutes.kt and the folders of FolderRoutes.kt.
+// on the in-memory threads of ThreadRoutes.kt and the folders of FolderRoutes.kt; POST /threads/{id}/older,
+// "Histórico da thread" (J20, ThreadLoadLambda case 1): the thread's messages still only on the mail
+// server (Store.olderMessages) join it, answered with ThreadOlderResult {fetched, complete}.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -67,5 +69,12 @@ fun readerRoutes(s: Server) {
             else -> throw ApiError(422, "invalid", "A\u00e7\u00e3o inv\u00e1lida.")
         }
         s.obj("ok" to true)
+    }
+
+    s.route("POST", "/threads/{id}/older") { c ->
+        val t = store.threads.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Conversa n\u00e3o encontrada.")
+        val older = store.olderMessages.remove(t.id).orEmpty()
+        t.messages.addAll(0, older)
+        s.obj("fetched" to older.size, "complete" to true)
     }
 }

@@ -142,4 +142,7 @@ class Store(private val server: Server) {
     @Synchronized
     fun addFolder(accountId: Long, name: String, specialUse: String? = null, parentId: Long? = null): FolderRec =
         FolderRec(nextId++, accountId, name, specialUse, parentId).also { folders += it }
+
+    /** Messages of a thread still only on the mail server, by thread id: POST /threads/{id}/older brings them in (J20). */
+    val olderMessages = HashMap<Long, MutableList<MessageRec>>()
 }

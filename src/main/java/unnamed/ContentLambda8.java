@@ -523,7 +523,7 @@ public final class ContentLambda8 implements nn1 {
             boolean historyChanged = composer.changedInstance(viewModel) | composer.changedInstance(summary);
             Object historyAction = composer.rememberedValue();
             if (historyChanged || historyAction == empty) {
-                historyAction = new TripleAction(viewModel, summary, menuOpen, (byte) 9);
+                historyAction = new ActionRunner(viewModel, summary, menuOpen, (byte) 9);
                 composer.updateRememberedValue(historyAction);
             }
             Callback onHistory = (Callback) historyAction;

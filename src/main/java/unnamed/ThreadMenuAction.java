@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * The thread menu's items that act on the open thread (ContentLambda8), each closing the menu first:
  * 3 "Responder a todos" (a reply-all draft), 4 "Abrir o painel de IA", 5 "Buscar no e-mail" (the
- * search), 6 "Marcar como não lida" (the open thread gets one unread message again).
+ * search), 6 "Marcar como não lida" (PATCH read=false on the open thread, as the tree's
+ * InboxActionCallback kind 6, the same class under another name, does).
  */
 public final class ThreadMenuAction implements Callback {
     public final ThreadComposer viewModel;
@@ -31,16 +30,9 @@ public final class ThreadMenuAction implements Callback {
             case 5:
                 viewModel.setSearchQuery("");
                 break;
-            default: {
-                ThreadDetailInfo detail = ((ReaderState) ((kotlinx.coroutines.flow.StateFlow) viewModel.stateHolder.getFourth()).getValue()).detail;
-                if (detail != null && detail.thread.unreadCount == 0) {
-                    ThreadSummary thread = detail.thread;
-                    ThreadSummary unread = ThreadSummary.copy(thread, null, 1, null, null, null, 262015);
-                    viewModel.session.applyChanges(Collections.singletonList(new ThreadUpdated(unread)));
-                    viewModel.session.replaceThreads(Collections.singletonList(thread), Collections.singletonList(unread));
-                }
+            default:
+                viewModel.sendContactUpdate(new ThreadPatch(Boolean.FALSE, null, null, null, null, 254), null);
                 break;
-            }
         }
         return UnitValue.INSTANCE;
     }

@@ -280,13 +280,52 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                 val subject = detail.thread.subject
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    ReaderMenu(thread, reader, detail)
                     ThreadMenu(thread, listOf(detail.thread.id))
                 }
+                FetchStatus(thread, detail.thread.id)
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(Format.orderMessages(detail.messages), key = { it.id }) { message -> MessageCard(thread, reader, message) }
                 }
             }
         }
+    }
+}
+
+/**
+ * The reader's own menu ("Mais ações", the tree's ⋮ glyph ActionMenuLambda 25): the thread menu of
+ * ContentLambda8 kind 13 (Responder a todos, IA, Traduzir, the images, Buscar no e-mail, Histórico da
+ * thread, Marcar como não lida...), on the open thread; menuOpen is the state its items close.
+ */
+@Composable
+private fun ReaderMenu(thread: ThreadComposer, reader: ReaderState, detail: ThreadDetailInfo) {
+    val open = androidx.compose.runtime.remember { StateFactory.mutableStateOf(false) }
+    Box {
+        androidx.compose.material3.IconButton(onClick = { open.value = true }) {
+            @Suppress("UNCHECKED_CAST")
+            (ActionMenuLambda(25.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 0)
+        }
+        androidx.compose.material3.DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
+            // "Responder a todos" applies with more than one other address on the last message.
+            val last = Format.orderMessages(detail.messages).lastOrNull()
+            val own = thread.session.accounts.value.firstOrNull { it.id == detail.thread.accountId }?.email
+            val others = listOfNotNull(last?.from?.address).plus(last?.to.orEmpty().map { it.address }).plus(last?.cc.orEmpty().map { it.address })
+                .map { it.lowercase() }.filter { it != own?.lowercase() }.toSet()
+            val options = MessageViewOptions(detail.messages.all { it.id in reader.imagesAllowed }, false)
+            ContentLambda8(ValueFactoryHolder(others.size > 1), thread, options, detail.thread, open)
+                .invoke(this, ComposerBridge.of(currentComposer), 0)
+        }
+    }
+}
+
+/** The status of a server fetch for the open thread (J20 "Histórico da thread": its older messages). */
+@Composable
+private fun FetchStatus(thread: ThreadComposer, threadId: Long) {
+    val search = (thread as? AppState)?.messageSearch ?: return
+    val fetch by search.statusSource.flow.collectAsState()
+    val status = fetch as? ServerFetch
+    if (status != null && status.key == threadId.toString()) {
+        Text(status.text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
     }
 }
 

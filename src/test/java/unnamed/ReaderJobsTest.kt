@@ -5,7 +5,11 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import br.com.pritetec.inbox.PushService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The reader's jobs (J14–J16) through the app as it starts: MainActivity, sign-in, then a thread opened. */
+/** The reader's jobs (J14–J17, J19, J20) through the app as it starts: MainActivity, sign-in, then a thread opened. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderJobsTest {
     @get:Rule
@@ -145,5 +149,34 @@ class ReaderJobsTest {
         app.server.store.threads -= t
         menu("Arquivar")
         app.waitFor("Não deu para alterar 1 conversa: Não encontrado no servidor.")
+    }
+
+    /** Opens the reader's own menu ("Mais ações") and picks [item]. */
+    private fun readerMenu(item: String) {
+        compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
+        app.waitFor(item).click(item)
+    }
+
+    /**
+     * J15/J20 through the reader's own menu: "Marcar como não lida" (PATCH read=false), then "Histórico da
+     * thread" brings the thread's older message from the mail server into the reader (POST /threads/{id}/older);
+     * asked again, the conversation is complete.
+     */
+    @Test
+    fun readerMenuMarksUnreadAndFetchesHistory() {
+        app = AppHarness(compose)
+        val (t, _) = openFromList()
+        until { t.unreadCount == 0 }
+        readerMenu("Marcar como n\u00e3o lida")
+        until { t.unreadCount == 1 }
+        val store = app.server.store
+        val older = store.addMessage(t, "out", "Ana", "ana@x.com", listOf("bia@cliente.com"), "2024-04-20T09:00:00Z", "<p>Pedido de or\u00e7amento.</p>")
+        t.messages -= older
+        store.olderMessages[t.id] = mutableListOf(older)
+        readerMenu("Hist\u00f3rico da thread")
+        app.waitFor("1 mensagem antiga trazida", "Ana", "20/04/2024 09:00", millis = 10000)
+        assertEquals(2, pages().size)
+        readerMenu("Hist\u00f3rico da thread")
+        app.waitFor("A conversa j\u00e1 est\u00e1 completa")
     }
 }
