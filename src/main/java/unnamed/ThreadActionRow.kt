@@ -36,11 +36,13 @@ fun readerOptionsItem(viewModel: ThreadComposer, options: MessageViewOptions, on
     actionItem(if (options.showImages) "Ocultar imagens" else "Mostrar imagens", AppIcon.Image, onClose)
 }
 
-/** The thread menu's last items: reply and forward the open thread (each also closes the menu, onClose). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The thread menu's last items: the tree's MessageActions.ShortcutButtons (its only caller; the same
+ * four parameters, the close callback in the fourth slot the menu marks static) on the thread's project
+ * and account, "Configurações do projeto" / "Configurações da conta"; each closes the menu (onClose) first.
+ */
 @Composable
 fun moreActions(viewModel: ThreadComposer, summary: ThreadSummary, thread: ValueFactoryHolder, onClose: Any?) {
-    val close = onClose as () -> Any?
-    actionItem("Responder", AppIcon.Reply, { close(); viewModel.createReplyDraft(MessageDirection.Reply, null) })
-    actionItem("Encaminhar", AppIcon.EnvelopeOpen, { close(); viewModel.createReplyDraft(MessageDirection.Forward, null) })
+    MessageActions.ShortcutButtons(viewModel, summary.projectId, summary.accountId, onClose as ValueProvider3,
+        ComposerBridge.of(currentComposer) as lo1, 0)
 }
