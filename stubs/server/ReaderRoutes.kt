@@ -5,13 +5,17 @@
 // restore, delete, move, labeladd, labelremove; the folder moves as ThreadMoves makes them locally),
 // on the in-memory threads of ThreadRoutes.kt and the folders of FolderRoutes.kt; POST /threads/{id}/older,
 // "Histórico da thread" (J20, ThreadLoadLambda case 1): the thread's messages still only on the mail
-// server (Store.olderMessages) join it, answered with ThreadOlderResult {fetched, complete}.
+// server (Store.olderMessages) join it, answered with ThreadOlderResult {fetched, complete}; the tags of
+// the threads (J17, TagStore): GET /labels, POST /labels {name, color, scope, account_id, project_id},
+// PATCH /labels/{id} {name, color}, DELETE /labels/{id} (the tag leaves the threads that carry it).
 package server
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
+
+class LabelRec(val id: Long, var name: String, var color: String, val scope: String, val accountId: Long?, val projectId: Long?)
 
 fun readerRoutes(s: Server) {
     val store = s.store
@@ -76,5 +80,36 @@ fun readerRoutes(s: Server) {
         val older = store.olderMessages.remove(t.id).orEmpty()
         t.messages.addAll(0, older)
         s.obj("fetched" to older.size, "complete" to true)
+    }
+
+    fun labelJson(l: LabelRec) = s.obj("id" to l.id, "name" to l.name, "color" to l.color, "scope" to l.scope,
+        "account_id" to l.accountId, "project_id" to l.projectId, "can_edit" to true)
+
+    fun label(c: Call): LabelRec = store.labels.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Etiqueta n\u00e3o encontrada.")
+
+    fun labelName(c: Call): String = c.string("name")?.trim()?.takeIf { it.isNotEmpty() } ?: throw ApiError(422, "invalid", "Informe o nome.")
+
+    s.route("GET", "/labels") { _ -> JsonArray(store.labels.map { labelJson(it) }) }
+
+    s.route("POST", "/labels") { c ->
+        val name = labelName(c)
+        val scope = c.string("scope") ?: "user"
+        val accountId = (c.field("account_id") as? JsonPrimitive)?.longOrNull
+        val projectId = (c.field("project_id") as? JsonPrimitive)?.longOrNull
+        labelJson(store.addLabel(name, c.string("color") ?: "", scope, accountId, projectId))
+    }
+
+    s.route("PATCH", "/labels/{id}") { c ->
+        val l = label(c)
+        l.name = labelName(c)
+        c.string("color")?.let { l.color = it }
+        labelJson(l)
+    }
+
+    s.route("DELETE", "/labels/{id}") { c ->
+        val l = label(c)
+        store.labels -= l
+        store.threads.forEach { it.labelIds -= l.id }
+        s.obj("ok" to true)
     }
 }

@@ -145,4 +145,11 @@ class Store(private val server: Server) {
 
     /** Messages of a thread still only on the mail server, by thread id: POST /threads/{id}/older brings them in (J20). */
     val olderMessages = HashMap<Long, MutableList<MessageRec>>()
+
+    /** The tags (etiquetas) of the threads, by GET/POST/PATCH/DELETE /labels (J17, ReaderRoutes.kt). */
+    val labels = mutableListOf<LabelRec>()
+
+    @Synchronized
+    fun addLabel(name: String, color: String, scope: String = "user", accountId: Long? = null, projectId: Long? = null): LabelRec =
+        LabelRec(nextId++, name, color, scope, accountId, projectId).also { labels += it }
 }

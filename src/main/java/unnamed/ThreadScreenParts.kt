@@ -338,8 +338,12 @@ private fun FetchStatus(thread: ThreadComposer, threadId: Long) {
 private fun ThreadMenu(thread: ThreadComposer, threadIds: List<Long>) {
     val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val moving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val labeling = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     if (moving.value) {
         MovePicker(thread, threadIds, object : ValueProvider3 { override fun getValue2(): Any? { moving.value = false; return Unit } })
+    }
+    if (labeling.value) {
+        LabelPicker(thread, threadIds, object : ValueProvider3 { override fun getValue2(): Any? { labeling.value = false; return Unit } })
     }
     Box {
         TextButton(onClick = { open.value = true }) { Text("\u22ee") }
@@ -355,6 +359,7 @@ private fun ThreadMenu(thread: ThreadComposer, threadIds: List<Long>) {
                     }
                 }
                 moveAction = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; moving.value = true; return Unit } }
+                labelsAction = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; labeling.value = true; return Unit } }
             }
             MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, threadIds), request,
                 ComposerBridge.of(currentComposer) as lo1, 0)
@@ -387,6 +392,46 @@ private fun MovePicker(thread: ThreadComposer, ids: List<Long>, close: ValueProv
 }
 
 /**
+ * "Etiquetas…": the tags (the session's TagStore, loaded as the picker opens) that apply to the threads'
+ * accounts and projects (Tag.matches); a tag picked is put on the threads, or taken off when they all
+ * carry it (TaskRunner2 kind 18: closes the picker, then ThreadEvent.LabelAdd/LabelRemove). "Nova
+ * etiqueta…" and "Editar etiquetas…" open the tag sheet (AppState.tagSheet) on the first thread's
+ * account and project.
+ */
+@Composable
+private fun LabelPicker(thread: ThreadComposer, ids: List<Long>, close: ValueProvider3) {
+    val store = thread.session.tagStore
+    androidx.compose.runtime.LaunchedEffect(store) { runCatching { store.reload() } }
+    val all by (store.j.f as StateFlow<*>).collectAsState()
+    val threads = thread.messageSync.resolveMessages(ids).map { it as ThreadSummary }
+    val tags = (all as List<*>).map { it as Tag }.filter { tag -> threads.all { tag.matches(it.accountId, it.projectId) } }
+    val first = threads.firstOrNull()
+    val sheet = (thread as AppState).tagSheet
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { close.invoke() },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { close.invoke() }) { Text("Cancelar") } },
+        title = { Text("Etiquetas\u2026") },
+        text = {
+            LazyColumn {
+                items(tags, key = { it.id }) { tag ->
+                    Text(tag.label, Modifier.fillMaxWidth().clickable { TaskRunner2(close, thread, ids, tag, 18.toByte()).getValue2() }
+                        .padding(vertical = 8.dp))
+                }
+                item(key = "new") {
+                    Text("Nova etiqueta\u2026", Modifier.fillMaxWidth().clickable { close.invoke(); sheet.edit(null, first?.accountId, first?.projectId) }
+                        .padding(vertical = 8.dp))
+                }
+                item(key = "edit") {
+                    Text("Editar etiquetas\u2026", Modifier.fillMaxWidth().clickable { close.invoke(); sheet.showList(first?.accountId, first?.projectId) }
+                        .padding(vertical = 8.dp))
+                }
+            }
+        },
+    )
+}
+
+/**
  * The thread dialogs of the workspace: "Excluir de vez" while a permanent deletion waits for its
  * confirmation (ConversationDeleter.pendingUndo, with the text it staged); Excluir and Cancelar answer
  * it (ScreenActionRunner kinds 24 and 25: confirmUndo(true/false)).
@@ -397,6 +442,8 @@ internal fun ThreadDialogs(thread: ThreadComposer) {
     val deleter = thread.messageSync
     val pending by (deleter.pendingUndoFlow as StateFlow<List<*>?>).collectAsState()
     val message by (deleter.errorMessageFlow as StateFlow<String>).collectAsState()
+    // The tag sheet (the tag list and the tag editor) while AppState.tagSheet holds one.
+    SharedHelpers2.TagSheet(thread as AppState, ComposerBridge.of(currentComposer) as lo1, 0)
     if (pending != null) {
         confirmDialog("Excluir de vez", "Excluir", { ScreenActionRunner(thread, 24).invoke() }, { ScreenActionRunner(thread, 25).invoke() },
             message, destructive = true)

@@ -179,4 +179,25 @@ class ReaderJobsTest {
         readerMenu("Hist\u00f3rico da thread")
         app.waitFor("A conversa j\u00e1 est\u00e1 completa")
     }
+
+    /**
+     * J17: "Etiquetas…" puts a tag on the thread and, picked again, takes it off (POST /threads/actions
+     * labeladd/labelremove); "Nova etiqueta…" opens the tag editor, whose Salvar creates the tag (POST /labels).
+     */
+    @Test
+    fun labelsToggleAndNewLabel() {
+        app = AppHarness(compose)
+        val (t, _) = openFromList()
+        val urgent = app.server.store.addLabel("Urgente", "#e53935")
+        menu("Etiquetas\u2026")
+        app.waitFor("Urgente").click("Urgente")
+        until { t.labelIds == listOf(urgent.id) }
+        menu("Etiquetas\u2026")
+        app.waitFor("Urgente").click("Urgente")
+        until { t.labelIds.isEmpty() }
+        menu("Etiquetas\u2026")
+        app.waitFor("Nova etiqueta\u2026").click("Nova etiqueta\u2026")
+        app.waitFor("Nova etiqueta", "Salvar").type("Nome", "Aguardando cliente").click("Salvar")
+        until { app.server.store.labels.any { it.name == "Aguardando cliente" } }
+    }
 }
