@@ -6,10 +6,13 @@ public final class StyledString {
     public final String content;
     /** The text under the name TextHistory reads it by. */
     public final String value;
+    /** The text under the name DispatchFunction4 reads it by. */
+    public final String text;
 
     public StyledString(String content) {
         this.content = content;
         this.value = content;
+        this.text = content;
         this.g = content;
     }
 

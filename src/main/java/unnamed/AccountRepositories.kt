@@ -10,7 +10,7 @@ import java.util.WeakHashMap
 private val repositories = WeakHashMap<AccountContext, DataRepository>()
 
 val AccountContext.repository: DataRepository
-    get() = synchronized(repositories) { repositories.getOrPut(this) { DataRepository(cache, client).also { config.projectStore.source = it.projectsState; SidePanelStoreSync.follow(this, it); WorkspaceLoad.follow(this, it) } } }
+    get() = synchronized(repositories) { repositories.getOrPut(this) { DataRepository(cache, client).also { config.repository = it; config.projectStore.source = it.projectsState; SidePanelStoreSync.follow(this, it); WorkspaceLoad.follow(this, it) } } }
 
 /** The same repository under the name the icon sync calls for its syncAll. */
 val AccountContext.synchronizer: DataRepository get() = repository

@@ -155,6 +155,10 @@ class AppConfig(
     val uiState: kotlinx.coroutines.flow.MutableStateFlow<ViewState> =
         kotlinx.coroutines.flow.MutableStateFlow(ViewState(false, null, emptyList(), emptyList(), emptyList()))
 
+    /** The signed-in account's repository (ThreadRefreshTask's cached threads), set when the account's repository is made. */
+    @JvmField
+    var repository: DataRepository? = null
+
     /** The signed-in account's projects, as its repository keeps them (an empty list before sign-in). */
     @JvmField
     val projectStore = ProjectStore(this)

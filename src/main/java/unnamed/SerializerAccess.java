@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerAccess {
     public final RecordSerializer serializer() {
-        return ThreadDetailSerializer.INSTANCE;
+        return ThreadDetailInfoSerializer.INSTANCE;
     }
 }
