@@ -34,7 +34,7 @@ public final class HistoryErrorHandler implements in1 {
                 return unit;
             default:
                 exception.getClass();
-                StateCell stateFlow = messageSearchViewModel.statusSource;
+                qg4 stateFlow = messageSearchViewModel.statusSource;
                 // Uses the exception's own message, or the fixed text when that message is null.
                 if (exception instanceof SessionExpiredException) {
                     str = exception.getMessage();

@@ -26,14 +26,14 @@ public final class ModifierTask implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) o;
                 ((Integer) o1).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(65);
-                AppScreens.CompanyEditor(this.sheet, this.label, this.tag, (in1) this.action, composer, changed);
+                AppScreens.CompanyEditor(this.sheet, this.label, this.tag, (in1) this.action, (lo1) composer, changed);
                 unit = UnitValue.instance;
                 return unit;
             default:
                 UiComposer composer2 = (UiComposer) o;
                 ((Integer) o1).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(65);
-                AppScreens.CompanyEditor(this.sheet, this.label, this.tag, (in1) this.action, composer2, changed2);
+                AppScreens.CompanyEditor(this.sheet, this.label, this.tag, (in1) this.action, (lo1) composer2, changed2);
                 unit = UnitValue.instance;
                 return unit;
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class TypedAction implements SuspendFunction2 {
     public final byte flag;
 
-    public final Source receiver;
+    public final n83 receiver;
 
     public final boolean verbose;
 
@@ -19,7 +19,7 @@ public final class TypedAction implements SuspendFunction2 {
     /**
      * The third argument is accepted but never stored.
      */
-    public TypedAction(Source source, boolean verbose, int ignored, int options, byte flag) {
+    public TypedAction(n83 source, boolean verbose, int ignored, int options, byte flag) {
         this.flag = flag;
         this.receiver = source;
         this.verbose = verbose;
@@ -33,7 +33,7 @@ public final class TypedAction implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         byte options = this.options;
         boolean verbose = this.verbose;
-        Source source = this.receiver;
+        n83 source = this.receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch (flag) {
