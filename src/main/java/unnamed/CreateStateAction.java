@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CreateStateAction implements Callback {
-    public final Repository repository;
+    public final MailAccount repository;
     public final Folder source;
     public final long requestId;
     public final Settable result;
 
-    public CreateStateAction(Repository repository, Folder source, long requestId, Settable result) {
+    public CreateStateAction(MailAccount repository, Folder source, long requestId, Settable result) {
         super();
         this.repository = repository;
         this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
+
 /**
  * Keeps the arguments of one lw0.b call so the call can be repeated later with only a composer.
  */
@@ -10,7 +12,7 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final long currentDayExpFactor;
     public final long dayIndex;
     public final FunctionState instant;
-    public final SyncRequest noteExpFactor;
+    public final DialogProperties noteExpFactor;
     public final zr2 shape;
     public final int changed;
     public final FunctionState weekdayByte;
@@ -19,7 +21,7 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final Shape2 weekdayShortSuffix;
     public final long year;
 
-    public TextFieldContent(ActionCallback action, FunctionState instant, zr2 shape, FunctionState content, FunctionState weekdayByte, FunctionState weekdayPrefix, Shape2 weekdayShortSuffix, long dayIndex, long currentDay, long year, long currentDayExpFactor, SyncRequest noteExpFactor, int changed, int defaults) {
+    public TextFieldContent(ActionCallback action, FunctionState instant, zr2 shape, FunctionState content, FunctionState weekdayByte, FunctionState weekdayPrefix, Shape2 weekdayShortSuffix, long dayIndex, long currentDay, long year, long currentDayExpFactor, DialogProperties noteExpFactor, int changed, int defaults) {
         this.action = action;
         this.instant = instant;
         this.shape = shape;
