@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,13 +29,23 @@ class AdminJobsTest {
     fun stop() = app.stop()
 
     private fun openAdmin(): AppHarness =
-        app.click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", "Fechar", "Novo projeto", "Importar")
+        app.click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", "Fechar", "Contas", "Categorias", "Filtros")
 
-    /** The drawer's "Contas e projetos…" (ActionDispatcher2 kind 7) opens the admin tab on its projects screen. */
+    /** The admin tab's "Projetos" (the shell's fixed tab of that name comes first). */
+    private fun openProjects(): AppHarness {
+        compose.onAllNodes(hasText("Projetos") and hasClickAction())[1].performClick()
+        return app.waitFor("Novo projeto", "Importar")
+    }
+
+    /**
+     * The drawer's "Contas e projetos…" (ActionDispatcher2 kind 7) opens the admin tab with its tabs (Contas,
+     * Projetos, Categorias, Filtros); Projetos shows the projects screen.
+     */
     @Test
     fun drawerOpensAccountsAndProjects() {
         app = AppHarness(compose).start().signIn()
         openAdmin()
+        openProjects()
     }
 
     /**
@@ -42,7 +55,7 @@ class AdminJobsTest {
     @Test
     fun newProjectShowsItsEnvOnce() {
         app = AppHarness(compose).start().signIn()
-        openAdmin().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
+        openAdmin(); openProjects().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
         app.type("Nome", "Loja").type("Slug (letras min\u00fasculas, n\u00fameros e h\u00edfen)", "loja").click("Criar projeto")
         app.waitFor("Projeto Loja criado", "Copie agora para o .env do projeto; n\u00e3o ser\u00e1 mostrado de novo.", "INBOX_PROJECT=loja", "Dados do projeto")
         val project = app.server.store.projects.single()
@@ -56,7 +69,7 @@ class AdminJobsTest {
         app = AppHarness(compose).start()
         app.server.store.addProject("Loja").slug = "loja"
         app.signIn()
-        openAdmin().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
+        openAdmin(); openProjects().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
         app.type("Nome", "Outra").type("Slug (letras min\u00fasculas, n\u00fameros e h\u00edfen)", "loja").click("Criar projeto")
         app.waitFor("J\u00e1 existe um projeto com esse slug.", "Criar projeto")
         assertEquals(1, app.server.store.projects.size)
