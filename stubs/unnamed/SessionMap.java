@@ -10,4 +10,8 @@ public final class SessionMap {
     public Object get(long id) {
         return real.get(id);
     }
+
+    public boolean contains(long id) {
+        return real.containsKey(id);
+    }
 }

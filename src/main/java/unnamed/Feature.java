@@ -71,7 +71,7 @@ public final class Feature extends ParcelableBase {
 
     @Override
     public final String toString() {
-        var stringHelper = new AppMessagingHelper(this);
+        var stringHelper = new ToStringHelper(this);
         stringHelper.appendParam(this.name, "name");
         stringHelper.appendParam(Long.valueOf(getVersion()), "version");
         return stringHelper.toString();

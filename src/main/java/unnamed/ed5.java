@@ -30,7 +30,7 @@ public final class ed5 {
    @Override
    public final String toString() {
       // a is labelled "key" and b is labelled "feature".
-      AppMessagingHelper helper = new AppMessagingHelper(this);
+      ToStringHelper helper = new ToStringHelper(this);
       helper.d(a, "key");
       helper.d(b, "feature");
       return helper.toString();

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.KSerializer under the name the model companions use.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public interface ModelSerializer extends KSerializer {
+}
