@@ -5,6 +5,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -35,8 +37,10 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import br.com.pritetec.inbox.InboxApplication
 import br.com.pritetec.inbox.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /*
  * The signed-in workspace (MainActivity's root content while signed in, ContentLambda kind 1): one
@@ -56,6 +60,10 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val drawerOpen = remember { StateFactory.K(false) }
     val avatarOpen = remember { StateFactory.K(false) }
     val signOut = remember { StateFactory.K(false) }
+    // "Sair desta conta" sets signOut: the server's session ends and the login screen follows (LoggedOut).
+    if (signOut.value == true) {
+        LaunchedEffect(signOut) { (config.scope as CoroutineScope).launch { config.api.logout() } }
+    }
     // A thread asked for from outside (MainActivity's thread_id extra: a tapped notification) opens here.
     LaunchedEffect(state) {
         config.threadNavigator.requested.collect { id -> if (id != null) { config.threadNavigator.requested.value = null; state.selectThread(id as Long) } }
@@ -217,7 +225,8 @@ private fun Tab(label: String, selected: Boolean, onClick: () -> Unit) {
 @Composable
 private fun SectionScreen(state: AppState, tab: SectionTab) {
     Column(Modifier.fillMaxSize()) {
-        SectionBar(state, tab)
+        // The bar's area fills what it is given (ChromeBar: rb4.c); at its own height the screen gets the rest.
+        Box(Modifier.height(IntrinsicSize.Min)) { SectionBar(state, tab) }
         SectionBody(state, tab)
     }
 }
@@ -250,6 +259,7 @@ private fun Columns(state: AppState) {
                 ThreadColumns(state, listState, maxWidth.value)
             }
         }
+        ThreadDialogs(state)
     }
 }
 
