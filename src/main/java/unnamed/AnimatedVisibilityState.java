@@ -27,7 +27,7 @@ public final class AnimatedVisibilityState {
       int dirty = (composer.changed(this) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (remembered == empty) {
             remembered = StateFactory.createState(null);
             composer.updateRememberedValue(remembered);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PlatformTextStyle {
     public final ob3 spanStyle;
-    public final db3 paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(ob3 spanStyle, db3 paragraphStyle) {
+    public PlatformTextStyle(ob3 spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -18,7 +18,7 @@ public final class PlatformTextStyle {
             return false;
         }
         PlatformTextStyle that = (PlatformTextStyle) other;
-        db3 paragraph = that.paragraphStyle;
+        PlatformParagraphStyle paragraph = that.paragraphStyle;
         // Both styles may be null. Comparison goes through g42.t, and hashCode counts a null as 0.
         if (!g42.t(this.paragraphStyle, paragraph)) {
             return false;
@@ -31,7 +31,7 @@ public final class PlatformTextStyle {
         ob3 span = this.spanStyle;
         // This is 31 * hash(spanStyle) + hash(paragraphStyle). With both null the result is 0.
         int hashCode = (span != null ? span.hashCode() : 0) * 31;
-        db3 paragraph = this.paragraphStyle;
+        PlatformParagraphStyle paragraph = this.paragraphStyle;
         int hashCode2 = paragraph != null ? paragraph.hashCode() : 0;
         return hashCode + hashCode2;
     }
