@@ -7,4 +7,5 @@ public final class ReflectionSupport {
 
     public static kotlin.reflect.KClass getOrCreateKotlinClass(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
     public static kotlin.reflect.KType typeOf(Class type) { return kotlin.jvm.internal.Reflection.typeOf(type); }
+    public static kotlin.reflect.KType typeOf(Class type, kotlin.reflect.KTypeProjection argument) { return kotlin.jvm.internal.Reflection.typeOf(type, argument); }
 }

@@ -62,4 +62,7 @@ public final class RuntimeHelpers {
     public static FocusLayoutNode getNearestNode(FocusTargetNode node) {
         return node.layoutNode;
     }
+
+    /** kotlin's setOf(element). */
+    public static java.util.Set setOf(Object element) { return kotlin.collections.SetsKt.setOf(element); }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.TypeReference;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
 
 public abstract class CapabilitiesHolder {
     public static final ErrorKey capabilities;
@@ -15,10 +16,10 @@ public abstract class CapabilitiesHolder {
         KClass mapClass = ReflectionSupport.getOrCreateKotlinClass(Map.class);
         TypeReference mapType = null;
         try {
-            TypeProjection[] arguments = {TypeUtils.invariant(ReflectionSupport.typeOf(CapabilityKey.class, TypeProjection.STAR)), TypeUtils.invariant(ReflectionSupport.typeOf(Object.class))};
+            KTypeProjection[] arguments = {TypeUtils.invariant(ReflectionSupport.typeOf(CapabilityKey.class, KTypeProjection.star)), TypeUtils.invariant(ReflectionSupport.typeOf(Object.class))};
             KClass typeClass = ReflectionSupport.getOrCreateKotlinClass(Map.class);
             List argumentList = Arrays.asList(arguments);
-            mapType = new TypeReference(typeClass, argumentList, 2);
+            mapType = new TypeReference(typeClass, argumentList, null, 2);
         } catch (Throwable e) {
             // the full type is optional; the key works without it
         }
