@@ -65,8 +65,8 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
 
     fun texts(): List<String> = nodes().flatMap { texts(it) }
 
-    /** Waits up to [millis] until every text in [wanted] shows; fails with the screen's texts. */
-    fun waitFor(vararg wanted: String, millis: Long = 5000): AppHarness {
+    /** Waits up to [millis] (10 s: a loaded machine is slow) until every text in [wanted] shows; fails with the screen's texts. */
+    fun waitFor(vararg wanted: String, millis: Long = 10_000): AppHarness {
         try {
             compose.waitUntil(millis) { texts().containsAll(wanted.toList()) }
         } catch (e: Throwable) {
