@@ -27,4 +27,9 @@ public final class LayoutModifiers {
         FlowRows.flowRow(modifier, horizontalArrangement, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.ui.Alignment.Vertical) alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** onLayout: Modifier.onSizeChanged, the node's measured size (IntSize) to onSize (the account row's height). */
+    public static Modifier onLayout(Object modifier, kotlin.jvm.functions.Function1 onSize) {
+        return AccountColumnUi.onLayout(modifier, onSize);
+    }
 }

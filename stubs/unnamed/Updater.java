@@ -49,4 +49,14 @@ public final class Updater {
     public RetrySender client;
 
     public static final kotlin.Lazy LAZY_FACTORY = kotlin.LazyKt.lazy(RetryConfig::new);
+
+    /** The folder column's start insets (dp): level 0 the account rows, level 1 the folders under them. */
+    public static float inset(int level, androidx.compose.runtime.Composer composer) {
+        return 8.0f + 8.0f * level;
+    }
+
+    /** The size (dp) of the account icon in the folder column. */
+    public static float iconSize(androidx.compose.runtime.Composer composer) {
+        return 24.0f;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (what rowMeasurePolicy(arrangement,
 // alignment) gives) under an obfuscated name: new aw3(horizontalArrangement, verticalAlignment).
 // It also wraps any real MeasurePolicy (column, box) under the tree's other policy names (zh0, ColumnPolicy, ColumnMeasurePolicy,
-// ColumnLayout, mp2, BoxPolicy, RowLayout, Spacer, ThemeValue) and the bottom of the MeasurePolicy alias chain
+// ColumnLayout, mp2, BoxPolicy, RowLayout, Spacer, ThemeValue, ComposeUtils2) and the bottom of the MeasurePolicy alias chain
 // (unnamed.MeasurePolicy, see RememberedRef) and the tree's own MeasurePolicy copy (IntrinsicMeasurePolicy2), so one
 // factory result fits each; it measures through the real policy.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Constraints
 
 open class aw3(val policy: MeasurePolicy) : MeasurePolicy by policy,
-    zh0, ColumnPolicy, ColumnMeasurePolicy, ColumnLayout, mp2, BoxPolicy, RowLayout, Spacer, ThemeValue, unnamed.MeasurePolicy,
+    zh0, ColumnPolicy, ColumnMeasurePolicy, ColumnLayout, mp2, BoxPolicy, RowLayout, Spacer, ThemeValue, unnamed.MeasurePolicy, ComposeUtils2,
     IntrinsicMeasurePolicy2, ColumnMeasure, ColumnSpec, ContainerSlot {
 
     constructor(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical) :

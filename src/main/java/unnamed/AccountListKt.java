@@ -87,7 +87,7 @@ public abstract class AccountListKt {
 			FillModifier a2 = Sizing.fillWidth;
 			Object o5 = lo.rememberedValue();
 			if (o5 == a) {
-				o5 = new Handler2(f, (byte) 0);
+				o5 = new Handler3(f, (byte) 2);
 				lo.updateRememberedValue(o5);
 			}
 			Modifier2 zr = LayoutModifiers.onLayout(a2, (Function1) o5);
@@ -187,7 +187,7 @@ public abstract class AccountListKt {
 					o11 = new Handler7(cv, (byte) 6);
 					lo.updateRememberedValue(o11);
 				}
-				FolderDialogs.folderDialog(a4, value, (Callback) o11, lo, AppState.FLAGS_MASK | 384);
+				FolderDialogs.folderEntry(a4, value, (Callback) o11, lo, AppState.FLAGS_MASK | 384);
 			}
 			lo.endReplaceableGroup(false);
 		} else {
@@ -213,10 +213,10 @@ public abstract class AccountListKt {
 		}
 		int i2 = (i & 48) == 0 ? i1 | (lo.changedInstance(l) ? 32 : 16) : i1;
 		if (lo.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-			boolean z = ComposeUtils.containsId(a.config.hidden, l.id);
+			boolean z = SharedHelpers2.isMinimalFoldersMode(EntitySyncPartsKt.getPrefsSync(a.config), l.id);
 			// For a hidden account f stays empty, so the special-use section at the end is
 			// skipped.
-			ArrayList list = AccountListHelpers.buildItems(l, z, ComposeUtils.idSet(a.config.hidden));
+			ArrayList list = AccountListHelpers.buildItems(l, z, SharedHelpers2.getMinimalExtraFolderIds(EntitySyncPartsKt.getPrefsSync(a.config)));
 			List f;
 			if (z) {
 				f = EmptyList.EMPTY;
@@ -243,7 +243,7 @@ public abstract class AccountListKt {
 				lo.updateRememberedValue(o);
 			}
 			Settable cv = (Settable) o;
-			Density q = (Density) lo.consume(ResourceKeys.localDensity);
+			Density q = Density.of(lo.consume(ResourceKeys.localDensity));
 			// Converts the indent plus 24 to pixels. For example, h = 16 at density 2.0 gives (16
 			// + 24) * 2 = 80.
 			float a2 = q.toPx(h + 24.0f);
@@ -304,7 +304,7 @@ public abstract class AccountListKt {
 				Updater.set(NodeSetters.setKeyHash, lo, integer);
 				Updater.init(lo);
 				Updater.set(NodeSetters.setModifier, lo, zr1);
-				TextFieldState al1 = new TextFieldState(c, FolderKinds.iconFor(a6.specialUse), a6.editable);
+				FolderLabel al1 = new FolderLabel(c, FolderKinds.iconFor(a6.specialUse), a6.editable);
 				float f2 = qj.depth;
 				// Example: with depth 3 and h = 16, the indent is 14 * 3 + 16 = 58.
 				float f4 = itemSpacing * f2 + h;
@@ -324,7 +324,7 @@ public abstract class AccountListKt {
 					lo.updateRememberedValue(o5);
 				}
 				InboxScreens.folderRow(al1, f4, z1, false, a8, xm, (Callback) o5, lo, 0, 8);
-				PendingFolder value = (PendingFolder) cv.getValue();
+				TimeSource value = (TimeSource) cv.getValue();
 				// A pending value whose folder id differs from this row is ignored, so at most one
 				// row shows the dialog.
 				if (value == null || value.folder.id != a7) {
@@ -343,7 +343,7 @@ public abstract class AccountListKt {
 					}
 					// (i2 << 3) & 7168 moves the flags for `in` from parameter slot 2 (bits 7-9)
 					// to slot 3 (bits 10-12). `in` is the fourth argument here.
-					FolderDialogs.pendingFolderDialog(a9, value, (Callback) o6, in, lo, ((i2 << 3) & 7168) | AppState.FLAGS_MASK | 384 | (PendingFolder.FLAGS << 3));
+					FolderDialogs.folderMenu(a9, value, (Callback) o6, (ValueHandler) in, lo, ((i2 << 3) & 7168) | AppState.FLAGS_MASK | 384 | (PendingFolder.FLAGS << 3));
 					lo.endReplaceableGroup(false);
 				}
 				lo.endReplaceableGroup(true);
@@ -491,7 +491,7 @@ public abstract class AccountListKt {
 			Updater.set(j, lo, zr8);
 			if (a > 0) {
 				lo.startReplaceableGroup(-1675384942);
-				long b1 = ((ReplyState) lo.consume(ReplyKeys.local)).scheme.accent.color;
+				long b1 = ((ReplyState) lo.consume(ReplyKeys.local)).bodyFontSize;
 				long a4 = nh.primary;
 				SharedHelpers2.IconGlyph(Icons.CircleUser, null, null, b1, a4, 0L, 0f, lo, 54, 100);
 				Modifier2 zr9 = a3.weight(1.0f, true);
@@ -550,7 +550,7 @@ public abstract class AccountListKt {
 			} else {
 				cv1 = cv;
 			}
-			Modifier2 zr10 = ModifierFactory.paddingSymmetric(BoxKt3.clickable(a5, false, null, null, (Callback) o6, 15), 4, 2);
+			Modifier2 zr10 = ModifierFactory.paddingSymmetric(InputFieldKt.clickable(a5, false, null, null, (Callback) o6, 15), 4, 2);
 			MeasurePolicy mp1 = BoxKt.boxPolicy(g, false);
 			int hashCode3 = Long.hashCode(lo.compoundKeyHash);
 			LocalMap u4 = lo.currentCompositionLocalMap();
@@ -574,7 +574,7 @@ public abstract class AccountListKt {
 				o7 = new Handler7(cv1, (byte) 3);
 				lo.updateRememberedValue(o7);
 			}
-			ModifierFactory.dropdownMenu(booleanValue, (Callback) o7, false, ResultKt.composableLambda(1037986573, new Handler15(rj, c, y, cv1, d, (byte) 2, false), lo), lo, 3120, 4);
+			ModifierFactory.dropdownMenu(booleanValue, (Callback) o7, false, ResultKt.composableLambda(1037986573, new ContentLambda8(rj, c, y, cv1, d, (byte) 2, false), lo), lo, 3120, 4);
 			lo.endReplaceableGroup(true);
 			lo.endReplaceableGroup(true);
 		} else {
@@ -663,7 +663,7 @@ public abstract class AccountListKt {
 			Updater.set(NodeSetters.setModifier, lo, zr1);
 			ValueFactory2 a = ReplyKeys.local;
 			TextStyle k = ((ReplyState) lo.consume(a)).bodyStyle;
-			ButtonLabel.text(c, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, k, lo, 1572864, 24960, 110526);
+			ButtonLabel.text(c, null, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, k, lo, 1572864, 24960, 110526);
 			// The username line is drawn only when it differs from the label, so a null
 			// displayName never shows the username twice.
 			if (!StringHelper.equalsNullSafe(c, b)) {

@@ -11,7 +11,7 @@ public final class AccountMenus {
     private AccountMenus() {
     }
 
-    public static void header(ThreadComposer viewModel, Long accountId, Long projectId, Callback onClose, Composer composer, int changed) {
+    public static void header(ThreadComposer viewModel, Long accountId, Long projectId, Object onClose, Composer composer, int changed) {
         for (Object item : (List) viewModel.session.getAccounts().getValue()) {
             MailAccount account = (MailAccount) item;
             if (accountId != null && account.id == accountId.longValue()) {
@@ -20,12 +20,18 @@ public final class AccountMenus {
         }
     }
 
-    public static void folderList(AccountRow row, List accountIds, Callback onClose, Composer composer, int changed) {
-        for (Object item : row.account.folders) {
-            Folder folder = (Folder) item;
-            composer.startMovableGroup(1376307349, folder.id);
-            ButtonComposables.dropdownItem(new ActionLabel(folder.name, (byte) 0), onClose, null, null, true, false, null, composer, 0, 124);
-            composer.endMovableGroup();
+    public static void folderList(ListController row, List accountIds, Object onClose, Composer composer, int changed) {
+        for (Object item : (List) row.viewModel.session.getAccounts().getValue()) {
+            MailAccount account = (MailAccount) item;
+            if (!accountIds.contains(account.id)) {
+                continue;
+            }
+            for (Object entry : account.folders) {
+                Folder folder = (Folder) entry;
+                composer.startMovableGroup(1376307349, folder.id);
+                ButtonComposables.dropdownItem(new ActionLabel(folder.name, (byte) 0), (kotlin.jvm.functions.Function0) onClose, null, null, true, false, null, composer, 0, 124);
+                composer.endMovableGroup();
+            }
         }
     }
 }

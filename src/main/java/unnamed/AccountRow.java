@@ -9,6 +9,15 @@ public final class AccountRow {
 
   public final String settingsError;
 
+  /** The folder column's row (AccountListKt): the account's icon shown, its folders shown, its move action and its "Nova pasta". */
+  public final boolean showIcon;
+
+  public final boolean expanded;
+
+  public final Object onAction;
+
+  public final Callback onNewFolder;
+
   static {
     AccountSettingsCompanion settingsCompanion = AccountSettings.Companion;
     MailAccountCompanion accountCompanion = MailAccount.Companion;
@@ -25,6 +34,22 @@ public final class AccountRow {
     this.account = account;
     this.settings = accountSettings;
     this.settingsError = settingsError;
+    this.showIcon = false;
+    this.expanded = false;
+    this.onAction = null;
+    this.onNewFolder = null;
+  }
+
+  /** The folder column's row: the account, its icon level (above 0 the icon is shown), expanded, the move action, "Nova pasta". */
+  public AccountRow(MailAccount account, int iconLevel, boolean expanded, Object onAction, Callback onNewFolder) {
+    account.getClass();
+    this.account = account;
+    this.settings = null;
+    this.settingsError = null;
+    this.showIcon = iconLevel > 0;
+    this.expanded = expanded;
+    this.onAction = onAction;
+    this.onNewFolder = onNewFolder;
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class ClickAction implements Callback, kotlin.jvm.functions.Functio
         switch (kind) {
             case 7:
                 ((Callback) first).invoke();
-                ((ValueHandler) second).invoke(new FolderMenuAction.FolderMenuRequest(7, (MailAccount) third, (Folder) fourth));
+                ((ValueHandler) second).invoke(new EditFolder((MailAccount) third, (Folder) fourth));
                 break;
             case 15: {
                 ShortcutResolver bindings = (ShortcutResolver) second;

@@ -39,4 +39,9 @@ public final class ClickableFactory implements Function3 {
       composer.endReplaceGroup();
       return result;
    }
+
+   /** The node marked selected, tinted with the theme's secondary container while it is (the account column's marked row). */
+   public static Modifier2 selectable(Modifier2 modifier, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+      return AccountColumnUi.selectable(modifier, selected, ((ThemeColors) composer.consume(ThemeKeys.local)).h);
+   }
 }

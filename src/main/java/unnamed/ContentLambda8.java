@@ -1218,15 +1218,15 @@ public final class ContentLambda8 implements nn1 {
                 }
             case 2:
                 {
-                    AccountRow row = (AccountRow) first;
+                    ListController row = (ListController) first;
                     MailAccount account = (MailAccount) third;
-                    FolderCreator creator = (FolderCreator) fourth;
+                    AccountRow creator = (AccountRow) fourth;
                     MutableValue menuOpen = (MutableValue) second;
                     ValueHandler onAction = (ValueHandler) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ThreadComposer viewModel = creator.viewModel;
+                        ThreadComposer viewModel = row.viewModel;
                         long accountId = account.id;
                         Long boxedAccountId = accountId;
                         Long projectId = account.projectId;
@@ -1239,8 +1239,8 @@ public final class ContentLambda8 implements nn1 {
                                 ThreadComposer.FLAGS_MASK | 0xc00);
                         InboxUi.showHorizontalRule(null, 0.0F, 0L, composer, 0, 7);
                         composer.startReplaceGroup(1072688919);
-                        for (ValuePair pair : (List<ValuePair>) AccountActions.items) {
-                            AccountAction action = (AccountAction) pair.first;
+                        for (Attribute pair : (List<Attribute>) AccountListKt.moveActions) {
+                            MoveDirection action = (MoveDirection) pair.first;
                             String label = (String) pair.second;
                             ComposableContent content = ContentFactory.composableLambda(-1676077378, new ActionLabel(label, (byte) 0),
                                     composer);
@@ -1277,7 +1277,7 @@ public final class ContentLambda8 implements nn1 {
                                 | composer.changedBoolean(minimal);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new MinimalFolderToggle(creator, account, minimal, menuOpen);
+                            toggleAction = new MinimalFolderToggle(row, account, minimal, menuOpen);
                             composer.updateRememberedValue(toggleAction);
                         }
                         ButtonComposables.dropdownItem(minimalLabel, (Callback) toggleAction, null, null, false, false, null, composer, 6,

@@ -14,4 +14,9 @@ public final class FixedWeightFactory implements ValueFactory {
         // +Infinity is capped at Float.MAX_VALUE.
         return new LayoutWeight(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, primary);
     }
+
+    /** The node drawn in a layer the block sets up (graphicsLayer; the account row follows its drag). */
+    public static Modifier2 withCallback(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return AccountColumnUi.withLayer(modifier, block);
+    }
 }

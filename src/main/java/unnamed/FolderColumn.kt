@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.key
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,7 +28,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The folder column of the inbox (J06) as FolderActionsContent draws it: the rail of the collapsed
- * column, the accounts with their folders, the row of section buttons under them, the folder dialogs
+ * column, the accounts with their folders (each drawn by AccountListKt), the row of section buttons
+ * under them, the folder dialogs
  * and the open thread's attachments. A folder click shows that folder's threads in the list.
  */
 object FolderColumn {
@@ -37,7 +40,7 @@ object FolderColumn {
         val accounts by thread.session.accounts.collectAsState()
         val list by listState(thread).collectAsState()
         Column(verticalArrangement = Arrangement.spacedBy(6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            for (account in accounts) {
+            for (account in ordered(thread, accounts)) {
                 val selected = (list.selection as? FolderSelection)?.accountId == account.id
                 val inbox = account.folders.firstOrNull { isInbox(it) } ?: account.folders.firstOrNull()
                 Box(
@@ -52,41 +55,36 @@ object FolderColumn {
         }
     }
 
-    /** The accounts, each with its folders (the unread count beside each); the open folder is highlighted. */
+    /**
+     * The accounts in their order (account_order), each drawn by the account column (AccountListKt.AccountItem:
+     * its row, its folder tree, its menus); the open folder is highlighted.
+     */
     @JvmStatic
     @Composable
     fun FolderList(thread: ThreadComposer, modifier: androidx.compose.ui.Modifier?) {
         val accounts by thread.session.accounts.collectAsState()
         val list by listState(thread).collectAsState()
-        val open = list.selection as? FolderSelection
-        LazyColumn(modifier ?: Modifier) {
-            for (account in accounts) {
-                item(key = "account-" + account.id) {
-                    Text(
-                        account.displayName ?: account.name ?: account.email,
-                        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp),
-                        style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                    )
-                }
-                for (folder in account.folders) {
-                    item(key = "folder-" + account.id + "-" + folder.id) {
-                        val selected = open != null && open.accountId == account.id && open.folderId == folder.id
-                        Row(
-                            Modifier.fillMaxWidth()
-                                .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
-                                .clickable { openFolder(thread, account, folder) }
-                                .padding(start = 16.dp, end = 8.dp, top = 4.dp, bottom = 4.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Text(folder.name ?: folder.path ?: "", Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                            if (folder.unread > 0) {
-                                Text(folder.unread.toString(), style = MaterialTheme.typography.labelSmall)
-                            }
-                        }
-                    }
+        // The order and the folder modes are preferences: the column is drawn again when they change.
+        @Suppress("UNCHECKED_CAST")
+        val prefs by (thread.config.prefsSync.prefsStore as StateFlow<Any?>).collectAsState()
+        val controller = thread.listController
+        controller.titled = list.selection
+        Column((modifier ?: Modifier).verticalScroll(rememberScrollState())) {
+            for (account in ordered(thread, accounts)) {
+                key(account.id, prefs) {
+                    AccountListKt.AccountItem(controller, AccountData.of(account), 0, ComposerBridge.of(currentComposer) as unnamed.Composer, 0)
                 }
             }
         }
+    }
+
+    /** The accounts in the column's order: those the account_order preference names first, in its order, then the rest as listed. */
+    @JvmStatic
+    fun ordered(thread: ThreadComposer): List<MailAccount> = ordered(thread, thread.session.accounts.value)
+
+    private fun ordered(thread: ThreadComposer, accounts: List<MailAccount>): List<MailAccount> {
+        val order = thread.config.prefsSync.getAccountOrder()
+        return accounts.sortedBy { account -> order.indexOf(account.id).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
     /** The section buttons under the folders (FolderActionsContent's body 4). */

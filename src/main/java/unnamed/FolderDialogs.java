@@ -76,7 +76,7 @@ public abstract class FolderDialogs {
      * Bottom sheet for a folder, wrapped in a box node. The change-bit scheme extends to a fourth
      * parameter (3072/1024/2048).
      */
-    public static final void folderMenu(final ThreadComposer sess, final TimeSource stateProvider, final Callback onClose, final Action sendEffect, Composer composer, final int i) {
+    public static final void folderMenu(final ThreadComposer sess, final TimeSource stateProvider, final Callback onClose, final ValueHandler sendEffect, Composer composer, final int i) {
         composer.startRestartGroup(-2085674460);
         int i2 = i;
         if ((i & 6) == 0) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,7 +33,7 @@ public final class FoldersSection implements nn1 {
 		boolean minimal = false;
 		// Runs when bit 0 forces it, or unless bit 4 is set with bit 0 clear.
 		if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-			Session session = state.session;
+			AccountContext session = state.session;
 			long accountId = this.$accountId;
 			boolean canManage = CommonUtilsKt.hasPermission(session, accountId, "manage");
 			Settable onNavigate = this.$onNavigate;
@@ -47,10 +46,10 @@ public final class FoldersSection implements nn1 {
 				Long accountIdValue = accountId;
 				Object nextSlot = composer.rememberedValue();
 				if (nextSlot == empty) {
-					nextSlot = new NavigateAction(onNavigate, (byte) 1);
+					nextSlot = new Handler7(onNavigate, (byte) 3);
 					composer.updateRememberedValue(nextSlot);
 				}
-				ShortcutButtons.manageButton(controllerState, null, accountIdValue, (ValueProvider3) nextSlot, composer, ThreadComposer.STABLE | 0xc30);
+				AccountMenus.header(controllerState, null, accountIdValue, (ValueProvider3) nextSlot, composer, ThreadComposer.STABLE | 0xc30);
 				InboxUi.divider(null, 0.0F, 0L, composer, 0, 7);
 				composer.endGroup(false);
 			} else {
@@ -58,11 +57,11 @@ public final class FoldersSection implements nn1 {
 				composer.startReplaceGroup(-1443581764);
 				composer.endGroup(false);
 			}
-			SettingsStore prefs = state.session.prefs;
+			PrefsSyncController prefs = EntitySyncPartsKt.getPrefsSync(state.config);
 			List folders = this.$folders;
 			// The mode key uses only the first folder's id; for folder 42 it reads
 			// folders_mode_42.
-			long folderId = ((FolderModel) ListUtils.first(folders)).id;
+			long folderId = ((MailAccount) ListUtils.first(folders)).id;
 			// A per-folder mode overrides the global minimal setting
 			String mode = prefs.getString("folders_mode_" + folderId, "");
 			// "minimal" forces true and "full" keeps false. Any other stored value, or an absent
@@ -72,7 +71,7 @@ public final class FoldersSection implements nn1 {
 			} else if (!mode.equals("full")) {
 				minimal = prefs.getBoolean("minimal_folders", false);
 			}
-			ComposableLambda label = ComposableLambdas.remember(1817896080, new ModeLabelLambda((byte) 1, minimal), composer);
+			ComposableLambda label = ComposableLambdas.remember(1817896080, new MinimalModeLabel((byte) 1, minimal), composer);
 			// The non-short-circuit | makes every changed call run each time, keeping the
 			// composer's slot reads in step.
 			boolean inputsChanged = composer.changed(controller) | composer.changed(folders);
@@ -92,15 +91,15 @@ public final class FoldersSection implements nn1 {
 			ArrayList ids = new ArrayList<>(IterablesKt.collectionSize(folders, 10));
 			Iterator iterator = folders.iterator();
 			while (iterator.hasNext()) {
-				ids.add(Long.valueOf(((FolderModel) iterator.next()).id));
+				ids.add(Long.valueOf(((MailAccount) iterator.next()).id));
 			}
 			Object nextSlot2 = composer.rememberedValue();
 			if (nextSlot2 == empty) {
-				nextSlot2 = new NavigateAction(onNavigate, (byte) 2);
+				nextSlot2 = new Handler7(onNavigate, (byte) 3);
 				composer.updateRememberedValue(nextSlot2);
 			}
 			// The shortcuts get every folder id, not just the first.
-			ShortcutButtons.folderShortcuts(controller, ids, (ValueProvider3) nextSlot2, composer, 384);
+			AccountMenus.folderList(controller, ids, (ValueProvider3) nextSlot2, composer, 384);
 		} else {
 			composer.skipToGroupEnd();
 		}

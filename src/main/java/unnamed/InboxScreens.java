@@ -201,4 +201,24 @@ public final class InboxScreens {
     public static void launchEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** One folder row of the account column (AccountColumnUi.folderRow). */
+    public static void folderRow(FolderLabel label, float indent, boolean selected, boolean unused, boolean marked, Callback onMenu, Callback onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccountColumnUi.folderRow(label, indent, selected, marked, onMenu, onClick, composer);
+    }
+
+    /** What a collapsed account shows beside its name: the unread count of its folders. */
+    public static Integer statusOf(MailAccount account) {
+        int unread = 0;
+        for (Object folder : account.folders) {
+            unread += ((Folder) folder).unread;
+        }
+        return unread;
+    }
+
+    /** The account row's open/closed mark. */
+    public static void expandIndicator(boolean expanded, androidx.compose.runtime.Composer composer, int changed) {
+        AccountColumnUi.expandIndicator(expanded, composer);
+    }
 }

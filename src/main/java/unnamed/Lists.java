@@ -297,4 +297,14 @@ public abstract class Lists {
     public static CollectedState collectAsState(CoroutineFlow flow, androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.collectAsState(flow, composer);
     }
+
+    /** The content with text as its tooltip (ArrayUtils.tooltipBox): the account's error. */
+    public static void tooltip(String text, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ArrayUtils.tooltipBox(text, content, composer, changed);
+    }
+
+    /** A collapsed account's status (InboxScreens.statusOf: its unread count). */
+    public static void banner(Object status, androidx.compose.runtime.Composer composer, int changed) {
+        AccountColumnUi.banner((Integer) status, composer);
+    }
 }

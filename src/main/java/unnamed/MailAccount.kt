@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.encodeStructure
  * it belongs to (null for a personal account) and its own signature. The screens and the
  * repositories know it as Account, the signature pages as SignatureAccount.
  */
-class MailAccount(
+open class MailAccount(
     @JvmField val id: Long,
     @JvmField val email: String,
     @JvmField val name: String? = null,

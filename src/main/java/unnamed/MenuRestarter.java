@@ -9,11 +9,11 @@ public final class MenuRestarter implements Function2<Object, Object, Unit> {
     public final ThreadComposer sess;
     public final TimeSource stateProvider;
     public final Callback onClose;
-    public final Action sendEffect;
+    public final ValueHandler sendEffect;
     public final int changed;
     public final byte kind;
 
-    public MenuRestarter(ThreadComposer sess, TimeSource stateProvider, Callback onClose, Action sendEffect, int changed, byte kind) {
+    public MenuRestarter(ThreadComposer sess, TimeSource stateProvider, Callback onClose, ValueHandler sendEffect, int changed, byte kind) {
         this.sess = sess;
         this.stateProvider = stateProvider;
         this.onClose = onClose;

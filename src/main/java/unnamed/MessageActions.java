@@ -749,4 +749,9 @@ public abstract class MessageActions {
 
     /** The message menu flags' stability bits (MessageMenuFlags), as the menu's lambda combines them. */
     public static final int stability = MessageMenuFlags.stability;
+
+    /** Every pointer event over the node goes to onEvent (the account column's right clicks). */
+    public static Modifier2 onEvent(Object modifier, kotlin.jvm.functions.Function1 onEvent) {
+        return AccountColumnUi.onEvent(modifier, onEvent);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "modo minimalista" toggles (ContentLambda8). Built from the folder menu (closeMenu, view model,
  * folder, isMainFolder): closes the menu and adds the folder to, or removes it from, the
- * minimal-mode extra folders. Built from the account menu (folder creator, account, minimal, menuOpen): closes
+ * minimal-mode extra folders. Built from the account menu (the column's ListController, account, minimal, menuOpen): closes
  * the menu and stores the account's folder mode as the opposite of minimal ("full" or "minimal").
  */
 public final class MinimalFolderToggle implements Callback {
@@ -21,8 +21,8 @@ public final class MinimalFolderToggle implements Callback {
         this.menuOpen = null;
     }
 
-    public MinimalFolderToggle(FolderCreator creator, MailAccount account, boolean minimal, MutableValue menuOpen) {
-        this.first = creator;
+    public MinimalFolderToggle(ListController row, MailAccount account, boolean minimal, MutableValue menuOpen) {
+        this.first = row;
         this.second = account;
         this.third = null;
         this.flag = minimal;
@@ -39,7 +39,7 @@ public final class MinimalFolderToggle implements Callback {
         } else {
             menuOpen.setValue(false);
             MailAccount account = (MailAccount) second;
-            EntitySyncPartsKt.getPrefsSync(((FolderCreator) first).viewModel.config).putString("folders_mode_" + account.id, flag ? "full" : "minimal");
+            EntitySyncPartsKt.getPrefsSync(((ListController) first).viewModel.config).putString("folders_mode_" + account.id, flag ? "full" : "minimal");
         }
         return UnitValue.INSTANCE;
     }

@@ -208,4 +208,10 @@ public final class ModifierFactory {
     /** A thread's filter rule (ComposeLambda4 kind 20); no body of it is known, so it draws nothing. */
     public static void showFilterRule(ThreadComposer threadComposer, FilterRule rule, long threadId, lo1 composer, int changed) {
     }
+
+    /** The account's menu (material3 DropdownMenu) while expanded; the content is the menu's items. */
+    public static void dropdownMenu(boolean expanded, Object onDismiss, boolean unused, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AccountColumnUi.dropdownMenu(expanded, (Callback) onDismiss, content, composer);
+    }
 }

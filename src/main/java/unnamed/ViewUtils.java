@@ -25,4 +25,11 @@ public final class ViewUtils {
             composer.endMovableGroup();
         }
     }
+
+    /** An account's avatar in the folder column: the initial of its contact's name, else of its name or login. */
+    public static String avatarFor(AccountData account, Participant contact) {
+        String name = contact != null && contact.name != null ? contact.name : account.displayName != null ? account.displayName : account.username;
+        String trimmed = name.trim();
+        return trimmed.isEmpty() ? "?" : trimmed.substring(0, 1).toUpperCase();
+    }
 }
