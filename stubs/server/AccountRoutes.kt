@@ -19,7 +19,7 @@ class AccountRec(val id: Long, var email: String, var displayName: String) {
 /** AccountSettings{id, email, displayName, projectId, imap*, smtp*, username, signatureHtml, syncEnabled}; nulls left out. */
 fun accountJson(s: Server, a: AccountRec) = s.obj(
     *listOf(
-        "id" to a.id, "email" to a.email, "displayName" to a.displayName, "projectId" to a.projectId,
+        "id" to a.id, "email" to a.email, "name" to a.displayName, "displayName" to a.displayName, "projectId" to a.projectId,
         "imapHost" to a.imapHost, "imapPort" to a.imapPort, "imapTls" to true,
         "smtpHost" to a.smtpHost, "smtpPort" to a.smtpPort, "smtpTls" to true, "username" to a.email,
         "signatureHtml" to a.signatureHtml, "syncEnabled" to a.syncEnabled,
@@ -42,11 +42,11 @@ fun accountRoutes(s: Server) {
         accountJson(s, a)
     }
 
-    // The account list (MailAccount: id, email, displayName, projectId, signature, folders; nulls left out),
+    // The account list (MailAccount: id, email, name, displayName, projectId, signature, folders; nulls left out),
     // which ApiClient.fetchList<Account> reads for DataRepository.syncAll.
     s.route("GET", "/accounts") { _ ->
         kotlinx.serialization.json.JsonArray(store.accounts.map { a ->
-            s.obj(*listOf("id" to a.id, "email" to a.email, "displayName" to a.displayName, "projectId" to a.projectId,
+            s.obj(*listOf("id" to a.id, "email" to a.email, "name" to a.displayName, "displayName" to a.displayName, "projectId" to a.projectId,
                 "signature" to a.signatureHtml.takeIf { it.isNotEmpty() },
                 "folders" to store.folders.filter { it.accountId == a.id }.map { folderJson(s, it) }).filter { it.second != null }.toTypedArray())
         })

@@ -358,7 +358,9 @@ object AccountColumnUi {
     fun dropdownMenu(expanded: Boolean, onDismiss: Callback, content: Any?, composer: Composer) {
         runBody({
             androidx.compose.material3.DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss.invoke() }) {
-                runScopedBody<androidx.compose.foundation.layout.ColumnScope>(
+                // The tree's remembered lambda is every FunctionN at once: call its three-argument form by name.
+                if (content is ComposableLambdaBridge) content.invoke(this, currentComposer, 0)
+                else runScopedBody<androidx.compose.foundation.layout.ColumnScope>(
                     content as Any as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
                     this, currentComposer, 0)
             }

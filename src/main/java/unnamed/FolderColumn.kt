@@ -71,8 +71,10 @@ object FolderColumn {
         controller.titled = list.selection
         Column((modifier ?: Modifier).verticalScroll(rememberScrollState())) {
             for (account in ordered(thread, accounts)) {
-                key(account.id, prefs) {
-                    AccountListKt.AccountItem(controller, AccountData.of(account), 0, ComposerBridge.of(currentComposer) as unnamed.Composer, 0)
+                // Keyed by the account as listed, the preferences and what the list shows, so a change in any of them draws the
+                // account anew; the account is passed as static (48: its slots are read alike on every restart).
+                key(account, prefs, list.selection) {
+                    AccountListKt.AccountItem(controller, AccountData.of(account), 0, ComposerBridge.of(currentComposer) as unnamed.Composer, 48)
                 }
             }
         }

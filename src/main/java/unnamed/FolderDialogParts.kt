@@ -51,8 +51,8 @@ class EditFolder(@JvmField val account: MailAccount, @JvmField val folder: Folde
 }
 
 /**
- * The dialogs' confirm actions, in the dialog's runner: kind 15 empties the folder ([target], a Folder)
- * and closes; kind 14 deletes the folder of [target] (a DeleteFolder) and hands the done message to
+ * The dialogs' confirm actions, in the dialog's runner (the account list is read again after each): kind 15
+ * empties the folder ([target], a Folder) and closes; kind 14 deletes the folder of [target] (a DeleteFolder) and hands the done message to
  * [then] (a suspend (message) callback that shows it and closes).
  */
 class ConfirmAction(
@@ -69,10 +69,12 @@ class ConfirmAction(
                 val folder = target as Folder
                 config.api.request(HttpMethod.Post, "/folders/${folder.id}/empty",
                     EmptyFolderResultSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, null)
+                config.accountContext?.repository?.syncAll()
                 (then as () -> Any?).invoke()
             } else {
                 val folder = (target as DeleteFolder).folder
                 config.api.throwOnError(config.api.authorizedRequest(HttpMethod.Delete, "/folders/${folder.id}"))
+                config.accountContext?.repository?.syncAll()
                 (then as suspend (Any?) -> Any?).invoke("Pasta \u201c${folder.name}\u201d exclu\u00edda.")
             }
         })

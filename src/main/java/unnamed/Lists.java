@@ -31,6 +31,11 @@ public abstract class Lists {
         return CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(vararg elements): the array's elements as a read-only list. */
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** Kotlin's array.asList(): a list view of the array. */
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -45,7 +45,9 @@ fun bottomSheet(visible: Boolean, onDismiss: Any?, content: Any?, composer: Comp
     runBody({
         if (visible) {
             androidx.compose.material3.ModalBottomSheet(onDismissRequest = { (onDismiss as () -> Any?).invoke() }) {
-                runScopedBody<androidx.compose.foundation.layout.ColumnScope>(
+                // The tree's remembered lambda is every FunctionN at once: call its three-argument form by name.
+                if (content is ComposableLambdaBridge) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                else runScopedBody<androidx.compose.foundation.layout.ColumnScope>(
                     content as Any as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
                     this, androidx.compose.runtime.currentComposer, 0)
             }

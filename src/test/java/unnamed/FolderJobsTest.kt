@@ -1,8 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +53,62 @@ class FolderJobsTest {
         app.waitFor("Abrir as pastas")
         compose.onNodeWithContentDescription("Abrir as pastas").performClick()
         app.waitFor("Recolher as pastas", "Entrada")
+        app.stop()
+    }
+
+    private fun top(tag: String): Float = compose.onNodeWithTag(tag, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
+
+    /** J07: the account's ⋮ menu moves it one place up; the column shows the new order and keeps it in account_order. */
+    @Test
+    fun movingAnAccountUpFromItsMenu() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val vendas = store.addAccount("vendas@x.com", "Vendas")
+        store.addFolder(vendas.id, "Entrada", "inbox")
+        val suporte = store.addAccount("suporte@x.com", "Suporte")
+        store.addFolder(suporte.id, "Entrada", "inbox")
+        app.start().signIn().waitFor("Vendas", "Suporte")
+        assertTrue(top("account-" + vendas.id) < top("account-" + suporte.id))
+        compose.onAllNodesWithContentDescription("Opções da conta")[1].performClick()
+        app.waitFor("Mover para cima", "Mover para baixo", "Mover para o topo").click("Mover para cima")
+        compose.waitUntil(5000) { top("account-" + suporte.id) < top("account-" + vendas.id) }
+        val user = store.users.first { it.email == "ana@x.com" }
+        compose.waitUntil(5000) { user.uiPrefs["account_order"] != null }
+        assertEquals(JsonArray(listOf(JsonPrimitive(suporte.id), JsonPrimitive(vendas.id))), user.uiPrefs["account_order"])
+        app.stop()
+    }
+
+    /** J67: "Nova pasta…" in the account's ⋮ menu opens the create form; "Criar" creates the folder and the column shows it. */
+    @Test
+    fun creatingAFolderFromTheAccountMenu() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        store.addFolder(account.id, "Entrada", "inbox")
+        app.start().signIn().waitFor("Vendas", "Entrada")
+        compose.onNodeWithContentDescription("Opções da conta").performClick()
+        app.waitFor("Nova pasta…").click("Nova pasta…")
+        app.waitFor("Nova pasta em Vendas").type("Nome", "Clientes").click("Criar")
+        app.waitFor("Pasta “Clientes” criada.", "Clientes")
+        val created = store.folders.single { it.name == "Clientes" }
+        assertEquals(account.id, created.accountId)
+        assertEquals(null, created.parentId)
+        app.stop()
+    }
+
+    /** J67 rule: a name holding the account's hierarchy delimiter ("/") is refused by the form, which says why. */
+    @Test
+    fun aFolderNameWithTheDelimiterCannotBeCreated() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        store.addFolder(account.id, "Entrada", "inbox")
+        app.start().signIn().waitFor("Vendas")
+        compose.onNodeWithContentDescription("Opções da conta").performClick()
+        app.waitFor("Nova pasta…").click("Nova pasta…")
+        app.waitFor("Nova pasta em Vendas").type("Nome", "Clientes/2024").waitFor("O nome não pode ter “/”.")
+        compose.onNode(androidx.compose.ui.test.hasText("Criar") and androidx.compose.ui.test.hasClickAction()).assertIsNotEnabled()
+        assertEquals(listOf("Entrada"), store.folders.map { it.name })
         app.stop()
     }
 }
