@@ -70,6 +70,20 @@ object FolderColumn {
         val controller = thread.listController
         controller.titled = list.selection
         Column((modifier ?: Modifier).verticalScroll(rememberScrollState())) {
+            // The views over every box (show_views, ToggleSettingAction 0), each by its InboxView title.
+            if (thread.session.preferences.getBoolean("show_views", true)) {
+                for (key in VIEWS) {
+                    val view = InboxView(key)
+                    Text(
+                        view.title,
+                        Modifier.fillMaxWidth()
+                            .background(if (list.selection == view) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+                            .clickable { thread.navigateTo(view, false) }
+                            .padding(horizontal = 8.dp, vertical = 4.dp),
+                        maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
             for (account in ordered(thread, accounts)) {
                 // Keyed by the account as listed, the preferences and what the list shows, so a change in any of them draws the
                 // account anew; the account is passed as static (48: its slots are read alike on every restart).
@@ -147,6 +161,9 @@ object FolderColumn {
             }
         }
     }
+
+    /** The views' keys (InboxRoute's, in NavigationCatalog's order). */
+    private val VIEWS = listOf("unified", "unread", "unanswered", "assigned")
 
     @Suppress("UNCHECKED_CAST")
     private fun listState(thread: ThreadComposer): StateFlow<ListState> = thread.threadState.stateFlow as StateFlow<ListState>

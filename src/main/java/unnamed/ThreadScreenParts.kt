@@ -30,6 +30,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.isCtrlPressed
+import androidx.compose.ui.input.pointer.isMetaPressed
+import androidx.compose.ui.input.pointer.isShiftPressed
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
@@ -114,6 +122,75 @@ object ThreadScreens {
 internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     val state by listOf(thread).collectAsState()
     val open by readerOf(thread).collectAsState()
+    Column(modifier) {
+        ListHeader(thread, state)
+        ThreadRows(thread, state, open, Modifier.fillMaxWidth().weight(1f))
+    }
+}
+
+/**
+ * The top of the list: the select-all box (ScreenLambda kind 21) and the list's title; while threads
+ * are picked, the selection bar: how many, and the ⋮ with the actions on them (MessageActions.MessageMenu).
+ */
+@Composable
+private fun ListHeader(thread: ThreadComposer, state: ListState) {
+    val visible = ArrayList(state.items)
+    val pickedVisible = visible.count { it.id in state.picked.ids }
+    val all = when {
+        pickedVisible == 0 -> TriState.Off
+        pickedVisible == visible.size -> TriState.On
+        else -> TriState.Indeterminate
+    }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        @Suppress("UNCHECKED_CAST")
+        (ScreenLambda(all, visible, thread as AppState, 21.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 1)
+        Text(state.selection.title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+        if (state.picked.isMultiSelection()) {
+            Text(state.picked.ids.size.toString(), style = MaterialTheme.typography.labelMedium)
+            ThreadMenu(thread, thread.getSelectedThreadIds())
+        }
+    }
+}
+
+/** The keys held at the last press on a row (Ctrl or Shift change what a click picks). */
+private class HeldKeys {
+    var ctrl = false
+    var shift = false
+}
+
+/**
+ * A click on a row: with Ctrl it marks or unmarks the thread (the others stay); with Shift it marks
+ * the range from the anchor to it (on top of what was marked before the range began); without either
+ * it opens the thread (ThreadComposer.selectThread).
+ */
+private fun pickRow(thread: ThreadComposer, id: Long, keys: HeldKeys) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = thread.threadState.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ListState>
+    if (!keys.ctrl && !keys.shift) {
+        thread.selectThread(id)
+        return
+    }
+    while (true) {
+        val current = flow.value
+        val picked = current.picked
+        val next = if (keys.shift) {
+            val ids = current.items.map { it.id }
+            val anchor = picked.anchor?.takeIf { it in ids } ?: id
+            val from = ids.indexOf(anchor)
+            val to = ids.indexOf(id)
+            val range = ids.subList(minOf(from, to), maxOf(from, to) + 1)
+            val base: Set<Long> = (picked.base as Set<Long>?) ?: emptySet()
+            Picked(base + range, anchor, id, true, base)
+        } else {
+            val ids = if (id in picked.ids) picked.ids - id else picked.ids + id
+            Picked(ids, id, id, ids.isNotEmpty(), ids)
+        }
+        if (flow.compareAndSet(current, ListState.`copy$default`(current, null, null, false, null, null, null, next, null, false, null, 959))) return
+    }
+}
+
+@Composable
+private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderState, modifier: Modifier) {
     if (state.items.isEmpty()) {
         Column(modifier.padding(16.dp)) {
             Text(if (state.loading) "Carregando\u2026" else state.error ?: "Nenhuma conversa.", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -123,11 +200,24 @@ internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     }
     LazyColumn(modifier) {
         items(state.items, key = { it.id }) { summary ->
-            val selected = open.threadId == summary.id
+            val selected = open.threadId == summary.id || summary.id in state.picked.ids
+            val keys = androidx.compose.runtime.remember { HeldKeys() }
             Column(
                 Modifier.fillMaxWidth()
                     .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
-                    .clickable { thread.selectThread(summary.id) }
+                    .pointerInput(summary.id) {
+                        awaitPointerEventScope {
+                            while (true) {
+                                val event = awaitPointerEvent(PointerEventPass.Initial)
+                                if (event.type == PointerEventType.Press) {
+                                    keys.ctrl = event.keyboardModifiers.isCtrlPressed || event.keyboardModifiers.isMetaPressed
+                                    keys.shift = event.keyboardModifiers.isShiftPressed
+                                }
+                            }
+                        }
+                    }
+                    .semantics { this.selected = selected }
+                    .clickable { pickRow(thread, summary.id, keys); keys.ctrl = false; keys.shift = false }
                     .padding(horizontal = 12.dp, vertical = 8.dp)
             ) {
                 Text(
@@ -190,8 +280,10 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                 val subject = detail.thread.subject
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    ThreadMenu(thread, detail.thread.id)
+                    ReaderMenu(thread, reader, detail)
+                    ThreadMenu(thread, listOf(detail.thread.id))
                 }
+                FetchStatus(thread, detail.thread.id)
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(Format.orderMessages(detail.messages), key = { it.id }) { message -> MessageCard(thread, reader, message) }
                 }
@@ -201,29 +293,160 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
 }
 
 /**
- * The open thread's ⋮: the message menu (MessageActions.MessageMenu) on the open thread; its actions go
- * through the thread actions (ConversationDeleter.applyAction) and close the menu.
+ * The reader's own menu ("Mais ações", the tree's ⋮ glyph ActionMenuLambda 25): the thread menu of
+ * ContentLambda8 kind 13 (Responder a todos, IA, Traduzir, the images, Buscar no e-mail, Histórico da
+ * thread, Marcar como não lida...), on the open thread; menuOpen is the state its items close.
  */
 @Composable
-private fun ThreadMenu(thread: ThreadComposer, threadId: Long) {
+private fun ReaderMenu(thread: ThreadComposer, reader: ReaderState, detail: ThreadDetailInfo) {
+    val open = androidx.compose.runtime.remember { StateFactory.mutableStateOf(false) }
+    Box {
+        androidx.compose.material3.IconButton(onClick = { open.value = true }) {
+            @Suppress("UNCHECKED_CAST")
+            (ActionMenuLambda(25.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 0)
+        }
+        androidx.compose.material3.DropdownMenu(expanded = open.value == true, onDismissRequest = { open.value = false }) {
+            // "Responder a todos" applies with more than one other address on the last message.
+            val last = Format.orderMessages(detail.messages).lastOrNull()
+            val own = thread.session.accounts.value.firstOrNull { it.id == detail.thread.accountId }?.email
+            val others = listOfNotNull(last?.from?.address).plus(last?.to.orEmpty().map { it.address }).plus(last?.cc.orEmpty().map { it.address })
+                .map { it.lowercase() }.filter { it != own?.lowercase() }.toSet()
+            val options = MessageViewOptions(detail.messages.all { it.id in reader.imagesAllowed }, false)
+            ContentLambda8(ValueFactoryHolder(others.size > 1), thread, options, detail.thread, open)
+                .invoke(this, ComposerBridge.of(currentComposer), 0)
+        }
+    }
+}
+
+/** The status of a server fetch for the open thread (J20 "Histórico da thread": its older messages). */
+@Composable
+private fun FetchStatus(thread: ThreadComposer, threadId: Long) {
+    val search = (thread as? AppState)?.messageSearch ?: return
+    val fetch by search.statusSource.flow.collectAsState()
+    val status = fetch as? ServerFetch
+    if (status != null && status.key == threadId.toString()) {
+        Text(status.text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * The open thread's ⋮: the message menu (MessageActions.MessageMenu) on the open thread; its actions go
+ * through the thread actions (ConversationDeleter.applyAction) and close the menu; "Mover para…" opens
+ * the folder picker.
+ */
+@Composable
+private fun ThreadMenu(thread: ThreadComposer, threadIds: List<Long>) {
     val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val moving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val labeling = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (moving.value) {
+        MovePicker(thread, threadIds, object : ValueProvider3 { override fun getValue2(): Any? { moving.value = false; return Unit } })
+    }
+    if (labeling.value) {
+        LabelPicker(thread, threadIds, object : ValueProvider3 { override fun getValue2(): Any? { labeling.value = false; return Unit } })
+    }
     Box {
         TextButton(onClick = { open.value = true }) { Text("\u22ee") }
         androidx.compose.material3.DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            val close = object : Callback { override fun invoke(): Any? { open.value = false; return Unit } }
+            val close = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; return Unit } }
             val request = MeasureRequest().apply {
                 state = close
                 source = object : SuspendFunction2 {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         open.value = false
-                        thread.messageSync.applyAction(listOf(threadId), p1 as ThreadEvent, p2 as Long?)
+                        thread.messageSync.applyAction(threadIds, p1 as ThreadEvent, p2 as Long?)
                         return Unit
                     }
                 }
+                moveAction = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; moving.value = true; return Unit } }
+                labelsAction = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; labeling.value = true; return Unit } }
             }
-            MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, listOf(threadId)), request,
+            MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, threadIds), request,
                 ComposerBridge.of(currentComposer) as lo1, 0)
         }
+    }
+}
+
+/**
+ * "Mover para…": the folders of the threads' accounts; a folder picked moves the threads there
+ * (TaskRunner2 kind 20: closes the picker, then ThreadEvent.Move to the folder).
+ */
+@Composable
+private fun MovePicker(thread: ThreadComposer, ids: List<Long>, close: ValueProvider3) {
+    val accounts by (thread as AppState).session.store.state.accounts.collectAsState()
+    val accountIds = thread.messageSync.resolveMessages(ids).map { (it as ThreadSummary).accountId }.toSet()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { close.invoke() },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { close.invoke() }) { Text("Cancelar") } },
+        title = { Text("Mover para\u2026") },
+        text = {
+            LazyColumn {
+                items(accounts.filter { it.accountId in accountIds }.flatMap { it.folders }, key = { it.id }) { folder ->
+                    Text(folder.path, Modifier.fillMaxWidth().clickable { TaskRunner2(close, thread, ids, folder, 20.toByte()).getValue2() }
+                        .padding(vertical = 8.dp))
+                }
+            }
+        },
+    )
+}
+
+/**
+ * "Etiquetas…": the tags (the session's TagStore, loaded as the picker opens) that apply to the threads'
+ * accounts and projects (Tag.matches); a tag picked is put on the threads, or taken off when they all
+ * carry it (TaskRunner2 kind 18: closes the picker, then ThreadEvent.LabelAdd/LabelRemove). "Nova
+ * etiqueta…" and "Editar etiquetas…" open the tag sheet (AppState.tagSheet) on the first thread's
+ * account and project.
+ */
+@Composable
+private fun LabelPicker(thread: ThreadComposer, ids: List<Long>, close: ValueProvider3) {
+    val store = thread.session.tagStore
+    androidx.compose.runtime.LaunchedEffect(store) { runCatching { store.reload() } }
+    val all by (store.j.f as StateFlow<*>).collectAsState()
+    val threads = thread.messageSync.resolveMessages(ids).map { it as ThreadSummary }
+    val tags = (all as List<*>).map { it as Tag }.filter { tag -> threads.all { tag.matches(it.accountId, it.projectId) } }
+    val first = threads.firstOrNull()
+    val sheet = (thread as AppState).tagSheet
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { close.invoke() },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { close.invoke() }) { Text("Cancelar") } },
+        title = { Text("Etiquetas\u2026") },
+        text = {
+            LazyColumn {
+                items(tags, key = { it.id }) { tag ->
+                    Text(tag.label, Modifier.fillMaxWidth().clickable { TaskRunner2(close, thread, ids, tag, 18.toByte()).getValue2() }
+                        .padding(vertical = 8.dp))
+                }
+                item(key = "new") {
+                    Text("Nova etiqueta\u2026", Modifier.fillMaxWidth().clickable { close.invoke(); sheet.edit(null, first?.accountId, first?.projectId) }
+                        .padding(vertical = 8.dp))
+                }
+                item(key = "edit") {
+                    Text("Editar etiquetas\u2026", Modifier.fillMaxWidth().clickable { close.invoke(); sheet.showList(first?.accountId, first?.projectId) }
+                        .padding(vertical = 8.dp))
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The thread dialogs of the workspace: "Excluir de vez" while a permanent deletion waits for its
+ * confirmation (ConversationDeleter.pendingUndo, with the text it staged); Excluir and Cancelar answer
+ * it (ScreenActionRunner kinds 24 and 25: confirmUndo(true/false)).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ThreadDialogs(thread: ThreadComposer) {
+    val deleter = thread.messageSync
+    val pending by (deleter.pendingUndoFlow as StateFlow<List<*>?>).collectAsState()
+    val message by (deleter.errorMessageFlow as StateFlow<String>).collectAsState()
+    // The tag sheet (the tag list and the tag editor) while AppState.tagSheet holds one.
+    SharedHelpers2.TagSheet(thread as AppState, ComposerBridge.of(currentComposer) as lo1, 0)
+    if (pending != null) {
+        confirmDialog("Excluir de vez", "Excluir", { ScreenActionRunner(thread, 24).invoke() }, { ScreenActionRunner(thread, 25).invoke() },
+            message, destructive = true)
     }
 }
 
@@ -290,7 +513,7 @@ object ThreadWidgets {
         )
     }
 
-    /** The mail rule behind an event: its name, who made it, and the buttons to run it on the inbox and open the thread. */
+    /** The mail rule behind an event: its name, who made it, and the buttons to apply it now (FilterApplyKt's "Aplicar agora") and open the thread. */
     @JvmStatic
     @Composable
     fun ruleDetails(rule: MailRule, userName: String?, onIngestEmailSync: () -> Unit, onOpenThread: () -> Unit) {
@@ -300,7 +523,7 @@ object ThreadWidgets {
                 Text("Por $userName", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = onIngestEmailSync) { Text("Rodar na caixa") }
+                TextButton(onClick = onIngestEmailSync) { Text("Aplicar agora") }
                 TextButton(onClick = onOpenThread) { Text("Abrir conversa") }
             }
         }
@@ -368,9 +591,9 @@ object ColorTools {
 }
 
 object Decorations {
-    /** The devices list's "use this device" button label. */
+    /** The devices list's button label beside another device (the tree gives no text for it, so it shows none). */
     @JvmField
-    val DEVICE_BUTTON_LABEL: @Composable RowScope.() -> Unit = { Text("Usar aqui") }
+    val DEVICE_BUTTON_LABEL: @Composable RowScope.() -> Unit = {}
 
     /** modifier.background(color, shape) as the tree's modifier. */
     @JvmStatic
