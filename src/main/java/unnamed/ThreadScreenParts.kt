@@ -64,19 +64,20 @@ object ThreadScreens {
     @JvmStatic
     @Composable
     fun compactLayout(thread: ThreadComposer) {
-        singlePane(thread)
-    }
-
-    /** One pane beside the list: the open thread, or a hint while none is open. */
-    @JvmStatic
-    @Composable
-    fun singlePane(thread: ThreadComposer) {
         val reader by readerOf(thread).collectAsState()
         if (reader.threadId == null) {
             ThreadList(thread, Modifier.fillMaxSize())
         } else {
             ReaderPane(thread, reader, Modifier.fillMaxSize())
         }
+    }
+
+    /** One pane beside the list (Panels.threadList draws the list): the open thread, empty while none is open. */
+    @JvmStatic
+    @Composable
+    fun singlePane(thread: ThreadComposer) {
+        val reader by readerOf(thread).collectAsState()
+        ReaderPane(thread, reader, Modifier.fillMaxSize())
     }
 
     /** The list above the open thread. */
@@ -144,12 +145,21 @@ private fun ListHeader(thread: ThreadComposer, state: ListState) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         @Suppress("UNCHECKED_CAST")
         (ScreenLambda(all, visible, thread as AppState, 21.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 1)
-        Text(state.selection.title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+        Text(listTitle(thread, state), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
         if (state.picked.isMultiSelection()) {
             Text(state.picked.ids.size.toString(), style = MaterialTheme.typography.labelMedium)
             ThreadMenu(thread, thread.getSelectedThreadIds())
         }
     }
+}
+
+/** The list's title: an open folder by its name (its selection's title is its route, a cache key), else the selection's title. */
+@Composable
+private fun listTitle(thread: ThreadComposer, state: ListState): String {
+    val open = state.selection as? FolderSelection ?: return state.selection.title
+    val accounts by thread.session.accounts.collectAsState()
+    val folder = accounts.firstOrNull { it.id == open.accountId }?.folders?.firstOrNull { it.id == open.folderId }
+    return folder?.name ?: folder?.path ?: state.selection.title
 }
 
 /** The keys held at the last press on a row (Ctrl or Shift change what a click picks). */
@@ -273,7 +283,7 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val detail = reader.detail
         when {
-            reader.threadId == null -> Text("Nenhuma conversa aberta.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            reader.threadId == null -> {}
             reader.error != null -> Text(reader.error, color = MaterialTheme.colorScheme.error)
             detail == null -> Text("Carregando\u2026", color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> {

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performMultiModalInput
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -71,6 +72,10 @@ class ListJobsTest {
         store.olderMail += older
         app.start().signIn().waitFor("Entrada")
         app.click("Entrada").waitFor("Orçamento", "Entrega", "Troca", "Início da caixa")
+        // One list (the pane beside it stays empty while no thread is open), titled by the folder's name.
+        val texts = app.texts()
+        assertEquals(1, texts.count { it == "Orçamento" })
+        assertEquals(2, texts.count { it == "Entrada" })
     }
 
     /** J05: the views over every box in the folder column: "Não lidas", "Sem resposta", "Atribuídos a mim", back to "Caixa unificada". */
