@@ -146,6 +146,11 @@ private fun ListHeader(thread: ThreadComposer, state: ListState) {
         @Suppress("UNCHECKED_CAST")
         (ScreenLambda(all, visible, thread as AppState, 21.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 1)
         Text(listTitle(thread, state), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+        // The search under way (HelpContent: "aparece como “termo” × no alto da lista: clique para limpar").
+        if (state.query.isNotBlank()) {
+            Text("\u201c" + state.query + "\u201d \u00d7", Modifier.clickable { thread.threadState.updateState(StateLambda("", 29.toByte()), true) }
+                .padding(horizontal = 6.dp), maxLines = 1, style = MaterialTheme.typography.labelMedium)
+        }
         if (state.picked.isMultiSelection()) {
             Text(state.picked.ids.size.toString(), style = MaterialTheme.typography.labelMedium)
             ThreadMenu(thread, thread.getSelectedThreadIds())

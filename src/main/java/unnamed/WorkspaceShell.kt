@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,7 +30,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.foundation.focusable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -68,8 +71,14 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     LaunchedEffect(state) {
         config.threadNavigator.requested.collect { id -> if (id != null) { config.threadNavigator.requested.value = null; state.selectThread(id as Long) } }
     }
-    Column(Modifier.fillMaxSize()) {
-        TopBar(state, user, drawerOpen, avatarOpen, signOut)
+    // The Search shortcut (ShortcutKey.Search) reaches the search field from anywhere in the workspace.
+    val search = remember(state) { SearchHostState() }
+    val shortcuts = SearchHost.resolver()
+    val root = remember { FocusRequester() }
+    LaunchedEffect(root) { root.requestFocus() }
+    Column(Modifier.fillMaxSize().onPreviewKeyEvent { if (SearchHost.isSearchKey(it, shortcuts)) search.focus.requestFocus() else return@onPreviewKeyEvent false; true }
+        .focusRequester(root).focusable()) {
+        TopBar(state, user, drawerOpen, avatarOpen, signOut, search)
         // The app's in-app message (AppConfig.showMessage: realtime notices and the like).
         val message by config.message.collectAsState()
         message?.first?.let { Text(it, Modifier.padding(8.dp)) }
@@ -118,7 +127,7 @@ private fun newAppState(app: InboxApplication, config: AppConfig): AppState {
 
 /** ☰ (the drawer's entries), the brand with the connection state, "Nova mensagem" and the avatar menu. */
 @Composable
-private fun TopBar(state: AppState, user: User, drawerOpen: i73, avatarOpen: i73, signOut: i73) {
+private fun TopBar(state: AppState, user: User, drawerOpen: i73, avatarOpen: i73, signOut: i73, search: SearchHostState) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Box {
             TextButton(onClick = { drawerOpen.value = true }) { Text("\u2630") }
@@ -128,7 +137,7 @@ private fun TopBar(state: AppState, user: User, drawerOpen: i73, avatarOpen: i73
         }
         Brand()
         ConnectionDot(state)
-        Spacer(Modifier.weight(1f))
+        SearchHost.SearchField(state, search, Modifier.weight(1f))
         NewMessageButton(state)
         Box {
             TextButton(onClick = { avatarOpen.value = true }) { Text(initials(user)) }

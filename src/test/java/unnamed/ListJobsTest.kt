@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.click
@@ -9,6 +10,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performMultiModalInput
 import org.junit.After
@@ -121,5 +127,52 @@ class ListJobsTest {
         row("Entrega").performMultiModalInput { key { keyDown(Key.CtrlLeft) }; mouse { click() }; key { keyUp(Key.CtrlLeft) } }
         app.waitFor("2")
         row("Entrega").assertIsNotSelected()
+    }
+
+    /** J12: Ctrl+K goes to the top bar's search field; Tab to "Sistema": Enter opens the first screen found, a click on a result opens that one. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun systemSearchOpensTheAppsScreens() {
+        app.start().signIn().waitFor("Nova mensagem")
+        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
+        val field = compose.onNodeWithTag("global-search")
+        field.assertIsFocused()
+        field.performKeyInput { repeat(4) { pressKey(Key.Tab) } }
+        field.performTextInput("configurar minha conta")
+        app.waitFor("Sistema", "Configurar minha conta", "Minha conta → Dados")
+        field.performKeyInput { pressKey(Key.Enter) }
+        app.waitFor("Minha conta", "Dados", "Nome", "Cargo")
+        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
+        field.performTextReplacement("atalhos")
+        app.waitFor("Atalhos de teclado")
+        app.click("Atalhos de teclado")
+        app.waitFor("Buscar conversas, contatos e telas do app\u2026", "Em qualquer lugar", "Busca", "Ctrl+K")
+    }
+
+    /** J11: the search field in "Esta pasta" narrows the open folder's list to the term (“termo” × clears it); Tab to "Todas as caixas" searches every box. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun searchNarrowsTheListByScope() {
+        val inbox = store.addFolder(account.id, "Entrada", "inbox")
+        thread("Orçamento da obra", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>").folderIds += inbox.id
+        thread("Entrega", "Caio", "2024-05-02T10:00:00Z", "<p>Chegou?</p>").folderIds += inbox.id
+        val other = store.addAccount("vendas@x.com", "Vendas")
+        store.addThread(other.id, "Orçamento de vendas").also {
+            store.addMessage(it, "in", "Dani", "dani@y.com", listOf(other.email), "2024-05-01T10:00:00Z", "<p>Preço?</p>")
+        }
+        app.start().signIn().waitFor("Entrada")
+        app.click("Entrada").waitFor("Orçamento da obra", "Entrega")
+        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
+        val field = compose.onNodeWithTag("global-search")
+        field.performTextInput("orçamento")
+        field.performKeyInput { pressKey(Key.Enter) }
+        app.waitFor("\u201corçamento\u201d \u00d7")
+        assertTrue("Entrega" !in app.settle().texts() && "Orçamento de vendas" !in app.texts())
+        field.performKeyInput { pressKey(Key.Tab); pressKey(Key.Tab); pressKey(Key.Enter) }
+        app.waitFor("Orçamento da obra", "Orçamento de vendas")
+        assertTrue("Entrega" !in app.texts())
+        app.click("\u201corçamento\u201d \u00d7").waitFor("Orçamento da obra", "Orçamento de vendas", "Entrega")
     }
 }
