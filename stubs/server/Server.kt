@@ -79,6 +79,7 @@ class Server(private val port: Int = 0) {
         folderRoutes(this)
         readerRoutes(this)
         realtimeRoutes(this)
+        settingsRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (front ?: error("not started")).port

@@ -220,9 +220,9 @@ class AccountContext(
     /** The open thread's details and their loads, for the reader. */
     val threadRepository = ThreadDetailRepository(client)
 
-    /** The session's key-value preferences (right_panel_tab and the like). */
+    /** The session's key-value preferences (right_panel_tab and the like): the user's synced preferences. */
     @JvmField
-    val preferences: SharedPreferences = settings
+    val preferences: PrefsSyncController = config.prefsSync
 
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()
@@ -262,7 +262,7 @@ class AccountContext(
      * before the "Minha conta" section opens); navRequests holds the latest request.
      */
     @JvmField
-    val appState: AppStateController = AppStateController()
+    val appState: AppStateController = config.settings.requests
 
     /** The same requests under the name the inbox's actions post them by (state.navigate). */
     @JvmField

@@ -92,8 +92,8 @@ suspend fun runInContext(context: CoroutineContext, value: Any?, marker: Any?, t
     withContext(context) { task(value) }
 }
 
-/** The account's device preferences under the name the toast reads them. */
-val AccountContext.prefs: SharedPreferences get() = preferences
+/** The account's synced preferences under the name the toast reads them. */
+val AccountContext.prefs: PrefsSyncController get() = preferences
 
 /** A thread as the toast finds it: the folder its mail is in. */
 class MessageEntry(@JvmField val folder: Folder?)

@@ -24,13 +24,19 @@ public final class SettingsHolder {
         return value != null ? value : "";
     }
 
+    /** The account's requests to open a settings section at a tab (the account context's appState posts them). */
+    public final AppStateController requests = new AppStateController();
+
     /**
-     * A string setting in the "settings" preferences: key itself for scope 0 (the whole app), key_<scope>
-     * for one account or project (as folders_mode_<id>); null when unset.
+     * The tab a pending request asks settings section key to open at (NavRequest(scope, key, tab), posted on
+     * the account's appState), taken off so the section opens there once; null when none is pending.
      */
     public String readString(long scope, String key) {
-        android.content.Context context = (android.content.Context) contextProvider.invoke();
-        return context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE)
-                .getString(scope == 0L ? key : key + "_" + scope, null);
+        Object pending = requests.navRequests.getValue();
+        if (pending instanceof NavRequest && ((NavRequest) pending).id == scope && ((NavRequest) pending).section.equals(key)
+                && requests.navRequests.i(pending, null)) {
+            return ((NavRequest) pending).tab;
+        }
+        return null;
     }
 }

@@ -6,12 +6,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.DeviceRec
 
 /**
  * Issue 11, the settings jobs (jobs.md J52–J60) walked from MainActivity after sign-in: the avatar menu
@@ -41,7 +44,10 @@ class SettingsJobsTest {
         assertEquals("Ana Souza", app.server.store.user("ana@x.com")!!.name)
     }
 
-    /** J54: "Pausar notificações" in the avatar menu pauses them (the device's notifications_paused); the menu shows it on. */
+    /**
+     * J54: "Pausar notificações" in the avatar menu pauses them in the user's synced preferences (the store the
+     * push service and the Notificações tab read; saved to the server's ui_prefs); the menu shows it on.
+     */
     @Test
     fun avatarMenuPausesNotifications() {
         app = AppHarness(compose).start().signIn()
@@ -49,5 +55,36 @@ class SettingsJobsTest {
         app.click("A").waitFor("Pausar notificações")
         compose.onNode(isToggleable() and hasAnySibling(hasText("Pausar notificações")), useUnmergedTree = true).assertIsOn()
         compose.onNode(isToggleable() and hasAnySibling(hasText("Avisar e-mails de outras caixas")), useUnmergedTree = true).assertIsOn()
+        compose.waitUntil(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notifications_paused"] == JsonPrimitive(true) }
+    }
+
+    /** A second device of Ana's, signed in (its tokens are live until revoked). */
+    private fun otherDevice(): Pair<DeviceRec, String> {
+        val store = app.server.store
+        val device = store.device(store.user("ana@x.com")!!, "android", "Celular", null)
+        return device to store.issue(device).first.token
+    }
+
+    private fun signedIn(token: String) = runCatching { app.server.store.authenticate(token) }.isSuccess
+
+    /** J53: "Senha e aparelhos…" opens Minha conta at Segurança; "Desconectar todos os outros…" with the password signs out Ana's other devices. */
+    @Test
+    fun otherDevicesAreDisconnected() {
+        app = AppHarness(compose).start().signIn()
+        val (_, token) = otherDevice()
+        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Senha atual", "Celular · android")
+        app.type("Senha atual", "s1").click("Desconectar todos os outros…")
+        compose.waitUntil(5000) { !signedIn(token) }
+        app.waitFor("Os outros aparelhos foram desconectados.")
+    }
+
+    /** J53: a wrong password is refused; the other devices stay signed in. */
+    @Test
+    fun aWrongPasswordDisconnectsNothing() {
+        app = AppHarness(compose).start().signIn()
+        val (_, token) = otherDevice()
+        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Senha atual")
+        app.type("Senha atual", "errada").click("Desconectar todos os outros…").waitFor("Senha atual incorreta.")
+        assertTrue(signedIn(token))
     }
 }
