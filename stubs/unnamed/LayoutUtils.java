@@ -7,12 +7,14 @@ public final class LayoutUtils {
 
     public static Modifier clipBounds(androidx.compose.ui.Modifier modifier) { return Modifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier)); }
 
-    /** Under the same holder name also FlowLayoutKt.FlowRow(modifier, arrangements, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), handed on with its masks. */
+    /** Under the same holder name also FlowLayoutKt.FlowRow(modifier, arrangements, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), handed on with its masks;
+     *  the content gets the row scope as this holder's callers cast it (WeightFactory, the RowScope instance). */
     public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        WrapLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (scope, c, flags) -> content.invoke(WeightFactory.instance, c, flags);
+        WrapLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, rowContent,
                 composer, changed, defaults);
     }
 

@@ -142,7 +142,7 @@ object WheelModifiers {
 }
 
 object FontPreview {
-    /** How an area's text looks: [content] (given the area) on a tinted box. */
+    /** How an area's text looks: [content] (a composable body) on a tinted box. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun render(area: FontArea, content: Any?, composer: Composer, changed: Int) {
@@ -152,7 +152,7 @@ object FontPreview {
                     .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(6.dp))
                     .padding(8.dp),
             ) {
-                (content as Any as @Composable (FontArea) -> Unit)(area)
+                runBody(content as Any as @Composable () -> Unit, currentComposer, 0)
             }
         }, composer, 0)
     }
@@ -163,11 +163,9 @@ object ScreenParts {
     @JvmField
     val resetLabel: @Composable RowScope.() -> Unit = { Text("Padr\u00e3o") }
 
-    /** A sample line for an area, as FontPreview shows it. */
+    /** The sample line FontPreview shows (SettingsDialogContent kind 1). */
     @JvmField
-    val previewContent: @Composable (FontArea) -> Unit = { area ->
-        Text("Exemplo: " + ProjectScreensKt.columnTitle(area), style = MaterialTheme.typography.bodyMedium)
-    }
+    val previewContent = FunctionState(SettingsDialogContent(1), 1120598712, false)
 
     /** Rounds half up (Math.round), as Kotlin's roundToInt. */
     @JvmStatic

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -86,5 +88,18 @@ class SettingsJobsTest {
         app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Senha atual")
         app.type("Senha atual", "errada").click("Desconectar todos os outros…").waitFor("Senha atual incorreta.")
         assertTrue(signedIn(token))
+    }
+
+    /** J57: "Aparência…": a larger font for the folders column and the dark theme, kept as this device's look (a window tall enough for the theme row). */
+    @Test
+    @Config(qualifiers = "w1280dp-h1400dp")
+    fun appearanceFontAndThemeAreKept() {
+        app = AppHarness(compose).start().signIn()
+        app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas (coluna 1)", "Exemplo: Maria Souza · Dúvida no plano")
+        compose.onAllNodes(hasText("Aumentar") or hasContentDescription("Aumentar"))[0].performClick()
+        app.click("Escuro").waitFor("110%")
+        val look = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.appearance
+        assertEquals(110, look.percent(FontArea.Folders))
+        compose.waitUntil(5000) { look.theme.value == ThemeMode.Dark }
     }
 }
