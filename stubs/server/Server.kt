@@ -78,6 +78,7 @@ class Server(private val port: Int = 0) {
         listRoutes(this)
         folderRoutes(this)
         readerRoutes(this)
+        adminRoutes(this)
         realtimeRoutes(this)
         settingsRoutes(this)
     }

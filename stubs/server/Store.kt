@@ -143,6 +143,13 @@ class Store(private val server: Server) {
     fun addFolder(accountId: Long, name: String, specialUse: String? = null, parentId: Long? = null): FolderRec =
         FolderRec(nextId++, accountId, name, specialUse, parentId).also { folders += it }
 
+    /** A new id from the one sequence (admin records, J40-J44). */
+    @Synchronized
+    fun newId(): Long = nextId++
+
+    /** The projects' categories (J43). */
+    val categories = mutableListOf<CategoryRec>()
+
     /** Messages of a thread still only on the mail server, by thread id: POST /threads/{id}/older brings them in (J20). */
     val olderMessages = HashMap<Long, MutableList<MessageRec>>()
 
