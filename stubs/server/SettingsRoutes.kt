@@ -1,7 +1,8 @@
 // Stands in for the app's own REST server, account security part (jobs.md 3.2, J53): the password change
 // (POST /me/password {current_password, new_password}: at least 10 characters; the user's other devices are
 // signed out, this one stays) and the disconnect of one device (POST /devices/{id}/revoke {password}) or of
-// every other device (POST /devices/revoke-others {password}), each confirmed with the current password.
+// every other device (POST /devices/revoke-others {password}), each confirmed with the current password;
+// and the release file the update check reads (GET /version.json, no sign-in: the store's published one).
 package server
 
 fun settingsRoutes(s: Server) {
@@ -33,5 +34,9 @@ fun settingsRoutes(s: Server) {
         val device = store.devices.firstOrNull { it.id == c.param("id") && it.userId == c.auth!!.user.id }
             ?: throw ApiError(404, "not_found", "Aparelho não encontrado.")
         store.revokeDevice(device.id)
+    }
+
+    s.route("GET", "/version.json", authed = false) {
+        store.versionJson ?: throw ApiError(404, "not_found", "Rota inexistente.")
     }
 }

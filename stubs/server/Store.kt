@@ -159,4 +159,7 @@ class Store(private val server: Server) {
     @Synchronized
     fun addLabel(name: String, color: String, scope: String = "user", accountId: Long? = null, projectId: Long? = null): LabelRec =
         LabelRec(nextId++, name, color, scope, accountId, projectId).also { labels += it }
+
+    /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
+    var versionJson: JsonObject? = null
 }

@@ -224,6 +224,10 @@ class AccountContext(
     @JvmField
     val preferences: PrefsSyncController = config.prefsSync
 
+    /** The update check against the server's version.json (the drawer's "Procurar atualização"). */
+    @JvmField
+    val updates: UpdateChecker = UpdateChecker(client, ThreadCache(cache), BumpCallback { System.currentTimeMillis() / 1000 })
+
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()
 

@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * the form state it read: it stores the server address, signs in through the app's API client
  * (which saves the session, so the app's auth state becomes LoggedIn) and then ends the loading
  * state. A 422 totp_required shows the code field with the server's prompt; any other failure
- * shows its message.
+ * shows its message. Kind 25 is the drawer's update check (ThreadComposer receiver): the session's update
+ * checker reads the server's version.json; a failure shows its message.
  */
 public final class SuspendTask extends SuspendLambda2 implements SuspendFunction2 {
     public final Object receiver;
@@ -41,6 +42,9 @@ public final class SuspendTask extends SuspendLambda2 implements SuspendFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 25) {
+            return checkUpdate(result);
+        }
         LoginViewModel viewModel = (LoginViewModel) this.receiver;
         LoginState form = (LoginState) this.input;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -92,5 +96,24 @@ public final class SuspendTask extends SuspendLambda2 implements SuspendFunction
                 return;
             }
         }
+    }
+
+    private Object checkUpdate(Object result) {
+        ThreadComposer viewModel = (ThreadComposer) this.receiver;
+        try {
+            if (this.label == 0) {
+                this.label = 1;
+                if (viewModel.session.updates.fetchLatestUpdate(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            } else {
+                RuntimeHelpers.throwOnFailure(result);
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            viewModel.session.showSnackbar(String.valueOf(e.getMessage()));
+        }
+        return n15.a;
     }
 }

@@ -8,8 +8,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -101,5 +104,39 @@ class SettingsJobsTest {
         val look = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.appearance
         assertEquals(110, look.percent(FontArea.Folders))
         compose.waitUntil(5000) { look.theme.value == ThemeMode.Dark }
+    }
+
+    /** The server's published release: Android 0.6.0 (code 130) with its installer, [signature] as given. */
+    private fun publish(signature: String?) {
+        val android = mutableMapOf<String, kotlinx.serialization.json.JsonElement>(
+            "version" to JsonPrimitive("0.6.0"), "versionCode" to JsonPrimitive(130), "url" to JsonPrimitive(app.server.baseUrl + "/inbox.apk"),
+            "sha256" to JsonPrimitive("0".repeat(64)), "size" to JsonPrimitive(1024),
+        )
+        if (signature != null) android["signature"] = JsonPrimitive(signature)
+        app.server.store.versionJson = JsonObject(mapOf("platforms" to JsonObject(mapOf("android" to JsonObject(android)))))
+    }
+
+    private fun updates() = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.updates
+
+    /** J60: ☰ → "Procurar atualização" reads the server's version.json; its newer Android version is the update found. */
+    @Test
+    fun updateCheckReadsTheServersVersion() {
+        app = AppHarness(compose).start().signIn()
+        publish(null)
+        app.click("☰").waitFor("Procurar atualização (versão 0.5.12)").click("Procurar atualização (versão 0.5.12)")
+        compose.waitUntil(5000) { updates().update.value?.version == "0.6.0" }
+    }
+
+    /** J60: an installer the release signature doesn't cover is refused before anything is downloaded. */
+    @Test
+    fun anUnsignedInstallerIsRefused() {
+        app = AppHarness(compose).start().signIn()
+        publish(null)
+        val updates = updates()
+        val entry = runBlocking { updates.fetchLatestUpdate() }!!.entry!!
+        val keychain = KeyEventHandler(1, null, Any::class.java, "", "", 0, 0)
+        val refused = runCatching { runBlocking { updates.downloadAndVerify(entry, "", { _, _ -> }, keychain, { _, _ -> false }) } }.exceptionOrNull()
+        assertEquals("Esta versão não veio com a assinatura da Acme; o app não instala sozinho.", refused?.message)
+        assertNull(updates.progress.value)
     }
 }
