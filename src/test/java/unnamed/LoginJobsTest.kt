@@ -67,12 +67,12 @@ class LoginJobsTest {
         app.waitFor("O endereço do servidor mudou. Confira com a sua empresa o endereço novo e entre de novo.", "Entrar")
     }
 
-    /** J03: "Sair desta conta" in the avatar menu ends the server's session and shows the login screen. */
+    /** J03: "Sair desta conta" in the avatar menu ends the server's session and shows the login screen (a request that meets the ended session meanwhile may put its notice in place of the greeting). */
     @Test
     fun signOutEndsTheServersSession() {
         app.start().signIn()
         val token = config.session.accessToken
-        app.click("A").click("Sair desta conta").waitFor("Entre com a sua conta do Correio Exemplo.", "Entrar")
+        app.click("A").click("Sair desta conta").waitFor("Endereço do servidor", "Entrar")
         assertThrows(ApiError::class.java) { app.server.store.authenticate(token) }
     }
 
