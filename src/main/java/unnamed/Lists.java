@@ -31,6 +31,11 @@ public abstract class Lists {
         return CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(vararg elements): the array's elements as a read-only list. */
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** Kotlin's array.asList(): a list view of the array. */
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
@@ -296,5 +301,15 @@ public abstract class Lists {
     /** collectAsState of the tree's state flow (CoroutineFlow), seen as a BooleanState. */
     public static CollectedState collectAsState(CoroutineFlow flow, androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.collectAsState(flow, composer);
+    }
+
+    /** The content with text as its tooltip (ArrayUtils.tooltipBox): the account's error. */
+    public static void tooltip(String text, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ArrayUtils.tooltipBox(text, content, composer, changed);
+    }
+
+    /** A collapsed account's status (InboxScreens.statusOf: its unread count). */
+    public static void banner(Object status, androidx.compose.runtime.Composer composer, int changed) {
+        AccountColumnUi.banner((Integer) status, composer);
     }
 }
