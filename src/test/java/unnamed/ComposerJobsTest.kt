@@ -130,4 +130,27 @@ class ComposerJobsTest {
         compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
         app.stop()
     }
+
+    /**
+     * J32: what is written is saved as a draft on the device and on the server (PUT /drafts/{id}); "Descartar"
+     * asks "Descartar este e-mail?" and then deletes it there too (DELETE /drafts/{id}) and closes the composer.
+     */
+    @Test
+    fun aDraftIsSavedAndDiscarded() {
+        val app = composer()
+        app.recipients("Para", "bia@y.com")
+        app.type("Assunto", "Rascunho 1")
+        val drafts = app.server.store.composer.drafts
+        // The save waits a second after the last edit on the main looper, whose clock moves only when told.
+        compose.waitUntil(10000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            synchronized(app.server.store) { drafts.values.any { it.payload.toString().contains("Rascunho 1") } }
+        }
+        compose.onAllNodes(hasContentDescription("Descartar") and hasClickAction()).onFirst().performClick()
+        app.waitFor("Descartar este e-mail?")
+        compose.onAllNodes(hasText("Descartar") and hasClickAction()).onLast().performClick()
+        compose.waitUntil(5000) { synchronized(app.server.store) { drafts.isEmpty() } }
+        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        app.stop()
+    }
 }
