@@ -20,7 +20,7 @@ public final class AppStateAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        SettingsTabScreensKt.getOutboxStore(app.session.getConfig()).cancel(entry.clientUuid, null);
+        SettingsTabScreensKt.getOutboxStore(app.session.getConfig()).remove(entry.clientUuid);
         return Unit.INSTANCE;
     }
 }

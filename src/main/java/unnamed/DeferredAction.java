@@ -240,6 +240,6 @@ public final class DeferredAction implements ValueProvider3 {
         DraftPayload payload = new DraftPayload(content.kind, content.replyToId, content.to, content.cc, content.bcc,
                 content.subject, content.html, null, 0);
         ThreadComposerPartsKt.getDrafts(session).repository.saveDraft(draftId, entry.accountId, entry.threadId, payload);
-        return SettingsTabScreensKt.getOutboxStore(session.getConfig()).cancel(entry.clientUuid, null);
+        return SettingsTabScreensKt.getOutboxStore(session.getConfig()).remove(entry.clientUuid);
     }
 }

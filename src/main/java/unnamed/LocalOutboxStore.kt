@@ -238,6 +238,22 @@ class LocalOutboxStore(
     fun observe(clientUuid: String): kotlinx.coroutines.flow.Flow<LocalOutbox?> =
         kotlinx.coroutines.flow.flow { changes.collect { emit(find(clientUuid)) } }
 
+    /**
+     * Takes a failed entry out of the outbox ("descartar o envio", "editar e reenviar"): its row goes, and its
+     * uploads with their copies. The row taken out; null when it is not there or has not failed.
+     */
+    fun remove(clientUuid: String): LocalOutbox? {
+        val item = find(clientUuid)?.takeIf { it.status == "failed" } ?: return null
+        val uploads = database.uploadQueries.forOutbox(clientUuid).executeAsList()
+        database.outboxQueries.driver.getDatabase().execSQL("DELETE FROM local_outbox WHERE client_uuid = ?", arrayOf<Any?>(clientUuid))
+        for (upload in uploads) {
+            database.uploadQueries.deleteById(upload.localId)
+            appDirs.deleteFile(upload.local_path)
+        }
+        bump()
+        return item
+    }
+
     /** The store's clock: now, in epoch milliseconds. */
     fun now(): Long = clock()
 
