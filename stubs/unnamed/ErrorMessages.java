@@ -9,4 +9,8 @@ public final class ErrorMessages {
     public static void failWith(Object subject, String prefix) {
         throw new IllegalStateException(prefix + subject);
     }
+
+    public static void failWithCode(int subject, String prefix) {
+        throw new IllegalStateException(prefix + subject);
+    }
 }

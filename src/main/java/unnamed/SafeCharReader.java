@@ -9,13 +9,13 @@ import java.nio.charset.CoderResult;
 import java.nio.charset.CodingErrorAction;
 
 public final class SafeCharReader {
-    public final InputSource source;
+    public final java.io.InputStream source;
     public final CharsetDecoder decoder;
     public final ByteBuffer buffer;
     public char pendingChar;
     public boolean hasPendingChar;
 
-    public SafeCharReader(InputSource source, Charset charset) {
+    public SafeCharReader(java.io.InputStream source, Charset charset) {
         this.source = source;
         CharsetDecoder newDecoder = charset.newDecoder();
         CodingErrorAction codingErrorAction = CodingErrorAction.REPLACE;
