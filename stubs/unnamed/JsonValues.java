@@ -16,4 +16,7 @@ public final class JsonValues {
 
     public static JsonPrimitive number(Number value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive string(String value) { return JsonElementKt.JsonPrimitive(value); }
+
+    /** The primitive's content, or null for JsonNull (JsonElementKt.getContentOrNull). */
+    public static String asString(JsonPrimitive value) { return JsonElementKt.getContentOrNull(value); }
 }

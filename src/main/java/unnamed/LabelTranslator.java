@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class LabelTranslator {
     /**
@@ -14,16 +17,16 @@ public abstract class LabelTranslator {
      * Returns null when there are no fields, the name is absent, or the value is not a primitive.
      */
     public static final String getStringField(PayloadHolder holder, String name) {
-        PayloadObject fields = holder.fields;
-        PayloadValue element;
+        JsonObject fields = holder.fields;
+        JsonElement element;
         if (fields != null) {
-            element = (PayloadValue) fields.get(name);
+            element = (JsonElement) fields.get(name);
         } else {
             element = null;
         }
-        PayloadPrimitive primitive;
-        if (element instanceof PayloadPrimitive) {
-            primitive = (PayloadPrimitive) element;
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
