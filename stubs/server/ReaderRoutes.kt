@@ -7,7 +7,9 @@
 // "Histórico da thread" (J20, ThreadLoadLambda case 1): the thread's messages still only on the mail
 // server (Store.olderMessages) join it, answered with ThreadOlderResult {fetched, complete}; the tags of
 // the threads (J17, TagStore): GET /labels, POST /labels {name, color, scope, account_id, project_id},
-// PATCH /labels/{id} {name, color}, DELETE /labels/{id} (the tag leaves the threads that carry it).
+// PATCH /labels/{id} {name, color}, DELETE /labels/{id} (the tag leaves the threads that carry it);
+// GET /attachments/{id}, a message's attachment (J19, ApiClient.downloadAttachment): the whole file, or
+// with `Range: bytes=<offset>-` the rest of it from offset (206), so a broken download resumes.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -15,10 +17,21 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
 
+class AttachmentRec(val id: Long, val messageId: Long, val name: String, val mimeType: String, val bytes: ByteArray)
+
 class LabelRec(val id: Long, var name: String, var color: String, val scope: String, val accountId: Long?, val projectId: Long?)
 
 fun readerRoutes(s: Server) {
     val store = s.store
+
+    s.route("GET", "/attachments/{id}") { c ->
+        val id = c.param("id")
+        val a = store.attachments.firstOrNull { it.id == id } ?: throw ApiError(404, "not_found", "Anexo n\u00e3o encontrado.")
+        val from = c.header("range")?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull()
+        if (from == null) Bytes(200, a.mimeType, a.bytes)
+        else Bytes(206, a.mimeType, a.bytes.copyOfRange(minOf(from, a.bytes.size), a.bytes.size),
+            mapOf("Content-Range" to "bytes $from-${a.bytes.size - 1}/${a.bytes.size}"))
+    }
 
     s.route("PATCH", "/threads/{id}") { c ->
         val id = c.param("id")

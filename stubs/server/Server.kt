@@ -18,6 +18,9 @@ import kotlinx.serialization.json.JsonPrimitive
 /** An error answered as `{"error": code, "message": message}` with [status]. */
 class ApiError(val status: Int, val code: String, message: String) : RuntimeException(message)
 
+/** A non-JSON answer (a file's bytes): [status], its content type and extra headers. */
+class Bytes(val status: Int, val contentType: String, val bytes: ByteArray, val headers: Map<String, String> = emptyMap())
+
 /** One request as a handler sees it; [auth] is set on routes that need a valid access token. */
 class Call(
     val server: Server,
@@ -105,7 +108,7 @@ class Server(private val port: Int = 0) {
 
     private fun handle(ex: HttpExchange) {
         val (status, body) = try {
-            dispatch(ex)
+            dispatch(ex).also { (_, b) -> if (b is Bytes) return sendBytes(ex, b) }
         } catch (e: ApiError) {
             e.status to errorBody(e.code, e.message ?: "")
         } catch (e: Exception) {
@@ -121,7 +124,14 @@ class Server(private val port: Int = 0) {
         }
     }
 
-    private fun dispatch(ex: HttpExchange): Pair<Int, JsonElement?> {
+    private fun sendBytes(ex: HttpExchange, b: Bytes) {
+        ex.responseHeaders.set("Content-Type", b.contentType)
+        b.headers.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
+        ex.sendResponseHeaders(b.status, if (b.bytes.isEmpty()) -1 else b.bytes.size.toLong())
+        ex.responseBody.write(b.bytes)
+    }
+
+    private fun dispatch(ex: HttpExchange): Pair<Int, Any?> {
         val path = ex.requestURI.path
         val segments = path.trim('/').split('/')
         for (r in routes) {
@@ -143,7 +153,7 @@ class Server(private val port: Int = 0) {
                 if (r.authed) call.auth = store.authenticate(call.bearer())
                 r.handler(call)
             }
-            return if (result is JsonElement) 200 to result else 204 to null
+            return if (result is JsonElement || result is Bytes) 200 to result else 204 to null
         }
         throw ApiError(404, "not_found", "Rota inexistente.")
     }

@@ -152,4 +152,11 @@ class Store(private val server: Server) {
     @Synchronized
     fun addLabel(name: String, color: String, scope: String = "user", accountId: Long? = null, projectId: Long? = null): LabelRec =
         LabelRec(nextId++, name, color, scope, accountId, projectId).also { labels += it }
+
+    /** The messages' attachments, served by GET /attachments/{id} (J19, ReaderRoutes.kt). */
+    val attachments = mutableListOf<AttachmentRec>()
+
+    @Synchronized
+    fun addAttachment(message: MessageRec, name: String, mimeType: String, bytes: ByteArray): AttachmentRec =
+        AttachmentRec(nextId++, message.id, name, mimeType, bytes).also { attachments += it }
 }

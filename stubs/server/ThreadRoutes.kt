@@ -43,6 +43,7 @@ fun threadJson(s: Server, t: ThreadRec): kotlinx.serialization.json.JsonObject {
 fun messageJson(s: Server, m: MessageRec) = s.obj(
     "id" to m.id, "direction" to m.direction, "from" to address(s, m.fromName, m.fromAddress),
     "to" to m.to.map { address(s, null, it) }, "date" to m.date, "bodyHtml" to m.bodyHtml,
+    "attachments" to s.store.attachments.filter { it.messageId == m.id }.map { s.obj("id" to it.id, "name" to it.name, "mimeType" to it.mimeType, "size" to it.bytes.size) },
 )
 
 fun threadRoutes(s: Server) {

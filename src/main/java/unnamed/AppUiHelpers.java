@@ -50,6 +50,10 @@ public abstract class AppUiHelpers {
     public static final lk0 closeLabel = new ComposableLambda(new LabelContent("Fechar", (byte) 3), 1310436785, false);
     public static final lk0 openContactLabel = new ComposableLambda(new LabelContent("Abrir contato", (byte) 3), -1920612334, false);
 
+    /** The attachment warning's buttons (AttachmentWarningContent): "Abrir mesmo assim" and "Cancelar". */
+    public static final lk0 primaryButtonContent = new ComposableLambda(new MenuActionHandler((byte) 6), 1240157322, false);
+    public static final lk0 secondaryButtonContent = new ComposableLambda(new MenuActionHandler((byte) 7), -1633208151, false);
+
     /** The waiting indicator of a screen still loading (ContentLambda8's project editor). */
     public static void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         Lists.showText("Carregando\u2026", null, composer, 0, 2);

@@ -60,7 +60,7 @@ class FileDownloadManager(
         val remoteUrl = activeUrls[fileId]
         if (remoteUrl != null) return downloadRemote(request, remoteUrl)
 
-        val dir = storage.downloadsPath.replace('/', '\\')
+        val dir = storage.downloadsPath
         val safe = FileSecurity.toSafeFileName(request.fileName)
         val localPath = "$dir/$fileId-$safe"
         val partPath = "$localPath.part"
@@ -89,7 +89,8 @@ class FileDownloadManager(
                     // disk.
                     progress.downloaded += bytes.size
                 },
-                { put(request, progress) }
+                // A refused download (404, 403…) throws here, before its error body could join the .part.
+                { response -> notifier.apiClient.throwOnError(response); put(request, progress) }
             )
             val dest = File(localPath)
             // The old file is removed first, because renameTo may not replace an existing target.
@@ -110,7 +111,7 @@ class FileDownloadManager(
     }
 
     private suspend fun downloadRemote(request: FileRequest, remoteUrl: String): String? {
-        val dir = storage.downloadsPath.replace('/', '\\')
+        val dir = storage.downloadsPath
         // The id is negated, so id 42 is saved as "remote-42-name".
         val fileKey = -request.id
         val safe = FileSecurity.toSafeFileName(request.fileName)
@@ -168,6 +169,13 @@ class FileDownloadManager(
         } else {
             scheduleDownload(request, accept = false)
         }
+    }
+
+    /** Answers the pending risky file (the warning's buttons): accepted, it downloads; either way the question closes. */
+    fun answerPending(accept: Boolean) {
+        val request = pendingState.value ?: return
+        pendingState.value = null
+        if (accept) scheduleDownload(request, accept = true)
     }
 
     /** Baixa em segundo plano para não travar a tela — mas **não** abre sozinho. */

@@ -6,4 +6,7 @@ class FileRequest(
     @JvmField val size: Long,
     @JvmField val fileName: String,
     @JvmField val mimeType: String?,
-)
+) {
+    /** The MIME type as the e-mail gave it (the name AttachmentWarningContent reads). */
+    @JvmField val contentType: String? = mimeType
+}

@@ -26,6 +26,11 @@ public final class MailUiComponents {
         }
     }
 
+    /** A line of small text under a title (the attachment warning's notes), handed on to ScreenTexts.hintText. */
+    public static void FooterText(String text, lo1 composer, int changed) {
+        ScreenTexts.hintText(text, androidx.compose.ui.Modifier.Companion, composer, changed & 0xe);
+    }
+
     /** A labelled switch line (label, checked, onCheckedChange, enabled), handed on to SwitchRows. */
     public static void switchRow(String label, boolean checked, Object onCheckedChange, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -34,6 +34,17 @@ public abstract class StringHelper {
         return a + b + c;
     }
 
+    /** a, b, c and d joined, as a string template of four parts builds them. */
+    public static String concat3(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** Sets a layout node's key hash (the node setter dz3.m), as the inlined Layout does; the second composer is the same one. */
+    public static void setKeyHash(int keyHash, lo1 composer, sl0 setKeyHash, lo1 sameComposer) {
+        Integer keyHashValue = keyHash;
+        au4.e(setKeyHash, composer, keyHashValue);
+    }
+
     /** The list's threads (RestartTargets.listView); the app state is not read. */
     public static void listView(Object app, ListState list, ThreadSummaryState state, androidx.compose.runtime.Composer composer, int changed) {
         RestartTargets.listView(app, list, state, composer, changed);

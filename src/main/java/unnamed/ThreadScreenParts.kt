@@ -444,6 +444,17 @@ internal fun ThreadDialogs(thread: ThreadComposer) {
     val message by (deleter.errorMessageFlow as StateFlow<String>).collectAsState()
     // The tag sheet (the tag list and the tag editor) while AppState.tagSheet holds one.
     SharedHelpers2.TagSheet(thread as AppState, ComposerBridge.of(currentComposer) as lo1, 0)
+    // A risky attachment waits for an answer (FileDownloadManager.pending): the tree's warning, whose
+    // buttons (AttachmentActionLambda 6/7) download it or drop it.
+    val risky by thread.threadSearch.pending.collectAsState()
+    risky?.let { file ->
+        androidx.compose.ui.window.Dialog(onDismissRequest = { thread.threadSearch.answerPending(false) }) {
+            androidx.compose.material3.Surface(shape = MaterialTheme.shapes.medium) {
+                AttachmentWarningContent(MaterialTheme.colorScheme.error.value.toLong(), file.fileName, FileSecurity.getExtension(file.fileName),
+                    null, FileSecurity.hasMimeMismatch(file.fileName, file.mimeType), file, thread as AppState).e(treeComposer(currentComposer), 0)
+            }
+        }
+    }
     if (pending != null) {
         confirmDialog("Excluir de vez", "Excluir", { ScreenActionRunner(thread, 24).invoke() }, { ScreenActionRunner(thread, 25).invoke() },
             message, destructive = true)
@@ -467,6 +478,12 @@ private fun MessageCard(thread: ThreadComposer, reader: ReaderState, message: Fi
         // A link tapped in the page opens outside (FileManager.openUrl: http, https and mailto only).
         val viewer = androidx.compose.runtime.remember(thread) { HtmlViewer(object : LinkOpener { override fun openUri(uri: String) = thread.account.openUrl(uri) }) }
         viewer.b(message, document, { url -> viewer.linkOpener.openUrl(url as String) }, { Unit }, Modifier)
+        // Its attachments (AppScreens.AttachmentItem): a tap downloads (a risky type asks first), or opens once downloaded.
+        val downloads by thread.threadSearch.entries.collectAsState()
+        val all = java.util.ArrayList<Any?>(message.attachments)
+        for (attachment in message.attachments) {
+            AppScreens.AttachmentItem(thread, attachment, downloads[attachment.id] ?: CacheEntry(), all, treeComposer(currentComposer), 0)
+        }
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import br.com.pritetec.inbox.PushService
+import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,8 +76,7 @@ class ReaderJobsTest {
         assertTrue(page, page.contains("<p>Segue o orçamento.</p>"))
         assertFalse(page, page.contains("script"))
         assertTrue(page, page.contains("data-wes-remote-src=\"https://cdn.x.com/logo.png\""))
-        app.settle(500)
-        assertEquals(0, t.unreadCount)
+        until { t.unreadCount == 0 }
 
         app.click("Mostrar imagens")
         compose.waitUntil(5000) { pages().singleOrNull()?.contains("src=\"https://cdn.x.com/logo.png\"") == true &&
@@ -83,7 +85,7 @@ class ReaderJobsTest {
     }
 
     /** ana's account with its Entrada, Spam, Lixeira and Clientes, and a thread in the Entrada (opened from the list). */
-    private fun openFromList(): Pair<server.ThreadRec, Map<String, Long>> {
+    private fun openFromList(more: (server.ThreadRec) -> Unit = {}): Pair<server.ThreadRec, Map<String, Long>> {
         val store = app.server.store
         val account = store.addAccount("ana@x.com", "Ana")
         val folders = listOf("inbox" to "Entrada", "junk" to "Spam", "trash" to "Lixeira", null to "Clientes")
@@ -91,6 +93,7 @@ class ReaderJobsTest {
         val t = store.addThread(account.id, "Orçamento da obra")
         store.addMessage(t, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
         t.folderIds += folders.getValue("Entrada")
+        more(t)
         app.start().signIn().waitFor("Orçamento da obra")
         app.click("Orçamento da obra").waitFor("Bia Souza", "\u22ee")
         return t to folders
@@ -199,5 +202,53 @@ class ReaderJobsTest {
         app.waitFor("Nova etiqueta\u2026").click("Nova etiqueta\u2026")
         app.waitFor("Nova etiqueta", "Salvar").type("Nome", "Aguardando cliente").click("Salvar")
         until { app.server.store.labels.any { it.name == "Aguardando cliente" } }
+    }
+
+    /**
+     * J19: a tap on an attachment downloads it (GET /attachments/{id}); the .part a broken download left is
+     * resumed (Range) into the whole file, and a second tap opens it. A risky type asks first (the tree's
+     * warning): Cancelar drops it, "Abrir mesmo assim" downloads it.
+     */
+    @Test
+    fun attachmentsDownloadResumeOpenAndRiskyWarning() {
+        app = AppHarness(compose)
+        val store = app.server.store
+        val pdf = ByteArray(150_000) { (it % 251).toByte() }
+        lateinit var doc: server.AttachmentRec
+        lateinit var exe: server.AttachmentRec
+        openFromList { t ->
+            val m = t.messages.single()
+            doc = store.addAttachment(m, "orcamento.pdf", "application/pdf", pdf)
+            exe = store.addAttachment(m, "fatura.pdf.exe", "application/pdf", ByteArray(1000) { 7 })
+        }
+        val dir = File(app.activity.cacheDir, "downloads")
+        File(dir, "${doc.id}-orcamento.pdf.part").writeBytes(pdf.copyOf(70_000))
+        app.waitFor("orcamento.pdf").click("orcamento.pdf")
+        val file = File(dir, "${doc.id}-orcamento.pdf")
+        until { file.isFile }
+        assertArrayEquals(pdf, file.readBytes())
+        app.click("orcamento.pdf").settle(200)
+        val chooser = shadowOf(app.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_VIEW, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+
+        app.click("fatura.pdf.exe").waitFor("Abrir este anexo?", "Arquivo: fatura.pdf.exe \u00b7 extens\u00e3o real: .exe",
+            "O tipo informado no e-mail (application/pdf) n\u00e3o bate com a extens\u00e3o do nome. Isso pode ser um disfarce.")
+        app.click("Cancelar")
+        until { "Abrir este anexo?" !in app.texts() }
+        assertFalse(File(dir, "${exe.id}-fatura.pdf.exe").exists())
+        app.click("fatura.pdf.exe").waitFor("Abrir mesmo assim").click("Abrir mesmo assim")
+        until { File(dir, "${exe.id}-fatura.pdf.exe").isFile }
+    }
+
+    /** J19: an attachment gone from the server (404) fails with the reason, and no file is left. */
+    @Test
+    fun refusedAttachmentDownloadIsReported() {
+        app = AppHarness(compose)
+        lateinit var gone: server.AttachmentRec
+        openFromList { t -> gone = app.server.store.addAttachment(t.messages.single(), "planta.png", "image/png", ByteArray(10)) }
+        app.server.store.attachments -= gone
+        app.waitFor("planta.png").click("planta.png").waitFor("Falhou: N\u00e3o encontrado no servidor. (tente de novo para continuar)")
+        assertFalse(File(app.activity.cacheDir, "downloads/${gone.id}-planta.png").exists())
     }
 }
