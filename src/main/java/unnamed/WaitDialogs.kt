@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -70,11 +71,34 @@ object WaitDialogs {
 
     /**
      * The admin tab's screen for [target] (ComposeLambda4 kind 23, ComposeLambda3's ContentRenderer.render):
-     * the projects screen (ProjectScreensKt.projectsScreen) opened at the target's project.
+     * its tabs by AdminTarget.tab, labelled as AgentCommandHandler names them (0 Contas, 1 Projetos,
+     * 2 Categorias, 10 Filtros), opened at the target's tab; Projetos draws the projects screen
+     * (ProjectScreensKt.projectsScreen) at the target's project. The other tabs' screens have no root in
+     * the tree yet (their bodies are ContentLambda8 kind 3, SettingsPageContent kind 0 and
+     * FiltersScreenContent kind 1), so they draw nothing below the tab row.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun threadPicker(workspace: WorkspaceViewModel, onClose: ValueProvider3, target: AdminTarget, onOpen: in1, composer: lo1, changed: Int) {
-        ProjectScreensKt.projectsScreen(workspace, target.projectId, composer as ComposerHandle, 0)
+        runBody({ adminTabs(workspace, target) }, composer, 0)
+    }
+
+    private val adminTabs = listOf(
+        TabItem("0", "Contas", AppIcon.Envelope, false),
+        TabItem("1", "Projetos", AppIcon.Building, false),
+        TabItem("2", "Categorias", AppIcon.Tag, false),
+        TabItem("10", "Filtros", AppIcon.Filter, false),
+    )
+
+    @Composable
+    private fun adminTabs(workspace: WorkspaceViewModel, target: AdminTarget) {
+        var tab by remember(target) { mutableStateOf(target.tab) }
+        Column {
+            tabBar(adminTabs, tab.toString(), { id: Any? -> tab = (id as String).toInt() })
+            when (tab) {
+                1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
+                else -> {}
+            }
+        }
     }
 }
