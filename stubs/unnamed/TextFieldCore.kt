@@ -81,6 +81,9 @@ object TextFieldCore {
                 decorationBox = { inner ->
                     if (decorationBox == null) {
                         inner()
+                    } else if (decorationBox is ComposableLambdaBridge) {
+                        // Kotlin's checked cast to Function3 takes a class of several arities for a Function2.
+                        decorationBox.invoke(inner, currentComposer, 6)
                     } else {
                         (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, currentComposer, 6)
                     }

@@ -40,6 +40,10 @@ class PreviewPanel(@JvmField val preferences: Any) {
     @JvmField
     val request = MutableStateFlow<PreviewRequest?>(null)
 
+    /** The search requests (open(scope)): the reader's find bar follows them ("Buscar no e-mail"). */
+    @JvmField
+    val search = SearchRequests()
+
     /** Picks the item of a request to show (select(request, index)). */
     @JvmField
     val controller = PreviewSelector(this)
@@ -84,5 +88,15 @@ class PreviewSelector(private val panel: PreviewPanel) {
         if (request == null || index !in request.items.indices) return
         panel.request.value = PreviewRequest(request.items, index)
         panel.selected.value = request.items[index]
+    }
+}
+
+/** Search requests as they are asked for (open), for the screen that shows the search to collect. */
+class SearchRequests {
+    @JvmField
+    val requests = kotlinx.coroutines.flow.MutableSharedFlow<SearchScope>(extraBufferCapacity = 1)
+
+    fun open(scope: SearchScope) {
+        requests.tryEmit(scope)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The thread menu's items that act on the open thread (ContentLambda8), each closing the menu first:
  * 3 "Responder a todos" (a reply-all draft), 4 "Abrir o painel de IA", 5 "Buscar no e-mail" (the
- * search), 6 "Marcar como não lida" (PATCH read=false on the open thread, as the tree's
+ * find bar in the open e-mail, as InboxActionCallback 5), 6 "Marcar como não lida" (PATCH read=false on the open thread, as the tree's
  * InboxActionCallback kind 6, the same class under another name, does).
  */
 public final class ThreadMenuAction implements Callback {
@@ -28,7 +28,7 @@ public final class ThreadMenuAction implements Callback {
                 viewModel.openPanel(SidePanel.Ai, new PanelArgs(null));
                 break;
             case 5:
-                viewModel.setSearchQuery("");
+                viewModel.previewController.search.open(SearchScope.FindInMessage);
                 break;
             default:
                 viewModel.sendContactUpdate(new ThreadPatch(Boolean.FALSE, null, null, null, null, 254), null);

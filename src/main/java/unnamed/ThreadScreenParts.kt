@@ -284,6 +284,7 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                     ThreadMenu(thread, listOf(detail.thread.id))
                 }
                 FetchStatus(thread, detail.thread.id)
+                FindBar(thread)
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(Format.orderMessages(detail.messages), key = { it.id }) { message -> MessageCard(thread, reader, message) }
                 }
@@ -316,6 +317,52 @@ private fun ReaderMenu(thread: ThreadComposer, reader: ReaderState, detail: Thre
                 .invoke(this, ComposerBridge.of(currentComposer), 0)
         }
     }
+}
+
+/**
+ * "Buscar no e-mail" (J14): the tree's find bar (ComposeContentLambda3 kind 0) under the reader's header. The
+ * search requests (PreviewPanel.search) open it through FlowStage kind 3 (open, then focus the field); the
+ * query marks its matches in the thread's pages (WebView.findAllAsync), Enter/↓ and Shift+Enter/↑ step
+ * through them (findNext), Esc/✕ closes it and clears the marks. Its notice "busca indisponível neste
+ * leitor" needs a result nothing here gives (left null).
+ */
+@Composable
+private fun FindBar(thread: ThreadComposer) {
+    val open = androidx.compose.runtime.remember { StateFactory.mutableStateOf(false) }
+    val query = androidx.compose.runtime.remember { StateFactory.mutableStateOf("") }
+    val result = androidx.compose.runtime.remember { StateFactory.mutableStateOf(null) }
+    val requester = androidx.compose.runtime.remember { ih1() }
+    androidx.compose.runtime.LaunchedEffect(thread) {
+        val stage = FlowStage(open, requester, 3.toByte())
+        thread.previewController.search.requests.collect { stage.handle(it) }
+    }
+    if (open.value != true) return
+    val root = androidx.compose.ui.platform.LocalView.current
+    fun pages(): List<android.webkit.WebView> {
+        val found = mutableListOf<android.webkit.WebView>()
+        fun walk(v: android.view.View) {
+            if (v is android.webkit.WebView) found += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return found
+    }
+    androidx.compose.runtime.LaunchedEffect(query.value) { pages().forEach { it.findAllAsync(query.value as String) } }
+    val step = object : Action {
+        override fun f(p1: Any?): Any? {
+            pages().forEach { it.findNext(p1 == true) }
+            return Unit
+        }
+    }
+    val close = object : ValueProvider3 {
+        override fun getValue2(): Any? {
+            pages().forEach { it.clearMatches() }
+            query.value = ""
+            open.value = false
+            return Unit
+        }
+    }
+    ComposeContentLambda3(step, close, requester.real, query, result, 0.toByte()).e(treeComposer(currentComposer), 0)
 }
 
 /** The status of a server fetch for the open thread (J20 "Histórico da thread": its older messages). */

@@ -6,10 +6,14 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import br.com.pritetec.inbox.PushService
 import java.io.File
@@ -250,5 +254,24 @@ class ReaderJobsTest {
         app.server.store.attachments -= gone
         app.waitFor("planta.png").click("planta.png").waitFor("Falhou: N\u00e3o encontrado no servidor. (tente de novo para continuar)")
         assertFalse(File(app.activity.cacheDir, "downloads/${gone.id}-planta.png").exists())
+    }
+
+    /**
+     * J14 "Buscar no e-mail" from the reader's menu opens the find bar (the tree's ComposeContentLambda3 kind 0)
+     * with its field focused; a query and ↓ step through the page's matches; ✕ closes it.
+     */
+    @Test
+    fun findInMessageOpensAndClosesTheFindBar() {
+        app = AppHarness(compose)
+        openFromList()
+        readerMenu("Buscar no e-mail")
+        app.waitFor("Buscar neste e-mail", "Anterior (Shift+Enter)", "Pr\u00f3xima (Enter)", "Fechar (Esc)")
+        val field = compose.onNodeWithTag("find-field", useUnmergedTree = true)
+        until { field.fetchSemanticsNode().config.getOrNull(SemanticsProperties.Focused) == true }
+        field.performTextReplacement("or\u00e7amento")
+        app.waitFor("or\u00e7amento")
+        compose.onNode(hasContentDescription("Pr\u00f3xima (Enter)") and hasClickAction()).performClick()
+        compose.onNode(hasContentDescription("Fechar (Esc)") and hasClickAction()).performClick()
+        until { "Buscar neste e-mail" !in app.texts() && "or\u00e7amento" !in app.texts() }
     }
 }
