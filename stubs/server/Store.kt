@@ -166,4 +166,7 @@ class Store(private val server: Server) {
     @Synchronized
     fun addAttachment(message: MessageRec, name: String, mimeType: String, bytes: ByteArray): AttachmentRec =
         AttachmentRec(nextId++, message.id, name, mimeType, bytes).also { attachments += it }
+
+    /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
+    var versionJson: JsonObject? = null
 }
