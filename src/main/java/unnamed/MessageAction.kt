@@ -1,12 +1,6 @@
 package unnamed
 
-/**
- * What a search request opens (PreviewPanel.search, InboxActionCallback 5): the find bar in the open
- * e-mail ("Buscar no e-mail"). The reader's find stage (FlowStage kind 3) reads it as MessageAction.
- */
-enum class SearchScope {
+/** The actions of the message reader's menu that a screen reacts to ("Localizar na mensagem"). */
+enum class MessageAction {
     FindInMessage,
 }
-
-/** SearchScope under the name FlowStage reads it by. */
-typealias MessageAction = SearchScope

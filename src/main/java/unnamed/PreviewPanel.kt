@@ -91,12 +91,16 @@ class PreviewSelector(private val panel: PreviewPanel) {
     }
 }
 
-/** Search requests as they are asked for (open), for the screen that shows the search to collect. */
+/**
+ * Search requests as they are asked for (open), for the screen that shows the search to collect. The tree
+ * asks with SearchScope.FindInMessage (InboxActionCallback 5); the top bar's SearchScope (SearchHost.kt) has
+ * no such entry, so the request goes by the name the reader's find stage (FlowStage kind 3) reads: MessageAction.
+ */
 class SearchRequests {
     @JvmField
-    val requests = kotlinx.coroutines.flow.MutableSharedFlow<SearchScope>(extraBufferCapacity = 1)
+    val requests = kotlinx.coroutines.flow.MutableSharedFlow<MessageAction>(extraBufferCapacity = 1)
 
-    fun open(scope: SearchScope) {
+    fun open(scope: MessageAction) {
         requests.tryEmit(scope)
     }
 }

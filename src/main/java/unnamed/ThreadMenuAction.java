@@ -28,7 +28,7 @@ public final class ThreadMenuAction implements Callback {
                 viewModel.openPanel(SidePanel.Ai, new PanelArgs(null));
                 break;
             case 5:
-                viewModel.previewController.search.open(SearchScope.FindInMessage);
+                viewModel.previewController.search.open(MessageAction.FindInMessage);
                 break;
             default:
                 viewModel.sendContactUpdate(new ThreadPatch(Boolean.FALSE, null, null, null, null, 254), null);
