@@ -100,7 +100,7 @@ class SettingsJobsTest {
         app = AppHarness(compose).start().signIn()
         app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas (coluna 1)", "Exemplo: Maria Souza · Dúvida no plano")
         compose.onAllNodes(hasText("Aumentar") or hasContentDescription("Aumentar"))[0].performClick()
-        app.click("Escuro").waitFor("110%")
+        app.waitFor("110%").click("Escuro")
         val look = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.appearance
         assertEquals(110, look.percent(FontArea.Folders))
         compose.waitUntil(5000) { look.theme.value == ThemeMode.Dark }
