@@ -1,7 +1,8 @@
 // Stands in for the app's own REST server, folder part (J06/J67): each account's folders (listed in
 // GET /accounts as Folder: id, path, name, specialUse, unread, total, parentId, delimiter, editable),
 // POST /accounts/{id}/folders (FolderInput: name, parentId) to create one, PATCH /folders/{id} to rename
-// or move it, DELETE /folders/{id}, and POST /folders/{id}/empty (EmptyFolderResult: messages, threads).
+// or move it, DELETE /folders/{id}, and POST /folders/{id}/empty (EmptyFolderResult: messages, threads);
+// each write sends the realtime event account.folders_updated.
 // In-memory folders (Store.folders); threads sit in folders by ThreadRec.folderIds.
 package server
 
@@ -16,14 +17,18 @@ fun folderPath(store: Store, f: FolderRec): String {
     return folderPath(store, parent) + "/" + f.name
 }
 
-/** Folder{id, path, name, specialUse, unread, total, parentId, delimiter, editable}; counts from the threads in it. */
+/**
+ * Folder{id, path, name, specialUse, unread, total, parentId, delimiter, editable}; counts from the threads in it.
+ * editable: the folders the app may change (its menu gates rename, delete and emptying on it): plain ones, and the
+ * trash and junk, which are emptied (renaming or deleting a special folder is still refused below).
+ */
 fun folderJson(s: Server, f: FolderRec): kotlinx.serialization.json.JsonObject {
     val threads = s.store.threads.filter { f.id in it.folderIds }
     return s.obj(
         *listOf(
             "id" to f.id, "path" to folderPath(s.store, f), "name" to f.name, "specialUse" to f.specialUse,
             "unread" to threads.sumOf { it.unreadCount }, "total" to threads.sumOf { it.messages.size },
-            "parentId" to f.parentId, "delimiter" to "/", "editable" to (f.specialUse == null),
+            "parentId" to f.parentId, "delimiter" to "/", "editable" to (f.specialUse == null || f.specialUse in listOf("junk", "trash")),
         ).filter { it.second != null }.toTypedArray()
     )
 }
@@ -44,13 +49,16 @@ fun folderRoutes(s: Server) {
         return id
     }
 
+    /** account.folders_updated (payload account_id) to every user's sockets: the app reloads the accounts. */
+    fun updated(accountId: Long) = s.realtime.emit(null, "account.folders_updated", kotlinx.serialization.json.JsonObject(mapOf("account_id" to JsonPrimitive(accountId))))
+
     fun subtree(f: FolderRec): List<FolderRec> = listOf(f) + store.folders.filter { it.parentId == f.id }.flatMap { subtree(it) }
 
     s.route("POST", "/accounts/{id}/folders") { c ->
         val account = store.accounts.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Conta não encontrada.")
         val name = name(c)
         val parentId = parent(c, account.id)
-        folderJson(s, store.addFolder(account.id, name, null, parentId))
+        folderJson(s, store.addFolder(account.id, name, null, parentId)).also { updated(account.id) }
     }
 
     // Rename and move (FolderInput: name, parentId; no parentId = the top of the account).
@@ -62,6 +70,7 @@ fun folderRoutes(s: Server) {
         if (parentId != null && subtree(f).any { it.id == parentId }) throw ApiError(422, "invalid", "Uma pasta não vai para dentro dela mesma.")
         f.name = name
         f.parentId = parentId
+        updated(f.accountId)
         folderJson(s, f)
     }
 
@@ -72,6 +81,7 @@ fun folderRoutes(s: Server) {
         val gone = subtree(f).map { it.id }.toSet()
         store.folders.removeAll { it.id in gone }
         store.threads.forEach { t -> t.folderIds.removeAll { it in gone } }
+        updated(f.accountId)
         null
     }
 
@@ -81,6 +91,7 @@ fun folderRoutes(s: Server) {
         val threads = store.threads.filter { f.id in it.folderIds }
         threads.forEach { it.folderIds.remove(f.id) }
         store.threads.removeAll { it in threads && it.folderIds.isEmpty() }
+        updated(f.accountId)
         s.obj("messages" to threads.sumOf { it.messages.size }, "threads" to threads.size)
     }
 }

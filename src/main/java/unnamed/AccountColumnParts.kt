@@ -233,8 +233,9 @@ object FolderKinds {
             }
             val menu = menuState(controller)
             val open = menu.getValue() as TimeSource?
+            // Class.cast: a Kotlin cast here is taken for a suspend conversion (a wrapper that is no ValueHandler).
             if (open != null && open.account.id == account.id) {
-                FolderDialogs.folderMenu(controller.viewModel, open, Handler7(menu, 0.toByte()), showDialog as ValueHandler,
+                FolderDialogs.folderMenu(controller.viewModel, open, Handler7(menu, 0.toByte()), ValueHandler::class.java.cast(showDialog),
                     ComposerBridge.of(currentComposer) as unnamed.Composer, 0)
             }
         }, composer, 0)

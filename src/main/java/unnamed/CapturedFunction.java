@@ -15,6 +15,8 @@ public final class CapturedFunction implements in1 {
 
     @Override
     public final Object f(Object statement) {
+        // Kind 3: the semantics of FolderDialogs.folderMenu's holder box (a SemanticsPropertyReceiver); it sets nothing.
+        if (this.kind == 3) return UnitValue.INSTANCE;
         ((Resource) statement).bindLong(0, ((CacheQuery2) this.target).key);
         return UnitValue.INSTANCE;
     }

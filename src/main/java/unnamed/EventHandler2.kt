@@ -148,6 +148,7 @@ class EventHandler2(val app: AccountContext) {
                     // Falha de sincronização é ignorada aqui.
                 }
             }
+            is FoldersUpdatedEvent -> store.sync()
             is ResyncRequested -> app.resync()
             is OutboxFlushRequested -> {
                 try {

@@ -36,6 +36,7 @@ object WorkspaceLoad {
      */
     @JvmStatic
     fun follow(context: AccountContext, repository: DataRepository) {
+        context.store.loader = { repository.syncAll() }
         context.scope.launch {
             repository.accountsState.collect {
                 context.accounts.value = it

@@ -6,11 +6,14 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import server.realtime
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -109,6 +112,76 @@ class FolderJobsTest {
         app.waitFor("Nova pasta em Vendas").type("Nome", "Clientes/2024").waitFor("O nome não pode ter “/”.")
         compose.onNode(androidx.compose.ui.test.hasText("Criar") and androidx.compose.ui.test.hasClickAction()).assertIsNotEnabled()
         assertEquals(listOf("Entrada"), store.folders.map { it.name })
+        app.stop()
+    }
+
+    private fun longPress(matcher: androidx.compose.ui.test.SemanticsMatcher) =
+        compose.onAllNodes(matcher)[0].performTouchInput { longClick() }
+
+    /** J67: a long press on a folder opens its menu; "Renomear…" saves the new name (PATCH) and the column shows it. */
+    @Test
+    fun renamingAFolderFromItsMenu() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        store.addFolder(account.id, "Entrada", "inbox")
+        val clients = store.addFolder(account.id, "Clientes")
+        app.start().signIn().waitFor("Vendas", "Clientes")
+        longPress(androidx.compose.ui.test.hasText("Clientes"))
+        app.waitFor("Nova subpasta…", "Renomear…", "Excluir pasta…").click("Renomear…")
+        app.waitFor("Renomear ou ajustar a pasta").type("Nome", "Parceiros").click("Salvar")
+        app.waitFor("Parceiros")
+        assertEquals("Parceiros", clients.name)
+        app.stop()
+    }
+
+    /** J67: "Excluir pasta…" asks first; "Excluir" deletes the folder on the server and the column drops it. */
+    @Test
+    fun deletingAFolderFromItsMenu() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        store.addFolder(account.id, "Entrada", "inbox")
+        store.addFolder(account.id, "Clientes")
+        app.start().signIn().waitFor("Vendas", "Clientes")
+        longPress(androidx.compose.ui.test.hasText("Clientes"))
+        app.waitFor("Excluir pasta…").click("Excluir pasta…")
+        app.click("Excluir").waitFor("Pasta “Clientes” excluída.")
+        compose.waitUntil(5000) { "Clientes" !in app.texts() }
+        assertEquals(listOf("Entrada"), store.folders.map { it.name })
+        app.stop()
+    }
+
+    /** J67: the trash (an icon under the tree) is emptied from its menu: "Esvaziar" removes its threads on the server. */
+    @Test
+    fun emptyingTheTrashFromItsMenu() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        store.addFolder(account.id, "Entrada", "inbox")
+        val trash = store.addFolder(account.id, "Lixeira", "trash")
+        val thread = store.addThread(account.id, "Spam velho")
+        thread.folderIds += trash.id
+        app.start().signIn().waitFor("Vendas", "Lixeira")
+        longPress(androidx.compose.ui.test.hasContentDescription("Lixeira"))
+        app.waitFor("Esvaziar pasta…").click("Esvaziar pasta…")
+        app.click("Esvaziar")
+        compose.waitUntil(5000) { store.threads.none { trash.id in it.folderIds } }
+        app.stop()
+    }
+
+    /** J67: another device's folder change reaches the column through the realtime event account.folders_updated. */
+    @Test
+    fun aFolderMadeElsewhereAppearsOnFoldersUpdated() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        store.addFolder(account.id, "Entrada", "inbox")
+        app.start().signIn().waitFor("Vendas", "Entrada").settle(1000)
+        store.addFolder(account.id, "Parceiros")
+        app.server.realtime.emit(null, "account.folders_updated",
+            kotlinx.serialization.json.JsonObject(mapOf("account_id" to JsonPrimitive(account.id))))
+        app.waitFor("Parceiros")
         app.stop()
     }
 }
