@@ -69,12 +69,10 @@ class ConfirmAction(
                 val folder = target as Folder
                 config.api.request(HttpMethod.Post, "/folders/${folder.id}/empty",
                     EmptyFolderResultSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, null)
-                config.accountContext?.repository?.syncAll()
                 (then as () -> Any?).invoke()
             } else {
                 val folder = (target as DeleteFolder).folder
                 config.api.throwOnError(config.api.authorizedRequest(HttpMethod.Delete, "/folders/${folder.id}"))
-                config.accountContext?.repository?.syncAll()
                 (then as suspend (Any?) -> Any?).invoke("Pasta \u201c${folder.name}\u201d exclu\u00edda.")
             }
         })

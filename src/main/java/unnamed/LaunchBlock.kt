@@ -36,8 +36,6 @@ class LaunchBlock(
                 "Pasta \u201c$name\u201d criada."
             }
         }
-        // The folder column reads the account list again (GET /accounts, with the folders).
-        composer.session.repository.syncAll()
         return (then as suspend (Any?) -> Any?).invoke(message)
     }
 }
