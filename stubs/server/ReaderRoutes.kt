@@ -9,7 +9,10 @@
 // the threads (J17, TagStore): GET /labels, POST /labels {name, color, scope, account_id, project_id},
 // PATCH /labels/{id} {name, color}, DELETE /labels/{id} (the tag leaves the threads that carry it);
 // GET /attachments/{id}, a message's attachment (J19, ApiClient.downloadAttachment): the whole file, or
-// with `Range: bytes=<offset>-` the rest of it from offset (206), so a broken download resumes.
+// with `Range: bytes=<offset>-` the rest of it from offset (206), so a broken download resumes;
+// POST /messages/{id}/translate {to} (J21, TranslateMessageContinuation): the message's text in that language
+// from Store.translations, answered as MessageTranslation {status "translated", source_lang, target_lang,
+// body_html}; a message with no text in that language is answered untranslated (status "unchanged").
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -18,6 +21,8 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
 
 class AttachmentRec(val id: Long, val messageId: Long, val name: String, val mimeType: String, val bytes: ByteArray)
+
+class TranslationRec(val sourceLang: String, val bodyHtml: String)
 
 class LabelRec(val id: Long, var name: String, var color: String, val scope: String, val accountId: Long?, val projectId: Long?)
 
@@ -31,6 +36,15 @@ fun readerRoutes(s: Server) {
         if (from == null) Bytes(200, a.mimeType, a.bytes)
         else Bytes(206, a.mimeType, a.bytes.copyOfRange(minOf(from, a.bytes.size), a.bytes.size),
             mapOf("Content-Range" to "bytes $from-${a.bytes.size - 1}/${a.bytes.size}"))
+    }
+
+    s.route("POST", "/messages/{id}/translate") { c ->
+        val id = c.param("id")
+        if (store.threads.none { t -> t.messages.any { it.id == id } }) throw ApiError(404, "not_found", "Mensagem n\u00e3o encontrada.")
+        val to = c.string("to") ?: throw ApiError(422, "invalid", "to")
+        val t = store.translations[id to to]
+        if (t == null) s.obj("status" to "unchanged", "target_lang" to to)
+        else s.obj("status" to "translated", "source_lang" to t.sourceLang, "target_lang" to to, "body_html" to t.bodyHtml)
     }
 
     s.route("PATCH", "/threads/{id}") { c ->

@@ -167,6 +167,9 @@ class Store(private val server: Server) {
     fun addAttachment(message: MessageRec, name: String, mimeType: String, bytes: ByteArray): AttachmentRec =
         AttachmentRec(nextId++, message.id, name, mimeType, bytes).also { attachments += it }
 
+    /** The messages' texts in other languages (J21, POST /messages/{id}/translate in ReaderRoutes.kt): (message id, language) → text. */
+    val translations = mutableMapOf<Pair<Long, String>, TranslationRec>()
+
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
 }

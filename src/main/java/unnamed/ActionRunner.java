@@ -285,7 +285,7 @@ public final class ActionRunner implements Callback {
                 AppState appState3 = (AppState) obj3;
                 ThreadDetailInfo readerDetail = (ThreadDetailInfo) obj2;
                 ((Settable) obj).setValue(Boolean.FALSE);
-                appState3.navigator.openThread(readerDetail);
+                appState3.translator.translateIfNeeded(readerDetail);
                 return unit;
             case 9:
                 AppState appState4 = (AppState) obj3;

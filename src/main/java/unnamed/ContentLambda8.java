@@ -493,7 +493,7 @@ public final class ContentLambda8 implements nn1 {
                 boolean translateChanged = composer.changedInstance(viewModel) | composer.changedInstance(translationTarget);
                 Object translateAction = composer.rememberedValue();
                 if (translateChanged || translateAction == empty) {
-                    translateAction = new TripleAction(viewModel, translationTarget, menuOpen, (byte) 8);
+                    translateAction = new ActionRunner(viewModel, translationTarget, menuOpen, (byte) 8);
                     composer.updateRememberedValue(translateAction);
                 }
                 Callback onTranslate = (Callback) translateAction;

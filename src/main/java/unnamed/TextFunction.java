@@ -178,19 +178,10 @@ public final class TextFunction implements in1 {
                 ((Boolean) obj).getClass();
                 return UnitValue.instance;
             case 15:
-                MessageRule messageRule = (MessageRule) obj;
+                TranslationState messageRule = (TranslationState) obj;
                 messageRule.getClass();
-                // Returns a copy with enabled inverted. All other fields are carried over, and
-                // name and headers must not be null.
-                boolean disabled = !messageRule.enabled;
-                String name = messageRule.name;
-                Map headers = messageRule.headers;
-                boolean archived = messageRule.archived;
-                String label = messageRule.label;
-                boolean visible = messageRule.visible;
-                name.getClass();
-                headers.getClass();
-                return new MessageRule(name, headers, disabled, archived, label, visible);
+                // Returns a copy with showingTranslation inverted. All other fields are carried over.
+                return new TranslationState(messageRule.targetLanguage, messageRule.byMessageId, messageRule.failed, messageRule.note, !messageRule.showingTranslation, 0);
             case 16:
                 Reference reference = (Reference) obj;
                 reference.getClass();

@@ -900,10 +900,6 @@ open class ThreadComposer(
         listState.update { ListState.`copy$default`(it, null, null, false, null, null, null, Picked(null, null, false, null, 31), null, false, null, 959) }
     }
 
-    /** Opens a thread the reader names (its detail) in the list and the reader. */
-    @JvmField
-    val navigator: ThreadOpener = ThreadOpener(this)
-
     /** Whether the open thread is shown expanded (false at first); toggleExpanded flips it. */
     @JvmField
     val expandedState: qg4 = qg4(MutableStateFlow<Any?>(false))

@@ -49,10 +49,3 @@ class PromptState(private val flow: MutableStateFlow<DraftComposer?>) {
 
 /** The composers of an app state under the name the outbox's and the tabs' actions read them by. */
 class DraftStoreHolder(@JvmField val composers: ComposerStack)
-
-/** Opens a thread of the reader (its detail) in the app state. */
-class ThreadOpener(private val app: ThreadComposer) {
-    fun openThread(detail: ThreadDetailInfo) {
-        app.selectThread(detail.thread.id)
-    }
-}

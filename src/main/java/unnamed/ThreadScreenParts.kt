@@ -300,6 +300,12 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                 }
                 FetchStatus(thread, detail.thread.id)
                 FindBar(thread)
+                // The conversation's translation (J21): the tree's bar, drawn nowhere before; keyed on the state, as
+                // the bar's remembered content lambda (ComposableLambdaBridge) is not redrawn when only updated.
+                val translations by (thread.translator.translations as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+                androidx.compose.runtime.key((translations as Map<*, *>)[detail.thread.id]) {
+                    MailComposerUi.TranslationBar(thread, detail.thread.id, ComposerBridge.of(currentComposer) as unnamed.Composer, 0)
+                }
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(Format.orderMessages(detail.messages), key = { it.id }) { message -> MessageCard(thread, reader, message) }
                 }
@@ -533,7 +539,12 @@ private fun MessageCard(thread: ThreadComposer, reader: ReaderState, message: Fi
             color = MaterialTheme.colorScheme.onSurfaceVariant)
         val sheet = WebStates.remember(0, 1, 0L, currentComposer)
         val allowed = reader.imagesAllowed.contains(message.id)
-        val document = EmailHtmlRenderer.buildWebViewDocument(message.bodyHtml, message.bodyText, allowed, sheet)
+        // While the conversation's translation is shown, the message's translated body replaces its own.
+        val translations by (thread.translator.translations as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        val translation = (translations as Map<*, *>)[reader.detail?.thread?.id]?.let { it as TranslationState }
+            ?.takeIf { it.showingTranslation }?.byMessageId?.get(message.id) as MessageTranslation?
+        val document = if (translation == null) EmailHtmlRenderer.buildWebViewDocument(message.bodyHtml, message.bodyText, allowed, sheet)
+            else EmailHtmlRenderer.buildWebViewDocument(translation.bodyHtml, translation.bodyText, allowed, sheet)
         if (!allowed && document.remoteImageCount > 0) {
             blockedImagesBanner(document.remoteImageCount, null) { thread.updateSelection(setOf(message.id)) }
         }

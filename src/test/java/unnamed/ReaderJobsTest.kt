@@ -274,4 +274,35 @@ class ReaderJobsTest {
         compose.onNode(hasContentDescription("Fechar (Esc)") and hasClickAction()).performClick()
         until { "Buscar neste e-mail" !in app.texts() && "or\u00e7amento" !in app.texts() }
     }
+
+    /**
+     * J21: the reader menu's "Traduzir" translates the conversation into the target language (translate_to,
+     * pt-BR when unset; POST /messages/{id}/translate): the message's page shows the translation and the
+     * translation bar offers "Ver o original", which brings the original back; "Traduzir" again shows the
+     * translation again.
+     */
+    @Test
+    fun translateShowsTheTranslationAndTheOriginalAgain() {
+        app = AppHarness(compose)
+        openFromList { t -> app.server.store.translations[t.messages.single().id to "pt-BR"] = server.TranslationRec("en", "<p>Tradu\u00e7\u00e3o do pedido.</p>") }
+        readerMenu("Traduzir")
+        app.waitFor("Ver o original")
+        until { pages().single().contains("Tradu\u00e7\u00e3o do pedido.") }
+        app.click("Ver o original").waitFor("Ver a tradu\u00e7\u00e3o")
+        until { pages().single().contains("Segue o or\u00e7amento.") }
+        readerMenu("Traduzir")
+        app.waitFor("Ver o original")
+        until { pages().single().contains("Tradu\u00e7\u00e3o do pedido.") }
+    }
+
+    /** J21: a translation the server refuses (the message is gone there) leaves the original, with the reason. */
+    @Test
+    fun refusedTranslationIsReported() {
+        app = AppHarness(compose)
+        val (t, _) = openFromList()
+        t.messages.clear()
+        readerMenu("Traduzir")
+        app.waitFor("N\u00e3o deu para traduzir: N\u00e3o encontrado no servidor.")
+        assertTrue(pages().single().contains("Segue o or\u00e7amento."))
+    }
 }
