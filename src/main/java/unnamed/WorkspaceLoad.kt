@@ -36,7 +36,15 @@ object WorkspaceLoad {
      */
     @JvmStatic
     fun follow(context: AccountContext, repository: DataRepository) {
-        context.store.loader = { repository.syncAll() }
+        // A failed reload (signed out meanwhile, server away) leaves the accounts as they were, as the start's load does.
+        context.store.loader = {
+            try {
+                repository.syncAll()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+            }
+        }
         context.scope.launch {
             repository.accountsState.collect {
                 context.accounts.value = it
