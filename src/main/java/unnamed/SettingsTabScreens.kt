@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -202,7 +203,7 @@ private fun AiRepliesScreen(viewModel: ThreadComposer) {
 /** m: the user's preferences synced with the server, where the shortcuts are kept ("shortcuts"). */
 val AccountContext.m: PrefsSyncController get() = config.prefsSync
 
-/** The "Atalhos" tab: each shortcut with its keys; "Mudar" takes the next key pressed, "Padrão" goes back to the default. */
+/** The "Atalhos" tab: the tree's shortcut list (ContentLambda8 kind 16) on the "shortcuts" preference. */
 fun kc0.k(prefs: PrefsSyncController, composer: androidx.compose.runtime.Composer, changed: Int) {
     runComposable(composer) { ShortcutsScreen(prefs) }
 }
@@ -229,58 +230,53 @@ fun shortcutsPref(resolver: ShortcutResolver): JsonObject = JsonObject(
 
 @Composable
 private fun ShortcutsScreen(prefs: PrefsSyncController) {
-    val json by (prefs.prefsState as qg4).collectAsState()
-    val resolver = shortcutResolverOf(json as? JsonObject)
-    var editing by remember { mutableStateOf<ShortcutKey?>(null) }
-    var message by remember { mutableStateOf<String?>(null) }
-    fun save(updated: ShortcutResolver) {
-        prefs.putAll(mapOf("shortcuts" to shortcutsPref(updated)))
-    }
+    val bindings = remember(prefs) { jc0.K(shortcutResolverOf((prefs.prefsState as qg4).value as? JsonObject)) }
+    val editing = remember { jc0.K(null) }
+    val capture = remember { jc0.K(null) }
+    val onBindingsChanged = remember(prefs) { ShortcutsSaver(prefs, bindings) }
+    val onCaptureCancel = remember { CaptureCancel(editing, capture) }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TabHeader("Atalhos de teclado", "Os atalhos valem de qualquer área da janela. Use \"Mudar\" e aperte a nova combinação.")
-        message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        for (group in ShortcutGroup.values()) {
-            Text(group.title, style = MaterialTheme.typography.titleMedium)
-            for (key in ShortcutKey.values().filter { it.group == group }) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(key.title, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                    Text(resolver.chordsFor(key).joinToString(" ou ") { (it as KeyChord).toDisplayString() }, style = MaterialTheme.typography.bodySmall)
-                    TextButton(onClick = { message = null; editing = key }) { Text("Mudar") }
-                    if (resolver.bindings.containsKey(key)) {
-                        TextButton(onClick = { save(ShortcutResolver((resolver.bindings as Map<*, *>).filterKeys { it != key })) }) { Text("Padrão") }
-                    }
-                }
-            }
-        }
+        val list: Function3<Any?, Any?, Any?, Any?> = ContentLambda8(onBindingsChanged, bindings, onCaptureCancel, editing, capture, 16.toByte())
+        list(null, currentComposer, 1)
     }
-    val key = editing
-    if (key != null) {
-        val focus = remember { FocusRequester() }
-        AlertDialog(
-            onDismissRequest = { editing = null },
-            confirmButton = {},
-            dismissButton = { TextButton(onClick = { editing = null }) { Text("Cancelar") } },
-            title = { Text(key.title) },
-            text = {
-                Box(
-                    Modifier.focusRequester(focus).focusable().onPreviewKeyEvent { event ->
-                        if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
-                        val name = KeyNames.keyNames[KeyCode(event.key.keyCode)] as String? ?: return@onPreviewKeyEvent true
-                        val chord = KeyChord(name, event.isCtrlPressed, event.isShiftPressed, event.isAltPressed)
-                        val other = resolver.keyOf(chord, key)
-                        if (other != null) {
-                            message = "${chord.toDisplayString()} já é o atalho de \u201c${other.title}\u201d."
-                        } else {
-                            save(resolver.withItems(key, listOf(chord)))
-                        }
-                        editing = null
-                        true
-                    }
-                ) { Text("Aperte a nova combinação de teclas.") }
-                LaunchedEffect(key) { focus.requestFocus() }
-            },
-        )
+}
+
+/** The shortcut list's onBindingsChanged: the new bindings shown and saved as the "shortcuts" preference. */
+private class ShortcutsSaver(val prefs: PrefsSyncController, val bindings: MutableValue) : ValueHandler {
+    override suspend fun handle(obj: Any?) {
+        bindings.value = obj
+        prefs.putAll(mapOf("shortcuts" to shortcutsPref(obj as ShortcutResolver)))
     }
+}
+
+/** The shortcut list's onCaptureCancel: no row captures any more. */
+private class CaptureCancel(val editing: MutableValue, val capture: MutableValue) : Callback {
+    override fun invoke(): Any? {
+        editing.value = null
+        capture.value = null
+        return Unit
+    }
+}
+
+/** The capture field's key listener (ShortcutKeyComposables.captureField): the next key pressed with its modifiers goes to onCaptured. */
+object ShortcutCapture {
+    @JvmStatic
+    fun listen(onCaptured: ValueHandler, composer: androidx.compose.runtime.Composer) {
+        val captured: (Any?) -> Any? = onCaptured
+        runComposable(composer) { KeyListener(captured) }
+    }
+}
+
+@Composable
+private fun KeyListener(onCaptured: (Any?) -> Any?) {
+    val focus = remember { FocusRequester() }
+    Box(Modifier.focusRequester(focus).focusable().onPreviewKeyEvent { event ->
+        if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+        val name = KeyNames.keyNames[KeyCode(event.key.keyCode)] as String? ?: return@onPreviewKeyEvent true
+        onCaptured(KeyChord(name, event.isCtrlPressed, event.isShiftPressed, event.isAltPressed))
+        true
+    })
+    LaunchedEffect(Unit) { focus.requestFocus() }
 }
 
 // ---------------------------------------------------------------------------------------------

@@ -20,11 +20,12 @@ public final class ShortcutKeyComposables {
 
     public static void chordChip(KeyChord chord, Callback onRemove, Composer composer, int changed) {
         FooterText.textButton(onRemove, null, true, null, null, null, new LabelContent(chord.toDisplayString() + "  \u00d7", (byte) 3),
-                composer, 0, 0);
+                composer, 0, 510);
     }
 
     public static void captureField(ValueHandler onCaptured, Callback onCancel, Composer composer, int changed) {
         Lists.showText("Pressione a combina\u00e7\u00e3o de teclas\u2026", null, composer, 0, 2);
-        FooterText.textButton(onCancel, null, true, null, null, null, new LabelContent("Cancelar", (byte) 3), composer, 0, 0);
+        ShortcutCapture.listen(onCaptured, composer);
+        FooterText.textButton(onCancel, null, true, null, null, null, new LabelContent("Cancelar", (byte) 3), composer, 0, 510);
     }
 }

@@ -147,7 +147,7 @@ class ListJobsTest {
         field.performTextReplacement("atalhos")
         app.waitFor("Atalhos de teclado")
         app.click("Atalhos de teclado")
-        app.waitFor("Buscar conversas, contatos e telas do app\u2026", "Em qualquer lugar", "Busca", "Ctrl+K")
+        app.waitFor("Buscar conversas, contatos e telas do app\u2026", "Em qualquer lugar", "Busca", "Ctrl+K  \u00d7")
     }
 
     /** J11: the search field in "Esta pasta" narrows the open folder's list to the term (“termo” × clears it); Tab to "Todas as caixas" searches every box. */

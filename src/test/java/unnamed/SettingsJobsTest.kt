@@ -4,6 +4,12 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -138,5 +144,31 @@ class SettingsJobsTest {
         val refused = runCatching { runBlocking { updates.downloadAndVerify(entry, "", { _, _ -> }, keychain, { _, _ -> false }) } }.exceptionOrNull()
         assertEquals("Esta versão não veio com a assinatura da Acme; o app não instala sozinho.", refused?.message)
         assertNull(updates.progress.value)
+    }
+
+    /**
+     * J58: "Atalhos de teclado" (found by Ctrl+K's search) lists the shortcuts (ContentLambda8 kind 16); the Busca
+     * row's Ctrl+K removed and Ctrl+J captured in its place are saved in the synced "shortcuts" preference.
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h1400dp")
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun aShortcutIsChangedAndSaved() {
+        app = AppHarness(compose).start().signIn()
+        app.waitFor("Nova mensagem")
+        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
+        compose.onNodeWithTag("global-search").performKeyInput { repeat(4) { pressKey(Key.Tab) } }
+        compose.onNodeWithTag("global-search").performTextReplacement("atalhos")
+        app.waitFor("Atalhos de teclado").click("Atalhos de teclado").waitFor("Busca", "Ctrl+K  \u00d7")
+        app.click("Ctrl+K  \u00d7").waitFor("sem atalho")
+        val rows = ShortcutGroup.values().flatMap { group -> ShortcutKey.values().filter { it.category == group } }
+        compose.onAllNodes(hasText("+ Atalho"))[rows.indexOf(ShortcutKey.Search)].performClick()
+        app.waitFor("Pressione a combinação de teclas…")
+        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.J); keyUp(Key.CtrlLeft) }
+        app.waitFor("Ctrl+J  \u00d7")
+        compose.waitUntil(5000) {
+            val search = (app.server.store.user("ana@x.com")!!.uiPrefs["shortcuts"] as? JsonObject)?.get("Search") as? JsonObject
+            search?.get("key") == JsonPrimitive("J") && search["ctrl"] == JsonPrimitive(true)
+        }
     }
 }
