@@ -748,7 +748,7 @@ open class ThreadComposer(
         /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
         @JvmStatic
         fun openThread(app: ThreadComposer, section: AccountSection) {
-            app.fetcher.open(section, null)
+            app.openSection(section, null)
         }
 
         /**
@@ -779,9 +779,10 @@ open class ThreadComposer(
         syncSelectionWithOpenThread()
     }
 
-    /** Opens [section] as a tab in front of the inbox, with [target] for the admin section. */
+    /** Opens [section] as a tab in front of the inbox (and of an open composer), with [target] for the admin section. */
     fun openSection(section: AccountSection, target: AdminTarget?) {
         sectionState.open(section, target)
+        draftStore.select(null)
     }
 
     /** Brings the open composer of the draft [clientUuid] to the front; nothing when it isn't open. */
@@ -899,10 +900,6 @@ open class ThreadComposer(
         val listState = threadState.stateFlow as MutableStateFlow<ListState>
         listState.update { ListState.`copy$default`(it, null, null, false, null, null, null, Picked(null, null, false, null, 31), null, false, null, 959) }
     }
-
-    /** Opens a thread the reader names (its detail) in the list and the reader. */
-    @JvmField
-    val navigator: ThreadOpener = ThreadOpener(this)
 
     /** Whether the open thread is shown expanded (false at first); toggleExpanded flips it. */
     @JvmField
