@@ -210,7 +210,7 @@ class EventHandler2(val app: AccountContext) {
     }
 
     suspend fun handleNewMail(ev: NewMessageData, notify: Boolean) {
-        val settings = app.settings
+        val settings = app.preferences
         // The thread reload and list signal happen even when notify is false.
         app.threads.refresh(ev.threadId, true)
         app.listChanged.post(Unit)
@@ -223,7 +223,7 @@ class EventHandler2(val app: AccountContext) {
         val folder = app.store.state.accounts.value.flatMap { it.folders }.firstOrNull { it.id == ev.folderId }
         val inInbox = folder == null || folder.role == "inbox"
         // Muted if notifications are paused globally or the account is not enabled for them.
-        val muted = settings.getBoolean("notifications_paused", false) || !isNotifyAccount(settings, ev.accountId)
+        val muted = settings.getBoolean("notifications_paused", false) || !SharedHelpers2.isNotifyAccount(settings, ev.accountId)
         if (ev.direction == "in" && inInbox && !muted) {
             val sender = ev.from?.displayName() ?: "E-mail novo"
             val subject = ev.subject.ifBlank { "(sem assunto)" }
