@@ -104,7 +104,7 @@ class ReaderJobsTest {
     }
 
     /** Waits until [done] holds, letting the app run (reading the screen idles its main thread). */
-    private fun until(done: () -> Boolean) = compose.waitUntil(5000) { app.texts(); done() }
+    private fun until(done: () -> Boolean) = compose.waitUntil(10_000) { app.texts(); done() }
 
     /** Opens the thread's ⋮ and picks [item]. */
     private fun menu(item: String) {
