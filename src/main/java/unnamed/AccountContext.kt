@@ -220,9 +220,12 @@ class AccountContext(
     /** The open thread's details and their loads, for the reader. */
     val threadRepository = ThreadDetailRepository(client)
 
-    /** The session's key-value preferences (right_panel_tab and the like). */
+    /**
+     * The user's preferences synced with the server (ui_prefs: right_panel_tab, show_views,
+     * notifications_paused and the like), read and written with getBoolean/putBoolean/putString.
+     */
     @JvmField
-    val preferences: SharedPreferences = settings
+    val preferences: PrefsSyncController = config.prefsSync
 
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()

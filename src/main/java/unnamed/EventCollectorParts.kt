@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
@@ -92,8 +91,8 @@ suspend fun runInContext(context: CoroutineContext, value: Any?, marker: Any?, t
     withContext(context) { task(value) }
 }
 
-/** The account's device preferences under the name the toast reads them. */
-val AccountContext.prefs: SharedPreferences get() = preferences
+/** The account's synced preferences under the name the toast reads them. */
+val AccountContext.prefs: PrefsSyncController get() = preferences
 
 /** A thread as the toast finds it: the folder its mail is in. */
 class MessageEntry(@JvmField val folder: Folder?)

@@ -107,7 +107,7 @@ class AgentNote(@JvmField val text: String) : SyncEvent
 /** The action button of an in-app message. */
 class AppAction(@JvmField val label: String, @JvmField val run: () -> Unit)
 
-/** How a new device login is named: the name and the e-mail, or whichever is known. */
+/** How a new device login is named: the name and the e-mail, or whichever is known (nothing when neither is). */
 fun deviceLabel(name: String?, email: String?): String {
     val n = name?.takeIf { it.isNotBlank() }
     val e = email?.takeIf { it.isNotBlank() }
@@ -115,7 +115,7 @@ fun deviceLabel(name: String?, email: String?): String {
         n != null && e != null -> "$n <$e>"
         n != null -> n
         e != null -> e
-        else -> "aparelho desconhecido"
+        else -> ""
     }
 }
 

@@ -841,7 +841,7 @@ open class ThreadComposer(
 
     /** The threads' translations the thread menu switches (to the session's translate_to language). */
     @JvmField
-    val translations: TranslationStore = TranslationStore(session.preferences.getString("translate_to", null) ?: "pt")
+    val translations: TranslationStore = TranslationStore(session.stateStore.getString("translate_to", null) ?: "pt")
     /** Opens app routes from the screens' callbacks (the agent's navigator, in the app's scope). */
     @JvmField
     val router: RouteNavigator = RouteNavigator(this)

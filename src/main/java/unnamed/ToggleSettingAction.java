@@ -22,38 +22,38 @@ public final class ToggleSettingAction implements ValueProvider3 {
     public final Object getValue2() {
         switch (this.mode) {
             case 0 -> {
-                this.settings.session.preferences.edit().putBoolean("show_views", !this.enabled).apply();
+                this.settings.session.preferences.putBoolean("show_views", !this.enabled);
                 this.onDone.getValue2();
                 return UnitValue.instance;
             }
 
             case 1 -> {
-                this.settings.session.preferences.edit().putBoolean("minimal_folders", !this.enabled).apply();
+                this.settings.session.preferences.putBoolean("minimal_folders", !this.enabled);
                 this.onDone.getValue2();
                 return UnitValue.instance;
             }
 
             case 2 -> {
-                this.settings.session.preferences.edit().putBoolean("notifications_paused", !this.enabled).apply();
+                this.settings.session.preferences.putBoolean("notifications_paused", !this.enabled);
                 this.onDone.getValue2();
                 return UnitValue.instance;
             }
 
             case 3 -> {
-                this.settings.session.preferences.edit().putBoolean("auto_open_user_tab", !this.enabled).apply();
+                this.settings.session.preferences.putBoolean("auto_open_user_tab", !this.enabled);
                 this.onDone.getValue2();
                 return UnitValue.instance;
             }
 
             case 4 -> {
                 // Same key as mode 2, so both modes toggle the same preference.
-                this.settings.session.preferences.edit().putBoolean("notifications_paused", !this.enabled).apply();
+                this.settings.session.preferences.putBoolean("notifications_paused", !this.enabled);
                 this.onDone.getValue2();
                 return UnitValue.instance;
             }
 
             default -> {
-                this.settings.session.preferences.edit().putBoolean("new_mail_toast", !this.enabled).apply();
+                this.settings.session.preferences.putBoolean("new_mail_toast", !this.enabled);
                 this.onDone.getValue2();
                 return UnitValue.instance;
             }

@@ -92,5 +92,17 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         return this
     }
 
-    fun stop() = server.stop()
+    /**
+     * Signs the app out as "Sair desta conta" does (ApiClient.logout: LoggedOut stops the session's work, the
+     * realtime connection loop among it), then stops the server, so nothing of this test's app keeps running.
+     */
+    fun stop() {
+        val config = if (::activity.isInitialized) (activity.application as br.com.pritetec.inbox.InboxApplication).getApp() else null
+        if (config?.session?.user() != null) {
+            kotlinx.coroutines.runBlocking { config.api.logout() }
+            val until = System.currentTimeMillis() + 2000
+            while (config.accountContext?.connection?.job != null && System.currentTimeMillis() < until) Thread.sleep(10)
+        }
+        server.stop()
+    }
 }

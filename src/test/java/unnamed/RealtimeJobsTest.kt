@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import java.net.HttpURLConnection
 import java.net.URL
@@ -91,5 +96,19 @@ class RealtimeJobsTest {
         assertEquals(SubscriptionEntry(7, "vendas@x.com", "senha recusada"), context.subscriptions.entries.value[7L])
         app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to 7))
         compose.waitUntil(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
+    }
+
+    /** J64: the avatar menu's "Pausar notificações" is a preference synced through the server: it starts as the server keeps it, and a click reaches the server. */
+    @Test
+    fun pausingNotificationsIsKeptOnTheServer() {
+        app = AppHarness(compose)
+        ana.uiPrefs = JsonObject(mapOf("notifications_paused" to JsonPrimitive(true)))
+        app.start().signIn().click("A").waitFor("Pausar notificações")
+        val pause = compose.onNode(isToggleable() and hasAnySibling(hasText("Pausar notificações")), useUnmergedTree = true)
+        pause.assertIsOn()
+        app.click("Pausar notificações")
+        compose.waitUntil(5_000) { ana.uiPrefs["notifications_paused"] == JsonPrimitive(false) }
+        app.click("A").waitFor("Pausar notificações")
+        pause.assertIsOff()
     }
 }
