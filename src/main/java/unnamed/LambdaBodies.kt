@@ -10,17 +10,22 @@ import kotlin.coroutines.Continuation
  * Compose or suspend lambda, so that each kind's body reads as ordinary Kotlin.
  */
 
-/** Runs [body] with the composer and changed flags the lambda class was invoked with. */
+/**
+ * Runs [body] with the composer and changed flags the lambda class was invoked with. Of the flags only
+ * the force bit is handed on: their "same" bits say the lambda class's instance is unchanged, while
+ * [body] is a composable lambda of its own (a new one when it captures) that finds that out itself;
+ * handed on, a body with new captures would be skipped and its screen stay as it was.
+ */
 @Suppress("UNCHECKED_CAST")
 fun runBody(body: @Composable () -> Unit, composer: Any?, changed: Any?): Any? {
-    (body as Any as (Any?, Any?) -> Any?).invoke(composer, changed)
+    (body as Any as (Any?, Any?) -> Any?).invoke(composer, if (changed is Int) changed and 1 else changed)
     return Unit
 }
 
 /** Runs the content [body] of a layout scope (ColumnScope, RowScope, ...) the same way. */
 @Suppress("UNCHECKED_CAST")
 fun <S> runScopedBody(body: @Composable S.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
-    (body as Any as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, changed)
+    (body as Any as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, if (changed is Int) changed and 1 else changed)
     return Unit
 }
 

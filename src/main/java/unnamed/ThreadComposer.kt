@@ -290,9 +290,9 @@ open class ThreadComposer(
     fun closeDraft(viewModel: DraftComposer) {
         val draftStore = this.draftStore
         val closer = viewModel.closer
-        // Closes at once when the draft has content and is either sending or not a remote draft.
-        // An empty draft, or a remote draft that isn't sending, goes to the prompt below.
-        if (!closer.isEmpty() && (closer.isSending() || !viewModel.isRemoteDraft())) {
+        // Closes at once when the draft is empty, sending or not a remote draft; a remote draft with
+        // content that isn't sending goes to the prompt below.
+        if (closer.isEmpty() || closer.isSending() || !viewModel.isRemoteDraft()) {
             val closing = closer.viewModel
             val body = closing.editor.body.value
             closing.commitBody(body)

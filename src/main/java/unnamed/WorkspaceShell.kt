@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -80,7 +82,7 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         val fixed = remember { mutableIntStateOf(0) }
         val drafts by state.draftStore.items.collectAsState()
         val draft = state.draftStore.selected.collectAsState().value as? DraftComposer
-        Tabs(fixed.intValue, front, open, onFixed = { fixed.intValue = it; sections.select(null); state.draftStore.select(null) },
+        Tabs(fixed.intValue, front, open, sections, onFixed = { fixed.intValue = it; sections.select(null); state.draftStore.select(null) },
             onSection = { sections.select(it); state.draftStore.select(null) }) {
             for (item in drafts) DraftTab(state, item, item == draft)
         }
@@ -181,17 +183,37 @@ private fun AvatarMenu(state: AppState, user: User, open: i73, signOut: i73) {
         .invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
 }
 
-/** The tabs: Projetos and Pessoal (fixed), then the open section tabs (the front one marked). */
+/**
+ * The tabs: Projetos and Pessoal (fixed), then the open section tabs (the front one marked). A long press
+ * on a section tab opens its menu: "Fechar aba", and "Fechar abas sem alterações" (ActionMenuLambda's
+ * label), which closes every section tab with no unsaved changes (SectionTabs.unsaved).
+ */
 @Composable
-private fun Tabs(fixed: Int, front: AccountSection?, open: List<SectionTab>, onFixed: (Int) -> Unit, onSection: (AccountSection) -> Unit, editors: @Composable () -> Unit) {
+private fun Tabs(fixed: Int, front: AccountSection?, open: List<SectionTab>, sections: SectionTabs, onFixed: (Int) -> Unit, onSection: (AccountSection) -> Unit, editors: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Tab("Projetos", front == null && fixed == 0) { onFixed(0) }
         Tab("Pessoal", front == null && fixed == 1) { onFixed(1) }
         for (tab in open) {
-            Tab(tab.section.label, front == tab.section) { onSection(tab.section) }
+            Box {
+                val menu = remember { StateFactory.K(false) }
+                Tab(tab.section.label, front == tab.section, onLongClick = { menu.value = true }) { onSection(tab.section) }
+                DropdownMenu(expanded = menu.value == true, onDismissRequest = { menu.value = false }) {
+                    DropdownMenuItem(text = { Text("Fechar aba") }, onClick = { menu.value = false; sections.close(tab.section, false) })
+                    DropdownMenuItem(text = { CloseUnchangedLabel() }, onClick = {
+                        menu.value = false
+                        for (other in open) if (other.section !in sections.unsaved.value) sections.close(other.section, false)
+                    })
+                }
+            }
         }
         editors()
     }
+}
+
+@Composable
+private fun CloseUnchangedLabel() {
+    @Suppress("UNCHECKED_CAST")
+    (ActionMenuLambda(29.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 1)
 }
 
 /** An open composer's tab (its title, DraftComposer.title) with "Fechar aba" (ThreadComposer.closeDraft). */
@@ -211,9 +233,9 @@ private fun DraftScreen(draft: DraftComposer) {
 }
 
 @Composable
-private fun Tab(label: String, selected: Boolean, onClick: () -> Unit) {
+private fun Tab(label: String, selected: Boolean, onLongClick: (() -> Unit)? = null, onClick: () -> Unit) {
     Box(
-        Modifier.clickable(onClick = onClick)
+        Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
             .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
             .padding(horizontal = 12.dp, vertical = 8.dp)
     ) {

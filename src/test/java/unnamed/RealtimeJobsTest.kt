@@ -4,7 +4,13 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import java.net.HttpURLConnection
 import java.net.URL
@@ -12,6 +18,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -110,5 +117,24 @@ class RealtimeJobsTest {
         compose.waitUntil(5_000) { ana.uiPrefs["notifications_paused"] == JsonPrimitive(false) }
         app.click("A").waitFor("Pausar notificações")
         pause.assertIsOff()
+    }
+
+    /** J65: screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
+    @Test
+    fun screensAndEditorsOpenAsTabsAndClose() {
+        app = AppHarness(compose).start().signIn()
+        app.click("☰").click("Saída e envios recentes…").waitFor("Saída", "Aguardando envio (0)")
+        app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA", "As respostas geradas pela IA nos últimos 7 dias.")
+        // Closing the tab in front brings the one opened before it back.
+        app.click("Fechar").waitFor("Saída", "Aguardando envio (0)")
+        assertFalse("Respostas com IA" in app.texts())
+        app.click("Nova mensagem").waitFor("Novo e-mail", "Assunto")
+        compose.onNodeWithContentDescription("Fechar aba").performClick()
+        app.waitFor("Aguardando envio (0)")
+        assertFalse("Novo e-mail" in app.texts())
+        app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA")
+        compose.onAllNodes(hasText("Saída") and hasClickAction()).onFirst().performTouchInput { longClick() }
+        app.waitFor("Fechar abas sem alterações").click("Fechar abas sem alterações").waitFor("Caixa unificada")
+        assertFalse(app.texts().any { it == "Saída" || it == "Respostas com IA" })
     }
 }
