@@ -25,7 +25,11 @@ fun runBody(body: @Composable () -> Unit, composer: Any?, changed: Any?): Any? {
 /** Runs the content [body] of a layout scope (ColumnScope, RowScope, ...) the same way. */
 @Suppress("UNCHECKED_CAST")
 fun <S> runScopedBody(body: @Composable S.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
-    (body as Any as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, if (changed is Int) changed and 1 else changed)
+    // The compiled body is a ComposableLambda (every FunctionN at once), which a typed cast takes for arity 2.
+    val b = body as Any
+    val flags = if (changed is Int) changed and 1 else changed
+    if (b is androidx.compose.runtime.internal.ComposableLambda) b.invoke(scope, composer as androidx.compose.runtime.Composer, flags as Int)
+    else (b as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, flags)
     return Unit
 }
 
