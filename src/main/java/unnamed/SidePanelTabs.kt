@@ -64,12 +64,12 @@ object SidePanelTabs {
         }
     }
 
-    /** The tab strip's tabs: one Tab per panel tab, the selected one marked; a click hands the tab on. */
+    /** The tab strip's tabs: one Tab per panel tab under its section's title (ca4, as the rail names it), the selected one marked; a click hands the tab on. */
     @JvmStatic
     @Composable
     fun TabItems(tabs: List<*>, selected: PanelTab, onSelect: Action1, compact: Boolean) {
         tabs.filterIsInstance<PanelTab>().forEach { tab ->
-            Tab(selected = tab == selected, onClick = { onSelect.invoke(tab) }, text = { Text(tab.key) })
+            Tab(selected = tab == selected, onClick = { onSelect.invoke(tab) }, text = { Text(ca4.valueOf(tab.name).g) })
         }
     }
 

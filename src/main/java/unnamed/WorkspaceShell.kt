@@ -319,9 +319,15 @@ private fun ThreadColumns(state: AppState, listState: ThreadListState, maxWidth:
     }
 }
 
+/** The side panel (AppScreens.SidePanelLayout); while it is open it places itself in the layout's Side slot, drawn here at the Side column's width. */
 @Composable
 private fun SidePanel(state: AppState, listState: ThreadListState, maxWidth: Float) {
     AppScreens.SidePanelLayout(state, listState, maxWidth, treeComposer(currentComposer), 0)
+    val slot = listState.c[k63.Side] ?: return
+    VerticalDivider()
+    Box(Modifier.width(PaneColumn.Side.defaultWidth.dp).fillMaxHeight()) {
+        (slot.content as ComposableLambdaBridge).invoke(this, currentComposer, 0)
+    }
 }
 
 private fun initials(user: User): String =

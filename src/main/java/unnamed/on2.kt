@@ -19,7 +19,7 @@ import androidx.compose.runtime.getValue
  * projects; a click adds or takes the project out of the selection; projects the user can't manage stay
  * as they are), 7 the AI key's "Atende" card (the project scope, with notes when the key reaches
  * projects the user can't manage), 24 the recipient field's suggestion menu (each suggestion, a click picks
- * it and closes the menu), 2 the docked side panel (its own content, able to take the focus; its width is
+ * it and closes the menu), 2 the docked side panel (the side panel, FolderActionsContent 5, able to take the focus; its width is
  * applied when it appears), 21 a project's appearance card (its colour among the palette's and its icon; the
  * choice is saved with the project's other changes).
  */
@@ -98,7 +98,7 @@ class on2 private constructor(
         androidx.compose.foundation.layout.Box(
             androidx.compose.ui.Modifier.focusRequester(focusRequester.real).focusable(),
         ) {
-            (FolderActionsContent(viewModel, 12.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 0)
+            (FolderActionsContent(viewModel, 5.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 0)
         }
     }
 

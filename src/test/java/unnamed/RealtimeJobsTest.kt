@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import java.net.HttpURLConnection
@@ -24,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.realtime
 
 /** J61 realtime sync over /ws, J63 security notices as events, walked from MainActivity after sign-in. */
@@ -136,5 +139,22 @@ class RealtimeJobsTest {
         compose.onAllNodes(hasText("Saída") and hasClickAction()).onFirst().performTouchInput { longClick() }
         app.waitFor("Fechar abas sem alterações").click("Fechar abas sem alterações").waitFor("Caixa unificada")
         assertFalse(app.texts().any { it == "Saída" || it == "Respostas com IA" })
+    }
+
+    /** J66: an open thread shows the side panel's tabs, opened on the tab the synced preferences keep (right_panel_tab); picking another reaches the server. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun theSidePanelOpensOnTheTabKeptAndSavesAnother() {
+        app = AppHarness(compose)
+        val store = app.server.store
+        val thread = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
+        store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
+        ana.uiPrefs = JsonObject(mapOf("right_panel_tab" to JsonPrimitive("history")))
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Contato", "Usuário", "Respostas prontas", "IA", "Histórico", "2024-05-02T10:00:00Z")
+        // The tab row may still be scrolling to the kept tab: the tab is clicked by its action, not at a point.
+        compose.onAllNodes(hasText("Contato") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor("bia@cliente.com")
+        compose.waitUntil(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("contact") }
     }
 }
