@@ -64,19 +64,20 @@ object ThreadScreens {
     @JvmStatic
     @Composable
     fun compactLayout(thread: ThreadComposer) {
-        singlePane(thread)
-    }
-
-    /** One pane beside the list: the open thread, or a hint while none is open. */
-    @JvmStatic
-    @Composable
-    fun singlePane(thread: ThreadComposer) {
         val reader by readerOf(thread).collectAsState()
         if (reader.threadId == null) {
             ThreadList(thread, Modifier.fillMaxSize())
         } else {
             ReaderPane(thread, reader, Modifier.fillMaxSize())
         }
+    }
+
+    /** One pane beside the list (Panels.threadList draws the list): the open thread, empty while none is open. */
+    @JvmStatic
+    @Composable
+    fun singlePane(thread: ThreadComposer) {
+        val reader by readerOf(thread).collectAsState()
+        ReaderPane(thread, reader, Modifier.fillMaxSize())
     }
 
     /** The list above the open thread. */
@@ -144,12 +145,26 @@ private fun ListHeader(thread: ThreadComposer, state: ListState) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         @Suppress("UNCHECKED_CAST")
         (ScreenLambda(all, visible, thread as AppState, 21.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 1)
-        Text(state.selection.title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+        Text(listTitle(thread, state), Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall)
+        // The search under way (HelpContent: "aparece como “termo” × no alto da lista: clique para limpar").
+        if (state.query.isNotBlank()) {
+            Text("\u201c" + state.query + "\u201d \u00d7", Modifier.clickable { thread.threadState.updateState(StateLambda("", 29.toByte()), true) }
+                .padding(horizontal = 6.dp), maxLines = 1, style = MaterialTheme.typography.labelMedium)
+        }
         if (state.picked.isMultiSelection()) {
             Text(state.picked.ids.size.toString(), style = MaterialTheme.typography.labelMedium)
             ThreadMenu(thread, thread.getSelectedThreadIds())
         }
     }
+}
+
+/** The list's title: an open folder by its name (its selection's title is its route, a cache key), else the selection's title. */
+@Composable
+private fun listTitle(thread: ThreadComposer, state: ListState): String {
+    val open = state.selection as? FolderSelection ?: return state.selection.title
+    val accounts by thread.session.accounts.collectAsState()
+    val folder = accounts.firstOrNull { it.id == open.accountId }?.folders?.firstOrNull { it.id == open.folderId }
+    return folder?.name ?: folder?.path ?: state.selection.title
 }
 
 /** The keys held at the last press on a row (Ctrl or Shift change what a click picks). */
@@ -273,7 +288,7 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val detail = reader.detail
         when {
-            reader.threadId == null -> Text("Nenhuma conversa aberta.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            reader.threadId == null -> {}
             reader.error != null -> Text(reader.error, color = MaterialTheme.colorScheme.error)
             detail == null -> Text("Carregando\u2026", color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> {
@@ -284,6 +299,7 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                     ThreadMenu(thread, listOf(detail.thread.id))
                 }
                 FetchStatus(thread, detail.thread.id)
+                FindBar(thread)
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(Format.orderMessages(detail.messages), key = { it.id }) { message -> MessageCard(thread, reader, message) }
                 }
@@ -316,6 +332,52 @@ private fun ReaderMenu(thread: ThreadComposer, reader: ReaderState, detail: Thre
                 .invoke(this, ComposerBridge.of(currentComposer), 0)
         }
     }
+}
+
+/**
+ * "Buscar no e-mail" (J14): the tree's find bar (ComposeContentLambda3 kind 0) under the reader's header. The
+ * search requests (PreviewPanel.search) open it through FlowStage kind 3 (open, then focus the field); the
+ * query marks its matches in the thread's pages (WebView.findAllAsync), Enter/↓ and Shift+Enter/↑ step
+ * through them (findNext), Esc/✕ closes it and clears the marks. Its notice "busca indisponível neste
+ * leitor" needs a result nothing here gives (left null).
+ */
+@Composable
+private fun FindBar(thread: ThreadComposer) {
+    val open = androidx.compose.runtime.remember { StateFactory.mutableStateOf(false) }
+    val query = androidx.compose.runtime.remember { StateFactory.mutableStateOf("") }
+    val result = androidx.compose.runtime.remember { StateFactory.mutableStateOf(null) }
+    val requester = androidx.compose.runtime.remember { ih1() }
+    androidx.compose.runtime.LaunchedEffect(thread) {
+        val stage = FlowStage(open, requester, 3.toByte())
+        thread.previewController.search.requests.collect { stage.handle(it) }
+    }
+    if (open.value != true) return
+    val root = androidx.compose.ui.platform.LocalView.current
+    fun pages(): List<android.webkit.WebView> {
+        val found = mutableListOf<android.webkit.WebView>()
+        fun walk(v: android.view.View) {
+            if (v is android.webkit.WebView) found += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return found
+    }
+    androidx.compose.runtime.LaunchedEffect(query.value) { pages().forEach { it.findAllAsync(query.value as String) } }
+    val step = object : Action {
+        override fun f(p1: Any?): Any? {
+            pages().forEach { it.findNext(p1 == true) }
+            return Unit
+        }
+    }
+    val close = object : ValueProvider3 {
+        override fun getValue2(): Any? {
+            pages().forEach { it.clearMatches() }
+            query.value = ""
+            open.value = false
+            return Unit
+        }
+    }
+    ComposeContentLambda3(step, close, requester.real, query, result, 0.toByte()).e(treeComposer(currentComposer), 0)
 }
 
 /** The status of a server fetch for the open thread (J20 "Histórico da thread": its older messages). */
@@ -444,6 +506,17 @@ internal fun ThreadDialogs(thread: ThreadComposer) {
     val message by (deleter.errorMessageFlow as StateFlow<String>).collectAsState()
     // The tag sheet (the tag list and the tag editor) while AppState.tagSheet holds one.
     SharedHelpers2.TagSheet(thread as AppState, ComposerBridge.of(currentComposer) as lo1, 0)
+    // A risky attachment waits for an answer (FileDownloadManager.pending): the tree's warning, whose
+    // buttons (AttachmentActionLambda 6/7) download it or drop it.
+    val risky by thread.threadSearch.pending.collectAsState()
+    risky?.let { file ->
+        androidx.compose.ui.window.Dialog(onDismissRequest = { thread.threadSearch.answerPending(false) }) {
+            androidx.compose.material3.Surface(shape = MaterialTheme.shapes.medium) {
+                AttachmentWarningContent(MaterialTheme.colorScheme.error.value.toLong(), file.fileName, FileSecurity.getExtension(file.fileName),
+                    null, FileSecurity.hasMimeMismatch(file.fileName, file.mimeType), file, thread as AppState).e(treeComposer(currentComposer), 0)
+            }
+        }
+    }
     if (pending != null) {
         confirmDialog("Excluir de vez", "Excluir", { ScreenActionRunner(thread, 24).invoke() }, { ScreenActionRunner(thread, 25).invoke() },
             message, destructive = true)
@@ -467,6 +540,12 @@ private fun MessageCard(thread: ThreadComposer, reader: ReaderState, message: Fi
         // A link tapped in the page opens outside (FileManager.openUrl: http, https and mailto only).
         val viewer = androidx.compose.runtime.remember(thread) { HtmlViewer(object : LinkOpener { override fun openUri(uri: String) = thread.account.openUrl(uri) }) }
         viewer.b(message, document, { url -> viewer.linkOpener.openUrl(url as String) }, { Unit }, Modifier)
+        // Its attachments (AppScreens.AttachmentItem): a tap downloads (a risky type asks first), or opens once downloaded.
+        val downloads by thread.threadSearch.entries.collectAsState()
+        val all = java.util.ArrayList<Any?>(message.attachments)
+        for (attachment in message.attachments) {
+            AppScreens.AttachmentItem(thread, attachment, downloads[attachment.id] ?: CacheEntry(), all, treeComposer(currentComposer), 0)
+        }
     }
 }
 
