@@ -66,6 +66,9 @@ class RealtimeJobsTest {
     @Test
     fun anEventMissedWhileDisconnectedArrivesOnReconnect() {
         signedInAndConnected()
+        // The first catch-up (after=0: a reset to the log's end) is done, so the next one asks for what follows.
+        val cache = ThreadCache((app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().cache)
+        compose.waitUntil(5_000) { cache.getValue("last_event_id") != null }
         app.server.realtime.disconnectAll()
         compose.waitUntil(5_000) { !app.server.realtime.connected(ana.id) }
         app.server.realtime.emit(ana.id, "login.email_blocked", payload("userId" to 9, "email" to "bia@x.com", "name" to "Bia"))
