@@ -1,5 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import java.net.HttpURLConnection
 import java.net.URL
@@ -7,11 +20,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.realtime
 
 /** J61 realtime sync over /ws, J63 security notices as events, walked from MainActivity after sign-in. */
@@ -51,6 +66,9 @@ class RealtimeJobsTest {
     @Test
     fun anEventMissedWhileDisconnectedArrivesOnReconnect() {
         signedInAndConnected()
+        // The first catch-up (after=0: a reset to the log's end) is done, so the next one asks for what follows.
+        val cache = ThreadCache((app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().cache)
+        compose.waitUntil(5_000) { cache.getValue("last_event_id") != null }
         app.server.realtime.disconnectAll()
         compose.waitUntil(5_000) { !app.server.realtime.connected(ana.id) }
         app.server.realtime.emit(ana.id, "login.email_blocked", payload("userId" to 9, "email" to "bia@x.com", "name" to "Bia"))
@@ -91,5 +109,55 @@ class RealtimeJobsTest {
         assertEquals(SubscriptionEntry(7, "vendas@x.com", "senha recusada"), context.subscriptions.entries.value[7L])
         app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to 7))
         compose.waitUntil(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
+    }
+
+    /** J64: the avatar menu's "Pausar notificações" is a preference synced through the server: it starts as the server keeps it, and a click reaches the server. */
+    @Test
+    fun pausingNotificationsIsKeptOnTheServer() {
+        app = AppHarness(compose)
+        ana.uiPrefs = JsonObject(mapOf("notifications_paused" to JsonPrimitive(true)))
+        app.start().signIn().click("A").waitFor("Pausar notificações")
+        val pause = compose.onNode(isToggleable() and hasAnySibling(hasText("Pausar notificações")), useUnmergedTree = true)
+        pause.assertIsOn()
+        app.click("Pausar notificações")
+        compose.waitUntil(5_000) { ana.uiPrefs["notifications_paused"] == JsonPrimitive(false) }
+        app.click("A").waitFor("Pausar notificações")
+        pause.assertIsOff()
+    }
+
+    /** J65: screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
+    @Test
+    fun screensAndEditorsOpenAsTabsAndClose() {
+        app = AppHarness(compose).start().signIn()
+        app.click("☰").click("Saída e envios recentes…").waitFor("Saída", "Aguardando envio (0)")
+        app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA", "As respostas geradas pela IA nos últimos 7 dias.")
+        // Closing the tab in front brings the one opened before it back.
+        app.click("Fechar").waitFor("Saída", "Aguardando envio (0)")
+        assertFalse("Respostas com IA" in app.texts())
+        app.click("Nova mensagem").waitFor("Novo e-mail", "Assunto")
+        compose.onNodeWithContentDescription("Fechar aba").performClick()
+        app.waitFor("Aguardando envio (0)")
+        assertFalse("Novo e-mail" in app.texts())
+        app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA")
+        compose.onAllNodes(hasText("Saída") and hasClickAction()).onFirst().performTouchInput { longClick() }
+        app.waitFor("Fechar abas sem alterações").click("Fechar abas sem alterações").waitFor("Caixa unificada")
+        assertFalse(app.texts().any { it == "Saída" || it == "Respostas com IA" })
+    }
+
+    /** J66: an open thread shows the side panel's tabs, opened on the tab the synced preferences keep (right_panel_tab); picking another reaches the server. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun theSidePanelOpensOnTheTabKeptAndSavesAnother() {
+        app = AppHarness(compose)
+        val store = app.server.store
+        val thread = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
+        store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
+        ana.uiPrefs = JsonObject(mapOf("right_panel_tab" to JsonPrimitive("history")))
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Contato", "Usuário", "Respostas prontas", "IA", "Histórico", "2024-05-02T10:00:00Z")
+        // The tab row may still be scrolling to the kept tab: the tab is clicked by its action, not at a point.
+        compose.onAllNodes(hasText("Contato") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor("bia@cliente.com")
+        compose.waitUntil(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("contact") }
     }
 }
