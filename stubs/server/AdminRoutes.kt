@@ -1,7 +1,9 @@
 // Stands in for the app's own REST server, admin part (jobs.md 3.2, J40 J41 J43 J44): the project list
 // (GET /projects, which DataRepository.syncAll reads) and project creation (POST /projects answers
 // ProjectCreated with the .env, whose connector secret is shown only in that answer); the categories
-// (GET /categories, POST /categories: CategoryCreateRequest -> the category, PATCH /categories/{id}).
+// (GET /categories, POST /categories: CategoryCreateRequest -> the category, PATCH /categories/{id}); the
+// e-mail accounts' admin (GET /accounts/{id}/settings, POST /accounts, POST /accounts/test), whose IMAP logins
+// are checked against the mailboxes the stand-in knows (Store.mailboxes).
 package server
 
 import java.util.UUID
@@ -29,8 +31,43 @@ fun categoryJson(s: Server, c: CategoryRec) = s.obj(
         "formValues" to c.formValues, "keywords" to c.keywords, "aiHint" to c.aiHint).filter { it.second != null }.toTypedArray()
 )
 
+/** AccountSettings as GET /accounts/{id}/settings answers it: the account with its sync state. */
+fun accountSettingsJson(s: Server, a: AccountRec) =
+    JsonObject(accountJson(s, a) + s.obj("syncState" to if (a.syncEnabled) "ok" else "paused"))
+
 fun adminRoutes(s: Server) {
     val store = s.store
+
+    /** Whether the IMAP server [host] takes [user] with [password] (the mailboxes the stand-in knows). */
+    fun loginOk(host: String?, user: String?, password: String?) =
+        password != null && store.mailboxes[host.orEmpty().lowercase() + "|" + user.orEmpty().lowercase()] == password
+
+    s.route("GET", "/accounts/{id}/settings") { c ->
+        val id = c.param("id")
+        accountSettingsJson(s, store.accounts.firstOrNull { it.id == id } ?: throw ApiError(404, "not_found", "Conta não encontrada."))
+    }
+
+    // AccountTestRequest{imapHost, imapPort, imapTls, username, password} -> {result}; a refused login is 422.
+    s.route("POST", "/accounts/test") { c ->
+        if (!loginOk(c.string("imapHost"), c.string("username"), c.string("password")))
+            throw ApiError(422, "auth_failed", "O servidor de e-mail recusou a senha")
+        s.obj("result" to "ok")
+    }
+
+    // AccountCreateRequest -> AccountSettings; a blank e-mail is 422, and so is a login the IMAP server refuses.
+    s.route("POST", "/accounts") { c ->
+        val email = c.string("email")?.trim().orEmpty()
+        if (email.isEmpty()) throw ApiError(422, "invalid", "Informe o e-mail.")
+        if (!loginOk(c.string("imapHost"), c.string("username"), c.string("password")))
+            throw ApiError(422, "auth_failed", "O servidor de e-mail recusou a senha")
+        val a = store.addAccount(email, c.string("displayName")?.trim()?.takeIf { it.isNotEmpty() } ?: email)
+        a.projectId = (c.field("projectId") as? JsonPrimitive)?.content?.toLongOrNull()
+        a.imapHost = c.string("imapHost").orEmpty()
+        (c.field("imapPort") as? JsonPrimitive)?.content?.toIntOrNull()?.let { a.imapPort = it }
+        a.smtpHost = c.string("smtpHost").orEmpty()
+        (c.field("smtpPort") as? JsonPrimitive)?.content?.toIntOrNull()?.let { a.smtpPort = it }
+        accountSettingsJson(s, a)
+    }
 
     s.route("GET", "/projects") { _ -> JsonArray(store.projects.map { projectJson(s, it) }) }
 

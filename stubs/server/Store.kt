@@ -159,4 +159,7 @@ class Store(private val server: Server) {
     @Synchronized
     fun addLabel(name: String, color: String, scope: String = "user", accountId: Long? = null, projectId: Long? = null): LabelRec =
         LabelRec(nextId++, name, color, scope, accountId, projectId).also { labels += it }
+
+    /** The mailboxes the IMAP servers take, "host|login" (lower case) -> password (J40's "Testar login" and new accounts). */
+    val mailboxes = HashMap<String, String>()
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
  * and password. bindAccount fills them from the account's saved settings; the password is never
  * stored there, so it starts empty. "Testar login" sends them as they are.
  */
-class AccountBinder {
+open class AccountBinder {
     @JvmField val server = mutableStateOf("")
     @JvmField val portText = mutableStateOf("")
     @JvmField val tls = mutableStateOf(true)

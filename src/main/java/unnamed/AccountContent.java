@@ -8,7 +8,7 @@ import java.util.List;
  * kind 14 the composer's sender picker menu (one item per account; a click makes it the draft's
  * sender and closes the menu).
  */
-public final class AccountContent extends SlotContent {
+public final class AccountContent extends SlotContent implements kotlin.jvm.internal.FunctionBase<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,6 +21,12 @@ public final class AccountContent extends SlotContent {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+    }
+
+    /** Kind 4 is a row's content (InputFieldKt.selectableRow: scope, composer, changed); kind 14 a plain slot. */
+    @Override
+    public int getArity() {
+        return kind == 4 ? 3 : 2;
     }
 
     @Override

@@ -1326,7 +1326,7 @@ public final class ContentLambda8 implements nn1 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The empty message needs both an empty list and loading finished. While
                         // loading, nothing is shown here.
-                        if (((ListState) listState.getValue()).items.isEmpty() && !((ListState) listState.getValue()).loading) {
+                        if (((ViewState) listState.getValue()).accounts.isEmpty() && !((ViewState) listState.getValue()).loading) {
                             composer.startReplaceGroup(1713863863);
                             Lists.showText("Nenhuma conta ainda.", null, composer, 6, 2);
                         } else {

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A form's submit runner, remembered by a screen: schedule(block) runs the suspend block in the
@@ -25,7 +28,10 @@ class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
      */
     @Suppress("UNCHECKED_CAST")
     fun schedule(block: Any?): Job {
-        val body = block as suspend () -> Any?
+        // A suspend lambda class of the tree (pj4) takes its completion as the tree's Continuation (hs0).
+        val body: suspend () -> Any? = if (block is pj4) {
+            { suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?) -> Any?).invoke(TreeContinuation(c)) } }
+        } else block as suspend () -> Any?
         error.value = null
         running.value = true
         return scope.launch {
@@ -89,4 +95,11 @@ class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
 
     /** The error message, under the name the account forms read it by (their error text). */
     fun getError(): String? = message()
+}
+
+/** A coroutine's continuation under the tree's name for it (hs0), which the tree's suspend lambdas cast their completion to. */
+private class TreeContinuation(private val outer: Continuation<Any?>) : hs0 {
+    override val context: CoroutineContext get() = outer.context
+
+    override fun resumeWith(result: Result<Any?>) = outer.resumeWith(result)
 }

@@ -11,4 +11,8 @@ data class ViewState(
     @JvmField val contexts: List<Project>,
     @JvmField val accounts: List<AccountRow>,
     @JvmField val items: List<Any?>,
-)
+) {
+    /** The accounts as the new-account form matches a typed e-mail against them: each with its project's site. */
+    @JvmField
+    val threads: List<AccountEntry> = accounts.map { row -> AccountEntry(row.account, contexts.firstOrNull { it.id == row.account.projectId }?.domain) }
+}

@@ -73,9 +73,10 @@ object WaitDialogs {
      * The admin tab's screen for [target] (ComposeLambda4 kind 23, ComposeLambda3's ContentRenderer.render):
      * its tabs by AdminTarget.tab, labelled as AgentCommandHandler names them (0 Contas, 1 Projetos,
      * 2 Categorias, 10 Filtros), opened at the target's tab; Projetos draws the projects screen
-     * (ProjectScreensKt.projectsScreen) at the target's project. The other tabs' screens have no root in
-     * the tree yet (their bodies are ContentLambda8 kind 3, SettingsPageContent kind 0 and
-     * FiltersScreenContent kind 1), so they draw nothing below the tab row.
+     * (ProjectScreensKt.projectsScreen) at the target's project, Contas the accounts screen
+     * (AccountsScreen, around ContentLambda8 kind 3). The other tabs' screens have no root in the tree
+     * yet (their bodies are SettingsPageContent kind 0 and FiltersScreenContent kind 1), so they draw
+     * nothing below the tab row.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -96,6 +97,7 @@ object WaitDialogs {
         Column {
             tabBar(adminTabs, tab.toString(), { id: Any? -> tab = (id as String).toInt() })
             when (tab) {
+                0 -> AccountsScreen.accountsScreen(workspace)
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
                 else -> {}
             }

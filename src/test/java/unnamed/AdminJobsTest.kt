@@ -74,4 +74,47 @@ class AdminJobsTest {
         app.waitFor("J\u00e1 existe um projeto com esse slug.", "Criar projeto")
         assertEquals(1, app.server.store.projects.size)
     }
+
+    /**
+     * J40: "Nova conta": typing the e-mail fills the login and the servers (OnEmailChangeAction); "Testar login"
+     * tries the IMAP login (POST /accounts/test); "Cadastrar conta" creates the account (POST /accounts), which
+     * joins the list and opens with its state.
+     */
+    @Test
+    fun newAccountTakesItsServerFromTheEmail() {
+        app = AppHarness(compose).start()
+        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
+        app.signIn()
+        openAdmin().click("Nova conta").waitFor("Cadastrar conta", "Testar login")
+        app.type("E-mail", "contato@loja.com").waitFor("imap.loja.com", "993", "smtp.loja.com", "465")
+        app.type("Senha", "pw").click("Testar login").waitFor("ok")
+        app.click("Cadastrar conta").waitFor("Estado: sincronizando normalmente", "Pausar")
+        val account = app.server.store.accounts.single { it.email == "contato@loja.com" }
+        assertEquals("imap.loja.com", account.imapHost)
+        assertEquals("smtp.loja.com", account.smtpHost)
+    }
+
+    /** J40: a password the mail server refuses: "Testar login" and "Cadastrar conta" show the refusal; no account. */
+    @Test
+    fun aRefusedLoginCreatesNoAccount() {
+        app = AppHarness(compose).start()
+        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
+        app.signIn()
+        openAdmin().click("Nova conta").waitFor("Cadastrar conta")
+        app.type("E-mail", "contato@loja.com").type("Senha", "errada").click("Testar login")
+        app.waitFor("O servidor de e-mail recusou a senha")
+        app.click("Cadastrar conta").settle(500)
+        assertTrue(app.server.store.accounts.none { it.email == "contato@loja.com" })
+    }
+
+    /** J40: an account's "Pausar" stops its sync at once (PATCH /accounts/{id}); "Retomar" shows in its place. */
+    @Test
+    fun pausingAnAccountStopsItsSync() {
+        app = AppHarness(compose).start()
+        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        app.signIn()
+        openAdmin().click("contato@loja.com").waitFor("Sincroniza\u00e7\u00e3o ligada", "Pausar")
+        app.click("Pausar").waitFor("Sincroniza\u00e7\u00e3o pausada", "Retomar", "Estado: pausada")
+        assertEquals(false, account.syncEnabled)
+    }
 }
