@@ -113,7 +113,7 @@ class AdminJobsTest {
         app = AppHarness(compose).start()
         val account = app.server.store.addAccount("contato@loja.com", "Loja")
         app.signIn()
-        openAdmin().click("contato@loja.com").waitFor("Sincroniza\u00e7\u00e3o ligada", "Pausar")
+        openAdmin().waitFor("Loja <contato@loja.com>").click("Loja <contato@loja.com>").waitFor("Sincroniza\u00e7\u00e3o ligada", "Pausar")
         app.click("Pausar").waitFor("Sincroniza\u00e7\u00e3o pausada", "Retomar", "Estado: pausada")
         assertEquals(false, account.syncEnabled)
     }
