@@ -3,7 +3,9 @@
 // ProjectCreated with the .env, whose connector secret is shown only in that answer); the categories
 // (GET /categories, POST /categories: CategoryCreateRequest -> the category, PATCH /categories/{id}); the
 // e-mail accounts' admin (GET /accounts/{id}/settings, POST /accounts, POST /accounts/test), whose IMAP logins
-// are checked against the mailboxes the stand-in knows (Store.mailboxes).
+// are checked against the mailboxes the stand-in knows (Store.mailboxes); the filters (GET /rules, POST
+// /rules/preview: what a rule matches among the scope's threads over the last days, POST /rules/{id}/apply: the
+// saved rule's actions on those threads, refused when the match changed since the preview).
 package server
 
 import java.util.UUID
@@ -35,8 +37,76 @@ fun categoryJson(s: Server, c: CategoryRec) = s.obj(
 fun accountSettingsJson(s: Server, a: AccountRec) =
     JsonObject(accountJson(s, a) + s.obj("syncState" to if (a.syncEnabled) "ok" else "paused"))
 
+/** Whether [rule] (conditions, exceptions, match all/any) takes the thread [t]; a condition reads the thread's subject,
+ *  senders, recipients or bodies. */
+private fun ruleTakes(rule: JsonObject, t: ThreadRec): Boolean {
+    fun texts(field: String?): List<String> = when (field) {
+        "subject" -> listOf(t.subject)
+        "from" -> t.messages.flatMap { listOfNotNull(it.fromAddress, it.fromName) }
+        "to" -> t.messages.flatMap { it.to }
+        "body" -> t.messages.map { it.bodyHtml.replace(Regex("<[^>]*>"), " ") }
+        else -> emptyList()
+    }
+    fun holds(c: JsonElement): Boolean {
+        val o = c as? JsonObject ?: return false
+        val value = (o["value"] as? JsonPrimitive)?.content.orEmpty().lowercase()
+        val found = texts((o["field"] as? JsonPrimitive)?.content).map { it.lowercase() }
+        return when ((o["operator"] as? JsonPrimitive)?.content) {
+            "contains" -> found.any { it.contains(value) }
+            "not_contains" -> found.none { it.contains(value) }
+            "equals" -> found.any { it == value }
+            "starts_with" -> found.any { it.startsWith(value) }
+            "ends_with" -> found.any { it.endsWith(value) }
+            "regex" -> found.any { Regex(value).containsMatchIn(it) }
+            else -> false
+        }
+    }
+    val conditions = rule["conditions"] as? JsonArray ?: JsonArray(emptyList())
+    val any = (rule["match"] as? JsonPrimitive)?.content == "any"
+    val taken = if (any) conditions.any { holds(it) } else conditions.all { holds(it) }
+    return conditions.isNotEmpty() && taken && (rule["exceptions"] as? JsonArray).orEmpty().none { holds(it) }
+}
+
+/** The threads of the rule's scope (its account, or the accounts of its project) with mail in the last [days] days that it takes. */
+private fun ruleMatches(store: Store, rule: JsonObject, days: Int): List<ThreadRec> {
+    fun id(key: String) = (rule[key] as? JsonPrimitive)?.content?.toLongOrNull()
+    val accountIds = if ((rule["scope"] as? JsonPrimitive)?.content == "project") store.accounts.filter { it.projectId == id("project_id") }.map { it.id }
+    else listOfNotNull(id("account_id"))
+    val since = java.time.Instant.now().minus(java.time.Duration.ofDays(days.toLong())).toString()
+    return store.threads.filter { t -> t.accountId in accountIds && t.messages.any { it.date >= since } && ruleTakes(rule, t) }
+}
+
 fun adminRoutes(s: Server) {
     val store = s.store
+
+    s.route("GET", "/rules") { _ -> JsonArray(store.rules.values.sortedBy { (it["position"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0 }) }
+
+    // {rule: the filter's snapshot, days} -> RulePreview{count, sample (the threads, up to 20), unknown_delivery, regex_undecided}.
+    s.route("POST", "/rules/preview") { c ->
+        val rule = c.field("rule") as? JsonObject ?: throw ApiError(422, "invalid", "Filtro inválido.")
+        val days = (c.field("days") as? JsonPrimitive)?.content?.toIntOrNull() ?: 30
+        val found = ruleMatches(store, rule, days)
+        s.obj("count" to found.size, "sample" to found.take(20).map { threadJson(s, it) }, "unknownDelivery" to 0, "regexUndecided" to 0)
+    }
+
+    // {days, expected_count} -> ApplySummary{threads, messages}: the saved rule's actions (read, label, category)
+    // on the threads it takes; a count other than the tested one is 409 (nothing applied).
+    s.route("POST", "/rules/{id}/apply") { c ->
+        val rule = store.rules[c.param("id")] ?: throw ApiError(404, "not_found", "Regra não encontrada.")
+        val found = ruleMatches(store, rule, (c.field("days") as? JsonPrimitive)?.content?.toIntOrNull() ?: 30)
+        if ((c.field("expectedCount") as? JsonPrimitive)?.content?.toIntOrNull() != found.size)
+            throw ApiError(409, "changed", "A prévia mudou desde o teste. Nada foi aplicado.")
+        for (action in (rule["actions"] as? JsonArray).orEmpty()) {
+            val a = action as? JsonObject ?: continue
+            fun id(key: String) = (a[key] as? JsonPrimitive)?.content?.toLongOrNull()
+            for (t in found) when ((a["type"] as? JsonPrimitive)?.content) {
+                "read" -> t.unreadCount = 0
+                "label" -> id("label_id")?.let { if (it !in t.labelIds) t.labelIds += it }
+                "category" -> t.categoryId = id("category_id")
+            }
+        }
+        s.obj("threads" to found.size, "messages" to found.sumOf { it.messages.size })
+    }
 
     /** Whether the IMAP server [host] takes [user] with [password] (the mailboxes the stand-in knows). */
     fun loginOk(host: String?, user: String?, password: String?) =

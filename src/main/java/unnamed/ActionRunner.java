@@ -19,7 +19,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
  * arguments and are cast to different types in each case. Any state above 28 runs the default
  * branch.
  */
-public final class ActionRunner implements Callback {
+public final class ActionRunner implements ValueProvider3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +30,12 @@ public final class ActionRunner implements Callback {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    /** The filter editor's dialog (SharedHelpers.showFilterEditor, state 17) runs it as a ValueProvider3. */
+    @Override
+    public final Object getValue2() {
+        return invoke();
     }
 
     @Override

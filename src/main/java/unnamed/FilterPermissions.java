@@ -5,7 +5,7 @@ package unnamed;
  * picker tasks, and whether the filter is read-only (a rule the user can't edit, or while a test
  * is applying).
  */
-public final class FilterPermissions {
+public class FilterPermissions {
     public final Object scopes;
     public final Object tasks;
     public final boolean readOnly;

@@ -235,7 +235,7 @@ public final class FiltersScreenContent
         return unit;
       }
       default: {
-        invoke((ai0) p0, (lo1) p1, (Integer) p2);
+        invoke((ai0) p0, (lo1) p1, ((Integer) p2).intValue());
         return unit;
       }
     }

@@ -508,7 +508,7 @@ public final class LambdaBody implements nn1 {
         MailRule filter = (MailRule) this.captured2;
         FilterPermissions permissions = (FilterPermissions) this.captured1;
         boolean readOnly = permissions.readOnly;
-        Callback onEvent = (Callback) this.captured3;
+        UiCallback onEvent = (UiCallback) this.captured3;
         EditorTarget scope = (EditorTarget) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;

@@ -16,7 +16,7 @@ public final class RuleScreens {
         String field = condition.header != null ? condition.field + " (" + condition.header + ")" : condition.field;
         Lists.showText(field + " " + condition.operator + value, null, composer, 0, 2);
         if (!options.readOnly) {
-            FooterText.textButton(onRemove, null, true, null, null, null, new LabelContent("Remover", (byte) 3), composer, 0, 0);
+            FooterText.textButton(onRemove, null, true, null, null, null, new LabelContent("Remover", (byte) 3), composer, 0, 506);
         }
     }
 }

@@ -3,14 +3,16 @@ package unnamed;
 /**
  * The state of one apply-template sheet, as TemplateApplyDialogs builds it on every composition and
  * ApplyTemplate reads it: the chosen template (lock), whether it may be applied (draining) and the
- * selection of targets (tasks).
+ * selection of targets (tasks). The filter editor's form is the same object: its FilterPermissions
+ * (scopes = lock, readOnly = draining), as the editor's sections read it.
  */
-public final class SerialTaskQueue {
+public final class SerialTaskQueue extends FilterPermissions {
     public final Object lock;
     public final boolean draining;
     public final Object tasks;
 
     public SerialTaskQueue(Object lock, boolean draining, Object tasks) {
+        super(lock, tasks, draining);
         this.lock = lock;
         this.draining = draining;
         this.tasks = tasks;

@@ -1834,7 +1834,8 @@ public abstract class SharedHelpers {
 
             UiCallback registryPermit = (UiCallback) allowanceCheckResult;
             int integratedMask = controlMask & 0xe;
-            FilterApplyKt.testAndApply(viewModel, checkoutRule, editHook, pendingUpdates, registryPermit, composer, 0x6008 | integratedMask);
+            // testAndApply hands its callback the apply's result once the apply has ended: the flag goes off.
+            FilterApplyKt.testAndApply(viewModel, checkoutRule, pendingUpdates, !editHook, result -> (kotlin.Unit) registryPermit.invoke(Boolean.FALSE), composer, 0x6008 | integratedMask);
 
             // integratedMask == 4 means the viewModel slot reported a change, so the save task is
             // rebuilt with the new viewModel.

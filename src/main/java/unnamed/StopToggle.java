@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the filter's "stop here" switch; hands on the rule with stop set to the switch's value. */
-public final class StopToggle implements kotlin.jvm.functions.Function1, Callback {
+public final class StopToggle implements kotlin.jvm.functions.Function1, Callback, kotlin.jvm.internal.FunctionBase {
     public final Object callback;
     public final MailRule rule;
     public final byte kind;
@@ -10,6 +10,12 @@ public final class StopToggle implements kotlin.jvm.functions.Function1, Callbac
         this.callback = callback;
         this.rule = rule;
         this.kind = kind;
+    }
+
+    /** A switch's change handler (SwitchRows.switchRow): called with the new value. */
+    @Override
+    public int getArity() {
+        return 1;
     }
 
     @Override

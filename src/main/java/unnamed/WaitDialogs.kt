@@ -74,9 +74,9 @@ object WaitDialogs {
      * its tabs by AdminTarget.tab, labelled as AgentCommandHandler names them (0 Contas, 1 Projetos,
      * 2 Categorias, 10 Filtros), opened at the target's tab; Projetos draws the projects screen
      * (ProjectScreensKt.projectsScreen) at the target's project, Contas the accounts screen
-     * (AccountsScreen, around ContentLambda8 kind 3). The other tabs' screens have no root in the tree
-     * yet (their bodies are SettingsPageContent kind 0 and FiltersScreenContent kind 1), so they draw
-     * nothing below the tab row.
+     * (AccountsScreen, around ContentLambda8 kind 3), Filtros the filters screen (FiltersScreen, around
+     * FiltersScreenContent kind 1). Categorias has no root in the tree yet (its body is
+     * SettingsPageContent kind 0, not in the build), so it draws nothing below the tab row.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -99,6 +99,7 @@ object WaitDialogs {
             when (tab) {
                 0 -> AccountsScreen.accountsScreen(workspace)
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
+                10 -> FiltersScreen.filtersScreen(workspace)
                 else -> {}
             }
         }

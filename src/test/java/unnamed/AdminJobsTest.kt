@@ -117,4 +117,30 @@ class AdminJobsTest {
         app.click("Pausar").waitFor("Sincroniza\u00e7\u00e3o pausada", "Retomar", "Estado: pausada")
         assertEquals(false, account.syncEnabled)
     }
+
+    /**
+     * J44: Filtros lists the scope's filters (GET /rules); "Editar" opens the rule editor, whose "Testar" previews
+     * what the rule takes over the last 30 days (POST /rules/preview) and "Aplicar agora", confirmed, runs the
+     * saved rule on those conversations (POST /rules/{id}/apply).
+     */
+    @Test
+    fun aFilterIsTestedThenAppliedNow() {
+        app = AppHarness(compose).start()
+        val s = app.server
+        val account = s.store.addAccount("contato@loja.com", "Loja")
+        val now = java.time.Instant.now().toString()
+        val order = s.store.addThread(account.id, "Pedido 123")
+        s.store.addMessage(order, "in", "Cliente", "cliente@y.com", listOf("contato@loja.com"), now, "<p>Quero comprar</p>")
+        val other = s.store.addThread(account.id, "Bom dia")
+        s.store.addMessage(other, "in", "Fulano", "fulano@y.com", listOf("contato@loja.com"), now, "<p>Oi</p>")
+        s.store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Pedidos", "enabled" to true,
+            "match" to "all", "conditions" to listOf(s.obj("field" to "subject", "operator" to "contains", "value" to "pedido")),
+            "exceptions" to emptyList<Any>(), "actions" to listOf(s.obj("type" to "read")), "stop" to false, "canEdit" to true)
+        app.signIn()
+        openAdmin().click("Filtros").waitFor("Pedidos").click("Editar").waitFor("Testar")
+        app.click("Testar").waitFor("1 conversa bate nos \u00faltimos 30 dias.", "Cliente \u2014 Pedido 123")
+        app.click("Aplicar agora").waitFor("Aplicar \u201cPedidos\u201d agora?").click("Aplicar")
+        compose.waitUntil(5000) { order.unreadCount == 0 }
+        assertEquals(1, other.unreadCount)
+    }
 }
