@@ -162,4 +162,17 @@ class Store(private val server: Server) {
 
     /** The mailboxes the IMAP servers take, "host|login" (lower case) -> password (J40's "Testar login" and new accounts). */
     val mailboxes = HashMap<String, String>()
+
+    /** The messages' attachments, served by GET /attachments/{id} (J19, ReaderRoutes.kt). */
+    val attachments = mutableListOf<AttachmentRec>()
+
+    @Synchronized
+    fun addAttachment(message: MessageRec, name: String, mimeType: String, bytes: ByteArray): AttachmentRec =
+        AttachmentRec(nextId++, message.id, name, mimeType, bytes).also { attachments += it }
+
+    /** The messages' texts in other languages (J21, POST /messages/{id}/translate in ReaderRoutes.kt): (message id, language) → text. */
+    val translations = mutableMapOf<Pair<Long, String>, TranslationRec>()
+
+    /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
+    var versionJson: JsonObject? = null
 }

@@ -1,6 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,11 +34,17 @@ class ComposerJobsTest {
         return app.click("Nova mensagem").waitFor("Novo e-mail", "Para", "Assunto", "Enviar")
     }
 
+    /** Types [text] into the recipient field [label] (the field is described by its label). */
+    private fun AppHarness.recipients(label: String, text: String): AppHarness {
+        compose.onAllNodes(hasContentDescription(label) and hasSetTextAction()).onFirst().performClick().performTextReplacement(text)
+        return this
+    }
+
     /** J28 + J33: a new message goes into the local outbox, and the session's outbox job hands it to the server. */
     @Test
     fun newMessageIsSentThroughTheOutbox() {
         val app = composer()
-        app.type("Para", "bia@y.com")
+        app.recipients("Para", "bia@y.com")
         app.type("Assunto", "Pedido 42")
         app.waitFor("Pedido 42").click("Enviar")
         val outbox = app.server.store.composer.outbox
@@ -40,11 +55,36 @@ class ComposerJobsTest {
         app.stop()
     }
 
+    /**
+     * J30: the recipient field suggests the addresses sent to before (GET /contacts/suggest); a picked one
+     * becomes a chip, "Cc/Cco" shows the copy fields, and the send carries the picked address.
+     */
+    @Test
+    fun aSuggestedRecipientBecomesAChip() {
+        val app = composer()
+        synchronized(app.server.store) {
+            val account = app.server.store.accounts.first().id
+            val request = kotlinx.serialization.json.Json.parseToJsonElement(
+                """{"to":[{"address":"bia@y.com","name":"Bia"}],"subject":"Antes"}""") as kotlinx.serialization.json.JsonObject
+            app.server.store.composer.outbox["old"] = server.OutboxRec("old", app.server.store.users.first().id, account, request).apply { status = "sent" }
+        }
+        app.recipients("Para", "bi").waitFor("bia@y.com").click("bia@y.com")
+        compose.onNode(hasTestTag("recipient-chip-Para-0")).assertExists()
+        app.click("Cc/Cco").waitFor("Ocultar Cc/Cco", "Cc", "Cco")
+        app.type("Assunto", "Pedido 43")
+        app.waitFor("Pedido 43").click("Enviar")
+        val outbox = app.server.store.composer.outbox
+        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.size == 2 && outbox.values.all { it.status == "sent" } } }
+        val sent = synchronized(app.server.store) { outbox.values.last() }
+        assertTrue(sent.request["to"].toString().contains("bia@y.com"))
+        app.stop()
+    }
+
     /** J30/J33: an address that doesn't parse stops the send with its message; nothing reaches the server. */
     @Test
     fun anInvalidAddressStopsTheSend() {
         val app = composer()
-        app.type("Para", "bia@")
+        app.recipients("Para", "bia@")
         app.click("Enviar").waitFor("Endereço inválido: bia@")
         app.settle(500)
         assertTrue(app.server.store.composer.outbox.isEmpty())
@@ -55,8 +95,65 @@ class ComposerJobsTest {
     @Test
     fun withoutAnAccountTheSendAsksForOne() {
         val app = composer(withAccount = false)
-        app.type("Para", "bia@y.com")
+        app.recipients("Para", "bia@y.com")
         app.click("Enviar").waitFor("Escolha a conta de envio.")
+        app.stop()
+    }
+
+    /** Sends a new message to bia@y.com with [subject] and opens the Saída from the ☰ menu. */
+    private fun AppHarness.sendAndOpenOutbox(subject: String): AppHarness {
+        recipients("Para", "bia@y.com")
+        type("Assunto", subject)
+        waitFor(subject).click("Enviar")
+        compose.waitUntil(5000) { synchronized(server.store) { server.store.composer.outbox.isNotEmpty() } }
+        return click("☰").waitFor("Saída e envios recentes…").click("Saída e envios recentes…")
+            .waitFor("Aguardando ou com problema", "Enviados recentemente")
+    }
+
+    /**
+     * J34 + J33: a send the server still holds back shows in the Saída as waiting; "Cancelar" takes it back
+     * (DELETE /outbox/{id}); it stays there as failed: "Enviar de novo" queues it again as a new send, and
+     * "Editar e reenviar" takes it out of the outbox into a composer.
+     */
+    @Test
+    fun theOutboxCancelsAWaitingSendThenSendsAndEditsItAgain() {
+        val app = composer()
+        app.server.store.composer.hold = true
+        app.sendAndOpenOutbox("Pedido 44").waitFor("Pedido 44", "na fila", "Cancelar")
+        app.click("Cancelar").waitFor("Envio cancelado.")
+        val sent = synchronized(app.server.store) { app.server.store.composer.outbox.values.single() }
+        assertEquals("failed", sent.status)
+        // It stays in the Saída as failed, and can be sent again (J33) as a new send.
+        app.server.store.composer.hold = false
+        app.waitFor("falhou", "Enviar de novo").click("Enviar de novo").waitFor("Enviar de novo?")
+        compose.onAllNodes(hasText("Enviar de novo") and hasClickAction()).onLast().performClick()
+        app.waitFor("Na fila de saída de novo, como envio novo.")
+        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
+        // With its composer closed, "Editar e reenviar" opens the failed e-mail in a new one, as a draft.
+        app.click("×").waitFor("Editar e reenviar").click("Editar e reenviar").waitFor("Fechar aba", "bia@y.com", "Pedido 44")
+        app.stop()
+    }
+
+    /**
+     * J32: what is written is saved as a draft on the device and on the server (PUT /drafts/{id}); "Descartar"
+     * asks "Descartar este e-mail?" and then deletes it there too (DELETE /drafts/{id}) and closes the composer.
+     */
+    @Test
+    fun aDraftIsSavedAndDiscarded() {
+        val app = composer()
+        app.recipients("Para", "bia@y.com")
+        app.type("Assunto", "Rascunho 1")
+        val drafts = app.server.store.composer.drafts
+        // The save waits a second after the last edit on the main looper, whose clock moves only when told.
+        compose.waitUntil(10000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            synchronized(app.server.store) { drafts.values.any { it.payload.toString().contains("Rascunho 1") } }
+        }
+        compose.onAllNodes(hasContentDescription("Descartar") and hasClickAction()).onFirst().performClick()
+        app.waitFor("Descartar este e-mail?")
+        compose.onAllNodes(hasText("Descartar") and hasClickAction()).onLast().performClick()
+        compose.waitUntil(5000) { synchronized(app.server.store) { drafts.isEmpty() } }
+        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
         app.stop()
     }
 }
