@@ -160,6 +160,9 @@ class Store(private val server: Server) {
     fun addLabel(name: String, color: String, scope: String = "user", accountId: Long? = null, projectId: Long? = null): LabelRec =
         LabelRec(nextId++, name, color, scope, accountId, projectId).also { labels += it }
 
+    /** The mailboxes the IMAP servers take, "host|login" (lower case) -> password (J40's "Testar login" and new accounts). */
+    val mailboxes = HashMap<String, String>()
+
     /** The messages' attachments, served by GET /attachments/{id} (J19, ReaderRoutes.kt). */
     val attachments = mutableListOf<AttachmentRec>()
 

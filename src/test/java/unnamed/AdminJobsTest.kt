@@ -74,4 +74,73 @@ class AdminJobsTest {
         app.waitFor("J\u00e1 existe um projeto com esse slug.", "Criar projeto")
         assertEquals(1, app.server.store.projects.size)
     }
+
+    /**
+     * J40: "Nova conta": typing the e-mail fills the login and the servers (OnEmailChangeAction); "Testar login"
+     * tries the IMAP login (POST /accounts/test); "Cadastrar conta" creates the account (POST /accounts), which
+     * joins the list and opens with its state.
+     */
+    @Test
+    fun newAccountTakesItsServerFromTheEmail() {
+        app = AppHarness(compose).start()
+        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
+        app.signIn()
+        openAdmin().click("Nova conta").waitFor("Cadastrar conta", "Testar login")
+        app.type("E-mail", "contato@loja.com").waitFor("imap.loja.com", "993", "smtp.loja.com", "465")
+        app.type("Senha", "pw").click("Testar login").waitFor("ok")
+        app.click("Cadastrar conta").waitFor("Estado: sincronizando normalmente", "Pausar")
+        val account = app.server.store.accounts.single { it.email == "contato@loja.com" }
+        assertEquals("imap.loja.com", account.imapHost)
+        assertEquals("smtp.loja.com", account.smtpHost)
+    }
+
+    /** J40: a password the mail server refuses: "Testar login" and "Cadastrar conta" show the refusal; no account. */
+    @Test
+    fun aRefusedLoginCreatesNoAccount() {
+        app = AppHarness(compose).start()
+        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
+        app.signIn()
+        openAdmin().click("Nova conta").waitFor("Cadastrar conta")
+        app.type("E-mail", "contato@loja.com").type("Senha", "errada").click("Testar login")
+        app.waitFor("O servidor de e-mail recusou a senha")
+        app.click("Cadastrar conta").settle(500)
+        assertTrue(app.server.store.accounts.none { it.email == "contato@loja.com" })
+    }
+
+    /** J40: an account's "Pausar" stops its sync at once (PATCH /accounts/{id}); "Retomar" shows in its place. */
+    @Test
+    fun pausingAnAccountStopsItsSync() {
+        app = AppHarness(compose).start()
+        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        app.signIn()
+        openAdmin().waitFor("Loja <contato@loja.com>").click("Loja <contato@loja.com>").waitFor("Sincroniza\u00e7\u00e3o ligada", "Pausar")
+        app.click("Pausar").waitFor("Sincroniza\u00e7\u00e3o pausada", "Retomar", "Estado: pausada")
+        assertEquals(false, account.syncEnabled)
+    }
+
+    /**
+     * J44: Filtros lists the scope's filters (GET /rules); "Editar" opens the rule editor, whose "Testar" previews
+     * what the rule takes over the last 30 days (POST /rules/preview) and "Aplicar agora", confirmed, runs the
+     * saved rule on those conversations (POST /rules/{id}/apply).
+     */
+    @Test
+    fun aFilterIsTestedThenAppliedNow() {
+        app = AppHarness(compose).start()
+        val s = app.server
+        val account = s.store.addAccount("contato@loja.com", "Loja")
+        val now = java.time.Instant.now().toString()
+        val order = s.store.addThread(account.id, "Pedido 123")
+        s.store.addMessage(order, "in", "Cliente", "cliente@y.com", listOf("contato@loja.com"), now, "<p>Quero comprar</p>")
+        val other = s.store.addThread(account.id, "Bom dia")
+        s.store.addMessage(other, "in", "Fulano", "fulano@y.com", listOf("contato@loja.com"), now, "<p>Oi</p>")
+        s.store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Pedidos", "enabled" to true,
+            "match" to "all", "conditions" to listOf(s.obj("field" to "subject", "operator" to "contains", "value" to "pedido")),
+            "exceptions" to emptyList<Any>(), "actions" to listOf(s.obj("type" to "read")), "stop" to false, "canEdit" to true)
+        app.signIn()
+        openAdmin().click("Filtros").waitFor("Pedidos").click("Editar").waitFor("Testar")
+        app.click("Testar").waitFor("1 conversa bate nos \u00faltimos 30 dias.", "Cliente \u2014 Pedido 123")
+        app.click("Aplicar agora").waitFor("Aplicar \u201cPedidos\u201d agora?").click("Aplicar")
+        compose.waitUntil(5000) { order.unreadCount == 0 }
+        assertEquals(1, other.unreadCount)
+    }
 }
