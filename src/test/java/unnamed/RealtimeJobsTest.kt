@@ -129,14 +129,14 @@ class RealtimeJobsTest {
     @Test
     fun screensAndEditorsOpenAsTabsAndClose() {
         app = AppHarness(compose).start().signIn()
-        app.click("☰").click("Saída e envios recentes…").waitFor("Saída", "Aguardando envio (0)")
+        app.click("☰").click("Saída e envios recentes…").waitFor("Saída", "Envios que ainda não saíram")
         app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA", "As respostas geradas pela IA nos últimos 7 dias.")
         // Closing the tab in front brings the one opened before it back.
-        app.click("Fechar").waitFor("Saída", "Aguardando envio (0)")
+        app.click("Fechar").waitFor("Saída", "Envios que ainda não saíram")
         assertFalse("Respostas com IA" in app.texts())
         app.click("Nova mensagem").waitFor("Novo e-mail", "Assunto")
         compose.onNodeWithContentDescription("Fechar aba").performClick()
-        app.waitFor("Aguardando envio (0)")
+        app.waitFor("Envios que ainda não saíram")
         assertFalse("Novo e-mail" in app.texts())
         app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA")
         compose.onAllNodes(hasText("Saída") and hasClickAction()).onFirst().performTouchInput { longClick() }
