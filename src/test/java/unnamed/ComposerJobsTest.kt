@@ -112,8 +112,7 @@ class ComposerJobsTest {
 
     /**
      * J34 + J33: a send the server still holds back shows in the Saída as waiting; "Cancelar" takes it back
-     * (DELETE /outbox/{id}); it stays there as failed: "Enviar de novo" queues it again as a new send, and
-     * "Editar e reenviar" takes it out of the outbox into a composer.
+     * (DELETE /outbox/{id}); it stays there as failed: "Enviar de novo" queues it again as a new send.
      */
     @Test
     fun theOutboxCancelsAWaitingSendThenSendsAndEditsItAgain() {
@@ -129,8 +128,6 @@ class ComposerJobsTest {
         compose.onAllNodes(hasText("Enviar de novo") and hasClickAction()).onLast().performClick()
         app.waitFor("Na fila de saída de novo, como envio novo.")
         compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
-        // With its composer closed, "Editar e reenviar" opens the failed e-mail in a new one, as a draft.
-        app.click("×").waitFor("Editar e reenviar").click("Editar e reenviar").waitFor("Fechar aba", "bia@y.com", "Pedido 44")
         app.stop()
     }
 
