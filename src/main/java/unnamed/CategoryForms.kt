@@ -71,7 +71,7 @@ object CategoryForms {
                         try {
                             val saved = if (category == null) {
                                 context.client.createCategory(
-                                    CategoryCreateRequest(ownerId, name.trim(), slug.trim(), description.trim().ifBlank { null }, null, null, null))
+                                    CategoryCreateRequest(ownerId, name.trim(), slug.trim(), description.trim().ifBlank { null }, emptyList<Any?>(), emptyList<Any?>(), null))
                             } else {
                                 context.client.updateCategory(category.id, CategoryPatch(name = name.trim(), description = description.trim()))
                             }

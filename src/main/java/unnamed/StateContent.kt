@@ -9,10 +9,9 @@ import androidx.compose.runtime.Composable
  * selects -2, the new-category form.
  */
 class StateContent(@JvmField val selectedCategory: Settable, @JvmField val kind: Byte) : nn1 {
-    private val body: @Composable (Any?) -> Unit = { _ ->
+    private val body: @Composable Any?.() -> Unit = {
         TextButton(onClick = { selectedCategory.value = -2L }) { Text("Nova categoria") }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runScopedBody(body, p1, p2, p3)
 }

@@ -75,8 +75,8 @@ object WaitDialogs {
      * 2 Categorias, 10 Filtros), opened at the target's tab; Projetos draws the projects screen
      * (ProjectScreensKt.projectsScreen) at the target's project, Contas the accounts screen
      * (AccountsScreen, around ContentLambda8 kind 3), Filtros the filters screen (FiltersScreen, around
-     * FiltersScreenContent kind 1). Categorias has no root in the tree yet (its body is
-     * SettingsPageContent kind 0, not in the build), so it draws nothing below the tab row.
+     * FiltersScreenContent kind 1), Categorias the categories (CategoriesScreen, around ComposeLambdaBlock
+     * kind 13).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -99,6 +99,7 @@ object WaitDialogs {
             when (tab) {
                 0 -> AccountsScreen.accountsScreen(workspace)
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
+                2 -> CategoriesScreen.categoriesScreen(workspace)
                 10 -> FiltersScreen.filtersScreen(workspace)
                 else -> {}
             }

@@ -143,4 +143,35 @@ class AdminJobsTest {
         compose.waitUntil(5000) { order.unreadCount == 0 }
         assertEquals(1, other.unreadCount)
     }
+
+    /**
+     * J43: Categorias: "Nova categoria" opens the editor for the administered project; its name gives the slug;
+     * "Salvar" creates the category (POST /categories), which joins the project's list.
+     */
+    @Test
+    fun aNewCategoryJoinsItsProject() {
+        app = AppHarness(compose).start()
+        val project = app.server.store.addProject("Loja")
+        // Who may manage a project's categories: a superadmin (the session's project memberships are never loaded).
+        app.server.store.user("ana@x.com")!!.isSuperadmin = true
+        app.signIn()
+        openAdmin().click("Categorias").waitFor("Nova categoria").click("Nova categoria").waitFor("Nome")
+        app.type("Nome", "Financeiro").waitFor("financeiro").click("Salvar")
+        compose.waitUntil(5000) { app.server.store.categories.any { it.slug == "financeiro" } }
+        app.waitFor("Financeiro")
+        assertEquals(project.id, app.server.store.categories.single().projectId)
+    }
+
+    /** J43: a slug the project already has is refused (422); the editor stays with the server's message. */
+    @Test
+    fun aTakenCategorySlugIsRefused() {
+        app = AppHarness(compose).start()
+        val project = app.server.store.addProject("Loja")
+        app.server.store.categories += server.CategoryRec(app.server.store.newId(), project.id, "Financeiro", "financeiro")
+        app.server.store.user("ana@x.com")!!.isSuperadmin = true
+        app.signIn()
+        openAdmin().click("Categorias").waitFor("Nova categoria", "Financeiro").click("Nova categoria").waitFor("Nome")
+        app.type("Nome", "Financeiro").click("Salvar").waitFor("J\u00e1 existe uma categoria com esse slug.")
+        assertEquals(1, app.server.store.categories.size)
+    }
 }
