@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext

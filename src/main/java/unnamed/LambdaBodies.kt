@@ -10,10 +10,15 @@ import kotlin.coroutines.Continuation
  * Compose or suspend lambda, so that each kind's body reads as ordinary Kotlin.
  */
 
-/** Runs [body] with the composer and changed flags the lambda class was invoked with. */
+/**
+ * Runs [body] with the composer and changed flags the lambda class was invoked with. Of the flags only
+ * the force bit is handed on: their "same" bits say the lambda class's instance is unchanged, while
+ * [body] is a composable lambda of its own (a new one when it captures) that finds that out itself;
+ * handed on, a body with new captures would be skipped and its screen stay as it was.
+ */
 @Suppress("UNCHECKED_CAST")
 fun runBody(body: @Composable () -> Unit, composer: Any?, changed: Any?): Any? {
-    (body as Any as (Any?, Any?) -> Any?).invoke(composer, changed)
+    (body as Any as (Any?, Any?) -> Any?).invoke(composer, if (changed is Int) changed and 1 else changed)
     return Unit
 }
 
@@ -22,8 +27,9 @@ fun runBody(body: @Composable () -> Unit, composer: Any?, changed: Any?): Any? {
 fun <S> runScopedBody(body: @Composable S.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
     // The compiled body is a ComposableLambda (every FunctionN at once), which a typed cast takes for arity 2.
     val b = body as Any
-    if (b is androidx.compose.runtime.internal.ComposableLambda) b.invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
-    else (b as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, changed)
+    val flags = if (changed is Int) changed and 1 else changed
+    if (b is androidx.compose.runtime.internal.ComposableLambda) b.invoke(scope, composer as androidx.compose.runtime.Composer, flags as Int)
+    else (b as (Any?, Any?, Any?) -> Any?).invoke(scope, composer, flags)
     return Unit
 }
 

@@ -290,9 +290,9 @@ open class ThreadComposer(
     fun closeDraft(viewModel: DraftComposer) {
         val draftStore = this.draftStore
         val closer = viewModel.closer
-        // Closes at once when the draft has content and is either sending or not a remote draft.
-        // An empty draft, or a remote draft that isn't sending, goes to the prompt below.
-        if (!closer.isEmpty() && (closer.isSending() || !viewModel.isRemoteDraft())) {
+        // Closes at once when the draft is empty, sending or not a remote draft; a remote draft with
+        // content that isn't sending goes to the prompt below.
+        if (closer.isEmpty() || closer.isSending() || !viewModel.isRemoteDraft()) {
             val closing = closer.viewModel
             val body = closing.editor.body.value
             closing.commitBody(body)
@@ -842,7 +842,7 @@ open class ThreadComposer(
 
     /** The threads' translations the thread menu switches (to the session's translate_to language). */
     @JvmField
-    val translations: TranslationStore = TranslationStore(session.preferences.getString("translate_to", "pt"))
+    val translations: TranslationStore = TranslationStore(session.stateStore.getString("translate_to", null) ?: "pt")
     /** Opens app routes from the screens' callbacks (the agent's navigator, in the app's scope). */
     @JvmField
     val router: RouteNavigator = RouteNavigator(this)
