@@ -130,8 +130,7 @@ class FolderJobsTest {
         longPress(androidx.compose.ui.test.hasText("Clientes"))
         app.waitFor("Nova subpasta…", "Renomear…", "Excluir pasta…").click("Renomear…")
         app.waitFor("Renomear ou ajustar a pasta").type("Nome", "Parceiros").click("Salvar")
-        app.waitFor("Parceiros")
-        assertEquals("Parceiros", clients.name)
+        compose.waitUntil(10_000) { app.texts(); clients.name == "Parceiros" }
         app.stop()
     }
 
