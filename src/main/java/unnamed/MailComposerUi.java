@@ -2780,84 +2780,10 @@ public abstract class MailComposerUi {
 
     /**
      * PanelStepHost for a modifier seen as Modifier2 and content held as a FunctionState (LambdaBody's
-     * side panel, PhonePanelContent): the same panel as the ComposableBlock form, restarted with itself.
+     * side panel, PhonePanelContent): the same panel as the ComposableBlock form.
      */
     public static final void PanelStepHost(ThreadComposer threadComposer, PaneKind step, Modifier2 modifierArg, FunctionState content, UiComposer uiComposer, int changed) {
-        Composer composer = (Composer) uiComposer;
-        Modifier modifier = modifierArg instanceof Modifier ? (Modifier) modifierArg : Modifier.of(modifierArg);
-        threadComposer.getClass();
-        composer.X(11969350);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(threadComposer) : composer.h(threadComposer)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            // step is compared by its ordinal.
-            dirty |= composer.d(step.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
-        }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            int composerFlag = dirty & 0xe;
-            int composerChanged = composerFlag != 4 && ((dirty & 8) == 0 || !composer.h(threadComposer)) ? 0 : 1;
-            Object remembered = composer.K();
-            UiTokens empty = ComposerEmpty.Value;
-            if (composerChanged != 0 || remembered == empty) {
-                remembered = new ZoomCallbackLambda(threadComposer, (byte) 10);
-                composer.f0(remembered);
-            }
-            Function1 onZoom = (Function1) remembered;
-            // onStep is rebuilt when threadComposer or step changes.
-            int stepChanged = (composerFlag != 4 && ((dirty & 8) == 0 || !composer.h(threadComposer)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object stepRemembered = composer.K();
-            if (stepChanged != 0 || stepRemembered == empty) {
-                stepRemembered = new ThreadComposerLambda(threadComposer, step, (byte) 16);
-                composer.f0(stepRemembered);
-            }
-            Function0 onStep = (Function0) stepRemembered;
-            modifier.getClass();
-            onStep.getClass();
-            Modifier withPointer = UiExtras.U(modifier, new PointerModifier(onStep, (byte) 1));
-            ClickHandler clickHandler = new ClickHandler(onStep, onZoom, (byte) 3);
-            PointerConfig unusedConfig = PointerInputs.a;
-            Modifier withInput = withPointer.c(new PointerInputElement(onStep, onZoom, clickHandler, 4));
-            LayoutPolicy boxPolicy = BoxLayouts.c(UiTokens.g, false);
-            int hash = Long.hashCode(composer.T);
-            LocalMap locals = composer.l();
-            Modifier materialized = ComposeUtils.i0(composer, withInput);
-            UiNode.c.getClass();
-            composer.Z();
-            if (composer.S) {
-                composer.k(NodeFactories.X);
-            } else {
-                composer.i0();
-            }
-            ComposerEffects.e(NodeSetters.l, composer, boxPolicy);
-            ComposerEffects.e(NodeSetters.k, composer, locals);
-            Integer hashKey = hash;
-            ComposerEffects.e(NodeSetters.m, composer, hashKey);
-            ComposerEffects.d(composer);
-            ComposerEffects.e(NodeSetters.j, composer, materialized);
-            // dirty >> 3 & 0xe moves step's slot (0x70) to the first slot, and dirty >> 6 & 0x70
-            // moves content's slot (0x1c00) to the second.
-            PanelStepHelper.a(step, content, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70);
-            composer.p(true);
-        } else {
-            composer.Q();
-        }
-        ScopeUpdate restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.block = (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (restarted, ignored) -> {
-                PanelStepHost(threadComposer, step, modifierArg, content, (UiComposer) restarted, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        PanelStepHost(threadComposer, step, modifierArg instanceof Modifier ? (Modifier) modifierArg : Modifier.of(modifierArg), content, (Composer) uiComposer, changed);
     }
 
     /** SignatureHtmlPreview for a file manager that opens the links and a UrlHandler signature (ComposeLambda4 kind 14). */
