@@ -12,11 +12,11 @@ import androidx.compose.ui.input.key.type
 
 /**
  * Merged lambda class; kind 21 (MailComposerUi.ComposerContent): the editor's key handler for the
- * composer's own shortcuts, by their default chords. The send chord (Ctrl+Enter) sends the draft; the
- * insert-signature chord opens the signature dialog when the draft has no signature to insert. A key it
- * handles is consumed (true); any other goes on (false).
+ * composer's own shortcuts, by their default chords. The send chord (Ctrl+Enter) sends the draft; Ctrl+K
+ * opens the link dialog (the toolbar's "Link (Ctrl+K)"). A key it handles is consumed (true); any other
+ * goes on (false).
  */
-class ComposerLambda(@JvmField val model: DraftComposer, @JvmField val signatureDialogOpen: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+class ComposerLambda(@JvmField val model: DraftComposer, @JvmField val linkDialogOpen: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val event = p1 as? KeyEvent ?: return false
@@ -35,8 +35,8 @@ class ComposerLambda(@JvmField val model: DraftComposer, @JvmField val signature
                 model.send()
                 true
             }
-            shortcuts.chordsFor(ShortcutKey.InsertSignature).contains(chord) && model.addressResolver.buildSignature() == null -> {
-                (signatureDialogOpen as MutableState<Any?>).value = true
+            chord == KeyChord("K", true, false, false) -> {
+                (linkDialogOpen as MutableState<Any?>).value = true
                 true
             }
             else -> false

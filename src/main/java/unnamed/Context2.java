@@ -235,6 +235,30 @@ public final class Context2 extends EditorState {
         history.pending.offset = prefix + inserted.length();
         setValue(next);
         touch();
+        if (" ".equals(inserted)) {
+            markdownShortcut(prefix);
+        }
+    }
+
+    /**
+     * Markdown typed at a paragraph's start, on the space after it: "- " or "* " makes the paragraph a
+     * bulleted list, "1. " a numbered one, "> " a quote; the marker goes (undo brings it back).
+     */
+    private void markdownShortcut(int spaceAt) {
+        int start = paragraphAt(spaceAt)[0];
+        String marker = text().substring(start, spaceAt);
+        FormatType type = marker.equals("-") || marker.equals("*") ? FormatType.Bullets
+                : marker.equals("1.") ? FormatType.Numbers : marker.equals(">") ? FormatType.Quote : null;
+        if (type == null) {
+            return;
+        }
+        recordStep();
+        replaceText(start, spaceAt + 1, "");
+        setValue(new TextFieldValue(textValue().text, TextRanges.pack(start, start), null));
+        if (!blockFormatsAt(start).contains(type)) {
+            toggle(type);
+        }
+        touch();
     }
 
     /** Replaces [start, end) of the text by inserted, moving and cutting the spans to match. */
@@ -244,7 +268,9 @@ public final class Context2 extends EditorState {
         int delta = inserted.length() - (end - start);
         List<Span> kept = new ArrayList<>();
         for (Span span : spans) {
-            int s = shift(span.start, start, end, delta, false);
+            // a paragraph's block format keeps text typed at the paragraph's start
+            int s = BLOCK_FORMATS.contains(span.type) && span.start == start && end == start ? span.start
+                    : shift(span.start, start, end, delta, false);
             int e = shift(span.end, start, end, delta, true);
             span.start = s;
             span.end = e;

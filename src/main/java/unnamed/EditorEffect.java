@@ -7,11 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * RichTextEditor.Content's effect (kind 17), launched once per editor: publishes the editor's HTML
- * (refresh) as soon as the editor is on screen, so textState holds what the document shows.
+ * (refresh) as soon as the editor is on screen and again after each change of its document (typing,
+ * the format toolbar, undo), so textState holds what the document shows.
  */
 public final class EditorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RichTextEditor editor;
     public final byte kind;
+    private int label;
 
     public EditorEffect(RichTextEditor editor, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -31,8 +33,15 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        editor.refresh();
+        if (label == 0) {
+            label = 1;
+            Object collected = EditorEffectsKt.refreshOnChange(editor, this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sets a remembered flag of the composer screen: kind 18 opens the signature dialog (true), kind 19
+ * Sets a remembered flag of the composer screen: kind 18 opens the link dialog (true), kind 19
  * closes the discard confirmation (false).
  */
 public final class FlagSetterLambda implements Function0<Object> {

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /*
  * The pieces of EditorToolbar.LinkDialog (the "Inserir link" dialog of the rich-text editor).
@@ -29,8 +28,8 @@ class ShowLambda(
     @JvmField val linkState: LinkState,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+) : Lambda2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         // the field may not be laid out yet on the first frame; then the dialog opens without focus
         runCatching { linkState.focusRequester.requestFocus() }
         return Unit

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The composer's dialog callbacks over a flag state: kind 0 asks to discard (opens the
- * "Descartar este e-mail?" confirmation), kind 1 closes the signature dialog, kind 2 discards: the
+ * "Descartar este e-mail?" confirmation), kind 1 closes the link dialog, kind 2 discards: the
  * dialog closes, the attachments and the saved draft are deleted, the draft's background work
  * stops and the composer is taken out of the stack (the composer factory's close hook).
  */
