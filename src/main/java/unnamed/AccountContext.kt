@@ -114,7 +114,7 @@ class AccountContext(
     val memberships = MutableStateFlow<List<Membership>>(emptyList())
 
     /** The UI preferences kept on the device (open panels, collapsed sidebar, right panel). */
-    val uiPreferences = UiPreferences(settings)
+    val uiPreferences = UiPreferences(settings) { appearance.setSidePanelOpen(it) }
 
     /** Tells the app state when the realtime connection comes and goes. */
     val connectionWatcher = ConnectionWatcher(connection.state, scope)

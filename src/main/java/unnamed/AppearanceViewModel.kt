@@ -40,6 +40,9 @@ class AppearanceViewModel(private val prefs: DevicePrefsStore, scope: CoroutineS
     /** Saves this device's look with "Escurecer e-mails" set. */
     fun setDarkenMail(darken: Boolean) = save(DeviceSettings.copy(f.value, null, false, false, null, null, darken, null, null, false, 0x1ff and 32.inv()))
 
+    /** Saves this device's look with the side panel open or collapsed ("Recolher o painel"). */
+    fun setSidePanelOpen(open: Boolean) = save(DeviceSettings.copy(f.value, null, open, false, null, null, false, null, null, false, 0x1ff and 2.inv()))
+
     private fun save(settings: DeviceSettings) {
         prefs.save(DevicePrefs(DevicePrefsStore.json.encodeToJsonElement(settingsSerializer, settings) as JsonObject))
     }

@@ -54,13 +54,6 @@ class q93(@JvmField val viewModel: ThreadComposer, @JvmField val kind: Byte) : x
     }
 }
 
-/** toggleRightPanel: the right-hand panel opens when collapsed and collapses when open (the UI preferences keep it). */
-fun ThreadComposer.toggleRightPanel() {
-    val preferences = session.uiPreferences
-    val current = preferences.state.value
-    preferences.save(current.copy(rightPanelOpen = !current.rightPanelOpen))
-}
-
 /** kf2's kind 18: while the side panel is shown, its width is applied again whenever the panel opens or closes. */
 fun kf2(viewModel: ThreadComposer, onResize: xm1, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte): mn1 =
     object : mn1 {

@@ -849,8 +849,7 @@ open class ThreadComposer(
 
     /** Opens the right panel when it is closed and closes it when open (the side panel's collapse button). */
     fun toggleRightPanel() {
-        val preferences = session.uiPreferences
-        preferences.setRightPanelOpen(!preferences.state.value.rightPanelOpen)
+        session.uiPreferences.setRightPanelOpen(!session.appearance.f.value.sidePanelOpen)
     }
 
     /**

@@ -17,18 +17,16 @@ import kotlinx.coroutines.flow.update
 data class UiPrefs(
     val openPanels: List<String> = emptyList(),
     val sidebarCollapsed: Boolean = false,
-    val rightPanelOpen: Boolean = false,
 )
 
-/** The UI preferences, read from and saved to the session's settings. */
-class UiPreferences(private val settings: SharedPreferences) {
+/** The UI preferences, read from and saved to the session's settings; the right panel is the device look's side panel. */
+class UiPreferences(private val settings: SharedPreferences, private val setSidePanelOpen: (Boolean) -> Unit) {
     val mutableState = MutableStateFlow(load())
     val state: StateFlow<UiPrefs> = mutableState.asStateFlow()
 
     private fun load(): UiPrefs = UiPrefs(
         openPanels = settings.getString("open_panels", null)?.split(',')?.filter { it.isNotEmpty() }.orEmpty(),
         sidebarCollapsed = settings.getBoolean("sidebar_collapsed", false),
-        rightPanelOpen = settings.getBoolean("right_panel_open", false),
     )
 
     fun save(prefs: UiPrefs) {
@@ -36,14 +34,10 @@ class UiPreferences(private val settings: SharedPreferences) {
         settings.edit()
             .putString("open_panels", prefs.openPanels.joinToString(","))
             .putBoolean("sidebar_collapsed", prefs.sidebarCollapsed)
-            .putBoolean("right_panel_open", prefs.rightPanelOpen)
             .apply()
     }
 
-    fun setRightPanelOpen(open: Boolean) {
-        val current = mutableState.value
-        if (current.rightPanelOpen != open) save(current.copy(rightPanelOpen = open))
-    }
+    fun setRightPanelOpen(open: Boolean) = setSidePanelOpen(open)
 }
 
 /** Hands each change of the realtime connection's [state] to [listener], in [scope]. */

@@ -144,7 +144,7 @@ class RealtimeJobsTest {
         assertFalse(app.texts().any { it == "Saída" || it == "Respostas com IA" })
     }
 
-    /** J66: an open thread shows the side panel's tabs, opened on the tab the synced preferences keep (right_panel_tab); picking another reaches the server. */
+    /** J66: an open thread shows the side panel's tabs, opened on the tab the synced preferences keep (right_panel_tab); picking another reaches the server; collapsing it is kept. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun theSidePanelOpensOnTheTabKeptAndSavesAnother() {
@@ -159,5 +159,10 @@ class RealtimeJobsTest {
         compose.onAllNodes(hasText("Contato") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor("bia@cliente.com")
         compose.waitUntil(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("contact") }
+        // "Recolher o painel" collapses it (the device look keeps it closed).
+        compose.onNodeWithContentDescription("Recolher o painel").performClick()
+        compose.waitUntil(5_000) { "Respostas prontas" !in app.texts() }
+        app.restart().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("Segue o orçamento.")
+        assertFalse("Respostas prontas" in app.texts())
     }
 }
