@@ -135,6 +135,31 @@ class FolderJobsTest {
     }
 
     /** J67: "Excluir pasta…" asks first; "Excluir" deletes the folder on the server and the column drops it. */
+    /** J67: "Nova subpasta…" creates a folder inside the pressed one; the rename form's root box moves it to the top. */
+    @Test
+    fun aSubfolderIsCreatedThenMovedToTheTop() {
+        val app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        store.addFolder(account.id, "Entrada", "inbox")
+        val clients = store.addFolder(account.id, "Clientes")
+        app.start().signIn().waitFor("Vendas", "Clientes")
+        longPress(androidx.compose.ui.test.hasText("Clientes"))
+        app.waitFor("Nova subpasta…").click("Nova subpasta…")
+        app.waitFor("Nova pasta dentro de “Clientes”").type("Nome", "Notas").click("Criar")
+        compose.waitUntil(10_000) { app.texts(); store.folders.any { it.name == "Notas" } }
+        val notes = store.folders.single { it.name == "Notas" }
+        assertEquals(clients.id, notes.parentId)
+        app.waitFor("Notas")
+        longPress(androidx.compose.ui.test.hasText("Notas"))
+        app.waitFor("Renomear…").click("Renomear…")
+        app.waitFor("Renomear ou ajustar a pasta")
+        compose.onNode(androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())).performClick()
+        app.click("Salvar")
+        compose.waitUntil(10_000) { app.texts(); notes.parentId == null }
+        app.stop()
+    }
+
     @Test
     fun deletingAFolderFromItsMenu() {
         val app = AppHarness(compose)
