@@ -143,7 +143,7 @@ object FolderColumn {
         Box(Modifier.clickable { collapsedState(thread).value = false }.padding(4.dp)) { content() }
     }
 
-    /** The open thread's attachments (the name of each attachment of its messages), or a hint when there are none. */
+    /** The open thread's attachments (the name of each attachment of its messages). */
     @JvmStatic
     @Composable
     fun AttachmentList(thread: ThreadComposer) {
@@ -151,11 +151,6 @@ object FolderColumn {
         val reader by (thread.stateHolder.fourth as StateFlow<ReaderState>).collectAsState()
         val attachments = (reader.detail?.messages ?: emptyList()).flatMap { it.attachments ?: emptyList() }.filter { !it.inline }
         Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("Anexos", style = MaterialTheme.typography.titleSmall)
-            if (attachments.isEmpty()) {
-                Text(if (reader.detail == null) "Abra uma conversa para ver os anexos." else "Nenhum anexo nesta conversa.",
-                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
             for (attachment in attachments) {
                 Text(attachment.name ?: "", style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
