@@ -30,6 +30,8 @@ class Call(
     val query: Map<String, String>,
     private val headers: Map<String, String>,
     val body: String,
+    /** The body as it came (an upload's part). */
+    val bytes: ByteArray = body.encodeToByteArray(),
 ) {
     var auth: Session? = null
 
@@ -78,6 +80,7 @@ class Server(private val port: Int = 0) {
         projectRoutes(this)
         ruleRoutes(this)
         composerRoutes(this)
+        editorRoutes(this)
         listRoutes(this)
         folderRoutes(this)
         readerRoutes(this)
@@ -149,7 +152,8 @@ class Server(private val port: Int = 0) {
                 kv[0] to kv.getOrElse(1) { "" }
             }
             val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
-            val call = Call(this, ex.requestMethod, path, params, query, headers, ex.requestBody.readBytes().decodeToString())
+            val raw = ex.requestBody.readBytes()
+            val call = Call(this, ex.requestMethod, path, params, query, headers, raw.decodeToString(), raw)
             // One lock around the in-memory data keeps the handlers simple.
             val result = synchronized(store) {
                 if (r.authed) call.auth = store.authenticate(call.bearer())

@@ -1,10 +1,10 @@
 package unnamed
 
-import android.webkit.MimeTypeMap
 import java.io.File
-import java.security.MessageDigest
-import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The attachments of one draft ([draftKey]): the files still being brought in ([pendingFiles],
@@ -51,28 +51,51 @@ class AttachmentStore(
     }
 
     /**
-     * Adds the file at [path] as an upload of the draft under [displayName]. Images are downscaled
-     * first when [reduceImages] says so. After [release] nothing is added.
+     * Adds the file at [path] as an upload of the draft under [displayName] (the outbox store's addUpload:
+     * a copy in the uploads folder, refused over 50 MB). Images are downscaled first when [reduceImages]
+     * says so. After [release] nothing is added.
      */
     fun add(path: String, displayName: String) {
         if (released) return
         val reduced = if (reduceImages() == true) FileManager.compressImage(owner.second as FileManager, path) else null
-        val file = File(reduced ?: path)
-        val extension = displayName.substringAfterLast('.', "").lowercase(Locale.ROOT)
-        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
-        val digest = MessageDigest.getInstance("SHA-256")
-        file.inputStream().use { stream ->
-            val buffer = ByteArray(1048576)
-            while (true) {
-                val read = stream.read(buffer)
-                if (read < 0) break
-                digest.update(buffer, 0, read)
-            }
-        }
-        val sha256 = digest.digest().joinToString("") { "%02x".format(it) }
-        queries.insert(LocalIds.generate().toString(), draftKey, file.absolutePath, displayName, mime, file.length(), sha256, System.currentTimeMillis())
+        (owner.first as AccountContext).config.outboxStore.addUpload(draftKey, reduced ?: path, displayName)
         reload()
         onAdded()
+    }
+
+    /**
+     * "Anexar arquivo": the system's file picker (MainActivity's activityCallback, through
+     * FilePickerCoroutine 0); the documents picked go into the draft ([attachFiles]).
+     */
+    fun pickFiles() {
+        (owner.coroutineScope as CoroutineScope).launch(Dispatchers.Main) {
+            val pick = PickedFile()
+            FilePickerCoroutine(MailComposablesKt.activityCallback, pick, null, 0.toByte()).invokeSuspend(Unit)
+            attachFiles(pick.await() as List<*>)
+        }
+    }
+
+    /**
+     * Documents given by their uris (picked, or dropped on the editor): each is copied into the app's
+     * cache (FilePickerCoroutine 1) and added; a file the store refuses (over 50 MB) is said in the
+     * store's messages.
+     */
+    fun attachFiles(uris: List<*>) {
+        if (uris.isEmpty()) return
+        (owner.coroutineScope as CoroutineScope).launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val paths = FilePickerCoroutine(uris, owner.second as FileManager, null, 1.toByte()).invokeSuspend(Unit) as List<String>
+            for (path in paths) {
+                startFile(path)
+                try {
+                    add(path, File(path).name)
+                } catch (e: UserFacingException) {
+                    messages.show(e.message.orEmpty())
+                } finally {
+                    endFile(path)
+                }
+            }
+        }
     }
 
     /** [path] is no longer coming in (added, or its copy failed). */

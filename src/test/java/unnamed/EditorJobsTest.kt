@@ -13,7 +13,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.TextRange
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,4 +93,89 @@ class EditorJobsTest {
         compose.onAllNodes(hasContentDescription(label) and hasSetTextAction()).onFirst().performClick().performTextReplacement(text)
         return this
     }
+    /** J31: the documents the system picker gives back (Robolectric answers MainActivity's launch with [names]). */
+    private fun AppHarness.pick(vararg names: String) {
+        compose.onAllNodes(hasContentDescription("Anexar arquivo") and hasClickAction()).onFirst().performClick()
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        // the app's start may have asked for the notification permission first
+        compose.waitUntil(5000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            started = shadow.nextStartedActivityForResult
+            started?.intent?.action == android.content.Intent.ACTION_OPEN_DOCUMENT
+        }
+        val result = android.content.Intent()
+        val uris = names.map { android.net.Uri.parse("content://$DOCS/$it") }
+        for (uri in uris) {
+            org.robolectric.Shadows.shadowOf(activity.contentResolver)
+                .registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(DocsProvider.files[uri.lastPathSegment]!!) }
+        }
+        result.data = uris.first()
+        if (uris.size > 1) {
+            result.clipData = android.content.ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        }
+        shadow.receiveResult(started!!.intent, android.app.Activity.RESULT_OK, result)
+    }
+
+    /**
+     * J31: "Anexar arquivo" opens the system picker; a picked photo wider than 2000 px goes in reduced ("Reduzir
+     * imagens anexadas" is on), and it reaches the server in parts (POST /uploads, PATCH /uploads/{id}) that it
+     * assembles and checks; the send carries the finished upload.
+     */
+    @Test
+    fun aPickedPhotoIsReducedAndUploadedInParts() {
+        val app = composer()
+        app.server.store.editor.chunkSize = 4096
+        DocsProvider.files["foto.png"] = android.graphics.Bitmap.createBitmap(3000, 1500, android.graphics.Bitmap.Config.ARGB_8888).let { bitmap ->
+            bitmap.eraseColor(android.graphics.Color.BLUE)
+            java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        }
+        org.robolectric.Robolectric.setupContentProvider(DocsProvider::class.java, DOCS)
+        app.recipients("Para", "bia@y.com")
+        app.type("Assunto", "Foto")
+        app.pick("foto.png")
+        app.waitFor("foto.png")
+        val uploads = app.server.store.editor.uploads
+        compose.waitUntil(10000) { synchronized(app.server.store) { uploads.values.any { it.status == "complete" } } }
+        val upload = synchronized(app.server.store) { uploads.values.single() }
+        val image = javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(upload.data.toByteArray()))
+        assertEquals(2000, image.width)
+        assertEquals(1000, image.height)
+        assertTrue(upload.size > 4096)
+        app.click("Enviar")
+        val outbox = app.server.store.composer.outbox
+        compose.waitUntil(10000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        assertTrue(synchronized(app.server.store) { outbox.values.single().request["upload_ids"].toString().contains(upload.id.toString()) })
+        app.stop()
+    }
+
+    /** J31: a file over 50 MB is refused with the limit's message, and nothing is uploaded. */
+    @Test
+    fun aFileOver50MbIsRefused() {
+        val app = composer()
+        DocsProvider.files["grande.bin"] = ByteArray(52428801)
+        org.robolectric.Robolectric.setupContentProvider(DocsProvider::class.java, DOCS)
+        app.pick("grande.bin")
+        app.waitFor("\u201cgrande.bin\u201d tem 50,0 MB; o limite por arquivo \u00e9 50 MB.")
+        app.settle(300)
+        assertTrue(app.server.store.editor.uploads.isEmpty())
+        app.stop()
+    }
+
+    /** The documents the picker offers: content://docs/<name>, with their display names (their bytes: [pick]). */
+    class DocsProvider : android.content.ContentProvider() {
+        companion object {
+            val files = HashMap<String, ByteArray>()
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            android.database.MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
 }
+
+private const val DOCS = "docs"
