@@ -102,4 +102,9 @@ public final class ArrayUtils {
     public static void tooltipBox(String tooltip, Object content, androidx.compose.runtime.Composer composer, int changed) {
         LabeledItem.show(tooltip, content, composer, 0);
     }
+
+    /** f(text, modifier, ...): a status line of a form (BlockDialogContent kind 1), ButtonUtils.statusText. */
+    public static void f(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonUtils.statusText(text, modifier, composer, changed, defaults);
+    }
 }

@@ -18,6 +18,11 @@ public final class q40 implements BoxScope {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
+    /** align(alignment) on the empty modifier, as the tree calls it with the scope alone (BlockDialogContent). */
+    public Modifier a(Object alignment) {
+        return align(Modifier.Companion, (Alignment) alignment);
+    }
+
     @Override
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);

@@ -25,6 +25,13 @@ abstract class AppScreens {
     abstract fun resolve(name: String, values: List<*>): List<*>
 
     companion object {
+        /** The labels of BlockDialogContent kind 1's To and Subject fields: their texts are not in the tree (none). */
+        @JvmField
+        val g: Any? = null
+
+        @JvmField
+        val h: Any? = null
+
         @JvmField
         val defaultAction = z0(26.toByte())
 

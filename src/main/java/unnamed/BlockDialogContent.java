@@ -71,7 +71,7 @@ public final class BlockDialogContent implements SuspendFunction2 {
      * kind 3: title holds the semantics label, subtitle holds the text passed into the content,
      * and message holds the DialogColors.
      */
-    public BlockDialogContent(boolean isBlocked, String action, xm1 onDismiss, String text, DialogModel style, vk1 buttons, DialogColors baseTitleStyle) {
+    public BlockDialogContent(boolean isBlocked, String action, xm1 onDismiss, String text, FontSlant style, FontThickness buttons, LineDecoration baseTitleStyle) {
         this.kind = 3;
         this.isBlocked = isBlocked;
         this.title = action;
@@ -101,7 +101,7 @@ public final class BlockDialogContent implements SuspendFunction2 {
     @Override
     public final Object e(Object o, Object o1) {
         byte kind = this.kind;
-        f62 nodeFactory = Callbacks.X;
+        f62 nodeFactory = kc2.X;
         wr2 emptyModifier = wr2.a;
         nx1 empty = am0.a;
         n15 unit = n15.a;
@@ -174,7 +174,7 @@ public final class BlockDialogContent implements SuspendFunction2 {
                     au4.e(setModifier, composer, rowModifier);
                     zr2 iconModifier = cm3.G(modifier, 0.0F, 0.0F, 7.0F, 0.0F, 11);
                     l71 replyState = d05.a;
-                    SharedHelpers2.IconGlyph(icon, null, iconModifier, ((Typography) composer.j(replyState)).getLabelLarge().a.b, 0L, 0L, 0.0F, composer, 432, 112);
+                    SharedHelpers2.IconGlyph(icon, null, iconModifier, Rs4Kt.getB(Rs4Kt.getA(((Typography) composer.j(replyState)).getLabelLarge())), 0L, 0L, 0.0F, composer, 432, 112);
                     TextStyle textStyle = ((Typography) composer.j(replyState)).getLabelLarge();
                     // Blocked rows use weight vk1.o for the text and unblocked rows use vk1.m.
                     FontWeight weight = this.isBlocked ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
@@ -340,7 +340,7 @@ public final class BlockDialogContent implements SuspendFunction2 {
                     ListIterator iterator = block.scopes.listIterator(0);
                     int index = 0;
                     while (true) {
-                        ft1 options = (ft1) iterator;
+                        ListIterator options = iterator;
                         if (!options.hasNext()) {
                             break;
                         }
@@ -413,9 +413,9 @@ public final class BlockDialogContent implements SuspendFunction2 {
                 String action = (String) this.title;
                 xm1 onDismiss = (xm1) this.onAction;
                 String title = (String) this.subtitle;
-                DialogModel style = (DialogModel) this.model;
-                vk1 buttons = (vk1) this.state;
-                DialogColors baseTitleStyle = (DialogColors) this.message;
+                FontSlant style = (FontSlant) this.model;
+                FontThickness buttons = (FontThickness) this.state;
+                LineDecoration baseTitleStyle = (LineDecoration) this.message;
                 lo1 composer = (lo1) o;
                 int changed = (Integer) o1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {

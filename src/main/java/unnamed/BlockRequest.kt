@@ -8,13 +8,13 @@ class BlockRequest(
     val senderName: String,
     val threadIds: List<Long>,
     val options: List<BlockOption>,
-) {
+) : BlockModel(senderName, options) {
     /** One scope to block in: an account, a project or the whole server ([kind]), with its label. */
     class BlockOption(
         val scope: Int,
         val account: Long?,
         val project: Long?,
         val kind: String,
-        val label: String,
-    )
+        label: String,
+    ) : ScopeOption(label)
 }

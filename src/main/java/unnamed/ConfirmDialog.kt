@@ -80,3 +80,15 @@ val EMPTY_CONTENT: FunctionState = FunctionState(SlotText(""), 1911843091, false
 
 @JvmField
 val TOOLBAR: FunctionState = FunctionState(SlotText(""), 1911843092, false)
+
+/** BlockDialogContent kind 0's short recipient beside a row's text. */
+@Composable
+fun ShortRecipientLabel(text: String) {
+    Text(text, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** BlockDialogContent kind 0's preview at a row's end: tapping it runs [onClick]. */
+@Composable
+fun PreviewButton(onClick: xm1, preview: String) {
+    TextButton(onClick = { onClick.invoke() }) { Text(preview) }
+}

@@ -15,6 +15,20 @@ public final class KeyEventHandler extends ReflectiveFunction implements in1 {
         this.kind = kind;
     }
 
+    public RichTextEditor editor;
+    public xm1 onClose;
+
+    /**
+     * Kind 4: the key handler of BlockDialogContent's editor variant (the editor and its three fields); Escape
+     * closes it (onClose). The fields are kept as the call passes them; no other key is handled.
+     */
+    public KeyEventHandler(RichTextEditor editor, xm1 onClose, cv2 fieldTo, cv2 fieldSubject, cv2 fieldBody) {
+        super(1, editor, RichTextEditor.class, "onKey", "", 0);
+        this.kind = 4;
+        this.editor = editor;
+        this.onClose = onClose;
+    }
+
     @Override
     public final Object handle(Object $p$0) {
         byte k = this.kind;
@@ -115,6 +129,12 @@ public final class KeyEventHandler extends ReflectiveFunction implements in1 {
                 InboxSessionViewModel threadComposer = (InboxSessionViewModel) v;
                 threadComposer.failed(ex_0_2);
                 return unit;
+            case 4:
+                if (ComposeKeys.isEscapeDown($p$0)) {
+                    onClose.invoke();
+                    return true;
+                }
+                return false;
             case 3:
                 // Any Number is accepted and truncated to a long id.
                 long threadIdStateMap = ((Number) $p$0).longValue();

@@ -2804,4 +2804,9 @@ public abstract class MailComposerUi {
     public static final Modifier withLayoutEffect(androidx.compose.ui.Modifier modifier, FocusHandle focus) {
         return ComposerScreens.withFocusRequester(modifier, focus.getRequester());
     }
+
+    /** J(modifier, requester): the modifier with the focus requester (Modifier.focusRequester), as BlockDialogContent kind 1 calls it. */
+    public static Modifier J(androidx.compose.ui.Modifier modifier, ih1 requester) {
+        return Modifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real));
+    }
 }
