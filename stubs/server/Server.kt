@@ -81,6 +81,7 @@ class Server(private val port: Int = 0) {
         listRoutes(this)
         folderRoutes(this)
         readerRoutes(this)
+        reader2Routes(this)
         adminRoutes(this)
         realtimeRoutes(this)
         settingsRoutes(this)

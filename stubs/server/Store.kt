@@ -175,4 +175,7 @@ class Store(private val server: Server) {
 
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
+
+    /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
+    val blocks = mutableListOf<BlockRec>()
 }

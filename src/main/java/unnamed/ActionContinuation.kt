@@ -322,7 +322,7 @@ class ActionContinuation : pj4, in1 {
                         sw1.c,
                         "/blocks/preview",
                         ApiRequests.encode(BlockInput.Companion.serializer(), block),
-                        ThreadStamp.Companion.serializer(),
+                        BlockPreviewSerializer.INSTANCE as kotlinx.serialization.KSerializer<BlockPreview>,
                         this,
                     )
                     if (rendered === hu0.COROUTINE_SUSPENDED) {

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The reader's jobs (J14–J17, J19, J20) through the app as it starts: MainActivity, sign-in, then a thread opened. */
+/** The reader's jobs (J14–J17, J19–J21, J24) through the app as it starts: MainActivity, sign-in, then a thread opened. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderJobsTest {
     @get:Rule
@@ -304,5 +304,37 @@ class ReaderJobsTest {
         readerMenu("Traduzir")
         app.waitFor("N\u00e3o deu para traduzir: N\u00e3o encontrado no servidor.")
         assertTrue(pages().single().contains("Segue o or\u00e7amento."))
+    }
+
+    /**
+     * J24: the ⋮'s "Bloquear remetente…" asks what and where (BlockDialogContent: the address or the whole
+     * domain, the scopes ana may block in), previews the messages already here (POST /blocks/preview) and,
+     * with "Apagar também…", blocks the domain in her account and deletes them (POST /blocks).
+     */
+    @Test
+    fun blockSenderDomainAndPurge() {
+        app = AppHarness(compose)
+        val (t, _) = openFromList()
+        menu("Bloquear remetente\u2026")
+        app.waitFor("O qu\u00ea", "S\u00f3 este endere\u00e7o: bia@cliente.com", "Onde", "S\u00f3 na minha conta ana@x.com",
+            "Apagar tamb\u00e9m as 1 mensagens que j\u00e1 est\u00e3o no Inbox")
+        app.click("O dom\u00ednio inteiro: @cliente.com (e os subdom\u00ednios)")
+        app.click("Apagar tamb\u00e9m as 1 mensagens que j\u00e1 est\u00e3o no Inbox").click("Bloquear")
+        app.waitFor("Bloqueado: @cliente.com (1 apagadas).")
+        val block = app.server.store.blocks.single()
+        assertEquals(listOf("account", "domain", "cliente.com", t.accountId), listOf(block.scope, block.kind, block.value, block.accountId))
+        assertFalse(t in app.server.store.threads)
+    }
+
+    /** J24: a block that is already there is told as the dialog opens (the preview's "exists"), and nothing is deleted. */
+    @Test
+    fun existingBlockIsTold() {
+        app = AppHarness(compose)
+        val (t, _) = openFromList { t ->
+            app.server.store.blocks += server.BlockRec(1, "account", "address", "bia@cliente.com", t.accountId, null, null)
+        }
+        menu("Bloquear remetente\u2026")
+        app.waitFor("Esse bloqueio j\u00e1 existe neste alcance.")
+        assertTrue(t in app.server.store.threads)
     }
 }
