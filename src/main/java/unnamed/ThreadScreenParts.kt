@@ -36,6 +36,7 @@ import androidx.compose.ui.input.pointer.isCtrlPressed
 import androidx.compose.ui.input.pointer.isMetaPressed
 import androidx.compose.ui.input.pointer.isShiftPressed
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
@@ -154,6 +155,32 @@ private fun ListHeader(thread: ThreadComposer, state: ListState) {
         if (state.picked.isMultiSelection()) {
             Text(state.picked.ids.size.toString(), style = MaterialTheme.typography.labelMedium)
             ThreadMenu(thread, thread.getSelectedThreadIds())
+        } else {
+            ListMenu(thread, state)
+        }
+    }
+}
+
+/**
+ * The list's ⋮ (tag "list-sort"): the sort and group picker (ComposableBlock kind 2) over the list's order.
+ * A pick goes to the list's order (DispatchedAction kind 15: saved in list_sort for the list, the list
+ * loads again in it); "Por conta" is offered where the list spans accounts (not in a folder).
+ */
+@Composable
+private fun ListMenu(thread: ThreadComposer, state: ListState) {
+    val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val order = state.order
+    val key = (SortKey.entries as Iterable<*>).firstOrNull { (it as SortKey).order == order.sortBy && it.descending == order.descending } as SortKey?
+    val group = (GroupBy.entries as Iterable<*>).firstOrNull { (it as GroupBy).filter == order.group } as GroupBy?
+    val onKeyChange = androidx.compose.runtime.remember(thread) {
+        DispatchedAction(1, thread.threadState, InboxSessionViewModel::class.java, "setOrder", "setOrder(Lunnamed/ListOrder;)V", 0, 15.toByte())
+    }
+    Box {
+        TextButton(onClick = { open.value = true }, modifier = androidx.compose.ui.Modifier.testTag("list-sort")) { Text("\u22ee") }
+        androidx.compose.material3.DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            @Suppress("UNCHECKED_CAST")
+            (ComposableBlock(key, onKeyChange, order, state.selection !is FolderSelection, group) as (Any?, Any?, Any?) -> Any?)
+                .invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
         }
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performKeyInput
@@ -17,6 +20,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performMultiModalInput
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -174,5 +179,51 @@ class ListJobsTest {
         app.waitFor("Orçamento da obra", "Orçamento de vendas")
         assertTrue("Entrega" !in app.texts())
         app.click("\u201corçamento\u201d \u00d7").waitFor("Orçamento da obra", "Orçamento de vendas", "Entrega")
+    }
+
+    /** J08: the list's ⋮ sorts oldest first, then groups by account; the order is kept in list_sort (the user's prefs on the server). */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun sortMenuOrdersAndGroupsTheList() {
+        val other = store.addAccount("vendas@x.com", "Vendas")
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")
+        store.addThread(other.id, "Preço").also {
+            store.addMessage(it, "in", "Dani", "dani@y.com", listOf(other.email), "2024-05-02T10:00:00Z", "<p>Preço?</p>")
+        }
+        thread("Troca", "Caio", "2024-05-01T10:00:00Z", "<p>Posso trocar?</p>")
+        fun listed(vararg subjects: String) = compose.waitUntil(10_000) {
+            app.texts().filter { it in setOf("Orçamento", "Preço", "Troca") } == subjects.toList()
+        }
+        app.start().signIn()
+        listed("Orçamento", "Preço", "Troca")
+        compose.onNodeWithTag("list-sort").performClick()
+        app.click("Mais antigas primeiro")
+        listed("Troca", "Preço", "Orçamento")
+        app.click("Por conta")
+        listed("Troca", "Orçamento", "Preço")
+        compose.waitUntil(10_000) {
+            (store.users.first().uiPrefs["list_sort"] as? kotlinx.serialization.json.JsonObject)?.get("unified")?.toString() == "\"date:asc:account\""
+        }
+    }
+
+    /** J06: a folder marked "Pasta principal (modo minimalista)" stays in the account's minimal mode (⋮ "Modo minimalista"), the others go; "Mostrar todas as pastas" brings them back. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun minimalModeKeepsTheMainFolders() {
+        store.addFolder(account.id, "Entrada", "inbox")
+        store.addFolder(account.id, "Enviados", "sent")
+        store.addFolder(account.id, "Clientes")
+        store.addFolder(account.id, "Arquivo antigo")
+        app.start().signIn().waitFor("Suporte", "Entrada", "Enviados", "Clientes", "Arquivo antigo")
+        compose.onAllNodes(hasText("Clientes"))[0].performTouchInput { longClick() }
+        app.click("Pasta principal (modo minimalista)")
+        compose.onNodeWithContentDescription("Opções da conta").performClick()
+        app.click("Modo minimalista (s\u00f3 as pastas principais)").waitFor("Entrada", "Enviados", "Clientes")
+        compose.waitUntil(10_000) { "Arquivo antigo" !in app.texts() }
+        val prefs = store.users.first().uiPrefs
+        assertEquals("minimal", (prefs["folders_mode_" + account.id] as JsonPrimitive).content)
+        assertEquals(JsonArray(listOf(JsonPrimitive(store.folders.single { it.name == "Clientes" }.id))), prefs["minimal_extra_folders"])
+        compose.onNodeWithContentDescription("Opções da conta").performClick()
+        app.click("Mostrar todas as pastas").waitFor("Arquivo antigo")
     }
 }
