@@ -314,13 +314,16 @@ class ReaderJobsTest {
     @Test
     fun blockSenderDomainAndPurge() {
         app = AppHarness(compose)
-        val (t, _) = openFromList()
+        val (t, _) = openFromList { t ->
+            app.server.store.addMessage(t, "in", "Jo\u00e3o", "joao@cliente.com", listOf("ana@x.com"), "2024-05-02T11:00:00Z", "<p>Outro.</p>")
+        }
         menu("Bloquear remetente\u2026")
-        app.waitFor("O qu\u00ea", "S\u00f3 este endere\u00e7o: bia@cliente.com", "Onde", "S\u00f3 na minha conta ana@x.com",
+        app.waitFor("O qu\u00ea", "S\u00f3 este endere\u00e7o: joao@cliente.com", "Onde", "S\u00f3 na minha conta ana@x.com",
             "Apagar tamb\u00e9m as 1 mensagens que j\u00e1 est\u00e3o no Inbox")
         app.click("O dom\u00ednio inteiro: @cliente.com (e os subdom\u00ednios)")
-        app.click("Apagar tamb\u00e9m as 1 mensagens que j\u00e1 est\u00e3o no Inbox").click("Bloquear")
-        app.waitFor("Bloqueado: @cliente.com (1 apagadas).")
+        app.waitFor("Apagar tamb\u00e9m as 2 mensagens que j\u00e1 est\u00e3o no Inbox")
+        app.click("Apagar tamb\u00e9m as 2 mensagens que j\u00e1 est\u00e3o no Inbox").click("Bloquear")
+        app.waitFor("Bloqueado: @cliente.com (2 apagadas).")
         val block = app.server.store.blocks.single()
         assertEquals(listOf("account", "domain", "cliente.com", t.accountId), listOf(block.scope, block.kind, block.value, block.accountId))
         assertFalse(t in app.server.store.threads)
