@@ -178,4 +178,7 @@ class Store(private val server: Server) {
 
     /** The editor's uploads and AI stand-in (EditorRoutes.kt). */
     val editor = EditorData()
+
+    /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
+    val blocks = mutableListOf<BlockRec>()
 }
