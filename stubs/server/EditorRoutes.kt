@@ -4,6 +4,9 @@
 // another offset is a 409, after which the app asks HEAD /uploads/{id} for Upload-Offset and Upload-Status);
 // the part that fills the size is checked against the checksum ("complete", or a 422 and the upload starts over).
 // The parts are assembled in memory.
+// The AI (J38, POST /ai/adjust {thread_id?, account_id?, html, instruction?} -> {html, usage{model, cost, tokens}}) is a
+// plain stand-in, not a language model: it joins the paragraphs of the given HTML into one text, evens the spaces,
+// starts each sentence with a capital and ends the text with a full stop. [EditorData.aiKey] false refuses (no key).
 package server
 
 import java.io.ByteArrayOutputStream
@@ -18,6 +21,8 @@ class EditorData {
     val uploads = LinkedHashMap<Long, UploadRec>()
     /** The size of the parts the server asks for. */
     var chunkSize = 1048576L
+    /** Whether the AI has a key to work with; false answers 422. */
+    var aiKey = true
     private var nextUploadId = 9000L
     fun uploadId() = nextUploadId++
 }
@@ -57,4 +62,32 @@ fun editorRoutes(s: Server) {
         val u = upload(c)
         Bytes(200, "application/octet-stream", ByteArray(0), mapOf("Upload-Offset" to u.data.size().toString(), "Upload-Status" to u.status))
     }
+
+    s.route("POST", "/ai/adjust") { c ->
+        if (!data.aiKey) throw ApiError(422, "invalid", "Nenhuma chave de IA configurada.")
+        val html = c.string("html").orEmpty()
+        val text = adjusted(html)
+        if (text.isEmpty()) throw ApiError(422, "invalid", "Nada para ajustar.")
+        s.obj("html" to "<p>" + escape(text) + "</p>",
+            "usage" to s.obj("model" to "stand-in", "cost" to null, "tokens" to text.split(' ').size.toLong()))
+    }
 }
+
+/** The stand-in's adjustment: the HTML's paragraphs as one text, single spaces, sentences capitalised, a final full stop. */
+fun adjusted(html: String): String {
+    val plain = html.replace(Regex("(?i)<br\\s*/?>|</(p|div|li|blockquote)>"), " ").replace(Regex("<[^>]*>"), "")
+        .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&nbsp;", " ").replace("&amp;", "&")
+    val joined = plain.split(Regex("\\s+")).filter { it.isNotEmpty() }.joinToString(" ")
+    if (joined.isEmpty()) return ""
+    val sentences = StringBuilder()
+    var capitalize = true
+    for (ch in joined) {
+        sentences.append(if (capitalize && ch.isLetter()) ch.uppercaseChar() else ch)
+        if (ch.isLetter()) capitalize = false
+        if (ch == '.' || ch == '!' || ch == '?') capitalize = true
+    }
+    if (sentences.last() !in ".!?") sentences.append('.')
+    return sentences.toString()
+}
+
+private fun escape(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")

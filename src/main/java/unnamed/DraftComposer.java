@@ -491,6 +491,11 @@ public final class DraftComposer {
         }
     }
 
+    /** "Ajustar texto com IA" on the toolbar: see DraftComposerPartsKt.adjustSelection. */
+    public final void adjustSelection() {
+        DraftComposerPartsKt.adjustSelection(this);
+    }
+
     /** Puts the editor's text into the draft now (updateDocumentHtml), before a send. */
     public final void commitText(String html) {
         updateDocumentHtml(html);

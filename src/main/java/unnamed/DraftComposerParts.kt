@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /*
  * The composer's (DraftComposer's) parts as the app state (ThreadComposer) reads them, the
@@ -154,6 +155,36 @@ class TemplateWorker(
             throw e
         } catch (e: Exception) {
             // The count is only a statistic: a failed request leaves it as it was.
+        }
+    }
+}
+
+/**
+ * "Ajustar texto com IA" (DraftComposer.adjustSelection): the selected text goes to the AI (SuspendWorker 6,
+ * POST /ai/adjust), whose answer takes its place; the button shows "Ajustando com IA…" meanwhile (aiBusy).
+ * Nothing selected, or an adjustment already running: nothing happens. A refusal is said in the app's messages.
+ */
+@Suppress("UNCHECKED_CAST")
+fun adjustSelection(model: DraftComposer) {
+    val state = model.draftState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    val draft = state.value as ComposerState
+    var html = ""
+    model.fieldState.copySelection { html = it as String; Unit }
+    if (draft.aiBusy || html.isBlank()) return
+    state.value = ComposerState.copy(draft, null, null, null, null, false, null, null, null, false, null, false, true, 0xFFFF)
+    val scope = model.host.coroutineScope as CoroutineScope
+    scope.launch {
+        try {
+            (SuspendWorker(model, draft, html, null, 6.toByte()) as suspend (Any?) -> Any?).invoke(this)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (model.host.config as AppConfig).showMessage(e.message)
+        } finally {
+            val current = state.value as ComposerState
+            if (current.aiBusy) {
+                state.value = ComposerState.copy(current, null, null, null, null, false, null, null, null, false, null, false, false, 0xFFFF)
+            }
         }
     }
 }

@@ -162,6 +162,42 @@ class EditorJobsTest {
         app.stop()
     }
 
+    private val adjust = "Ajustar texto com IA (selecione o trecho: v\u00e1rias respostas prontas viram um texto coeso)"
+
+    /** Types two lines into the body and selects them all. */
+    private fun AppHarness.selectedLines() {
+        body().performClick().performTextInput("oi. tudo bem?")
+        body().performTextInput("\n")
+        body().performTextInput("segue   o or\u00e7amento")
+        body().performTextInputSelection(TextRange(0, 33))
+    }
+
+    /**
+     * J38: "Ajustar texto com IA" sends the selected text to the AI (POST /ai/adjust, a deterministic stand-in),
+     * whose one coherent paragraph takes its place; the draft keeps it and the app says what it cost.
+     */
+    @Test
+    fun theAiAdjustsTheSelectedText() {
+        val app = composer()
+        app.selectedLines()
+        compose.onAllNodes(hasContentDescription(adjust) and hasClickAction()).onFirst().performClick()
+        app.waitForDraftHtml("<p>Oi. Tudo bem? Segue o or\u00e7amento.</p>")
+        compose.waitUntil(5000) { app.texts().any { it.startsWith("Texto ajustado (stand-in") } }
+        app.stop()
+    }
+
+    /** J38: when the AI refuses (no key), its message shows and the text stays as it was. */
+    @Test
+    fun aRefusedAdjustmentLeavesTheText() {
+        val app = composer()
+        app.server.store.editor.aiKey = false
+        app.selectedLines()
+        compose.onAllNodes(hasContentDescription(adjust) and hasClickAction()).onFirst().performClick()
+        app.waitFor("Nenhuma chave de IA configurada.", adjust)
+        app.waitForDraftHtml("segue   o or\u00e7amento")
+        app.stop()
+    }
+
     /** The documents the picker offers: content://docs/<name>, with their display names (their bytes: [pick]). */
     class DocsProvider : android.content.ContentProvider() {
         companion object {
