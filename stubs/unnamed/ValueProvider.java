@@ -4,4 +4,12 @@
 package unnamed;
 
 public interface ValueProvider extends xm1, HelpNavigator {
+    /**
+     * Compose's ValueHolder.readValue(map): the tree's PersistentHashMap keeps a composition local's value
+     * holder under this name. A provider that only has its value gives it whatever the map;
+     * LazyValueProvider (compose's LazyValueHolder) writes this one.
+     */
+    default Object get(PersistentHashMap map) {
+        return get();
+    }
 }

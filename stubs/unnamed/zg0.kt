@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import io.ktor.http.isSuccess
 import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateSemantics
 
 object zg0 {
     @JvmStatic
@@ -25,9 +26,13 @@ object zg0 {
         else bg4(1.0f, 1500.0f, null)
     }
 
-    /** invalidateDraw of a node (k73) when it draws. */
+    /**
+     * invalidateDraw of a node (k73) when it draws; a semantics node (KeyWrapper's DeferredNode, updated
+     * with a new properties lambda) has its semantics invalidated.
+     */
     @JvmStatic
-    fun G(node: k73) {
+    fun G(node: androidx.compose.ui.Modifier.Node) {
         if (node is androidx.compose.ui.node.DrawModifierNode) (node as androidx.compose.ui.node.DrawModifierNode).invalidateDraw()
+        else if (node is androidx.compose.ui.node.SemanticsModifierNode) node.invalidateSemantics()
     }
 }

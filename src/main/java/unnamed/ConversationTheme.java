@@ -40,7 +40,7 @@ public final class ConversationTheme {
     public final int hashCode() {
         // Each hashStep multiplies by 31 and adds the next field, starting from mail's hash times
         // 31. touch is added last, mirroring the equals order.
-        int hashCode = MiscUtils.hashStep(MiscUtils.hashStep(MiscUtils.hashStep(MiscUtils.hashStep(MiscUtils.hashStep(
+        int hashCode = MiscUtils.hashCombineString(MiscUtils.hashCombineString(MiscUtils.hashCombineString(MiscUtils.hashCombineString(MiscUtils.hashCombineString(
                 this.mail.hashCode() * 31, 31, this.muted), 31, this.border), 31, this.surface), 31, this.danger), 31,
                 this.onDanger);
         return Boolean.hashCode(this.touch) + hashCode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DeferredNode extends yr2 implements ny4, n54 {
-    public CaseFunction delegate;
+    public in1 delegate;
     public boolean detached;
 
     @Override

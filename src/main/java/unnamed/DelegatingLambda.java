@@ -3,17 +3,17 @@ package unnamed;
 public final class DelegatingLambda
     implements mn1 {
 
-  public final xm1 onClick;
+  public final Callback onClick;
   public final byte kind;
-  public final ReplyParams project;
+  public final RequestParams project;
   public final WorkspaceViewModel account;
-  public final fl1 filter;
+  public final Scheduler filter;
 
   /**
    * flags is not stored.
    */
-  public DelegatingLambda(WorkspaceViewModel account, ReplyParams project,
-      fl1 filter, xm1 onClick, int flags, byte kind) {
+  public DelegatingLambda(WorkspaceViewModel account, RequestParams project,
+      Scheduler filter, Callback onClick, int flags, byte kind) {
     this.kind = kind;
     this.account = account;
     this.project = project;

@@ -42,7 +42,7 @@ public final class InboxActionCallback implements ValueProvider3 {
          return UnitValue.INSTANCE;
       case 5:
          this.pending$delegate.setValue(Boolean.FALSE);
-         this.viewModel.previewController.search.open(SearchScope.FindInMessage);
+         this.viewModel.previewController.search.open(MessageAction.FindInMessage);
          return UnitValue.INSTANCE;
       case 6: {
          Boolean closed = Boolean.FALSE;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LazyValueProvider implements ValueProvider {
-    public final LazyHolder lazyValue;
+    public final Lazy lazyValue;
 
     public LazyValueProvider(Initializer initializer) {
-        this.lazyValue = new LazyHolder(initializer);
+        this.lazyValue = new Lazy(initializer);
     }
 
     /**

@@ -278,6 +278,14 @@ public abstract class MailComposerUi {
     }
 
     /**
+     * copyOf under the name ActiveRequest (compose's AnimationScope) calls on its velocity vector,
+     * which that file types as a Deferred: the vector is the tree's IndexedBuffer.
+     */
+    public static final kotlinx.coroutines.Deferred copyArray(kotlinx.coroutines.Deferred source) {
+        return (kotlinx.coroutines.Deferred) copyOf((IndexedBuffer) source);
+    }
+
+    /**
      * Maps one hexadecimal digit of either case to 0..15. Any other character throws
      * IllegalArgumentException.
      */

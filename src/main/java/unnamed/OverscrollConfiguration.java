@@ -10,7 +10,7 @@ public final class OverscrollConfiguration {
      * Fixed glow colour and a padding of 3 on every side.
      */
     public OverscrollConfiguration() {
-        long j = EntryReader.colorOf(4284900966L);
+        long j = ColorUtils.j(4284900966L);
         this.glowColor = j;
         this.drawPadding = PaddingHelpers.all(3);
     }
@@ -53,7 +53,7 @@ public final class OverscrollConfiguration {
         int i = ColorUtils.STABLE;
 
         // Colours are compared as unsigned 64-bit values.
-        if (!UnsignedLongs.areEqual(this.glowColor, otherGlowColor)) {
+        if (!q05.a(this.glowColor, otherGlowColor)) {
             return false;
         }
         return this.drawPadding.equals(otherConfig.drawPadding);

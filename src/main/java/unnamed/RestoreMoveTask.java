@@ -36,7 +36,7 @@ public final class RestoreMoveTask implements Callback {
                     arrayList2.add(new ThreadUpdated((ThreadSummary) it.next()));
                 }
                 // The updates for every thread are dispatched before any change notification.
-                appConfig.dispatch(arrayList2);
+                appConfig.applyEvents(arrayList2);
                 ArrayList arrayList3 = new ArrayList(ch0.w0(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -46,13 +46,13 @@ public final class RestoreMoveTask implements Callback {
                 return unitValue;
             default:
                 AppConfig appConfig2 = conversationDeleter.host;
-                FolderIndex folderIndex = appConfig2.folderIndexSource.get();
+                FolderIndex folderIndex = appConfig2.folderStore.snapshot();
                 ArrayList arrayList4 = new ArrayList(ch0.w0(arrayList, 10));
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     arrayList4.add(new ThreadUpdated((ThreadSummary) it3.next()));
                 }
-                appConfig2.dispatch(arrayList4);
+                appConfig2.applyEvents(arrayList4);
                 // Groups threads under their first folder whose account name is not in
                 // SPECIAL_FOLDERS. LinkedHashMap keeps the groups in first-seen order. A thread
                 // with no folders, or only special ones, lands under the null key.

@@ -24,7 +24,7 @@ public final class SelectionHandleInfo {
         SelectionHandleInfo that = (SelectionHandleInfo) other;
         // position is a packed long, compared with isEqualPosition. handle and anchor are compared
         // by identity.
-        if (this.handle == that.handle && PositionUtils.isEqualPosition(this.position, that.position) &&
+        if (this.handle == that.handle && PackedPoint.same(this.position, that.position) &&
                 this.anchor == that.anchor && this.visible == that.visible) {
             return true;
         }
@@ -43,7 +43,7 @@ public final class SelectionHandleInfo {
     @Override
     public final String toString() {
         // The packed position is printed through formatPosition, not as the raw long.
-        String formattedPosition = PositionUtils.formatPosition(this.position);
+        String formattedPosition = PackedPoint.format(this.position);
         return "SelectionHandleInfo(handle=" + this.handle + ", position=" + formattedPosition
                 + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
