@@ -6,11 +6,17 @@
 // deleted_count}: the block is kept (Store.blocks); with purge_existing the scope's messages from the
 // sender are deleted, and a thread left without messages goes with them. Scopes: "account" (a mail
 // account), "project" (its members or a superadmin), "server" (superadmin only).
+// Also the spam report (J22, SpamReportController.reportSpam): POST /threads/{id}/report-spam keeps a report
+// (Store.spamReports) of each inbound message of the thread not yet reported, and answers {reported,
+// already_reported, skipped}; messages from a project's own domain are left out (skipped), and a thread
+// holding nothing else is refused with the error code "protected".
 package server
 
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
+
+class SpamReportRec(val id: Long, val threadId: Long, val messageId: Long, val fromAddress: String, val userId: Long)
 
 class BlockRec(val id: Long, val scope: String, val kind: String, val value: String, val accountId: Long?, val projectId: Long?, val note: String?)
 
@@ -74,5 +80,17 @@ fun reader2Routes(s: Server) {
             }
         }
         s.obj("target" to (if (b.kind == "domain") "@" else "") + b.value, "deleted_count" to deleted)
+    }
+
+    s.route("POST", "/threads/{id}/report-spam") { c ->
+        val t = store.threads.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Conversa n\u00e3o encontrada.")
+        val domains = store.projects.mapNotNull { it.domain?.lowercase()?.removePrefix("@") }
+        val (own, others) = t.messages.filter { it.direction == "in" }.partition { m ->
+            m.fromAddress.lowercase().substringAfter('@').let { d -> domains.any { d == it || d.endsWith(".$it") } }
+        }
+        if (others.isEmpty()) throw ApiError(409, "protected", "A conversa vem do pr\u00f3prio site ou de um projeto.")
+        val (already, fresh) = others.partition { m -> store.spamReports.any { it.messageId == m.id } }
+        for (m in fresh) store.spamReports += SpamReportRec(store.newId(), t.id, m.id, m.fromAddress, c.auth!!.user.id)
+        s.obj("reported" to fresh.size, "already_reported" to already.size, "skipped" to own.size)
     }
 }

@@ -178,4 +178,7 @@ class Store(private val server: Server) {
 
     /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
     val blocks = mutableListOf<BlockRec>()
+
+    /** The spam reports kept by POST /threads/{id}/report-spam (J22, Reader2Routes.kt), one per message. */
+    val spamReports = mutableListOf<SpamReportRec>()
 }

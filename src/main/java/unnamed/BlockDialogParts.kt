@@ -74,3 +74,18 @@ internal fun BlockDialog(thread: ThreadComposer) {
         },
     )
 }
+
+/**
+ * The "Denunciar spam…" dialog while the SpamReportController holds threads (pendingMessages, set by the
+ * menu item): confirm is InboxActionCallback 0 (setSelectionMode: Spam, the report, and the block when asked),
+ * dismiss ScreenActionRunner 0. The dialog's texts are not in the tree: its title is the menu item's text;
+ * the "block too" choice has no label there, so it is left out (false).
+ */
+@Composable
+internal fun ReportDialog(thread: ThreadComposer) {
+    val pending by thread.spamReportController.pendingMessages.collectAsState()
+    if (pending == null) return
+    val blockToo = remember { ParcelableSnapshotMutableState(false) }
+    confirmDialog("Denunciar spam\u2026", "Denunciar spam",
+        { InboxActionCallback(thread, blockToo, 0).getValue2() }, { ScreenActionRunner(thread, 0).invoke() })
+}

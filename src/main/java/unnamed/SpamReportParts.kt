@@ -24,16 +24,17 @@ val MailAccount.group: Long? get() = projectId
 fun InboxSessionViewModel.findThreads(ids: List<Long>): List<ThreadSummary> = filterByIds(ids) as List<ThreadSummary>
 
 /**
- * The error handler of the thread controllers' coroutines, by kind: 0 and 1 (the spam report and its
- * follow-up) tell the user the report failed, with the server's message when there is one.
+ * The error handler of the thread controllers' coroutines, by kind: 0 (the spam report, ReportingCoroutine 1)
+ * and 1 (the sender's block, CoroutineLambda2 14) tell the user why it failed, as the tree's other failures do:
+ * the server's message, else the error's own, else "Falha inesperada.".
  */
 class ThreadCallback(val owner: Any?, val kind: Byte) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         when (kind.toInt()) {
             0, 1 -> {
                 val controller = owner as SpamReportController
-                val detail = (exception as? ApiException)?.userMessage ?: exception.message
-                controller.app.session.showSnackbar("A den\u00fancia falhou" + (if (detail.isNullOrBlank()) "." else ": $detail"))
+                val detail = (exception as? ApiException)?.userMessage ?: exception.message?.takeIf { !it.isBlank() }
+                controller.app.session.showSnackbar(detail ?: "Falha inesperada.")
             }
         }
     }

@@ -552,6 +552,8 @@ internal fun ThreadDialogs(thread: ThreadComposer) {
     }
     // The sender's block (SpamReportController.blockRequests), asked by "Bloquear remetente…".
     BlockDialog(thread)
+    // The spam report of the chosen threads (SpamReportController.pendingMessages), asked by "Denunciar spam…".
+    ReportDialog(thread)
     if (pending != null) {
         confirmDialog("Excluir de vez", "Excluir", { ScreenActionRunner(thread, 24).invoke() }, { ScreenActionRunner(thread, 25).invoke() },
             message, destructive = true)

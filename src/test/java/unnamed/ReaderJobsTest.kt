@@ -340,4 +340,45 @@ class ReaderJobsTest {
         app.waitFor("Esse bloqueio j\u00e1 existe neste alcance.")
         assertTrue(t in app.server.store.threads)
     }
+
+    /** J24: a block the server refuses on confirm (it was made meanwhile: 409) is told with the server's reason. */
+    @Test
+    fun refusedBlockIsReported() {
+        app = AppHarness(compose)
+        val (t, _) = openFromList()
+        menu("Bloquear remetente\u2026")
+        app.waitFor("Apagar tamb\u00e9m as 1 mensagens que j\u00e1 est\u00e3o no Inbox")
+        app.server.store.blocks += server.BlockRec(1, "account", "address", "bia@cliente.com", t.accountId, null, null)
+        app.click("Bloquear")
+        app.waitFor("Esse bloqueio j\u00e1 existe neste alcance.")
+        assertEquals(1, app.server.store.blocks.size)
+    }
+
+    /**
+     * J22: the ⋮'s "Denunciar spam…" asks (the tree's confirmDialog) and, confirmed, moves the thread to the Spam
+     * (POST /threads/actions) and reports its message (POST /threads/{id}/report-spam), where the report is kept.
+     */
+    @Test
+    fun reportSpamMovesToSpamAndKeepsTheReport() {
+        app = AppHarness(compose)
+        val (t, f) = openFromList()
+        menu("Denunciar spam\u2026")
+        app.waitFor("Cancelar").click("Denunciar spam")
+        app.waitFor("Den\u00fancia registrada: 1 mensagem. O envio sai em instantes.")
+        until { t.folderIds == listOf(f["Spam"]) }
+        val report = app.server.store.spamReports.single()
+        assertEquals(listOf(t.id, t.messages.single().id), listOf(report.threadId, report.messageId))
+    }
+
+    /** J22: a thread holding only mail from a project's own domain is refused ("protected"): nothing is reported, and the user is told why. */
+    @Test
+    fun protectedThreadIsNotReported() {
+        app = AppHarness(compose)
+        app.server.store.addProject("Obra").domain = "cliente.com"
+        openFromList()
+        menu("Denunciar spam\u2026")
+        app.waitFor("Cancelar").click("Denunciar spam")
+        app.waitFor("Nada denunciado: as mensagens v\u00eam do pr\u00f3prio site ou de um projeto (formul\u00e1rio, assinatura ou dom\u00ednio do projeto). Spam pelo formul\u00e1rio se resolve no site.")
+        assertTrue(app.server.store.spamReports.isEmpty())
+    }
 }
