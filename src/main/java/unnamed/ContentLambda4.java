@@ -12,13 +12,13 @@ public final class ContentLambda4 implements SuspendFunction2 {
     public final String secondaryText;
     public final boolean enabled;
     public final FontWeight fontWeight;
-    public final TextConfig textConfig;
-    public final TextOptions textOptions;
+    public final FontStyle textConfig;
+    public final TextDecoration textOptions;
     public final Callback callback;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ContentLambda4(String str, String str2, boolean z, FontWeight fontWeight, TextConfig textConfig, TextOptions textOptions, Callback callback, int i, int i2) {
+    public ContentLambda4(String str, String str2, boolean z, FontWeight fontWeight, FontStyle textConfig, TextDecoration textOptions, Callback callback, int i, int i2) {
         this.text = str;
         this.secondaryText = str2;
         this.enabled = z;
@@ -38,7 +38,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
         // Sets the lowest bit of the stored flags, then passes the result of updateChangedFlags on as
         // formatToggle's flag argument.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        EditorToolbar.formatToggle(this.text, this.secondaryText, this.enabled, this.fontWeight, this.textConfig, this.textOptions, this.callback, composer, i, this.defaultFlags);
+        EditorToolbar.FormatToggleButton(this.text, this.secondaryText, this.enabled, this.fontWeight, this.textConfig, this.textOptions, this.callback, (unnamed.Composer) composer, i, this.defaultFlags);
         return UnitValue.instance;
     }
 }

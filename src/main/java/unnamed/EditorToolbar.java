@@ -171,7 +171,7 @@ public abstract class EditorToolbar {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved values together with the original defaults mask.
-            scope.block = new FormatButtonRestart(text, tooltip, selected, fontWeight2, fontStyle2, textDecoration2, onClick, changed, defaults);
+            scope.block = new ContentLambda4(text, tooltip, selected, fontWeight2, fontStyle2, textDecoration2, onClick, changed, defaults);
         }
     }
 

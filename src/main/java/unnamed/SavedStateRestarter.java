@@ -1,21 +1,22 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SavedStateRestarter implements StateProvider {
+public final class SavedStateRestarter implements SavedStateRegistry.SavedStateProvider {
     /**
      * Insertion-ordered, so repeated classes are saved once, in first-added order.
      */
     public final LinkedHashSet restorableClasses = new LinkedHashSet<>();
 
-    public SavedStateRestarter(OutboxProcessor registry) {
+    public SavedStateRestarter(SavedStateRegistry registry) {
         // Registers itself under this key at construction, so the registry can call saveState.
-        registry.registerProvider("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
