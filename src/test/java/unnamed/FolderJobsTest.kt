@@ -150,6 +150,7 @@ class FolderJobsTest {
         compose.waitUntil(10_000) { app.texts(); store.folders.any { it.name == "Notas" } }
         val notes = store.folders.single { it.name == "Notas" }
         assertEquals(clients.id, notes.parentId)
+        compose.waitUntil(10_000) { "Nova pasta dentro de “Clientes”" !in app.texts() }
         app.waitFor("Notas")
         longPress(androidx.compose.ui.test.hasText("Notas"))
         app.waitFor("Renomear…").click("Renomear…")
