@@ -83,6 +83,7 @@ class Server(private val port: Int = 0) {
         readerRoutes(this)
         reader2Routes(this)
         adminRoutes(this)
+        admin2Routes(this)
         realtimeRoutes(this)
         settingsRoutes(this)
     }

@@ -178,4 +178,19 @@ class Store(private val server: Server) {
 
     /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
     val blocks = mutableListOf<BlockRec>()
+
+    /** The contacts agenda (J48, Admin2Routes.kt). */
+    val contacts = mutableListOf<ContactRec>()
+
+    /** The replies sent through the Inbox (J51's audit, Admin2Routes.kt). */
+    val sentReplies = mutableListOf<SentReplyRec>()
+
+    /** The users the superadmin disabled, and each member's role in a project ((project, user) -> role) (J50, Admin2Routes.kt). */
+    val disabledUsers = mutableSetOf<Long>()
+    val projectRoles = mutableMapOf<Pair<Long, Long>, String>()
+
+    /** The spam settings (J49, Admin2Routes.kt): the provider's abuse report, other destinations, the Spamhaus key. */
+    var spamProviderAbuse = false
+    var spamExtraRecipients = listOf<String>()
+    var spamhausKey: String? = null
 }

@@ -81,3 +81,33 @@ private suspend fun submitUserForm(
     StateUtils.storeBoolean(showForm, false)
     onSuccess(created.id)
 }
+
+/**
+ * The user form's submit as the users screen schedules it (SnapshotUpdater builds it with the form's states):
+ * [submitUserForm] with them, as a suspend lambda for the form's Scheduler.
+ */
+@Suppress("UNCHECKED_CAST")
+class UserFormSubmitLambda(
+    private val existing: UserRecord?,
+    private val workspace: ContactsViewModel,
+    private val memberships: ArrayList<ProjectMembership>,
+    private val onSuccess: in1,
+    private val jobTitle: Settable,
+    private val name: Settable,
+    private val email: Settable,
+    private val password: Settable,
+    private val isSuperadmin: Settable,
+    private val canAddPersonalAccounts: Settable,
+    private val disabled: Settable,
+    private val isSubmitting: Settable,
+    private val showForm: Settable,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        submitUserForm(existing, workspace, memberships, { onSuccess.invoke(it) }, jobTitle as MutableState<String>, name as MutableState<String>,
+            email as MutableState<String>, password as MutableState<String>, isSuperadmin as MutableState<Boolean>,
+            canAddPersonalAccounts as MutableState<Boolean>, disabled as MutableState<Boolean>, isSubmitting as MutableState<Boolean>,
+            showForm as MutableState<Boolean>)
+        return Unit
+    }
+}

@@ -76,7 +76,8 @@ object WaitDialogs {
      * (ProjectScreensKt.projectsScreen) at the target's project, Contas the accounts screen
      * (AccountsScreen, around ContentLambda8 kind 3), Filtros the filters screen (FiltersScreen, around
      * FiltersScreenContent kind 1), Categorias the categories (CategoriesScreen, around ComposeLambdaBlock
-     * kind 13).
+     * kind 13). Also 9 Contatos (ContactsScreen), 6 Bloqueios (BlocksScreen), 7 Usuários (UsersScreen) and
+     * 8 Respostas da equipe (ComposeUiHelpersKt.renderThreadHeader).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -89,6 +90,10 @@ object WaitDialogs {
         TabItem("1", "Projetos", AppIcon.Building, false),
         TabItem("2", "Categorias", AppIcon.Tag, false),
         TabItem("10", "Filtros", AppIcon.Filter, false),
+        TabItem("9", "Contatos", AppIcon.AddressCard, false),
+        TabItem("6", "Bloqueios", AppIcon.Ban, false),
+        TabItem("7", "Usu\u00e1rios", AppIcon.UserGear, false),
+        TabItem("8", "Respostas da equipe", AppIcon.ChartLine, false),
     )
 
     @Composable
@@ -101,6 +106,10 @@ object WaitDialogs {
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
                 2 -> CategoriesScreen.categoriesScreen(workspace)
                 10 -> FiltersScreen.filtersScreen(workspace)
+                9 -> ContactsScreen.contactsScreen(workspace)
+                6 -> BlocksScreen.blocksScreen(workspace)
+                7 -> UsersScreen.usersScreen(workspace)
+                8 -> ComposeUiHelpersKt.renderThreadHeader(workspace, in1Of { }, treeComposer(currentComposer) as unnamed.Composer, 0)
                 else -> {}
             }
         }

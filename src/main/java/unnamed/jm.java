@@ -5,8 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Lazy child-serializer lambdas, one class for all; kind picks the serializer. Kind 12: AgentPatch's
- * scopes; kinds 17 and 18: CategoryCreateRequest's formValues and keywords; all lists of strings.
+ * Lazy child-serializer lambdas, one class for all; kind picks the serializer. Kind 11: AuditReply's
+ * to; kind 12: AgentPatch's scopes; kinds 17 and 18: CategoryCreateRequest's formValues and keywords; all lists of strings.
  * Kind 31 is the AI drafts' revision source (AiDrafts): the revision stamp of a new draft, the
  * current time in epoch milliseconds.
  */
@@ -20,6 +20,7 @@ public final class jm implements xm1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 11:
             case 12:
             case 17:
             case 18:

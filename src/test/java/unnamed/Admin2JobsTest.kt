@@ -1,0 +1,172 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ContactRec
+import server.SentReplyRec
+
+/**
+ * Issue 10 (J48, J49, J50, J51): more tabs of "Contas e projetos", walked from MainActivity after sign-in, on a
+ * screen tall and wide enough for the list and the detail side by side.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h2000dp")
+class Admin2JobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var app: AppHarness
+
+    @After
+    fun stop() = app.stop()
+
+    private fun openTab(tab: String): AppHarness =
+        app.click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", tab).click(tab)
+
+    private fun addContact(email: String, name: String): ContactRec {
+        val store = app.server.store
+        return ContactRec(store.newId(), "personal", email).also { it.name = name; it.ownerId = store.user("ana@x.com")!!.id; store.contacts += it }
+    }
+
+    /**
+     * J48: "Contatos" lists the agenda (GET /contacts); a contact opens in its form, "Salvar" keeps the new name and
+     * note (PUT /contacts/{id}), and "Remover" takes it out of the agenda (DELETE /contacts/{id}).
+     */
+    @Test
+    fun aContactIsEditedThenRemoved() {
+        app = AppHarness(compose).start()
+        val contact = addContact("joao@cliente.com", "Jo\u00e3o")
+        app.signIn()
+        openTab("Contatos").waitFor("Jo\u00e3o").click("Jo\u00e3o").waitFor("Observa\u00e7\u00e3o")
+        app.type("Nome", "Jo\u00e3o Silva").type("Observa\u00e7\u00e3o", "Cliente desde 2020").click("Salvar")
+        compose.waitUntil(10_000) { contact.note == "Cliente desde 2020" }
+        app.waitFor("Jo\u00e3o Silva")
+        assertEquals("Jo\u00e3o Silva", contact.name)
+        app.click("Remover")
+        compose.waitUntil(10_000) { app.server.store.contacts.isEmpty() }
+        app.settle(300)
+        assertTrue("Jo\u00e3o Silva" !in app.texts())
+    }
+
+    /** J48: a contact saved without its e-mail is refused (422); the form stays with the server's message. */
+    @Test
+    fun aContactWithoutEmailIsRefused() {
+        app = AppHarness(compose).start()
+        val contact = addContact("joao@cliente.com", "Jo\u00e3o")
+        app.signIn()
+        openTab("Contatos").waitFor("Jo\u00e3o").click("Jo\u00e3o").waitFor("Observa\u00e7\u00e3o")
+        app.type("E-mail", "").click("Salvar").waitFor("Informe o e-mail.")
+        assertEquals("joao@cliente.com", contact.email)
+    }
+
+    /**
+     * J51: "Respostas da equipe" lists what the team sent from the accounts of the projects the user is in (GET
+     * /audit/replies), newest first; a project the user isn't in stays out.
+     */
+    @Test
+    fun teamRepliesShowTheProjectsReplies() {
+        app = AppHarness(compose).start()
+        val store = app.server.store
+        val ana = store.user("ana@x.com")!!
+        val bruno = store.addUser("bruno@x.com", "s2", "Bruno")
+        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
+        val outra = store.addProject("Outra")
+        val lojaBox = store.addAccount("contato@loja.com", "Loja").also { it.projectId = loja.id }
+        val outraBox = store.addAccount("contato@outra.com", "Outra").also { it.projectId = outra.id }
+        store.sentReplies += SentReplyRec(store.newId(), bruno.id, lojaBox.id, "Re: Pedido 7", "2024-05-01T10:00:00Z").also { it.text = "Seu pedido saiu hoje." }
+        store.sentReplies += SentReplyRec(store.newId(), bruno.id, outraBox.id, "Re: Segredo", "2024-05-02T10:00:00Z")
+        app.signIn()
+        openTab("Respostas da equipe").waitFor("Re: Pedido 7", "Seu pedido saiu hoje.")
+        assertTrue("Re: Segredo" !in app.texts())
+    }
+
+    /** J51: a user in no project is refused (403); the screen shows the server's message and no reply. */
+    @Test
+    fun teamRepliesAreRefusedOutsideProjects() {
+        app = AppHarness(compose).start()
+        app.signIn()
+        openTab("Respostas da equipe").waitFor("Voc\u00ea n\u00e3o administra nenhum projeto.")
+    }
+
+    /**
+     * J49: "Bloqueios": blocking an address in a project (POST /blocks) lists it under "Bloqueios ativos" (GET
+     * /blocks); "Remover" lifts it (DELETE /blocks/{id}).
+     */
+    @Test
+    fun aBlockedSenderIsListedThenRemoved() {
+        app = AppHarness(compose).start()
+        val store = app.server.store
+        val ana = store.user("ana@x.com")!!.also { it.isSuperadmin = true }
+        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
+        app.signIn()
+        openTab("Bloqueios").waitFor("Bloqueios ativos", "0 no total", "Onde vale")
+        app.type("Endere\u00e7o (ex.: promo@spam.com)", "promo@spam.com").click("Bloquear").waitFor("promo@spam.com", "1 no total")
+        assertEquals(loja.id, store.blocks.single().projectId)
+        app.click("Remover").waitFor("0 no total")
+        assertTrue(store.blocks.isEmpty())
+    }
+
+    /** J49: the superadmin's spam settings: other destinations of the abuse reports, saved (PUT /spam-settings). */
+    @Test
+    fun spamReportDestinationsAreSaved() {
+        app = AppHarness(compose).start()
+        app.server.store.user("ana@x.com")!!.isSuperadmin = true
+        app.signIn()
+        openTab("Bloqueios").waitFor("Outros destinos (separados por v\u00edrgula)")
+        app.type("Outros destinos (separados por v\u00edrgula)", "submit.x@spam.spamcop.net, mail-abuse@cert.br").click("Salvar").waitFor("Salvo.")
+        assertEquals(listOf("submit.x@spam.spamcop.net", "mail-abuse@cert.br"), app.server.store.spamExtraRecipients)
+    }
+
+    /**
+     * J49: with no project to administer and no personal account, there is nowhere to block: only the note shows;
+     * the spam report destinations are the superadmin's (only the hint).
+     */
+    @Test
+    fun blockingNeedsAProjectOrAPersonalAccount() {
+        app = AppHarness(compose).start()
+        app.signIn()
+        openTab("Bloqueios").waitFor("Voc\u00ea n\u00e3o administra nenhum projeto nem tem conta pessoal: bloquear \u00e9 com o admin do projeto.",
+            "Outros destinos (SpamCop, CERT.br\u2026): s\u00f3 o superadmin v\u00ea e muda.")
+        assertTrue("Bloquear" !in app.texts() && "Salvar" !in app.texts())
+    }
+
+    /**
+     * J50: the superadmin's "Usuários": "Novo usuário" creates a user with a role in a project (POST /users), who joins
+     * the list; picked again, unticking "Ativo" disables them (PATCH /users/{id}, PUT /users/{id}/projects).
+     */
+    @Test
+    fun aNewUserIsCreatedThenDisabled() {
+        app = AppHarness(compose).start()
+        val store = app.server.store
+        val ana = store.user("ana@x.com")!!.also { it.isSuperadmin = true }
+        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
+        app.signIn()
+        openTab("Usu\u00e1rios").waitFor("Ana", "Novo usu\u00e1rio").click("Novo usu\u00e1rio").waitFor("Senha", "Loja")
+        app.type("Nome", "Bruno").type("E-mail", "bruno@x.com").type("Senha", "senha-longa-1").type("Cargo", "Suporte")
+        app.click("Atendente").click("Salvar")
+        compose.waitUntil(10_000) { store.user("bruno@x.com") != null }
+        app.waitFor("Bruno", "Cadastre quem vai atender e escolha os projetos de cada um. Contas pessoais cada usu\u00e1rio cadastra as suas.")
+        val bruno = store.user("bruno@x.com")!!
+        assertEquals("Suporte", bruno.jobTitle)
+        assertEquals("atendente", store.projectRoles[loja.id to bruno.id])
+        app.click("Bruno").waitFor("Ativo").click("Ativo").click("Salvar").waitFor("bruno@x.com \u00b7 desativado")
+        assertTrue(bruno.id in store.disabledUsers)
+        assertTrue(bruno.id in loja.memberIds)
+    }
+
+    /** J50: the users are the superadmin's: anyone else is refused (403) and sees no user. */
+    @Test
+    fun usersAreRefusedToANonSuperadmin() {
+        app = AppHarness(compose).start()
+        app.signIn()
+        openTab("Usu\u00e1rios").waitFor("Usu\u00e1rios: s\u00f3 o superadmin.")
+        assertTrue("ana@x.com" !in app.texts())
+    }
+}
