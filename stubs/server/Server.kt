@@ -87,6 +87,7 @@ class Server(private val port: Int = 0) {
         reader2Routes(this)
         adminRoutes(this)
         admin2Routes(this)
+        admin6Routes(this)
         realtimeRoutes(this)
         settingsRoutes(this)
     }

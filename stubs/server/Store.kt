@@ -199,4 +199,10 @@ class Store(private val server: Server) {
     var spamProviderAbuse = false
     var spamExtraRecipients = listOf<String>()
     var spamhausKey: String? = null
+
+    /** The AI keys, the general AI defaults (task -> model, the cache time) and the AI use (J47, Admin6Routes.kt). */
+    val aiKeys = mutableListOf<AiKeyRec>()
+    var aiDefaultModels = mapOf<String, String>()
+    var aiCacheTtl = "5m"
+    val aiUsage = mutableListOf<AiUseRec>()
 }

@@ -55,6 +55,12 @@ object b40 {
     @JvmStatic
     fun H(label: String, value: String?, onValueChange: Any?, modifier: androidx.compose.ui.Modifier?, readOnly: Boolean, enabled: Boolean,
           placeholder: String?, secret: Boolean, multiline: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        // The tree's own calls (AppScreens' AI key fields) give only the fifth argument, the sixth to ninth left to their
+        // defaults (bits 5 to 8): there the fifth says whether the field is secret.
+        if (defaults and 0x1e0 == 0x1e0) {
+            InputsCall.textField(label, value ?: "", onValueChange, modifier, false, true, null, readOnly, false, composer, defaults and 0x8)
+            return
+        }
         InputsCall.textField(label, value ?: "", onValueChange, modifier, readOnly, enabled, placeholder, secret, multiline, composer, defaults)
     }
 

@@ -3,7 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The "Cache da Anthropic" card's body (ContentLambda8, kind 2): the two cache times, the chosen one marked; a click sets it in the draft. */
-public final class CacheOptions extends SlotContent {
+public final class CacheOptions extends SlotContent implements kotlin.jvm.internal.FunctionBase<Object> {
+    /** A settings card's body, called with the card's column scope. */
+    @Override
+    public int getArity() {
+        return 3;
+    }
+
     public final MutableValue draftState;
     public final byte kind;
 
@@ -25,7 +31,7 @@ public final class CacheOptions extends SlotContent {
                 AiDefaults now = (AiDefaults) draftState.getValue();
                 draftState.setValue(new AiDefaults(now == null ? java.util.Collections.emptyMap() : now.models, ttl));
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, new LabelContent(label, (byte) 3), composer, 0, 0);
+            }, null, true, null, null, null, new LabelContent(label, (byte) 3), composer, 0, 510);
         }
     }
 }

@@ -3,7 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The "Modelos padrão" card's body (ContentLambda8, kind 7): the default model of each task in the draft, or the recommended-model text when none is set. */
-public final class ModelPicker extends SlotContent {
+public final class ModelPicker extends SlotContent implements kotlin.jvm.internal.FunctionBase<Object> {
+    /** A settings card's body, called with the card's column scope. */
+    @Override
+    public int getArity() {
+        return 3;
+    }
+
     public final Object settings;
     public final MutableValue draftState;
     public final byte kind;

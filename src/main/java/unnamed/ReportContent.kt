@@ -23,8 +23,7 @@ class ReportContent(@JvmField val value: Any?, @JvmField val kind: Byte) : nn1 {
         else -> { _ -> Totals(value as AiUsageReport) }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runScopedBody<Any?>({ body(this) }, p1, p2, p3)
 
     private companion object {
         @Composable

@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -72,13 +73,17 @@ fun outputLines(lines: List<*>, modifier: Modifier?) {
     }
 }
 
-/** The AI key's test button label. */
+/** A button row's scope under the name the tree's label bodies read it (ActionMenuContent: ValueFactory). */
 @JvmField
-val testKeyLabel: @Composable RowScope.() -> Unit = { Text("Testar") }
+val labelScope: ValueFactory = object : ValueFactory {}
 
-/** The AI key's delete button label. */
+/** The AI key's test button label (ActionMenuContent 17). */
 @JvmField
-val deleteKeyLabel: @Composable RowScope.() -> Unit = { Text("Apagar", color = MaterialTheme.colorScheme.error) }
+val testKeyLabel: @Composable RowScope.() -> Unit = { (ActionMenuContent(17.toByte()) as nn1).invoke(labelScope, treeComposer(currentComposer), 0) }
+
+/** The AI key's delete button label (ActionMenuContent 18). */
+@JvmField
+val deleteKeyLabel: @Composable RowScope.() -> Unit = { (ActionMenuContent(18.toByte()) as nn1).invoke(labelScope, treeComposer(currentComposer), 0) }
 
 /** The outbox's resend button label. */
 @JvmField

@@ -90,6 +90,7 @@ object WaitDialogs {
         TabItem("1", "Projetos", AppIcon.Building, false),
         TabItem("2", "Categorias", AppIcon.Tag, false),
         TabItem("10", "Filtros", AppIcon.Filter, false),
+        TabItem("5", "IA", AppIcon.Sparkles, false),
         TabItem("9", "Contatos", AppIcon.AddressCard, false),
         TabItem("6", "Bloqueios", AppIcon.Ban, false),
         TabItem("7", "Usu\u00e1rios", AppIcon.UserGear, false),
@@ -106,6 +107,7 @@ object WaitDialogs {
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
                 2 -> CategoriesScreen.categoriesScreen(workspace)
                 10 -> FiltersScreen.filtersScreen(workspace)
+                5 -> AiScreen.aiScreen(workspace)
                 9 -> ContactsScreen.contactsScreen(workspace)
                 6 -> BlocksScreen.blocksScreen(workspace)
                 7 -> UsersScreen.usersScreen(workspace)

@@ -133,7 +133,7 @@ class WorkspaceViewModel(
     }
 
     /** Whether the project is still one of the workspace's projects. */
-    fun hasProject(projectId: Long): Boolean = uiState.value.contexts.any { it.id == projectId }
+    fun hasProject(projectId: Long): Boolean = (uiState.value.contexts + repository.projectsState.value).any { it.id == projectId }
 
     /** The account's lists (accounts, projects) and their removal, as the settings tasks use them. */
     val repository: DataRepository get() = usersRepo.repository

@@ -54,8 +54,8 @@ class on2 private constructor(
         val keys = a as WorkspaceViewModel
         val selected = b as Set<*>
         val onSelectionChange = c as in1
-        val state by keys.uiStateFlow.collectAsState()
-        for (project in state.contexts) {
+        val projects by keys.repository.projectsState.collectAsState()
+        for (project in projects) {
             val id = project.id
             val on = id in selected
             FilterChip(

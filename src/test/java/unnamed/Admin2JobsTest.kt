@@ -9,11 +9,13 @@ import org.junit.runner.RunWith
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.AiKeyRec
+import server.AiUseRec
 import server.ContactRec
 import server.SentReplyRec
 
 /**
- * Issue 10 (J48, J49, J50, J51): more tabs of "Contas e projetos", walked from MainActivity after sign-in, on a
+ * Issue 10 (J47, J48, J49, J50, J51): more tabs of "Contas e projetos", walked from MainActivity after sign-in, on a
  * screen tall and wide enough for the list and the detail side by side.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -168,5 +170,37 @@ class Admin2JobsTest {
         app.signIn()
         openTab("Usu\u00e1rios").waitFor("Usu\u00e1rios: s\u00f3 o superadmin.")
         assertTrue("ana@x.com" !in app.texts())
+    }
+
+    /**
+     * J47: "IA": "Nova chave" registers a key for a project (POST /ai/credentials), which joins the list; opened again,
+     * "Testar a chave" checks it (POST /ai/credentials/{id}/test) and "Apagar a chave" deletes it (DELETE).
+     */
+    @Test
+    fun anAiKeyIsRegisteredTestedThenDeleted() {
+        app = AppHarness(compose).start()
+        val store = app.server.store
+        val ana = store.user("ana@x.com")!!.also { it.isSuperadmin = true }
+        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
+        app.signIn()
+        openTab("IA").waitFor("Nova chave").click("Nova chave").waitFor("Nova chave de IA", "Chave da API")
+        app.type("Nome", "Atendimento").type("Chave da API", "sk-ant-0123456789abcdef").click("Loja").click("Cadastrar chave")
+        compose.waitUntil(10_000) { store.aiKeys.size == 1 }
+        assertEquals(listOf(loja.id), store.aiKeys.single().projectIds)
+        app.waitFor("Atendimento").click("Atendimento").waitFor("Testar a chave").click("Testar a chave").waitFor("Funcionou.")
+        app.click("Apagar a chave").waitFor("Apagar").click("Apagar")
+        compose.waitUntil(10_000) { store.aiKeys.isEmpty() }
+    }
+
+    /** J47: a key not of its company's shape fails the test; the editor says why. */
+    @Test
+    fun aMalformedAiKeyFailsItsTest() {
+        app = AppHarness(compose).start()
+        val store = app.server.store
+        store.user("ana@x.com")!!.isSuperadmin = true
+        store.aiKeys += AiKeyRec(store.newId(), "anthropic", "Velha", "abc123").also { it.scope = "all" }
+        app.signIn()
+        openTab("IA").waitFor("Velha").click("Velha").waitFor("Testar a chave").click("Testar a chave")
+            .waitFor("Falhou: a chave n\u00e3o come\u00e7a com sk-ant-")
     }
 }
