@@ -1,6 +1,5 @@
 // Stands in for the app's own REST server, device part (jobs.md 3.2, J53): GET /devices, the signed-in
-// user's devices in the JSON DeviceInfoSerializer reads (platform, name) with their id. /agents has no
-// route here: the stand-in is a server without the AI connector, which answers 404.
+// user's devices in the JSON DeviceInfoSerializer reads (platform, name) with their id. /agents: SettingsRoutes.kt.
 package server
 
 import kotlinx.serialization.json.JsonArray

@@ -175,4 +175,13 @@ class Store(private val server: Server) {
 
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
+
+    /** The AI agents connected to the users' inboxes (J55, SettingsRoutes.kt). */
+    val agents = mutableListOf<AgentRec>()
+
+    @Synchronized
+    fun addAgent(user: UserRec, name: String, scopes: List<String>): AgentRec = AgentRec(nextId++, user.id, name, scopes).also { agents += it }
+
+    /** The agents' commands to the open app (J56, SettingsRoutes.kt). */
+    val uiCommands = mutableListOf<UiCommandRec>()
 }

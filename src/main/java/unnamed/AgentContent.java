@@ -1,9 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** The agent card's parts (ContentLambda8): kind 0 its permissions, one text each; kind 1 the save button's text. */
-public final class AgentContent extends SlotContent {
+/**
+ * The agent card's parts (ContentLambda8), drawn by the tree's ActionLambda for the same agent (the agents list's
+ * ThreadInfo): kind 0 its permissions, one tag each; kind 1 the pause button's text ("Pausar" or "Retomar").
+ * A 3-argument content (the flow row's, the button's), as ActionLambda is.
+ */
+public final class AgentContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AgentInfo agent;
     public final byte kind;
 
@@ -13,14 +15,7 @@ public final class AgentContent extends SlotContent {
     }
 
     @Override
-    protected void render(Composer composer) {
-        if (kind == 1) {
-            ScreenTexts.plainText("Salvar", composer, 0);
-            return;
-        }
-        for (Object permission : agent.permissions) {
-            String label = (String) AgentPermissions.labels.get(permission);
-            ScreenTexts.plainText(label == null ? (String) permission : label, composer, 0);
-        }
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ActionLambda((ThreadInfo) agent, kind).invoke(WeightFactory.instance, ComposerBridge.of(composer), changed);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** An agent as its settings card shows it (ContentLambda8): its id, name, paused flag, permissions, send mode ("direct" or with a delay) and the delay in minutes. */
-public final class AgentInfo {
+/**
+ * An agent as its settings card shows it (ContentLambda8): its id, name, paused flag, permissions, send mode ("direct" or with a delay) and the delay in minutes.
+ * The agents list's ThreadInfo (GET /agents) is this agent: it extends this class.
+ */
+public class AgentInfo {
     public final long id;
     public final String name;
     public final boolean paused;

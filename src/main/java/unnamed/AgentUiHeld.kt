@@ -56,7 +56,11 @@ class AgentNavigator(val viewModel: AppState) {
                     ?: throw UnknownRouteException("Rascunho não encontrado.")
                 app.openDraft(DraftInfo(draft.clientUuid, draft.accountId, draft.threadId, draft.payload))
             }
-            is SettingsRoute -> app.fetcher.open(route.section, null)
+            is SettingsRoute -> {
+                // A tab of Minha conta ("minha-conta/agentes") goes first as the nav request the screen reads, as the avatar menu posts it.
+                route.label?.let { app.session.appState.navRequests.k(null, NavRequest(0L, "minha-conta", it)) }
+                app.fetcher.open(route.section, null)
+            }
             is AdminSelection -> {
                 // Tabs 0 (contas) and 1 (projetos) name an account or a project by id.
                 val id = route.id

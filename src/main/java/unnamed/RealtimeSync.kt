@@ -3,6 +3,8 @@ package unnamed
 import io.ktor.http.HttpMethod
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -31,14 +33,35 @@ class RealtimeSync(val config: AppConfig) : AccountContext.Events {
         socket.state,
     )
 
+    /**
+     * The agents' commands to the open app (J56): MessagingHelper in its agent-ui role (the API, the ids already
+     * run, one command at a time, the notice, the main window's AgentCommandHandler), attached by the workspace
+     * shell with its app state. An agent.ui event runs its command; each new connection runs the ones pending.
+     */
+    var agentUi: MessagingHelper? = null
+
+    fun attachUi(state: AppState) {
+        agentUi = MessagingHelper().apply {
+            transportName = config.api
+            uptimeMillis = LinkedHashSet<String>()
+            eventMillis = Mutex()
+            encodedPayload = MessageNotifier { config.showMessage(it) }
+            autoMetadata = AgentCommandHandler(state)
+        }
+    }
+
     /** A live event, in order with the catch-up. */
     override suspend fun processEvents(event: EventItem, handler: Any?) {
         stream.processEvent(event as StreamEvent, this.handler)
+        val command = event.payload as? AgentUiEvent
+        val runner = agentUi
+        if (command != null && runner != null) config.accountContext!!.scope.launch { runner.markThreadSeen(command.commandId) }
     }
 
-    /** The events missed while disconnected (the connection just came up). */
+    /** The events missed while disconnected (the connection just came up), then the agents' commands still pending. */
     suspend fun catchUp() {
         stream.processEvents(socket.attempts, handler)
+        agentUi?.notifyPendingItems()
     }
 
     private suspend fun fetchEvents(afterId: Long): EventBatch {

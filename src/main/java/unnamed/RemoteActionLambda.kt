@@ -34,14 +34,14 @@ internal class RemoteActionLambda(
                 (callback as Callback).invoke()
             }
             1 -> {
-                val accountContext = owner as AccountContext
+                val accountContext = owner as AppConfig
                 // Sends the inverse of the current enabled flag, which toggles the thread's state.
-                postAgentUpdate(accountContext.client, (arg as ThreadInfo).id, AgentPatch(enabled = !arg.enabled))
+                postAgentUpdate(accountContext.api, (arg as ThreadInfo).id, AgentPatch(enabled = !arg.enabled))
                 (callback as Callback).invoke()
             }
             2 -> {
                 loadAgentStatus(
-                    (owner as AccountContext).client,
+                    (owner as AppConfig).api,
                     "/agents/" + (arg as ThreadInfo).id
                 )
                 (callback as Function1<Any?, Any?>).invoke(true)

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The settings cards' save buttons (ContentLambda8), run in the card's Scheduler (status): kind 4
- * saves the agent (then onChanged reloads it), kind 7 saves the general AI defaults of the draft
+ * pauses or resumes the agent (then onChanged reloads it), kind 7 saves the general AI defaults of the draft
  * (then they become the saved ones, so the save bar shows no change).
  */
 public final class SaveAction implements Callback {
@@ -35,11 +34,9 @@ public final class SaveAction implements Callback {
     public final Object invoke() {
         Scheduler status = (Scheduler) first;
         if (kind == 4) {
-            AppConfig config = (AppConfig) second;
-            AgentInfo agent = (AgentInfo) third;
-            Callback onChanged = (Callback) fourth;
-            status.schedule((Function1<Object, Object>) continuation -> SettingsSaves.saveAgent(config.getApi(), agent,
-                    (Function0<Object>) onChanged::invoke, (kotlin.coroutines.Continuation) continuation));
+            // The card's filled button is "Pausar"/"Retomar" (ActionLambda's label): TaskRunner2 kind 4 with the
+            // same four values toggles the pause (RemoteActionLambda 1, PATCH /agents/{id}), then onChanged reloads.
+            new TaskRunner2(status, second, third, fourth, (byte) 4).getValue2();
         } else {
             MutableValue draftState = (MutableValue) second;
             MutableValue savedState = (MutableValue) third;

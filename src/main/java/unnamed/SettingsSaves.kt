@@ -12,15 +12,6 @@ import kotlinx.serialization.json.JsonPrimitive
  * form Java calls them: with the continuation last, returning the result or COROUTINE_SUSPENDED.
  */
 object SettingsSaves {
-    /** Saves the agent's name, pause, permissions and send mode (PATCH /agents/{id}), then runs [onDone]. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun saveAgent(api: ApiClient, agent: AgentInfo, onDone: () -> Any?, cont: Continuation<*>): Any? =
-        (suspend {
-            postAgentUpdate(api, agent.id, AgentPatch(agent.name, agent.paused, agent.permissions, agent.sendMode, agent.delayMinutes, 0))
-            onDone()
-        }).startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
-
     /**
      * Saves the general AI defaults (PUT /ai/settings with the default models and the cache time),
      * then hands them to [onSaved].

@@ -14,14 +14,14 @@ import unnamed.JsonTreeSerializer.Companion.string
  * "delayed"), the delay in minutes of a delayed send and whether it is paused.
  */
 class ThreadInfo(
-    @JvmField val id: Long = 0L,
-    @JvmField val name: String = "",
+    id: Long = 0L,
+    name: String = "",
     @JvmField val scopes: List<String> = emptyList(),
-    @JvmField val sendMode: String = "direct",
+    sendMode: String = "direct",
     @JvmField val sendDelayMin: Int = 0,
     /** Whether the agent is paused (it acts on nothing until resumed). */
-    @JvmField val paused: Boolean = false,
-) {
+    paused: Boolean = false,
+) : AgentInfo(id, name, paused, scopes, sendMode, sendDelayMin) {
     /** Whether the agent acts (not paused). */
     val enabled: Boolean get() = !paused
 

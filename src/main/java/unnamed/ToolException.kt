@@ -1,4 +1,4 @@
 package unnamed
 
-/** A UI command the app refused or could not carry out; the message is reported to the agent. */
-class ToolException(message: String?) : Exception(message)
+/** A UI command the app refused or could not carry out (UnknownRouteException among them); the message is reported to the agent. */
+open class ToolException(message: String?) : Exception(message)

@@ -124,7 +124,7 @@ private fun newAppState(app: InboxApplication, config: AppConfig): AppState {
     )
     // The screens' scope (main thread, as MainActivity's session scope): what the app state launches
     // while it is being built runs once it is built.
-    return AppState(context, app.notifier, InboxScope(SupervisorJob() + Dispatchers.Main))
+    return AppState(context, app.notifier, InboxScope(SupervisorJob() + Dispatchers.Main)).also { RealtimeSync.of(config).attachUi(it) }
 }
 
 /** ☰ (the drawer's entries), the brand with the connection state, "Nova mensagem" and the avatar menu. */

@@ -12,7 +12,8 @@ public final class b3 implements in1 {
 
     @Override
     public Object invoke(Object value) {
-        draft.setValue(value);
+        // Kind 9, the agent's "Com espera na Saída" box, holds the opposite of the direct-send state it writes.
+        draft.setValue(kind == 9 ? !(Boolean) value : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.DeviceRec
+import server.realtime
+import server.sendUiCommand
 
 /**
  * Issue 11, the settings jobs (jobs.md J52–J60) walked from MainActivity after sign-in: the avatar menu
@@ -96,6 +98,39 @@ class SettingsJobsTest {
         val (_, token) = otherDevice()
         app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Senha atual")
         app.type("Senha atual", "errada").click("Desconectar todos os outros…").waitFor("Senha atual incorreta.")
+        assertTrue(signedIn(token))
+    }
+
+    /** Minha conta → Segurança's password form, filled through its fields' tags (the devices part has its own "Senha atual"). */
+    private fun changePassword(current: String, fresh: String) {
+        for ((tag, text) in listOf("password-current" to current, "password-new" to fresh, "password-again" to fresh)) {
+            compose.onNodeWithTag(tag).performTextReplacement(text)
+        }
+        app.click("Trocar a senha")
+    }
+
+    /** J53: "Trocar a senha" sets the new password; Ana's other devices are signed out, this one stays. */
+    @Test
+    fun aNewPasswordDisconnectsTheOtherDevices() {
+        app = AppHarness(compose).start().signIn()
+        val (_, token) = otherDevice()
+        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Trocar a senha")
+        changePassword("s1", "nova-senha-10")
+        app.waitFor("Senha trocada. Os outros aparelhos e os agentes de IA foram desconectados e entram de novo com a senha nova.")
+        assertEquals("nova-senha-10", app.server.store.user("ana@x.com")!!.password)
+        assertTrue(!signedIn(token))
+        app.waitFor("Nova mensagem")
+    }
+
+    /** J53: a new password under 10 characters is refused; the password and the other devices stay. */
+    @Test
+    fun aShortPasswordIsRefused() {
+        app = AppHarness(compose).start().signIn()
+        val (_, token) = otherDevice()
+        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Trocar a senha")
+        changePassword("s1", "curta")
+        app.waitFor("Pelo menos 10 caracteres")
+        assertEquals("s1", app.server.store.user("ana@x.com")!!.password)
         assertTrue(signedIn(token))
     }
 
@@ -170,5 +205,76 @@ class SettingsJobsTest {
             val search = (app.server.store.user("ana@x.com")!!.uiPrefs["shortcuts"] as? JsonObject)?.get("Search") as? JsonObject
             search?.get("key") == JsonPrimitive("J") && search["ctrl"] == JsonPrimitive(true)
         }
+    }
+
+    /** Ana's agent "Claude", connected with reading, drafts and sending. */
+    private fun claude() = app.server.store.addAgent(app.server.store.user("ana@x.com")!!, "Claude", listOf("inbox.read", "inbox.draft", "inbox.send"))
+
+    private fun agentsTab(): AppHarness =
+        app.click("A").waitFor("Agentes de IA conectados…").click("Agentes de IA conectados…").waitFor("Claude", "Pausar")
+
+    /**
+     * J55: Minha conta → Agentes de IA: "Pausar" pauses the agent; "Permissões e envio…" renames it, takes drafts
+     * away and sends with 5 minutes in the Saída; "Desconectar…" disconnects it (a window tall enough for the sheet).
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h1400dp")
+    fun anAgentIsPausedAdjustedAndDisconnected() {
+        app = AppHarness(compose).start().signIn()
+        val agent = claude()
+        agentsTab().click("Pausar").waitFor("Pausado: o agente não consegue fazer nada até você retomar.", "Retomar")
+        assertTrue(agent.paused)
+        app.click("Permissões e envio…").waitFor("Nome da conexão", "Escrever rascunhos", "Direto (sai na hora)")
+        app.type("Nome da conexão", "Claude do escritório").click("Escrever rascunhos").click("Com espera na Saída (dá para cancelar)")
+        app.waitFor("Minutos de espera").type("Minutos de espera", "5").click("Salvar")
+        app.waitFor("Claude do escritório", "Envio com espera: fica 5 min na Saída antes de sair, e dá para cancelar.")
+        assertEquals(listOf("inbox.read", "inbox.send"), agent.scopes)
+        app.click("Desconectar…").waitFor("Desconectar").click("Desconectar")
+        compose.waitUntil(5000) { app.server.store.agents.isEmpty() && "Claude do escritório" !in app.texts() }
+    }
+
+    /** J55: an agent disconnected elsewhere can't be paused: the server's refusal shows on its card. */
+    @Test
+    fun pausingAGoneAgentShowsTheRefusal() {
+        app = AppHarness(compose).start().signIn()
+        val agent = claude()
+        agentsTab()
+        app.server.store.agents -= agent
+        app.click("Pausar").waitFor("Agente não encontrado.")
+        assertTrue(!agent.paused)
+    }
+
+    /** Ana's account with the thread "Orçamento da obra", her agent "Claude", and the app's socket up. */
+    private fun agentAndThread(): Pair<server.AgentRec, server.ThreadRec> {
+        app = AppHarness(compose).start().signIn()
+        val store = app.server.store
+        val t = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
+        store.addMessage(t, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
+        compose.waitUntil(10_000) { app.server.realtime.connected(store.user("ana@x.com")!!.id) }
+        return claude() to t
+    }
+
+    /** J56: the agent's navigate and open_thread commands (agent.ui over /ws) open the screen and the thread; the app answers each. */
+    @Test
+    fun anAgentOpensAScreenAndAThread() {
+        val (agent, t) = agentAndThread()
+        val navigate = app.server.sendUiCommand(agent, "navigate", mapOf("address" to JsonPrimitive("minha-conta/agentes")))
+        compose.waitUntil(10_000) { navigate.result != null }
+        assertEquals(JsonPrimitive(true), navigate.result!!["success"])
+        app.waitFor("Claude", "Pausar")
+        val open = app.server.sendUiCommand(agent, "open_thread", mapOf("thread_id" to JsonPrimitive(t.id)))
+        compose.waitUntil(10_000) { open.result != null }
+        assertEquals(JsonPrimitive(true), (open.result!!["response"] as JsonObject)["opened"])
+        app.waitFor("Claude abriu uma conversa.", "Bia Souza")
+    }
+
+    /** J56: a command the app can't run (open_thread without its thread) is answered as failed, with the reason. */
+    @Test
+    fun anIncompleteAgentCommandIsAnsweredAsFailed() {
+        val (agent, _) = agentAndThread()
+        val open = app.server.sendUiCommand(agent, "open_thread", emptyMap())
+        compose.waitUntil(10_000) { open.result != null }
+        assertEquals(JsonPrimitive(false), open.result!!["success"])
+        assertEquals(JsonPrimitive("Falta \"thread_id\"."), open.result!!["error"])
     }
 }
