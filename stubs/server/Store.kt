@@ -184,4 +184,7 @@ class Store(private val server: Server) {
 
     /** The agents' commands to the open app (J56, SettingsRoutes.kt). */
     val uiCommands = mutableListOf<UiCommandRec>()
+
+    /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
+    val blocks = mutableListOf<BlockRec>()
 }
