@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function6;
 /**
  * A composable lambda of the tree as real Compose calls it (composable lambda body, restart
  * scope block): every argument that is a real composer is replaced by its ComposerBridge, and Compose's
- * column receiver (ColumnScopeInstance) by the tree's (ai0.a, which the tree's bodies cast to EditorTarget). Its arity
+ * column receiver (ColumnScopeInstance) by the tree's (ai0.a, which the tree's bodies cast to EditorTarget),
+ * its row receiver (RowScopeInstance) by bw3.a. Its arity
  * (FunctionBase) is the block's, so that Kotlin's typed function casts (which take the lowest
  * FunctionN a plain object implements) accept it for a 3-argument content lambda too.
  */
@@ -42,6 +43,7 @@ final class BridgedLambda implements Function2, Function3, Function4, Function5,
     }
 
     private static Object of(Object arg) {
+        if (arg == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return bw3.a;
         return arg == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE ? ai0.a : ComposerBridge.of(arg);
     }
 

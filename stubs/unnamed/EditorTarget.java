@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope (the ColumnScopeInstance receiver of Column content), under an obfuscated name.
+// Stands in for androidx.compose.foundation.layout.ColumnScope (the ColumnScopeInstance receiver of Column content), under an obfuscated name. ColumnLayoutScope is the same scope.
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class EditorTarget implements ColumnScope {
+public class EditorTarget implements ColumnScope, ColumnLayoutScope {
     public static final EditorTarget INSTANCE = new ai0();
 
     public unnamed.Modifier weight(Modifier modifier, float weight, boolean fill) {

@@ -333,7 +333,7 @@ public final class ComposeLambda5 implements nn1 {
                 }
             case 13:
                 {
-                    i63 attribute = (i63) payload;
+                    Attribute attribute = (Attribute) payload;
                     bw3 actionScope = (bw3) obj;
                     lo1 composer = (lo1) obj2;
                     int intValue = (Integer) obj3;
@@ -341,7 +341,7 @@ public final class ComposeLambda5 implements nn1 {
                     if (composer.N(intValue & 1, (intValue & 17) != 16 ? true : defaultFlag)) {
                         zr2 modifier2 = cm3.G(wr2.a, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                         SharedHelpers2.IconGlyph(Icon.ArrowUpRightFromSquare, null, modifier2, 0L, 0L, 0L, 0.0f, composer, 438, 120);
-                        rr4.b((String) attribute.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        rr4.b((String) attribute.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.Q();
                     }

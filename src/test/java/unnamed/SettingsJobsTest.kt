@@ -277,4 +277,18 @@ class SettingsJobsTest {
         assertEquals(JsonPrimitive(false), open.result!!["success"])
         assertEquals(JsonPrimitive("Falta \"thread_id\"."), open.result!!["error"])
     }
+
+    /**
+     * J59: ☰ → "Ajuda" opens the help: the screen tour first ("A tela"), then the search help, the organising
+     * help (InboxHelp) and the agents' help, whose "Abrir Agentes de IA" opens Minha conta at Agentes de IA.
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h1400dp")
+    fun theHelpTourAndItsAreasOpenFromTheDrawer() {
+        app = AppHarness(compose).start().signIn()
+        app.click("☰").waitFor("Ajuda").click("Ajuda").waitFor("A tela", "Caixas e pastas")
+        app.click("Busca").waitFor("Onde buscar", "Como usar")
+        app.click("Caixas e pastas").waitFor("Qual usar?", "Passo a passo: categorias do projeto")
+        app.click("Agentes de IA").waitFor("Como conectar").click("Abrir Agentes de IA").waitFor("Agentes de IA conectados")
+    }
 }
