@@ -6,7 +6,8 @@
 // The AI agents connected to the user's inbox through the connector (J55): GET /agents (the user's, as
 // ThreadInfoSerializer reads them), PATCH /agents/{id} (AgentPatch: name, paused, scopes, send_mode,
 // send_delay_min; scopes can only shrink), DELETE /agents/{id} (disconnect), GET /agents/{id}/actions
-// [?before=] (the agent's actions, newest first, a page at a time with next_cursor); a password change
+// [?before=] (the agent's actions, newest first, a page at a time with next_cursor) — a server without the
+// connector (Store.agentConnector false) answers 404 to GET /agents; a password change
 // disconnects them too. And the agents' commands to the open app (J56, agent.ui): sendUiCommand logs a
 // command and tells the user's sockets (event agent.ui {command_id, cmd, agent, expires_at}); the app reads
 // it (GET /agents/ui/{id}, GET /agents/ui/pending: the ones without a result) and answers it
@@ -68,7 +69,10 @@ fun settingsRoutes(s: Server) {
     fun json(a: AgentRec) = s.obj("id" to a.id, "name" to a.name, "scopes" to a.scopes, "sendMode" to a.sendMode,
         "sendDelayMin" to a.sendDelayMin, "paused" to a.paused)
 
-    s.route("GET", "/agents") { c -> JsonArray(store.agents.filter { it.userId == c.auth!!.user.id }.map { json(it) }) }
+    s.route("GET", "/agents") { c ->
+        if (!store.agentConnector) throw ApiError(404, "not_found", "Rota inexistente.")
+        JsonArray(store.agents.filter { it.userId == c.auth!!.user.id }.map { json(it) })
+    }
 
     s.route("PATCH", "/agents/{id}") { c ->
         val a = agent(c)

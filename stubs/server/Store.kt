@@ -176,8 +176,9 @@ class Store(private val server: Server) {
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
 
-    /** The AI agents connected to the users' inboxes (J55, SettingsRoutes.kt). */
+    /** The AI agents connected to the users' inboxes (J55, SettingsRoutes.kt); without the connector GET /agents is a 404. */
     val agents = mutableListOf<AgentRec>()
+    var agentConnector = true
 
     @Synchronized
     fun addAgent(user: UserRec, name: String, scopes: List<String>): AgentRec = AgentRec(nextId++, user.id, name, scopes).also { agents += it }

@@ -15,7 +15,7 @@ import server.Server
 /** J53/J55 below the UI: the security page's device list, and a server without agents (404) as "not available". */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListTest {
-    private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }
+    private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana"); store.agentConnector = false }
 
     @After
     fun stop() = server.stop()
