@@ -186,6 +186,12 @@ class Store(private val server: Server) {
     /** The agents' commands to the open app (J56, SettingsRoutes.kt). */
     val uiCommands = mutableListOf<UiCommandRec>()
 
+    /** The editor's uploads and AI stand-in (EditorRoutes.kt). */
+    val editor = EditorData()
+
     /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
     val blocks = mutableListOf<BlockRec>()
+
+    /** The spam reports kept by POST /threads/{id}/report-spam (J22, Reader2Routes.kt), one per message. */
+    val spamReports = mutableListOf<SpamReportRec>()
 }

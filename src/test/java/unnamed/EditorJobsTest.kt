@@ -1,0 +1,217 @@
+package unnamed
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextInputSelection
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.TextRange
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The composer's editor jobs (J29 rich text, J31 attachments, J37–J39 AI and ready replies) through the app as it starts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
+class EditorJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** Signed in with the mail account vendas@x.com, a new message open. */
+    private fun composer(): AppHarness {
+        val app = AppHarness(compose)
+        app.server.store.addAccount("vendas@x.com", "Vendas")
+        app.start().signIn().waitFor("Vendas")
+        return app.click("Nova mensagem").waitFor("Novo e-mail", "Para", "Assunto", "Enviar")
+    }
+
+    private fun AppHarness.body() = compose.onNode(hasTestTag("composer-body"))
+
+    /** Waits (moving the main looper's clock, where the draft's save waits) until a saved draft's HTML holds [html]. */
+    private fun AppHarness.waitForDraftHtml(html: String) {
+        val drafts = server.store.composer.drafts
+        try {
+            compose.waitUntil(10000) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+                synchronized(server.store) { drafts.values.any { it.payload.toString().contains(html) } }
+            }
+        } catch (e: Throwable) {
+            throw AssertionError("no draft with $html in ${synchronized(server.store) { drafts.values.map { it.payload } }}", e)
+        }
+    }
+
+    /**
+     * J29: a word selected and made bold on the format toolbar, and a line typed as "- item" (the markdown
+     * shortcut for a bulleted list), reach the draft the server keeps (PUT /drafts/{id}) as HTML.
+     */
+    @Test
+    fun theToolbarAndAMarkdownShortcutFormatTheSavedDraft() {
+        val app = composer()
+        app.recipients("Para", "bia@y.com")
+        app.body().performClick().performTextInput("Olá mundo")
+        app.body().performTextInputSelection(TextRange(0, 3))
+        compose.onAllNodes(hasText("B") and hasClickAction()).onFirst().performClick()
+        app.waitForDraftHtml("<strong>Olá</strong> mundo")
+        app.body().performTextInputSelection(TextRange(9, 9))
+        app.body().performTextInput("\n")
+        app.body().performTextInput("-")
+        app.body().performTextInput(" ")
+        app.body().performTextInput("item")
+        app.waitForDraftHtml("<ul><li>item</li></ul>")
+        app.stop()
+    }
+
+    /** J29: the link dialog refuses an address that is not a safe link; nothing is linked. */
+    @Test
+    fun theLinkDialogRefusesAnUnsafeAddress() {
+        val app = composer()
+        app.body().performClick().performTextInput("clique aqui")
+        app.body().performTextInputSelection(TextRange(0, 11))
+        compose.onAllNodes(hasContentDescription("Link (Ctrl+K)") and hasClickAction()).onFirst().performClick()
+        app.waitFor("Inserir link")
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("javascript:alert(1)")
+        app.click("Inserir")
+        app.waitFor("Inserir link")
+        app.waitForDraftHtml("clique aqui")
+        assertFalse(synchronized(app.server.store) { app.server.store.composer.drafts.values.any { "javascript" in it.payload.toString() } })
+        app.stop()
+    }
+
+    private fun AppHarness.recipients(label: String, text: String): AppHarness {
+        compose.onAllNodes(hasContentDescription(label) and hasSetTextAction()).onFirst().performClick().performTextReplacement(text)
+        return this
+    }
+    /** J31: the documents the system picker gives back (Robolectric answers MainActivity's launch with [names]). */
+    private fun AppHarness.pick(vararg names: String) {
+        compose.onAllNodes(hasContentDescription("Anexar arquivo") and hasClickAction()).onFirst().performClick()
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        // the app's start may have asked for the notification permission first
+        compose.waitUntil(5000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            started = shadow.nextStartedActivityForResult
+            started?.intent?.action == android.content.Intent.ACTION_OPEN_DOCUMENT
+        }
+        val result = android.content.Intent()
+        val uris = names.map { android.net.Uri.parse("content://$DOCS/$it") }
+        for (uri in uris) {
+            org.robolectric.Shadows.shadowOf(activity.contentResolver)
+                .registerInputStreamSupplier(uri) { java.io.ByteArrayInputStream(DocsProvider.files[uri.lastPathSegment]!!) }
+        }
+        result.data = uris.first()
+        if (uris.size > 1) {
+            result.clipData = android.content.ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        }
+        shadow.receiveResult(started!!.intent, android.app.Activity.RESULT_OK, result)
+    }
+
+    /**
+     * J31: "Anexar arquivo" opens the system picker; a picked photo wider than 2000 px goes in reduced ("Reduzir
+     * imagens anexadas" is on), and it reaches the server in parts (POST /uploads, PATCH /uploads/{id}) that it
+     * assembles and checks; the send carries the finished upload.
+     */
+    @Test
+    fun aPickedPhotoIsReducedAndUploadedInParts() {
+        val app = composer()
+        app.server.store.editor.chunkSize = 4096
+        DocsProvider.files["foto.png"] = android.graphics.Bitmap.createBitmap(3000, 1500, android.graphics.Bitmap.Config.ARGB_8888).let { bitmap ->
+            bitmap.eraseColor(android.graphics.Color.BLUE)
+            java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        }
+        org.robolectric.Robolectric.setupContentProvider(DocsProvider::class.java, DOCS)
+        app.recipients("Para", "bia@y.com")
+        app.type("Assunto", "Foto")
+        app.pick("foto.png")
+        app.waitFor("foto.png")
+        val uploads = app.server.store.editor.uploads
+        compose.waitUntil(10000) { synchronized(app.server.store) { uploads.values.any { it.status == "complete" } } }
+        val upload = synchronized(app.server.store) { uploads.values.single() }
+        val image = javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(upload.data.toByteArray()))
+        assertEquals(2000, image.width)
+        assertEquals(1000, image.height)
+        assertTrue(upload.size > 4096)
+        app.click("Enviar")
+        val outbox = app.server.store.composer.outbox
+        compose.waitUntil(10000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        assertTrue(synchronized(app.server.store) { outbox.values.single().request["upload_ids"].toString().contains(upload.id.toString()) })
+        app.stop()
+    }
+
+    /** J31: a file over 50 MB is refused with the limit's message, and nothing is uploaded. */
+    @Test
+    fun aFileOver50MbIsRefused() {
+        val app = composer()
+        DocsProvider.files["grande.bin"] = ByteArray(52428801)
+        org.robolectric.Robolectric.setupContentProvider(DocsProvider::class.java, DOCS)
+        app.pick("grande.bin")
+        app.waitFor("\u201cgrande.bin\u201d tem 50,0 MB; o limite por arquivo \u00e9 50 MB.")
+        app.settle(300)
+        assertTrue(app.server.store.editor.uploads.isEmpty())
+        app.stop()
+    }
+
+    private val adjust = "Ajustar texto com IA (selecione o trecho: v\u00e1rias respostas prontas viram um texto coeso)"
+
+    /** Types two lines into the body and selects them all. */
+    private fun AppHarness.selectedLines() {
+        body().performClick().performTextInput("oi. tudo bem?")
+        body().performTextInput("\n")
+        body().performTextInput("segue   o or\u00e7amento")
+        body().performTextInputSelection(TextRange(0, 33))
+    }
+
+    /**
+     * J38: "Ajustar texto com IA" sends the selected text to the AI (POST /ai/adjust, a deterministic stand-in),
+     * whose one coherent paragraph takes its place; the draft keeps it and the app says what it cost.
+     */
+    @Test
+    fun theAiAdjustsTheSelectedText() {
+        val app = composer()
+        app.selectedLines()
+        compose.onAllNodes(hasContentDescription(adjust) and hasClickAction()).onFirst().performClick()
+        app.waitForDraftHtml("<p>Oi. Tudo bem? Segue o or\u00e7amento.</p>")
+        compose.waitUntil(5000) { app.texts().any { it.startsWith("Texto ajustado (stand-in") } }
+        app.stop()
+    }
+
+    /** J38: when the AI refuses (no key), its message shows and the text stays as it was. */
+    @Test
+    fun aRefusedAdjustmentLeavesTheText() {
+        val app = composer()
+        app.server.store.editor.aiKey = false
+        app.selectedLines()
+        compose.onAllNodes(hasContentDescription(adjust) and hasClickAction()).onFirst().performClick()
+        app.waitFor("Nenhuma chave de IA configurada.", adjust)
+        app.waitForDraftHtml("segue   o or\u00e7amento")
+        app.stop()
+    }
+
+    /** The documents the picker offers: content://docs/<name>, with their display names (their bytes: [pick]). */
+    class DocsProvider : android.content.ContentProvider() {
+        companion object {
+            val files = HashMap<String, ByteArray>()
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            android.database.MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+}
+
+private const val DOCS = "docs"
