@@ -496,6 +496,16 @@ public final class DraftComposer {
         DraftComposerPartsKt.adjustSelection(this);
     }
 
+    /** The toolbar's quote button (DispatchTask 8's body): the quoted message leaves the editor, which publishes its HTML without it. */
+    public final void removeQuote() {
+        new DispatchTask(0, this, DraftComposer.class, "removeQuote", "removeQuote()V", 0, (byte) 8).getValue2();
+    }
+
+    /** "Nova resposta pronta com o trecho selecionado" (DispatchTask 6's body): the selection goes to DraftCallback 5. */
+    public final void newTemplateFromSelection() {
+        new DispatchTask(0, this, DraftComposer.class, "newTemplateFromSelection", "newTemplateFromSelection()V", 0, (byte) 6).getValue2();
+    }
+
     /** Puts the editor's text into the draft now (updateDocumentHtml), before a send. */
     public final void commitText(String html) {
         updateDocumentHtml(html);

@@ -29,7 +29,7 @@ public final class FolderLambda implements Action1 {
             }
             return path;
         }
-        ((ThreadComposer) holder).openSection(AccountSection.Admin, new AdminTarget(4, null, null, new MailTemplate(), null, 0));
+        ((ThreadComposer) holder).openSection(AccountSection.Admin, new AdminTarget(4, null, null, new MailTemplate(null, null), null, 0));
         return UnitValue.instance;
     }
 }

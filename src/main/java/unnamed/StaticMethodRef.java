@@ -23,8 +23,8 @@ public final class StaticMethodRef extends FunctionReferenceImpl implements Func
         return UnitValue.instance;
     }
 
-    /** Opens the admin's ready replies (tab 4) on a new reply for the project. */
+    /** Opens the admin's ready replies (tab 4) on a new reply for the project, starting from the AI's text. */
     public static void newTemplateFromAi(ThreadComposer ui, String text, Long projectId) {
-        ui.openSection(AccountSection.Admin, new AdminTarget(4, null, projectId, new MailTemplate(), null, 0));
+        ui.openSection(AccountSection.Admin, new AdminTarget(4, null, projectId, new MailTemplate(projectId, text), null, 0));
     }
 }

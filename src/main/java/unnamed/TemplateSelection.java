@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the template picker opens on (SharedHelpers.showTemplatePicker): the project of the
- * selection (preselected when the user may use it; null for none) and its name.
+ * selection (preselected when the user may use it; null for none) and the text a new ready reply
+ * starts from (ContentLambda8's ruleEditor hands it to ReplyEditor). AdminTarget calls it MailTemplate.
  */
-public final class TemplateSelection {
+public class TemplateSelection {
     public final Long id;
     public final String name;
 

@@ -41,8 +41,9 @@ class ThreadDetailTask(private val holder: SlotHolder, private val continuation:
 }
 
 /**
- * The app state's callbacks by kind: 5 saves the open panels' names in the UI preferences, 6 closes
- * the composer that asks for it, 8 shows the failure of a thread update.
+ * The app state's callbacks by kind: 5 saves the open panels' names in the UI preferences, 6 (the
+ * composers' callback) opens a ready-reply draft (MailTemplate) in the admin's ready replies as
+ * ActionHandler4 6 does, 8 shows the failure of a thread update.
  */
 class ThreadComposerCallback(private val composer: ThreadComposer, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
@@ -53,7 +54,7 @@ class ThreadComposerCallback(private val composer: ThreadComposer, private val k
                 val current = preferences.state.value
                 if (current.openPanels != panels) preferences.save(current.copy(openPanels = panels))
             }
-            6 -> composer.closeDraft(arg as DraftComposer)
+            6 -> ActionHandler4(composer, 6).invoke(arg)
             else -> composer.session.showError(
                 (arg as? Throwable)?.message?.takeIf { it.isNotBlank() } ?: "Não foi possível atualizar a conversa.",
             )

@@ -198,6 +198,52 @@ class EditorJobsTest {
         app.stop()
     }
 
+    /**
+     * J29 remove quote: a reply carries the quoted message (div wes-quote); "Remover citação" takes it out of the
+     * draft the server keeps, and the button goes with it.
+     */
+    @Test
+    fun theQuoteLeavesTheReply() {
+        val app = AppHarness(compose)
+        app.server.store.apply {
+            val account = addAccount("vendas@x.com", "Vendas")
+            val inbox = addFolder(account.id, "Entrada", "inbox")
+            val thread = addThread(account.id, "Pedido 42")
+            thread.folderIds += inbox.id
+            addMessage(thread, "in", "Bia", "bia@y.com", listOf("vendas@x.com", "caio@y.com"), "2024-05-01T10:00:00Z", "<p>Quero o or\u00e7amento.</p>")
+        }
+        app.start().signIn().waitFor("Vendas")
+        app.click("Pedido 42").waitFor("Bia")
+        compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
+        app.click("Responder a todos").waitFor("Remover cita\u00e7\u00e3o")
+        app.body().performClick().performTextInput("Segue.")
+        app.waitForDraftHtml("wes-quote")
+        app.click("Remover cita\u00e7\u00e3o")
+        compose.waitUntil(10000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            synchronized(app.server.store) { app.server.store.composer.drafts.values.any { "Segue." in it.payload.toString() && "wes-quote" !in it.payload.toString() } }
+        }
+        assertTrue(compose.onAllNodes(hasTestTag("remove-quote")).fetchSemanticsNodes().isEmpty())
+        app.stop()
+    }
+
+    /**
+     * J39: "Nova resposta pronta com o trecho selecionado" hands the selection, as a new ready reply of the
+     * account's project, to the app, which opens the admin ("Contas e projetos") at its ready replies. (A new
+     * e-mail quotes nothing: it has no "Remover citação".)
+     */
+    @Test
+    fun aSelectionOpensTheAdminOnANewReadyReply() {
+        val app = composer()
+        assertTrue(compose.onAllNodes(hasTestTag("remove-quote")).fetchSemanticsNodes().isEmpty())
+        app.body().performClick().performTextInput("Obrigado pelo contato")
+        app.body().performTextInputSelection(TextRange(0, 8))
+        assertFalse("Categorias" in app.texts())
+        compose.onAllNodes(hasContentDescription("Nova resposta pronta com o trecho selecionado") and hasClickAction()).onFirst().performClick()
+        app.waitFor("Contas", "Projetos", "Categorias")
+        app.stop()
+    }
+
     /** The documents the picker offers: content://docs/<name>, with their display names (their bytes: [pick]). */
     class DocsProvider : android.content.ContentProvider() {
         companion object {
