@@ -266,5 +266,8 @@ val LocalCache.draftQueries: CacheDetailQueries get() = queries
 val DraftComposer.draft: kotlinx.coroutines.flow.StateFlow<ComposerState>
     get() = draftState as kotlinx.coroutines.flow.StateFlow<ComposerState>
 
-/** Whether the composer edits a draft that already existed (opened from the drafts, not started here). */
-fun DraftComposer.isRemoteDraft(): Boolean = initialDraft == null
+/**
+ * Whether the composer's draft is kept in the drafts (saved on the device and mirrored to the server):
+ * closing it with text asks first (ThreadComposer.closeDraft); a draft never saved is dropped.
+ */
+fun DraftComposer.isRemoteDraft(): Boolean = (host.first as AccountContext).drafts.loadDraft(sendController.draftKey) != null

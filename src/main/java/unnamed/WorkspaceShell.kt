@@ -104,7 +104,14 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         } else {
             Columns(state)
         }
+        // A composer's close prompt (ThreadComposer.closeDraft), drawn once as the root screen would.
+        CloseDraftPrompt(state)
     }
+}
+
+@Composable
+private fun CloseDraftPrompt(state: AppState) {
+    ComposeUtils.discardDraftDialog(state, treeComposer(currentComposer), 0)
 }
 
 /** The app state of the signed-in session: the account context the config holds (made when none is yet), the files and a scope. */

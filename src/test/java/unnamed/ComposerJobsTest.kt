@@ -112,7 +112,8 @@ class ComposerJobsTest {
 
     /**
      * J34 + J33: a send the server still holds back shows in the Saída as waiting; "Cancelar" takes it back
-     * (DELETE /outbox/{id}); it stays there as failed: "Enviar de novo" queues it again as a new send.
+     * (DELETE /outbox/{id}); it stays there as failed: "Enviar de novo" queues it again as a new send, and
+     * "Editar e reenviar" takes it out of the outbox into a composer.
      */
     @Test
     fun theOutboxCancelsAWaitingSendThenSendsAndEditsItAgain() {
@@ -128,6 +129,8 @@ class ComposerJobsTest {
         compose.onAllNodes(hasText("Enviar de novo") and hasClickAction()).onLast().performClick()
         app.waitFor("Na fila de saída de novo, como envio novo.")
         compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
+        // With its composer closed, "Editar e reenviar" opens the failed e-mail in a new one, as a draft.
+        app.click("×").waitFor("Editar e reenviar").click("Editar e reenviar").waitFor("Fechar aba", "bia@y.com", "Pedido 44")
         app.stop()
     }
 
@@ -141,16 +144,51 @@ class ComposerJobsTest {
         app.recipients("Para", "bia@y.com")
         app.type("Assunto", "Rascunho 1")
         val drafts = app.server.store.composer.drafts
-        // The save waits a second after the last edit on the main looper, whose clock moves only when told.
-        compose.waitUntil(10000) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-            synchronized(app.server.store) { drafts.values.any { it.payload.toString().contains("Rascunho 1") } }
-        }
+        app.savedOnServer("Rascunho 1")
         compose.onAllNodes(hasContentDescription("Descartar") and hasClickAction()).onFirst().performClick()
         app.waitFor("Descartar este e-mail?")
         compose.onAllNodes(hasText("Descartar") and hasClickAction()).onLast().performClick()
         compose.waitUntil(5000) { synchronized(app.server.store) { drafts.isEmpty() } }
         compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        app.stop()
+    }
+
+    /** Waits until the server holds a draft with [text] (the save waits a second after the last edit on the main looper, whose clock moves only when told). */
+    private fun AppHarness.savedOnServer(text: String) {
+        compose.waitUntil(10000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            synchronized(server.store) { server.store.composer.drafts.values.any { it.payload.toString().contains(text) } }
+        }
+    }
+
+    /**
+     * J32: × on a new e-mail with text asks first (the shell draws ComposeUtils.discardDraftDialog): "Cancelar"
+     * keeps it open; "Salvar" closes it and the draft stays on the server.
+     */
+    @Test
+    fun closingAnEmailWithTextAsksFirst() {
+        val app = composer()
+        app.recipients("Para", "bia@y.com")
+        app.type("Assunto", "Rascunho 2")
+        app.savedOnServer("Rascunho 2")
+        val prompt = "H\u00e1 texto escrito neste e-mail. Salvar como rascunho para continuar depois, ou descartar?"
+        app.click("\u00d7").waitFor(prompt).click("Cancelar")
+        compose.waitUntil(5000) { prompt !in app.texts() }
+        app.waitFor("Fechar aba", "Rascunho 2")
+        app.click("\u00d7").waitFor(prompt).click("Salvar")
+        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        app.settle(500)
+        assertTrue(synchronized(app.server.store) { app.server.store.composer.drafts.values.any { it.payload.toString().contains("Rascunho 2") } })
+        app.stop()
+    }
+
+    /** J32: an e-mail with nothing written closes at once, without asking. */
+    @Test
+    fun anEmptyEmailClosesWithoutAsking() {
+        val app = composer()
+        app.click("\u00d7")
+        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        assertTrue(app.texts().none { it.startsWith("H\u00e1 texto escrito") })
         app.stop()
     }
 }
