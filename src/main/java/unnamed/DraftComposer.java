@@ -459,6 +459,11 @@ public final class DraftComposer {
         }
     }
 
+    /** "Inserir assinatura": the account's signature goes into the text (the body the tree keeps in DispatchTask kind 4). */
+    public final void insertSignature() {
+        new DispatchTask(0, this, DraftComposer.class, "insertSignature", "insertSignature()V", 0, (byte) 4).getValue2();
+    }
+
     public final void send() {
         MailViewState zq = this.sendController;
         if (zq.isBusy()) {

@@ -191,4 +191,34 @@ class ComposerJobsTest {
         assertTrue(app.texts().none { it.startsWith("H\u00e1 texto escrito") })
         app.stop()
     }
+
+    /**
+     * J35: the account's signature goes into a new e-mail by itself (WebMailMessageHelper.buildMessageHtml) and
+     * "Inserir assinatura" puts it in again where the cursor is; the send carries it.
+     */
+    @Test
+    fun aNewEmailCarriesTheAccountSignature() {
+        val app = AppHarness(compose)
+        app.server.store.addAccount("vendas@x.com", "Vendas").signatureHtml = "Equipe Vendas"
+        app.start().signIn().waitFor("Vendas")
+        app.click("Nova mensagem").waitFor("Novo e-mail", "Inserir assinatura")
+        compose.waitUntil(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
+        compose.onAllNodes(hasContentDescription("Inserir assinatura") and hasClickAction()).onFirst().performClick()
+        compose.waitUntil(5000) { app.texts().any { it.trim() == "Equipe VendasEquipe Vendas" } }
+        app.recipients("Para", "bia@y.com")
+        app.click("Enviar")
+        val outbox = app.server.store.composer.outbox
+        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        assertTrue(synchronized(app.server.store) { outbox.values.single().request["html"].toString().contains("Equipe Vendas") })
+        app.stop()
+    }
+
+    /** J35: an account without a signature puts none in, and the editor offers no "Inserir assinatura". */
+    @Test
+    fun anAccountWithoutASignatureOffersNone() {
+        val app = composer()
+        app.settle(500)
+        assertTrue("Inserir assinatura" !in app.texts())
+        app.stop()
+    }
 }
