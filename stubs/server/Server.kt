@@ -78,6 +78,7 @@ class Server(private val port: Int = 0) {
         projectRoutes(this)
         ruleRoutes(this)
         composerRoutes(this)
+        composer3Routes(this)
         listRoutes(this)
         folderRoutes(this)
         readerRoutes(this)

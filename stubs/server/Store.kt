@@ -178,4 +178,10 @@ class Store(private val server: Server) {
 
     /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
     val blocks = mutableListOf<BlockRec>()
+
+    /** The ready replies (J36, GET /templates in Composer3Routes.kt). */
+    val templates = mutableListOf<TemplateRec>()
+
+    @Synchronized
+    fun addTemplate(title: String, bodyMd: String): TemplateRec = TemplateRec(nextId++, title, bodyMd, null).also { templates += it }
 }

@@ -17,5 +17,5 @@ object ComposerSingletons {
 
     /** The composer's panel button: the "more" glyph (EllipsisVertical). */
     @JvmField
-    val m: FunctionState = BlockSlots.glyphSlot(1675521310, AppIcon.EllipsisVertical as AppIcon)
+    val m: FunctionState = BlockSlots.rowGlyphSlot(1675521310, AppIcon.EllipsisVertical as AppIcon)
 }

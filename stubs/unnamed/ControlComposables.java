@@ -14,9 +14,12 @@ public final class ControlComposables {
     private ControlComposables() {
     }
 
-    public static void D(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Function3 content,
+    /** TextButton; [contentPadding] is the tree's sixth argument (a padding when the masks say it is given). */
+    public static void D(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null,
+                contentPadding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : null,
+                null, content, composer, changed, defaults);
     }
 
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2, Object unused3, Object unused4, Object unused5, Function3 content,

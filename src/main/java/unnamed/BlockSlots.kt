@@ -27,6 +27,12 @@ object BlockSlots {
     @JvmStatic
     fun glyphSlot(key: Int, icon: AppIcon): FunctionState = FunctionState(glyphContent(icon), key, false)
 
+    /** A button's icon: the glyph of [glyphSlot] in the button's row. */
+    @JvmStatic
+    fun rowGlyphSlot(key: Int, icon: AppIcon): FunctionState = FunctionState(rowGlyphContent(icon), key, false)
+
+    private fun rowGlyphContent(icon: AppIcon): @Composable RowScope.() -> Unit = { glyphContent(icon)() }
+
     private fun textContent(text: String): @Composable () -> Unit = { Text(text) }
 
     private fun rowTextContent(text: String): @Composable RowScope.() -> Unit = { Text(text) }

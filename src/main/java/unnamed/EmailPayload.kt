@@ -11,7 +11,7 @@ class EmailPayload(
     @JvmField val contactEmail: String?,
     @JvmField val projectName: String?,
     @JvmField val date: String,
-    @JvmField val signature: String,
+    @JvmField val signature: String?,
     @JvmField val ticket: String?,
     @JvmField val contactFields: Map<String, Any?>,
     @JvmField val userFields: Map<String, Any?>,

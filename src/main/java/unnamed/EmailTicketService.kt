@@ -24,7 +24,7 @@ class EmailTicketService(
         }
     }
 
-    fun buildEmailPayload(templateId: String, messageBody: String): EmailPayload {
+    fun buildEmailPayload(templateId: String, messageBody: String?): EmailPayload {
         val thread = ticket?.thread
         val contact = thread?.contact
         // Latest incoming message, used as the sender of the e-mail being answered

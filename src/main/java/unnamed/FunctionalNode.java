@@ -77,7 +77,7 @@ public final class FunctionalNode implements in1 {
             case 3: {
                 RandomSource random = (RandomSource) obj;
                 MatchResult match = (MatchResult) it;
-                List words = StringsKt.split((CharSequence) ((GroupValues) match.groupValues()).get(1), new char[]{}, 6);
+                List words = StringsKt.split((CharSequence) ((GroupValues) match.groupValues()).get(1), new char[]{'|'}, 6);
                 return (String) words.get(random.nextInt(words.size()));
             }
             case 4: {
@@ -129,7 +129,7 @@ public final class FunctionalNode implements in1 {
                             case "cliente": {
                                 String str2 = (String) user.clientFields.get(namespace);
                                 if (str2 == null) {
-                                    List parts = StringsKt.split(namespace, new char[]{}, 6);
+                                    List parts = StringsKt.split(namespace, new char[]{'.'}, 6);
                                     str2 = TextFieldsKt.joinNonBlank(user.clientRecord, parts);
                                 }
                                 str = str2;
@@ -157,7 +157,7 @@ public final class FunctionalNode implements in1 {
                     value = null;
                 }
                 ArrayList modifiers = new ArrayList();
-                for (Object part : StringsKt.split(value2, new char[]{}, 6)) {
+                for (Object part : StringsKt.split(value2, new char[]{':'}, 6)) {
                     if (((String) part).length() > 0) {
                         modifiers.add(part);
                     }

@@ -98,7 +98,7 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         HorizontalDivider()
         val tab = open.firstOrNull { it.section == front }
         if (draft != null) {
-            DraftScreen(draft)
+            DraftScreen(state, draft)
         } else if (tab != null) {
             SectionScreen(state, tab)
         } else {
@@ -240,12 +240,42 @@ private fun DraftTab(state: AppState, draft: DraftComposer, selected: Boolean) {
     TextButton(onClick = { state.closeDraft(draft) }) { Text("\u00d7", Modifier.semantics { contentDescription = "Fechar aba" }) }
 }
 
-/** The focused composer (ScreenLambda kind 0: MailComposerUi.ComposerContent keyed by the draft, wide layout). */
+/**
+ * The focused composer (ScreenLambda kind 0: MailComposerUi.ComposerContent keyed by the draft) with the
+ * draft's side panel beside it (SidePanelKt.InboxSidePanel: ready replies, AI, contact, history). Its
+ * maximize hides the panel ([hidden]): the composer then shows its own ready-reply search and the panel
+ * button that brings the panel back.
+ */
 @Composable
-private fun DraftScreen(draft: DraftComposer) {
+private fun DraftScreen(state: AppState, draft: DraftComposer) {
     val hidden = remember { StateFactory.K(false) }
+    Row(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f).fillMaxHeight()) { DraftContent(draft, hidden) }
+        if (hidden.value != true) {
+            VerticalDivider()
+            Box(Modifier.width(PaneColumn.Side.defaultWidth.dp).fillMaxHeight()) { DraftSidePanel(state, draft, hidden) }
+        }
+    }
+}
+
+@Composable
+private fun DraftContent(draft: DraftComposer, hidden: i73) {
+    val onPanel = if (hidden.value == true) PanelFlag(hidden, false) else null
     @Suppress("UNCHECKED_CAST")
-    (ScreenLambda(draft, null, hidden, 0.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 1)
+    (ScreenLambda(draft, onPanel, hidden, 0.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 1)
+}
+
+@Composable
+private fun DraftSidePanel(state: AppState, draft: DraftComposer, hidden: i73) {
+    SidePanelKt.InboxSidePanel(state, draft, PanelFlag(hidden, true), ComposerBridge.of(currentComposer) as UiComposer, 0, 0)
+}
+
+/** Sets the draft's side panel hidden ([value]) or shown. */
+private class PanelFlag(private val hidden: i73, private val value: Boolean) : Callback {
+    override fun getValue2(): Any? {
+        hidden.value = value
+        return Unit
+    }
 }
 
 @Composable

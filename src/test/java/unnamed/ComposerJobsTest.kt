@@ -221,4 +221,56 @@ class ComposerJobsTest {
         assertTrue("Inserir assinatura" !in app.texts())
         app.stop()
     }
+
+    /** Signed in with vendas@x.com and the ready reply [title] ([body]), a new e-mail open beside the side panel's ready replies. */
+    private fun withReadyReply(title: String, body: String): AppHarness {
+        val app = AppHarness(compose)
+        app.server.store.addAccount("vendas@x.com", "Vendas")
+        app.server.store.addTemplate(title, body)
+        app.start().signIn().waitFor("Vendas")
+        return app.click("Nova mensagem").waitFor("Novo e-mail", "Respostas prontas", title)
+    }
+
+    /**
+     * J36: a ready reply picked in the side panel goes into the e-mail with one of its choices ({a|b}) and what
+     * its JavaScript gives ({= }, {% escreva() %}, run by Rhino); a variable with no value ({nome:first}: a new
+     * e-mail to an address without a name) is named under the editor; the server counts the use
+     * (POST /templates/{id}/used).
+     */
+    @Test
+    fun aReadyReplyGoesIntoTheEmail() {
+        val app = withReadyReply("Saudação", "Olá, {nome:first}! {Abraço|Até logo}. {= 1 + 1 } {% escreva('itens') %}")
+        app.recipients("Para", "bia@y.com")
+        app.click("Saudação")
+        compose.waitUntil(10000) { app.texts().any { Regex("Olá, \\{nome:first\\}! (Abraço|Até logo)\\. 2 itens").containsMatchIn(it) } }
+        app.waitFor("Variáveis sem valor: {nome}")
+        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.templates.single().usageCount == 1 } }
+        app.stop()
+    }
+
+    /** J36: a ready reply whose JavaScript runs past its deadline (1 s in Rhino's sandbox) puts nothing in and says why. */
+    @Test
+    fun aReadyReplyWhoseCodeNeverEndsIsStopped() {
+        val app = withReadyReply("Laço", "Oi {% while (true) {} %}")
+        app.click("Laço").waitFor("Resposta \"Laço\": Trecho 1: passou de 1 segundo (laço sem fim?).")
+        assertTrue(app.texts().none { it.startsWith("Oi") })
+        app.stop()
+    }
+
+    /** J33/J36: a variable left without a value stops the first send with a warning; the second goes as it is. */
+    @Test
+    fun aVariableWithoutValueWarnsBeforeTheSend() {
+        val app = withReadyReply("Cliente", "Caro {cliente.nome}")
+        app.recipients("Para", "bia@y.com")
+        app.click("Cliente").waitFor("Respostas prontas")
+        compose.waitUntil(5000) { app.texts().any { it.contains("Caro {cliente.nome}") } }
+        // The editor hands its text to the draft 300 ms after the last change, on the main looper.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        app.click("Enviar").waitFor("Variáveis sem valor: {cliente.nome}. Revise ou clique Enviar de novo para mandar assim.")
+        app.settle(500)
+        assertTrue(app.server.store.composer.outbox.isEmpty())
+        app.click("Enviar")
+        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.any { it.status == "sent" } } }
+        app.stop()
+    }
 }
