@@ -209,4 +209,10 @@ class Store(private val server: Server) {
     var spamProviderAbuse = false
     var spamExtraRecipients = listOf<String>()
     var spamhausKey: String? = null
+
+    /** The ready replies (J36, GET /templates in Composer3Routes.kt). */
+    val templates = mutableListOf<TemplateRec>()
+
+    @Synchronized
+    fun addTemplate(title: String, bodyMd: String): TemplateRec = TemplateRec(nextId++, title, bodyMd, null).also { templates += it }
 }
