@@ -212,7 +212,7 @@ class EditorJobsTest {
             thread.folderIds += inbox.id
             addMessage(thread, "in", "Bia", "bia@y.com", listOf("vendas@x.com", "caio@y.com"), "2024-05-01T10:00:00Z", "<p>Quero o or\u00e7amento.</p>")
         }
-        app.start().signIn().waitFor("Vendas")
+        app.start().signIn().waitFor("Vendas", "Pedido 42")
         app.click("Pedido 42").waitFor("Bia")
         compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
         app.click("Responder a todos").waitFor("Remover cita\u00e7\u00e3o")
