@@ -52,8 +52,9 @@ fun readerRoutes(s: Server) {
         val t = store.threads.firstOrNull { it.id == id } ?: throw ApiError(404, "not_found", "Conversa não encontrada.")
         (c.field("read") as? JsonPrimitive)?.booleanOrNull?.let { read ->
             t.unreadCount = if (read) 0 else maxOf(t.unreadCount, 1)
+            if (read) threadEvent(s, c, t, "opened")
         }
-        c.string("status")?.let { t.status = it }
+        c.string("status")?.let { t.status = it; if (it == "archived") threadEvent(s, c, t, "archived") }
         if (c.json.containsKey("category_id")) t.categoryId = (c.field("category_id") as? JsonPrimitive)?.longOrNull
         if (c.json.containsKey("assigned_user_id")) t.assignedUserId = (c.field("assigned_user_id") as? JsonPrimitive)?.longOrNull
         threadJson(s, t)
@@ -87,7 +88,7 @@ fun readerRoutes(s: Server) {
         for (t in threads) when (action) {
             "read" -> t.unreadCount = 0
             "unread" -> t.unreadCount = maxOf(t.unreadCount, 1)
-            "archive" -> t.status = "archived"
+            "archive" -> { t.status = "archived"; threadEvent(s, c, t, "archived") }
             "category" -> t.categoryId = target
             "spam" -> special(t, "junk")?.let { moveTo(t, it) }
             "notspam" -> moveBetween(t, special(t, "junk"), special(t, "inbox"))

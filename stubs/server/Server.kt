@@ -84,6 +84,7 @@ class Server(private val port: Int = 0) {
         adminRoutes(this)
         realtimeRoutes(this)
         settingsRoutes(this)
+        threadSideRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (front ?: error("not started")).port

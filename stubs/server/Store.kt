@@ -175,4 +175,7 @@ class Store(private val server: Server) {
 
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
+
+    /** What was done to each thread, written as the handlers act (J26, ThreadSideRoutes.kt). */
+    val threadEvents = mutableListOf<ThreadEventRec>()
 }

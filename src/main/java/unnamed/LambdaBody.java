@@ -317,7 +317,7 @@ public final class LambdaBody implements nn1 {
             // selected takes the else branch.
             if ((selected != null ? selected.assignedUserId : null) != null) {
                 composer.startReplaceGroup(-1911539686);
-                MailComposerUi.OtherConversationsSection(thread, selected.assignedUserId, (Composer) composer, ThreadComposer.STABLE);
+                MailComposerUi.OtherConversationsSection(thread, selected.id, (Composer) composer, ThreadComposer.STABLE);
             } else {
                 composer.startReplaceGroup(871836866);
             }

@@ -15,12 +15,16 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * The bodies of the side panel's contact, AI chat and history tabs (SidePanelKt dispatches on
- * PanelTab): each shows the thread's own data as it is, with no texts of its own.
+ * PanelTab): each shows the thread's own data as it is, with no texts of its own; the history tab
+ * ends with the thread's events (the tree's LambdaBody kind 20).
  */
 object SidePanelTabs {
 
@@ -60,6 +64,21 @@ object SidePanelTabs {
                 if (!message.date.isNullOrBlank()) Text(message.date, style = MaterialTheme.typography.bodySmall)
                 val subject = message.subject ?: summary?.subject
                 if (!subject.isNullOrBlank()) Text(subject, style = MaterialTheme.typography.bodyMedium)
+            }
+            // The thread's event history (LambdaBody kind 20), read again when the thread changes; a refused
+            // read shows the server's message.
+            if (ui is ThreadComposer && summary != null) {
+                val events by produceState<List<PayloadHolder>?>(null, summary) {
+                    value = try {
+                        ThreadEvents.fetch(ui.session.client, summary.id)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ui.session.show(e.message ?: e.toString())
+                        null
+                    }
+                }
+                events?.let { LambdaBody(ui, summary, it, 20.toByte()).render(EditorTarget.INSTANCE, treeComposer(currentComposer), 0) }
             }
         }
     }

@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.ThreadRec
+
+/** The side panel of an open thread (issue 8): J26 its events, walked from MainActivity after sign-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h2000dp")
+class ThreadSideJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var app: AppHarness
+
+    @After
+    fun stop() = app.stop()
+
+    /** A thread from Bia in Ana's account; the side panel opens on [tab] (its key, kept in the synced prefs). */
+    private fun thread(tab: String): ThreadRec {
+        app = AppHarness(compose)
+        val store = app.server.store
+        val thread = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
+        store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
+        store.user("ana@x.com")!!.uiPrefs = JsonObject(mapOf("right_panel_tab" to JsonPrimitive(tab)))
+        return thread
+    }
+
+    private fun clickTab(title: String) =
+        compose.onAllNodes(hasText(title) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun waitForLine(prefix: String) {
+        try {
+            compose.waitUntil(10_000) { app.texts().any { it.startsWith(prefix) } }
+        } catch (e: Throwable) {
+            throw AssertionError("no line starting with '$prefix' in ${app.texts()}", e)
+        }
+    }
+
+    /** J26: opening the thread is noted by the server; "Histórico" lists it, then the archiving done from the menu. */
+    @Test
+    fun theHistoryTabListsWhatWasDoneToTheThread() {
+        thread("history")
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Eventos desta conversa")
+        waitForLine("Abriu a conversa · Ana · ")
+        app.click("⋮").waitFor("Arquivar").click("Arquivar")
+        compose.waitUntil(10_000) { app.texts(); app.server.store.threadEvents.any { it.action == "archived" } }
+        // The tab is read again as it opens.
+        clickTab("Contato")
+        app.waitFor("bia@cliente.com")
+        clickTab("Histórico")
+        waitForLine("Arquivou · Ana · ")
+    }
+
+    /** J26: a thread gone from the server: its events are refused and the server's message shows. */
+    @Test
+    fun refusedEventsAreReported() {
+        val thread = thread("contact")
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("bia@cliente.com")
+        synchronized(app.server.store) { app.server.store.threads -= thread }
+        clickTab("Histórico")
+        app.waitFor("Conversa não encontrada.")
+        assertFalse(app.texts().contains("Eventos desta conversa"))
+    }
+}

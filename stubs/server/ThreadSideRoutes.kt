@@ -1,0 +1,40 @@
+// Stands in for the app's own REST server, the side panel of a thread (issue 8): GET /threads/{id}/events,
+// the thread's event history (J26, "Eventos desta conversa"; the path lives in missing code, jobs.md 3.3):
+// what was done to the thread, oldest first, as {id, action, user_id, user_name, created_at} plus the
+// action's own fields. The events are written by the server's real handlers as they act (threadEvent:
+// PATCH /threads/{id} read → "opened", status archived → "archived"; POST /threads/actions archive).
+package server
+
+import java.time.Instant
+import kotlinx.serialization.json.JsonArray
+
+class ThreadEventRec(
+    val id: Long,
+    val threadId: Long,
+    val action: String,
+    val userId: Long?,
+    val userName: String?,
+    val createdAt: String,
+    val fields: Map<String, Any?>,
+)
+
+/** Notes that the caller of [c] did [action] to thread [t] ([fields]: the action's details). */
+fun threadEvent(s: Server, c: Call, t: ThreadRec, action: String, fields: Map<String, Any?> = emptyMap()) {
+    val user = c.auth?.user
+    s.store.threadEvents += ThreadEventRec(s.store.newId(), t.id, action, user?.id, user?.name, Instant.now().toString(), fields)
+}
+
+fun threadSideRoutes(s: Server) {
+    val store = s.store
+
+    fun thread(c: Call): ThreadRec =
+        store.threads.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Conversa n\u00e3o encontrada.")
+
+    s.route("GET", "/threads/{id}/events") { c ->
+        val t = thread(c)
+        JsonArray(store.threadEvents.filter { it.threadId == t.id }.map { e ->
+            s.obj("id" to e.id, "action" to e.action, "userId" to e.userId, "userName" to e.userName, "createdAt" to e.createdAt,
+                *e.fields.toList().toTypedArray())
+        })
+    }
+}
