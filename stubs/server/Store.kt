@@ -178,4 +178,6 @@ class Store(private val server: Server) {
 
     /** What was done to each thread, written as the handlers act (J26, ThreadSideRoutes.kt). */
     val threadEvents = mutableListOf<ThreadEventRec>()
+    /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
+    val blocks = mutableListOf<BlockRec>()
 }
