@@ -5,6 +5,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -57,7 +59,9 @@ class ThreadSideJobsTest {
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
         app.waitFor("Eventos desta conversa")
         waitForLine("Abriu a conversa · Ana · ")
-        app.click("⋮").waitFor("Arquivar").click("Arquivar")
+        // The reader's ⋮ (the list's own comes first).
+        compose.onAllNodes(hasText("⋮") and hasClickAction()).onLast().performClick()
+        app.waitFor("Arquivar").click("Arquivar")
         compose.waitUntil(10_000) { app.texts(); app.server.store.threadEvents.any { it.action == "archived" } }
         // The tab is read again as it opens.
         clickTab("Contato")
