@@ -180,4 +180,6 @@ class Store(private val server: Server) {
     val threadEvents = mutableListOf<ThreadEventRec>()
     /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
     val blocks = mutableListOf<BlockRec>()
+    /** The users of the projects' sites, as the site connectors give them (J27, ThreadSideRoutes.kt). */
+    val siteUsers = mutableListOf<SiteUserRec>()
 }

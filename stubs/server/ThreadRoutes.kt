@@ -33,7 +33,7 @@ fun threadJson(s: Server, t: ThreadRec): kotlinx.serialization.json.JsonObject {
     val participants = t.messages.filter { it.direction == "in" }.distinctBy { it.fromAddress.lowercase() }
         .map { address(s, it.fromName, it.fromAddress) }
     return s.obj(
-        "id" to t.id, "accountId" to t.accountId, "subject" to t.subject,
+        "id" to t.id, "accountId" to t.accountId, "projectId" to s.store.accounts.firstOrNull { it.id == t.accountId }?.projectId, "subject" to t.subject,
         "snippet" to last?.bodyHtml?.replace(Regex("<[^>]*>"), " ")?.replace(Regex("\\s+"), " ")?.trim()?.take(140).orEmpty(),
         "lastMessageAt" to last?.date.orEmpty(), "messageCount" to t.messages.size, "unreadCount" to t.unreadCount,
         "status" to t.status, "categoryId" to t.categoryId, "assignedUserId" to t.assignedUserId, "participants" to participants, "folderIds" to t.folderIds, "labelIds" to t.labelIds,

@@ -8,6 +8,9 @@ package server
 import java.time.Instant
 import kotlinx.serialization.json.JsonArray
 
+/** A user of a project's site, as its connector gives it: the site's id, name, e-mail and the {label, value} fields shown. */
+class SiteUserRec(val id: Long, val projectId: Long, val name: String, val email: String, val fields: List<Pair<String, String>> = emptyList())
+
 class ThreadEventRec(
     val id: Long,
     val threadId: Long,
@@ -36,5 +39,29 @@ fun threadSideRoutes(s: Server) {
             s.obj("id" to e.id, "action" to e.action, "userId" to e.userId, "userName" to e.userName, "createdAt" to e.createdAt,
                 *e.fields.toList().toTypedArray())
         })
+    }
+
+    /** The project of [t]: its account's. */
+    fun projectOf(t: ThreadRec): Long? = store.accounts.firstOrNull { it.id == t.accountId }?.projectId
+
+    /** The inbound senders of [t], lower case. */
+    fun senders(t: ThreadRec): Set<String> = t.messages.filter { it.direction == "in" }.map { it.fromAddress.lowercase() }.toSet()
+
+    s.route("GET", "/threads/{id}/project-user") { c ->
+        val t = thread(c)
+        val projectId = projectOf(t) ?: throw ApiError(422, "invalid", "Conversa fora de projeto.")
+        val from = senders(t)
+        val user = store.siteUsers.firstOrNull { it.projectId == projectId && it.email.lowercase() in from }
+        val others = if (user == null) emptyList() else store.threads.filter { o ->
+            o.id != t.id && projectOf(o) == projectId && user.email.lowercase() in senders(o)
+        }
+        s.obj(
+            "user" to user?.let { u ->
+                s.obj("id" to u.id, "name" to u.name, "fields" to u.fields.map { (label, value) -> s.obj("label" to label, "value" to value) })
+            },
+            "source" to user?.let { "email" },
+            "formUserId" to null,
+            "threads" to others.map { threadJson(s, it) },
+        )
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun body(modifier: Modifier?, content: Any?) {
     Column((modifier ?: Modifier.fillMaxWidth()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        runScopedBody(content as Any as @Composable ColumnScope.() -> Unit, this, currentComposer, 6)
+        column(content, this)
     }
 }
 
@@ -29,6 +29,16 @@ fun scrollingBody(content: Any?) {
         Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        runScopedBody(content as Any as @Composable ColumnScope.() -> Unit, this, currentComposer, 6)
+        column(content, this)
     }
+}
+
+/**
+ * Runs the column [content] in [scope]: a tree lambda (ComposableLambdaBridge) is called as it is, since a typed
+ * cast takes it for a two-argument lambda (it is every FunctionN, Function2 first) and refuses it.
+ */
+@Composable
+private fun column(content: Any?, scope: ColumnScope) {
+    if (content is ComposableLambdaBridge) content.invoke(scope, currentComposer, 6)
+    else runScopedBody(content as Any as @Composable ColumnScope.() -> Unit, scope, currentComposer, 6)
 }

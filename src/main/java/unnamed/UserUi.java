@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The project user's card in the side panel (ComposeLambdaBlock's user lookup, kind 26): userCard
- * draws the user with the card's content, emailSourceNotice the note for a user found by the
- * sender's e-mail.
+ * draws the user with the card's content, emailSourceNotice the tree's "provável" badge for a user found
+ * by the sender's e-mail.
  */
 public final class UserUi {
     private UserUi() {
@@ -13,8 +13,9 @@ public final class UserUi {
         UserUiParts.userCard(user, content, composer, 0);
     }
 
+    /** The tree's badge for it: MailComposerUi.UserProbableBadge (same parameters). */
     public static void emailSourceNotice(int changed, androidx.compose.runtime.Composer composer) {
-        UserUiParts.emailSourceNotice(composer, 0);
+        MailComposerUi.UserProbableBadge(changed, (Composer) ComposerBridge.of(composer));
     }
 
     /**

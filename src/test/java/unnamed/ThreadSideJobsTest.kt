@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.SiteUserRec
 import server.ThreadRec
 
 /** The side panel of an open thread (issue 8): J26 its events, walked from MainActivity after sign-in. */
@@ -31,11 +32,16 @@ class ThreadSideJobsTest {
     @After
     fun stop() = app.stop()
 
-    /** A thread from Bia in Ana's account; the side panel opens on [tab] (its key, kept in the synced prefs). */
-    private fun thread(tab: String): ThreadRec {
+    /**
+     * A thread from Bia in Ana's account (of project "Loja" when [project]); the side panel opens on [tab] (its key,
+     * kept in the synced prefs).
+     */
+    private fun thread(tab: String, project: Boolean = false): ThreadRec {
         app = AppHarness(compose)
         val store = app.server.store
-        val thread = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
+        val account = store.addAccount("ana@x.com", "Ana")
+        if (project) account.projectId = store.addProject("Loja").id
+        val thread = store.addThread(account.id, "Orçamento da obra")
         store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
         store.user("ana@x.com")!!.uiPrefs = JsonObject(mapOf("right_panel_tab" to JsonPrimitive(tab)))
         return thread
@@ -79,5 +85,23 @@ class ThreadSideJobsTest {
         clickTab("Histórico")
         app.waitFor("Conversa não encontrada.")
         assertFalse(app.texts().contains("Eventos desta conversa"))
+    }
+
+    /** J27: "Usuário" shows the project user the site connector finds by the sender's e-mail, marked probable, with its fields. */
+    @Test
+    fun theUserTabShowsTheProjectUserFromTheSite() {
+        val thread = thread("user", project = true)
+        val projectId = app.server.store.accounts.first().projectId!!
+        app.server.store.siteUsers += SiteUserRec(501, projectId, "Bia Souza", "bia@cliente.com", listOf("Plano" to "Ouro"))
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Plano", "Ouro", "provável")
+    }
+
+    /** J27: a thread outside any project has no project user: the tab says so and asks the site nothing. */
+    @Test
+    fun aThreadOutsideProjectsHasNoProjectUser() {
+        thread("user")
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Conversa fora de projeto: não há usuário do projeto.")
     }
 }
