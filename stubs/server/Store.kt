@@ -176,10 +176,9 @@ class Store(private val server: Server) {
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
 
-    /** What was done to each thread, written as the handlers act (J26, ThreadSideRoutes.kt). */
-    val threadEvents = mutableListOf<ThreadEventRec>()
+    /** The editor's uploads and AI stand-in (EditorRoutes.kt). */
+    val editor = EditorData()
+
     /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
     val blocks = mutableListOf<BlockRec>()
-    /** The users of the projects' sites, as the site connectors give them (J27, ThreadSideRoutes.kt). */
-    val siteUsers = mutableListOf<SiteUserRec>()
 }

@@ -21,6 +21,23 @@ class ThreadEventRec(
     val fields: Map<String, Any?>,
 )
 
+/** This part's in-memory data, kept beside each Store. */
+class ThreadSideData {
+    /** What was done to each thread, written as the handlers act (J26). */
+    val threadEvents = mutableListOf<ThreadEventRec>()
+
+    /** The users of the projects' sites, as the site connectors give them (J27). */
+    val siteUsers = mutableListOf<SiteUserRec>()
+}
+
+private val sideData = java.util.WeakHashMap<Store, ThreadSideData>()
+
+private val Store.side: ThreadSideData get() = synchronized(sideData) { sideData.getOrPut(this) { ThreadSideData() } }
+
+val Store.threadEvents: MutableList<ThreadEventRec> get() = side.threadEvents
+
+val Store.siteUsers: MutableList<SiteUserRec> get() = side.siteUsers
+
 /** Notes that the caller of [c] did [action] to thread [t] ([fields]: the action's details). */
 fun threadEvent(s: Server, c: Call, t: ThreadRec, action: String, fields: Map<String, Any?> = emptyMap()) {
     val user = c.auth?.user

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.SiteUserRec
+import server.siteUsers
+import server.threadEvents
 import server.ThreadRec
 
 /** The side panel of an open thread (issue 8): J26 its events, walked from MainActivity after sign-in. */
