@@ -7,6 +7,7 @@ package server
 
 import java.time.Instant
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 
 /** A user of a project's site, as its connector gives it: the site's id, name, e-mail and the {label, value} fields shown. */
 class SiteUserRec(val id: Long, val projectId: Long, val name: String, val email: String, val fields: List<Pair<String, String>> = emptyList())
@@ -80,5 +81,19 @@ fun threadSideRoutes(s: Server) {
             "formUserId" to null,
             "threads" to others.map { threadJson(s, it) },
         )
+    }
+
+    s.route("POST", "/threads/{id}/ai/category") { c ->
+        val t = thread(c)
+        val projectId = projectOf(t) ?: throw ApiError(422, "invalid", "Conversa fora de projeto.")
+        val categories = store.categories.filter { it.projectId == projectId }
+        if (categories.isEmpty()) throw ApiError(422, "invalid", "Nenhuma categoria neste projeto.")
+        val text = (listOf(t.subject, c.string("instruction").orEmpty()) + t.messages.map { it.bodyHtml.replace(Regex("<[^>]*>"), " ") })
+            .joinToString(" ").lowercase()
+        fun words(cat: CategoryRec): List<String> =
+            ((cat.keywords as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: listOfNotNull((cat.keywords as? JsonPrimitive)?.content))
+                .flatMap { it.split(',') }.map { it.trim().lowercase() }.filter { it.isNotEmpty() } + cat.name.lowercase()
+        val best = categories.maxByOrNull { cat -> words(cat).sumOf { w -> Regex(Regex.escape(w)).findAll(text).count() } }!!
+        s.obj("categoryId" to best.id, "name" to best.name, "source" to "ai")
     }
 }

@@ -49,7 +49,9 @@ object cm3 {
         runBody({
             androidx.compose.material3.DropdownMenu(expanded, { (onDismissRequest as () -> Any?).invoke() },
                 properties = androidx.compose.ui.window.PopupProperties(focusable = focusable)) {
-                (content as Any as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                // A tree lambda (ComposableLambdaBridge) is called as it is: a typed cast takes it for Function2.
+                if (content is ComposableLambdaBridge) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                else (content as Any as (Any?, Any?, Any?) -> Any?).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }, composer, 0)
     }

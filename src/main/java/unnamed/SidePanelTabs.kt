@@ -17,6 +17,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -48,7 +50,37 @@ object SidePanelTabs {
     fun AiChat(ui: Any?, request: AiChatRequest, callbacks: AiChatCallbacks) {
         Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (request.subject.isNotBlank()) Text(request.subject, style = MaterialTheme.typography.titleSmall)
+            val threadId = request.threadId
+            if (ui is ThreadComposer && threadId != null && request.projectId != null) CategorySuggest(ui, threadId, request)
         }
+    }
+
+    /**
+     * J18 "Sugerir categoria" (ActionMenuContent 28) of a project's thread, with the AI panel's optional instruction:
+     * SettingsSyncCoroutine kind 0 asks the server; each answer is a card (LambdaBody kind 9) whose use confirms the
+     * category. A refused request shows the server's message.
+     */
+    @Composable
+    private fun CategorySuggest(ui: ThreadComposer, threadId: Long, request: AiChatRequest) {
+        val suggestions = androidx.compose.runtime.remember(threadId) { CategorySuggestions(threadId, ui.session.session) }
+        val instruction = androidx.compose.runtime.remember(threadId) { androidx.compose.runtime.mutableStateOf("") }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        OutlinedTextField(instruction.value, { instruction.value = it }, Modifier.fillMaxWidth(),
+            label = { Text("Instru\u00e7\u00e3o para a IA (opcional)") }, placeholder = { Text("Ex.: ofere\u00e7a a 2\u00aa via do boleto") })
+        androidx.compose.material3.TextButton(onClick = {
+            scope.launch {
+                try {
+                    SettingsSyncCoroutine(suggestions, Id(threadId, request.subject, request.projectId), instruction.value,
+                        MsgSendScheduler(ui.session), threadId).invoke()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ui.session.show(e.message ?: e.toString())
+                }
+            }
+        }) { ActionMenuContent(28.toByte()).invoke(WeightFactory.instance, treeComposer(currentComposer), 0) }
+        val entries by suggestions.entries.collectAsState()
+        for (entry in entries) LambdaBody(ui, entry, suggestions, 9.toByte()).render(EditorTarget.INSTANCE, treeComposer(currentComposer), 0)
     }
 
     /** The thread's messages in order: sender, date and subject of each. */

@@ -42,6 +42,10 @@ class CreateSpamSettingsDto(val spamhausKey: String?, val extraRecipients: List<
 
 /** The AI's suggested category of a thread (POST /threads/{id}/ai/category), kept as the JSON object the server sent. */
 class IncomingThreadCategoryDTO(val fields: JsonObject) {
+    /** The suggested category (category_id) and its name. */
+    val categoryId: Long? get() = (fields["category_id"] as? JsonPrimitive)?.content?.toLongOrNull()
+    val name: String? get() = (fields["name"] as? JsonPrimitive)?.content
+
     companion object {
         private val serializer = JsonRecordSerializer(::IncomingThreadCategoryDTO, IncomingThreadCategoryDTO::fields)
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Kind 9: an AI category suggestion card's text: the item's name the category was suggested for. */
+/** Kind 9: an AI category suggestion card's text: the suggested category's name (the item's name before an answer). */
 public final class SuggestionThreadContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThreadComposer thread;
     public final CategorySuggestion suggestion;
@@ -19,8 +19,8 @@ public final class SuggestionThreadContent implements kotlin.jvm.functions.Funct
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String name = suggestion.name;
-            ScreenTexts.plainText("Sugest\u00e3o: " + (name != null ? name : "#" + suggestion.itemId), composer, 0);
+            String name = suggestion.category != null ? suggestion.category.getName() : suggestion.name;
+            ScreenTexts.plainText(name != null ? name : "#" + suggestion.itemId, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

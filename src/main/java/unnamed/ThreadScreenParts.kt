@@ -427,13 +427,14 @@ private fun FetchStatus(thread: ThreadComposer, threadId: Long) {
 /**
  * The open thread's ⋮: the message menu (MessageActions.MessageMenu) on the open thread; its actions go
  * through the thread actions (ConversationDeleter.applyAction) and close the menu; "Mover para…" opens
- * the folder picker.
+ * the folder picker, "Categoria do projeto…" (threads of a project) the category menu.
  */
 @Composable
 private fun ThreadMenu(thread: ThreadComposer, threadIds: List<Long>) {
     val open = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val moving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val labeling = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val categorizing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     if (moving.value) {
         MovePicker(thread, threadIds, object : ValueProvider3 { override fun getValue2(): Any? { moving.value = false; return Unit } })
     }
@@ -442,6 +443,12 @@ private fun ThreadMenu(thread: ThreadComposer, threadIds: List<Long>) {
     }
     Box {
         TextButton(onClick = { open.value = true }) { Text("\u22ee") }
+        // "Categoria do projeto…": the tree's category menu of the threads' projects (MessageActions.MessageListActions).
+        if (categorizing.value) {
+            MessageActions.MessageListActions(thread, threadIds,
+                object : ValueProvider3 { override fun getValue2(): Any? { categorizing.value = false; return Unit } },
+                ComposerBridge.of(currentComposer) as lo1, 0)
+        }
         androidx.compose.material3.DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
             val close = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; return Unit } }
             val request = MeasureRequest().apply {
@@ -455,6 +462,8 @@ private fun ThreadMenu(thread: ThreadComposer, threadIds: List<Long>) {
                 }
                 moveAction = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; moving.value = true; return Unit } }
                 labelsAction = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; labeling.value = true; return Unit } }
+                showCategory = thread.messageSync.resolveMessages(threadIds).any { (it as ThreadSummary).projectId != null }
+                categoryAction = object : ValueProvider3 { override fun getValue2(): Any? { open.value = false; categorizing.value = true; return Unit } }
             }
             MessageActions.MessageMenu(thread, SelectionState2(thread as AppState, threadIds), request,
                 ComposerBridge.of(currentComposer) as lo1, 0)

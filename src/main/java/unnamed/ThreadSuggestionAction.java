@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 0: an AI category suggestion's "use" button; opens the conversation it was made for. */
+/**
+ * Kind 0: an AI category suggestion's "use" button: the attendant confirms the suggested category on the
+ * conversation it was made for (FolderActionsContent 11, the AI section's confirm: "Categoria confirmada").
+ */
 public final class ThreadSuggestionAction implements ValueProvider3 {
     public final ThreadComposer thread;
     public final CategorySuggestion suggestion;
@@ -14,8 +17,8 @@ public final class ThreadSuggestionAction implements ValueProvider3 {
 
     @Override
     public final Object getValue2() {
-        if (suggestion.conversationId != null) {
-            thread.selectThread(suggestion.conversationId);
+        if (suggestion.conversationId != null && suggestion.category != null) {
+            new FolderActionsContent(thread, (byte) 11).invoke(suggestion.conversationId, suggestion.category.getCategoryId());
         }
         return UnitValue.INSTANCE;
     }

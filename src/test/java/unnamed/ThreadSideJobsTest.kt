@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlinx.serialization.json.JsonArray
+import server.CategoryRec
 import server.SiteUserRec
 import server.siteUsers
 import server.threadEvents
@@ -105,5 +107,42 @@ class ThreadSideJobsTest {
         thread("user")
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
         app.waitFor("Conversa fora de projeto: não há usuário do projeto.")
+    }
+
+    /** The reader's own ⋮ (the list's sort ⋮ comes first) and its item [item]. */
+    private fun readerMenu(item: String) {
+        compose.onAllNodes(hasText("⋮") and hasClickAction()).onLast().performClick()
+        app.waitFor(item).click(item)
+    }
+
+    /**
+     * J18: "Categoria do projeto…" sets one of the project's categories by hand; "Sugerir categoria" (the stand-in
+     * picks by keywords) suggests another, which the attendant confirms.
+     */
+    @Test
+    fun theCategoryIsSetByHandThenSuggestedAndConfirmed() {
+        val thread = thread("ai", project = true)
+        val store = app.server.store
+        val projectId = store.accounts.first().projectId!!
+        val finance = CategoryRec(store.newId(), projectId, "Financeiro", "financeiro").apply { keywords = JsonArray(listOf(JsonPrimitive("orçamento"))) }
+        val support = CategoryRec(store.newId(), projectId, "Suporte", "suporte").apply { keywords = JsonArray(listOf(JsonPrimitive("erro"))) }
+        store.categories += listOf(finance, support)
+        // Thread actions of a project need a permission there; nothing fills the app's memberships yet: a superadmin may all.
+        store.user("ana@x.com")!!.isSuperadmin = true
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        readerMenu("Categoria do projeto…")
+        app.waitFor("Financeiro", "Suporte").click("Suporte")
+        compose.waitUntil(10_000) { app.texts(); thread.categoryId == support.id }
+        app.click("Sugerir categoria").waitFor("Financeiro")
+        app.click("Usar").waitFor("Categoria confirmada")
+        compose.waitUntil(10_000) { app.texts(); thread.categoryId == finance.id }
+    }
+
+    /** J18: a project with no categories: the suggestion is refused and the server's message shows. */
+    @Test
+    fun aSuggestionWithoutCategoriesIsRefused() {
+        thread("ai", project = true)
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.click("Sugerir categoria").waitFor("Nenhuma categoria neste projeto.")
     }
 }
