@@ -56,6 +56,7 @@ fun readerRoutes(s: Server) {
         }
         c.string("status")?.let { t.status = it; if (it == "archived") threadEvent(s, c, t, "archived") }
         if (c.json.containsKey("category_id")) t.categoryId = (c.field("category_id") as? JsonPrimitive)?.longOrNull
+        (c.field("confirm_contact") as? JsonPrimitive)?.booleanOrNull?.let { confirmContact(s, t, it) }
         if (c.json.containsKey("assigned_user_id")) t.assignedUserId = (c.field("assigned_user_id") as? JsonPrimitive)?.longOrNull
         threadJson(s, t)
     }

@@ -37,6 +37,7 @@ fun threadJson(s: Server, t: ThreadRec): kotlinx.serialization.json.JsonObject {
         "snippet" to last?.bodyHtml?.replace(Regex("<[^>]*>"), " ")?.replace(Regex("\\s+"), " ")?.trim()?.take(140).orEmpty(),
         "lastMessageAt" to last?.date.orEmpty(), "messageCount" to t.messages.size, "unreadCount" to t.unreadCount,
         "status" to t.status, "categoryId" to t.categoryId, "assignedUserId" to t.assignedUserId, "participants" to participants, "folderIds" to t.folderIds, "labelIds" to t.labelIds,
+        "contact" to threadContact(s, t),
     )
 }
 

@@ -29,15 +29,40 @@ class ThreadSideData {
 
     /** The users of the projects' sites, as the site connectors give them (J27). */
     val siteUsers = mutableListOf<SiteUserRec>()
+
+    /** The confirmed links, thread id → site user id (J27, PATCH /threads/{id} confirm_contact). */
+    val links = HashMap<Long, Long>()
 }
 
 private val sideData = java.util.WeakHashMap<Store, ThreadSideData>()
 
-private val Store.side: ThreadSideData get() = synchronized(sideData) { sideData.getOrPut(this) { ThreadSideData() } }
+val Store.side: ThreadSideData get() = synchronized(sideData) { sideData.getOrPut(this) { ThreadSideData() } }
 
 val Store.threadEvents: MutableList<ThreadEventRec> get() = side.threadEvents
 
 val Store.siteUsers: MutableList<SiteUserRec> get() = side.siteUsers
+
+/** The project of [t]: its account's. */
+private fun projectOf(store: Store, t: ThreadRec): Long? = store.accounts.firstOrNull { it.id == t.accountId }?.projectId
+
+/** The site user of [t]: the one its link was confirmed to (source "link"), or the one whose e-mail sent it (source "email"). */
+private fun siteUserOf(store: Store, t: ThreadRec): Pair<SiteUserRec, String>? {
+    val projectId = projectOf(store, t) ?: return null
+    store.side.links[t.id]?.let { id -> store.siteUsers.firstOrNull { it.id == id && it.projectId == projectId }?.let { return it to "link" } }
+    val from = t.messages.filter { it.direction == "in" }.map { it.fromAddress.lowercase() }.toSet()
+    return store.siteUsers.firstOrNull { it.projectId == projectId && it.email.lowercase() in from }?.let { it to "email" }
+}
+
+/** The thread's contact (ThreadSummary.contact, RequesterInfo): the site user its link was confirmed to, or null. */
+fun threadContact(s: Server, t: ThreadRec) = s.store.side.links[t.id]?.let { id -> s.store.siteUsers.firstOrNull { it.id == id } }
+    ?.let { s.obj("id" to it.id.toString(), "name" to it.name, "email" to it.email) }
+
+/** PATCH /threads/{id} confirm_contact: true links [t] to the user its sender's e-mail finds; false undoes the link. */
+fun confirmContact(s: Server, t: ThreadRec, confirm: Boolean) {
+    if (!confirm) { s.store.side.links.remove(t.id); return }
+    val (user, _) = siteUserOf(s.store, t) ?: throw ApiError(422, "invalid", "Nenhum usu\u00e1rio do projeto")
+    s.store.side.links[t.id] = user.id
+}
 
 /** Notes that the caller of [c] did [action] to thread [t] ([fields]: the action's details). */
 fun threadEvent(s: Server, c: Call, t: ThreadRec, action: String, fields: Map<String, Any?> = emptyMap()) {
@@ -59,8 +84,7 @@ fun threadSideRoutes(s: Server) {
         })
     }
 
-    /** The project of [t]: its account's. */
-    fun projectOf(t: ThreadRec): Long? = store.accounts.firstOrNull { it.id == t.accountId }?.projectId
+    fun projectOf(t: ThreadRec): Long? = projectOf(store, t)
 
     /** The inbound senders of [t], lower case. */
     fun senders(t: ThreadRec): Set<String> = t.messages.filter { it.direction == "in" }.map { it.fromAddress.lowercase() }.toSet()
@@ -68,8 +92,7 @@ fun threadSideRoutes(s: Server) {
     s.route("GET", "/threads/{id}/project-user") { c ->
         val t = thread(c)
         val projectId = projectOf(t) ?: throw ApiError(422, "invalid", "Conversa fora de projeto.")
-        val from = senders(t)
-        val user = store.siteUsers.firstOrNull { it.projectId == projectId && it.email.lowercase() in from }
+        val (user, source) = siteUserOf(store, t) ?: (null to null)
         val others = if (user == null) emptyList() else store.threads.filter { o ->
             o.id != t.id && projectOf(o) == projectId && user.email.lowercase() in senders(o)
         }
@@ -77,7 +100,7 @@ fun threadSideRoutes(s: Server) {
             "user" to user?.let { u ->
                 s.obj("id" to u.id, "name" to u.name, "fields" to u.fields.map { (label, value) -> s.obj("label" to label, "value" to value) })
             },
-            "source" to user?.let { "email" },
+            "source" to source,
             "formUserId" to null,
             "threads" to others.map { threadJson(s, it) },
         )

@@ -2,15 +2,16 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config
 import kotlinx.serialization.json.JsonArray
 import server.CategoryRec
 import server.SiteUserRec
+import server.side
 import server.siteUsers
 import server.threadEvents
 import server.ThreadRec
@@ -69,9 +71,7 @@ class ThreadSideJobsTest {
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
         app.waitFor("Eventos desta conversa")
         waitForLine("Abriu a conversa · Ana · ")
-        // The reader's ⋮ (the list's own comes first).
-        compose.onAllNodes(hasText("⋮") and hasClickAction()).onLast().performClick()
-        app.waitFor("Arquivar").click("Arquivar")
+        readerMenu("Arquivar")
         compose.waitUntil(10_000) { app.texts(); app.server.store.threadEvents.any { it.action == "archived" } }
         // The tab is read again as it opens.
         clickTab("Contato")
@@ -91,14 +91,21 @@ class ThreadSideJobsTest {
         assertFalse(app.texts().contains("Eventos desta conversa"))
     }
 
-    /** J27: "Usuário" shows the project user the site connector finds by the sender's e-mail, marked probable, with its fields. */
+    /**
+     * J27: "Usuário" shows the project user the site connector finds by the sender's e-mail, marked probable, with
+     * its fields; the link is confirmed, then undone.
+     */
     @Test
-    fun theUserTabShowsTheProjectUserFromTheSite() {
+    fun theUserTabShowsTheProjectUserFromTheSiteAndItsLink() {
         val thread = thread("user", project = true)
         val projectId = app.server.store.accounts.first().projectId!!
         app.server.store.siteUsers += SiteUserRec(501, projectId, "Bia Souza", "bia@cliente.com", listOf("Plano" to "Ouro"))
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
         app.waitFor("Plano", "Ouro", "provável")
+        app.click("Confirmar vínculo").waitFor("Vínculo confirmado", "Desfazer")
+        assertFalse(app.texts().contains("provável"))
+        assertEquals(501L, app.server.store.side.links[thread.id])
+        app.click("Desfazer").waitFor("Vínculo desfeito", "Confirmar vínculo", "provável")
     }
 
     /** J27: a thread outside any project has no project user: the tab says so and asks the site nothing. */
@@ -109,9 +116,11 @@ class ThreadSideJobsTest {
         app.waitFor("Conversa fora de projeto: não há usuário do projeto.")
     }
 
-    /** The reader's own ⋮ (the list's sort ⋮ comes first) and its item [item]. */
+    /** The reader's own ⋮ (not the list's sort ⋮) and its item [item]. */
     private fun readerMenu(item: String) {
-        compose.onAllNodes(hasText("⋮") and hasClickAction()).onLast().performClick()
+        val dots = hasText("⋮") and hasClickAction() and !hasTestTag("list-sort")
+        compose.waitUntil(10_000) { compose.onAllNodes(dots).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(dots).onFirst().performClick()
         app.waitFor(item).click(item)
     }
 
@@ -133,7 +142,7 @@ class ThreadSideJobsTest {
         readerMenu("Categoria do projeto…")
         app.waitFor("Financeiro", "Suporte").click("Suporte")
         compose.waitUntil(10_000) { app.texts(); thread.categoryId == support.id }
-        app.click("Sugerir categoria").waitFor("Financeiro")
+        app.waitFor("Sugerir categoria").click("Sugerir categoria").waitFor("Financeiro")
         app.click("Usar").waitFor("Categoria confirmada")
         compose.waitUntil(10_000) { app.texts(); thread.categoryId == finance.id }
     }
@@ -143,6 +152,6 @@ class ThreadSideJobsTest {
     fun aSuggestionWithoutCategoriesIsRefused() {
         thread("ai", project = true)
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
-        app.click("Sugerir categoria").waitFor("Nenhuma categoria neste projeto.")
+        app.waitFor("Sugerir categoria").click("Sugerir categoria").waitFor("Nenhuma categoria neste projeto.")
     }
 }
