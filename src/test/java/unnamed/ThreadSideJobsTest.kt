@@ -1,0 +1,157 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import kotlinx.serialization.json.JsonArray
+import server.CategoryRec
+import server.SiteUserRec
+import server.side
+import server.siteUsers
+import server.threadEvents
+import server.ThreadRec
+
+/** The side panel of an open thread (issue 8): J26 its events, walked from MainActivity after sign-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h2000dp")
+class ThreadSideJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var app: AppHarness
+
+    @After
+    fun stop() = app.stop()
+
+    /**
+     * A thread from Bia in Ana's account (of project "Loja" when [project]); the side panel opens on [tab] (its key,
+     * kept in the synced prefs).
+     */
+    private fun thread(tab: String, project: Boolean = false): ThreadRec {
+        app = AppHarness(compose)
+        val store = app.server.store
+        val account = store.addAccount("ana@x.com", "Ana")
+        if (project) account.projectId = store.addProject("Loja").id
+        val thread = store.addThread(account.id, "Orçamento da obra")
+        store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
+        store.user("ana@x.com")!!.uiPrefs = JsonObject(mapOf("right_panel_tab" to JsonPrimitive(tab)))
+        return thread
+    }
+
+    private fun clickTab(title: String) =
+        compose.onAllNodes(hasText(title) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun waitForLine(prefix: String) {
+        try {
+            compose.waitUntil(10_000) { app.texts().any { it.startsWith(prefix) } }
+        } catch (e: Throwable) {
+            throw AssertionError("no line starting with '$prefix' in ${app.texts()}", e)
+        }
+    }
+
+    /** J26: opening the thread is noted by the server; "Histórico" lists it, then the archiving done from the menu. */
+    @Test
+    fun theHistoryTabListsWhatWasDoneToTheThread() {
+        thread("history")
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Eventos desta conversa")
+        waitForLine("Abriu a conversa · Ana · ")
+        readerMenu("Arquivar")
+        compose.waitUntil(10_000) { app.texts(); app.server.store.threadEvents.any { it.action == "archived" } }
+        // The tab is read again as it opens.
+        clickTab("Contato")
+        app.waitFor("bia@cliente.com")
+        clickTab("Histórico")
+        waitForLine("Arquivou · Ana · ")
+    }
+
+    /** J26: a thread gone from the server: its events are refused and the server's message shows. */
+    @Test
+    fun refusedEventsAreReported() {
+        val thread = thread("contact")
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("bia@cliente.com")
+        synchronized(app.server.store) { app.server.store.threads -= thread }
+        clickTab("Histórico")
+        app.waitFor("Conversa não encontrada.")
+        assertFalse(app.texts().contains("Eventos desta conversa"))
+    }
+
+    /**
+     * J27: "Usuário" shows the project user the site connector finds by the sender's e-mail, marked probable, with
+     * its fields; the link is confirmed, then undone.
+     */
+    @Test
+    fun theUserTabShowsTheProjectUserFromTheSiteAndItsLink() {
+        val thread = thread("user", project = true)
+        val projectId = app.server.store.accounts.first().projectId!!
+        app.server.store.siteUsers += SiteUserRec(501, projectId, "Bia Souza", "bia@cliente.com", listOf("Plano" to "Ouro"))
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Plano", "Ouro", "provável")
+        app.click("Confirmar vínculo").waitFor("Vínculo confirmado", "Desfazer")
+        assertFalse(app.texts().contains("provável"))
+        assertEquals(501L, app.server.store.side.links[thread.id])
+        app.click("Desfazer").waitFor("Vínculo desfeito", "Confirmar vínculo", "provável")
+    }
+
+    /** J27: a thread outside any project has no project user: the tab says so and asks the site nothing. */
+    @Test
+    fun aThreadOutsideProjectsHasNoProjectUser() {
+        thread("user")
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Conversa fora de projeto: não há usuário do projeto.")
+    }
+
+    /** The reader's own ⋮ (not the list's sort ⋮) and its item [item]. */
+    private fun readerMenu(item: String) {
+        val dots = hasText("⋮") and hasClickAction() and !hasTestTag("list-sort")
+        compose.waitUntil(10_000) { compose.onAllNodes(dots).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(dots).onFirst().performClick()
+        app.waitFor(item).click(item)
+    }
+
+    /**
+     * J18: "Categoria do projeto…" sets one of the project's categories by hand; "Sugerir categoria" (the stand-in
+     * picks by keywords) suggests another, which the attendant confirms.
+     */
+    @Test
+    fun theCategoryIsSetByHandThenSuggestedAndConfirmed() {
+        val thread = thread("ai", project = true)
+        val store = app.server.store
+        val projectId = store.accounts.first().projectId!!
+        val finance = CategoryRec(store.newId(), projectId, "Financeiro", "financeiro").apply { keywords = JsonArray(listOf(JsonPrimitive("orçamento"))) }
+        val support = CategoryRec(store.newId(), projectId, "Suporte", "suporte").apply { keywords = JsonArray(listOf(JsonPrimitive("erro"))) }
+        store.categories += listOf(finance, support)
+        // Thread actions of a project need a permission there; nothing fills the app's memberships yet: a superadmin may all.
+        store.user("ana@x.com")!!.isSuperadmin = true
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        readerMenu("Categoria do projeto…")
+        app.waitFor("Financeiro", "Suporte").click("Suporte")
+        compose.waitUntil(10_000) { app.texts(); thread.categoryId == support.id }
+        app.waitFor("Sugerir categoria").click("Sugerir categoria").waitFor("Financeiro")
+        app.click("Usar").waitFor("Categoria confirmada")
+        compose.waitUntil(10_000) { app.texts(); thread.categoryId == finance.id }
+    }
+
+    /** J18: a project with no categories: the suggestion is refused and the server's message shows. */
+    @Test
+    fun aSuggestionWithoutCategoriesIsRefused() {
+        thread("ai", project = true)
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Sugerir categoria").click("Sugerir categoria").waitFor("Nenhuma categoria neste projeto.")
+    }
+}
