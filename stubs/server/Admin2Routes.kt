@@ -3,7 +3,7 @@
 // /contacts/{id}: OutboundContact -> AgendaContact; DELETE /contacts/{id}), a contact editable by its owner (a
 // personal one) or by the members of its project; the team replies (GET /audit/replies[?project=&user=&before=]:
 // AuditReplyList, the replies sent in the accounts of the projects the user is in, all for a superadmin; none
-// such is 403); the sender blocks (GET /blocks, DELETE /blocks/{id}; POST /blocks is Reader2Routes.kt's), in the
+// such is 403; GET /audit/replies/{id}: AuditReplyDetail, the reply with its whole text); the sender blocks (GET /blocks, DELETE /blocks/{id}; POST /blocks is Reader2Routes.kt's), in the
 // projects the user is in or their personal accounts;
 // the users, for the superadmin only, others 403 (GET /users: [AdminUser]; POST /users: UserCreate -> AdminUser;
 // PATCH /users/{id}: UserPatch, only the fields sent; PUT /users/{id}/projects: the user's projects with a role each);
@@ -92,31 +92,44 @@ fun admin2Routes(s: Server) {
         null
     }
 
-    // AuditReplyList{items: AuditReply{id, user, account_email, project, thread_id, sent_at, to, subject, preview, text},
-    // users: AuditUser{id, name, replies}, next_cursor}: newest first, 50 a page, before= the last id seen.
+    fun ref(id: Long, name: String) = s.obj("id" to id, "name" to name)
+
+    /** AuditReply{id, user, account_email, project, thread_id, sent_at, to, subject, preview, text}. */
+    fun replyJson(r: SentReplyRec, p: ProjectRec) = s.obj(*listOf("id" to r.id, "user" to ref(r.userId, store.users.first { it.id == r.userId }.name),
+        "accountEmail" to store.accounts.first { it.id == r.accountId }.email, "project" to ref(p.id, p.name),
+        "threadId" to r.threadId, "sentAt" to r.sentAt, "to" to r.to, "subject" to r.subject,
+        "preview" to r.text.take(120), "text" to r.text).filter { it.second != null }.toTypedArray())
+
+    /** The projects whose team replies [me] sees (all for a superadmin); none is 403. */
+    fun auditProjects(me: UserRec) = store.projects.filter { me.isSuperadmin || me.id in it.memberIds }
+        .also { if (it.isEmpty()) throw ApiError(403, "forbidden", "Voc\u00ea n\u00e3o administra nenhum projeto.") }
+
+    // AuditReplyList{items: AuditReply,
+    // users: AuditUser{id, name, replies}, next_cursor}: newest first, 20 a page, before= the last id seen.
     s.route("GET", "/audit/replies") { c ->
         val me = c.auth!!.user
-        val projects = store.projects.filter { me.isSuperadmin || me.id in it.memberIds }
-        if (projects.isEmpty()) throw ApiError(403, "forbidden", "Voc\u00ea n\u00e3o administra nenhum projeto.")
+        val projects = auditProjects(me)
         fun projectOf(r: SentReplyRec) = store.accounts.firstOrNull { it.id == r.accountId }?.projectId?.let { id -> projects.firstOrNull { it.id == id } }
         val project = c.query["project"]?.toLongOrNull()
         val seen = store.sentReplies.filter { projectOf(it) != null && (project == null || projectOf(it)!!.id == project) }
         val user = c.query["user"]?.toLongOrNull()
         val before = c.query["before"]?.toLongOrNull()
         val found = seen.filter { (user == null || it.userId == user) && (before == null || it.id < before) }.sortedByDescending { it.id }
-        val page = found.take(50)
-        fun ref(id: Long, name: String) = s.obj("id" to id, "name" to name)
+        val page = found.take(20)
         s.obj(
-            "items" to page.map { r ->
-                val p = projectOf(r)!!
-                s.obj(*listOf("id" to r.id, "user" to ref(r.userId, store.users.first { it.id == r.userId }.name),
-                    "accountEmail" to store.accounts.first { it.id == r.accountId }.email, "project" to ref(p.id, p.name),
-                    "threadId" to r.threadId, "sentAt" to r.sentAt, "to" to r.to, "subject" to r.subject,
-                    "preview" to r.text.take(120), "text" to r.text).filter { it.second != null }.toTypedArray())
-            },
+            "items" to page.map { r -> replyJson(r, projectOf(r)!!) },
             "users" to seen.groupBy { it.userId }.map { (id, list) -> s.obj("id" to id, "name" to store.users.first { it.id == id }.name, "replies" to list.size) },
             "nextCursor" to if (found.size > page.size) page.last().id else null,
         )
+    }
+
+    // AuditReplyDetail: the reply (AuditReply, its whole text) of a project the user sees; another is 404.
+    s.route("GET", "/audit/replies/{id}") { c ->
+        val projects = auditProjects(c.auth!!.user)
+        val r = store.sentReplies.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Resposta n\u00e3o encontrada.")
+        val p = store.accounts.firstOrNull { it.id == r.accountId }?.projectId?.let { id -> projects.firstOrNull { it.id == id } }
+            ?: throw ApiError(404, "not_found", "Resposta n\u00e3o encontrada.")
+        replyJson(r, p)
     }
 
     fun blockPlace(b: BlockRec) = store.projects.firstOrNull { it.id == b.projectId }?.name ?: store.accounts.firstOrNull { it.id == b.accountId }?.email ?: ""

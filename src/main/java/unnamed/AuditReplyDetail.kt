@@ -2,31 +2,26 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * Resposta de GET /audit/replies/{id}. No caller reads its fields yet, so none are kept.
+ * Resposta de GET /audit/replies/{id}: the reply with its whole text (an AuditReply whose text and html are
+ * complete), as the team replies' detail shows it.
  */
-class AuditReplyDetail {
+class AuditReplyDetail(val reply: AuditReply) {
     companion object {
         fun serializer(): KSerializer<AuditReplyDetail> = AuditReplyDetailSerializer
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 object AuditReplyDetailSerializer : KSerializer<AuditReplyDetail> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("br.com.pritetec.inbox.api.AuditReplyDetail")
+    private val reply = AuditReplySerializer.INSTANCE as KSerializer<AuditReply>
 
-    override fun serialize(encoder: Encoder, value: AuditReplyDetail) = encoder.encodeStructure(descriptor) {}
+    override val descriptor: SerialDescriptor = reply.descriptor
 
-    // The Json skips the keys the descriptor does not name.
-    override fun deserialize(decoder: Decoder): AuditReplyDetail = decoder.decodeStructure(descriptor) {
-        while (decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-        }
-        AuditReplyDetail()
-    }
+    override fun serialize(encoder: Encoder, value: AuditReplyDetail) = reply.serialize(encoder, value.reply)
+
+    override fun deserialize(decoder: Decoder): AuditReplyDetail = AuditReplyDetail(reply.deserialize(decoder))
 }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -16,7 +18,8 @@ import androidx.compose.ui.unit.dp
  * items of its selection state), newest first as the server sends them, each with its subject, who
  * sent it from which account and project and when, and the start of the text; a tap opens it
  * (onOpen gets the reply). While the form loads and nothing is there yet, it says so. The chosen
- * project and user and the workspace are kept with it.
+ * project and user and the workspace are kept with it; "Carregar mais" (ActionMenuContent 10) adds the next page
+ * while the server gives a cursor.
  */
 class RepliesLambda(
     @JvmField val form: Scheduler,
@@ -47,6 +50,19 @@ class RepliesLambda(
                 if (preview != null) {
                     Text(preview, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
                 }
+            }
+        }
+        // The next page (before= the cursor) joins the list under the same filter.
+        val state = selection.value as? ReplyListState
+        val cursor = state?.cursor
+        if (state != null && cursor != null) {
+            TextButton(onClick = {
+                form.schedule(suspend {
+                    val page = CommonUtils.auditReplies(workspace.client, projectState.value as Long?, userState.value as Long?, cursor) as AuditReplyList
+                    selection.value = ReplyListState(state.items + page.items, state.users, page.nextCursor)
+                })
+            }, enabled = !form.isRunning()) {
+                (ActionMenuContent(10.toByte()) as nn1).invoke(labelScope, treeComposer(currentComposer), 0)
             }
         }
     }

@@ -111,7 +111,7 @@ object WaitDialogs {
                 9 -> ContactsScreen.contactsScreen(workspace)
                 6 -> BlocksScreen.blocksScreen(workspace)
                 7 -> UsersScreen.usersScreen(workspace)
-                8 -> ComposeUiHelpersKt.renderThreadHeader(workspace, in1Of { }, treeComposer(currentComposer) as unnamed.Composer, 0)
+                8 -> TeamRepliesScreen.teamRepliesScreen(workspace)
                 else -> {}
             }
         }

@@ -6,7 +6,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.AiKeyRec
@@ -202,5 +207,28 @@ class Admin2JobsTest {
         app.signIn()
         openTab("IA").waitFor("Velha").click("Velha").waitFor("Testar a chave").click("Testar a chave")
             .waitFor("Falhou: a chave n\u00e3o come\u00e7a com sk-ant-")
+    }
+
+    /**
+     * J51: a team reply opens beside the list with its whole text (GET /audit/replies/{id}); "Carregar mais" adds the
+     * older page (GET /audit/replies?before=).
+     */
+    @Test
+    fun aTeamReplyOpensAndOlderRepliesLoad() {
+        app = AppHarness(compose).start()
+        val store = app.server.store
+        val ana = store.user("ana@x.com")!!
+        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
+        val box = store.addAccount("contato@loja.com", "Loja").also { it.projectId = loja.id }
+        val whole = "Seu pedido saiu hoje. " + "Segue o c\u00f3digo de rastreio e as instru\u00e7\u00f5es de entrega. ".repeat(4)
+        for (n in 1..21) {
+            store.sentReplies += SentReplyRec(store.newId(), ana.id, box.id, "Re: Pedido #$n", "2024-05-01T10:00:00Z").also { it.text = if (n == 21) whole else "Ok." }
+        }
+        app.signIn()
+        openTab("Respostas da equipe").waitFor("Re: Pedido #21", "Re: Pedido #2")
+        assertTrue("Re: Pedido #1" !in app.texts())
+        app.click("Re: Pedido #21").waitFor(whole)
+        compose.onAllNodes(hasText("Carregar mais") and hasClickAction()).onFirst().performScrollTo().performClick()
+        app.waitFor("Re: Pedido #1")
     }
 }
