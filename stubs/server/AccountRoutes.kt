@@ -13,16 +13,21 @@ class AccountRec(val id: Long, var email: String, var displayName: String) {
     var smtpHost = "smtp.x.com"
     var smtpPort = 587
     var signatureHtml = ""
+    /** Where the signature goes by itself: new e-mails, replies, forwards (J35). */
+    var signatureOnNew = true
+    var signatureOnReply = true
+    var signatureOnForward = false
     var syncEnabled = true
 }
 
-/** AccountSettings{id, email, displayName, projectId, imap*, smtp*, username, signatureHtml, syncEnabled}; nulls left out. */
+/** AccountSettings{id, email, displayName, projectId, imap*, smtp*, username, signatureHtml, signatureOn*, syncEnabled}; nulls left out. */
 fun accountJson(s: Server, a: AccountRec) = s.obj(
     *listOf(
         "id" to a.id, "email" to a.email, "name" to a.displayName, "displayName" to a.displayName, "projectId" to a.projectId,
         "imapHost" to a.imapHost, "imapPort" to a.imapPort, "imapTls" to true,
         "smtpHost" to a.smtpHost, "smtpPort" to a.smtpPort, "smtpTls" to true, "username" to a.email,
-        "signatureHtml" to a.signatureHtml, "syncEnabled" to a.syncEnabled,
+        "signatureHtml" to a.signatureHtml, "signatureOnNew" to a.signatureOnNew, "signatureOnReply" to a.signatureOnReply,
+        "signatureOnForward" to a.signatureOnForward, "syncEnabled" to a.syncEnabled,
     ).filter { it.second != null }.toTypedArray()
 )
 
@@ -42,12 +47,13 @@ fun accountRoutes(s: Server) {
         accountJson(s, a)
     }
 
-    // The account list (MailAccount: id, email, name, displayName, projectId, signature, folders; nulls left out),
+    // The account list (MailAccount: id, email, name, displayName, projectId, signature, folders, signatureOn*; nulls left out),
     // which ApiClient.fetchList<Account> reads for DataRepository.syncAll.
     s.route("GET", "/accounts") { _ ->
         kotlinx.serialization.json.JsonArray(store.accounts.map { a ->
             s.obj(*listOf("id" to a.id, "email" to a.email, "name" to a.displayName, "displayName" to a.displayName, "projectId" to a.projectId,
-                "signature" to a.signatureHtml.takeIf { it.isNotEmpty() },
+                "signature" to a.signatureHtml.takeIf { it.isNotEmpty() }, "signatureOnNew" to a.signatureOnNew,
+                "signatureOnReply" to a.signatureOnReply, "signatureOnForward" to a.signatureOnForward,
                 "folders" to store.folders.filter { it.accountId == a.id }.map { folderJson(s, it) }).filter { it.second != null }.toTypedArray())
         })
     }

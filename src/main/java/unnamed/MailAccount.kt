@@ -15,10 +15,11 @@ import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * Uma conta de e-mail da lista de contas (GET /accounts): its id, address, names and the project
- * it belongs to (null for a personal account) and its own signature. The screens and the
+ * it belongs to (null for a personal account), its own signature and where it goes by itself (new e-mails,
+ * replies, forwards: on, on, off unless the account says otherwise). The screens and the
  * repositories know it as Account, the signature pages as SignatureAccount.
  */
-open class MailAccount(
+open class MailAccount @JvmOverloads constructor(
     @JvmField val id: Long,
     @JvmField val email: String,
     @JvmField val name: String? = null,
@@ -27,6 +28,9 @@ open class MailAccount(
     @JvmField val signature: String? = null,
     /** The account's folders (GET /accounts lists them with their unread counts). */
     @JvmField val folders: List<Folder> = emptyList(),
+    @JvmField val signatureOnNew: Boolean = true,
+    @JvmField val signatureOnReply: Boolean = true,
+    @JvmField val signatureOnForward: Boolean = false,
 ) {
     /** MailAccount.Companion, of the type the Java callers name. */
     companion object : MailAccountCompanion() {
@@ -34,9 +38,10 @@ open class MailAccount(
     }
 
     override fun equals(other: Any?): Boolean =
-        other is MailAccount && id == other.id && email == other.email && name == other.name && displayName == other.displayName && projectId == other.projectId && signature == other.signature && folders == other.folders
+        other is MailAccount && id == other.id && email == other.email && name == other.name && displayName == other.displayName && projectId == other.projectId && signature == other.signature && folders == other.folders &&
+            signatureOnNew == other.signatureOnNew && signatureOnReply == other.signatureOnReply && signatureOnForward == other.signatureOnForward
 
-    override fun hashCode(): Int = listOf<Any?>(id, email, name, displayName, projectId, signature, folders).hashCode()
+    override fun hashCode(): Int = listOf<Any?>(id, email, name, displayName, projectId, signature, folders, signatureOnNew, signatureOnReply, signatureOnForward).hashCode()
 
     override fun toString(): String = "MailAccount(id=$id, email=$email, name=$name, displayName=$displayName, projectId=$projectId, signature=$signature, folders=$folders)"
 }
@@ -60,6 +65,9 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         element("projectId", Long.serializer().nullable.descriptor, isOptional = true)
         element("signature", String.serializer().nullable.descriptor, isOptional = true)
         element("folders", foldersSerializer.descriptor, isOptional = true)
+        element("signatureOnNew", Boolean.serializer().descriptor, isOptional = true)
+        element("signatureOnReply", Boolean.serializer().descriptor, isOptional = true)
+        element("signatureOnForward", Boolean.serializer().descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: MailAccount) = encoder.encodeStructure(descriptor) {
@@ -70,6 +78,9 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         if (value.projectId != null) encodeNullableSerializableElement(descriptor, 4, Long.serializer().nullable, value.projectId)
         if (value.signature != null) encodeNullableSerializableElement(descriptor, 5, String.serializer().nullable, value.signature)
         if (value.folders.isNotEmpty()) encodeSerializableElement(descriptor, 6, foldersSerializer, value.folders)
+        encodeBooleanElement(descriptor, 7, value.signatureOnNew)
+        encodeBooleanElement(descriptor, 8, value.signatureOnReply)
+        encodeBooleanElement(descriptor, 9, value.signatureOnForward)
     }
 
     // The Json skips the keys the descriptor does not name.
@@ -81,6 +92,9 @@ object MailAccountSerializer : KSerializer<MailAccount> {
         var projectId: Long? = null
         var signature: String? = null
         var folders: List<Folder> = emptyList()
+        var onNew = true
+        var onReply = true
+        var onForward = false
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
@@ -91,9 +105,12 @@ object MailAccountSerializer : KSerializer<MailAccount> {
                 4 -> projectId = decodeNullableSerializableElement(descriptor, 4, Long.serializer().nullable)
                 5 -> signature = decodeNullableSerializableElement(descriptor, 5, String.serializer().nullable)
                 6 -> folders = decodeSerializableElement(descriptor, 6, foldersSerializer)
+                7 -> onNew = decodeBooleanElement(descriptor, 7)
+                8 -> onReply = decodeBooleanElement(descriptor, 8)
+                9 -> onForward = decodeBooleanElement(descriptor, 9)
                 else -> throw SerializationException("Unknown index $index")
             }
         }
-        MailAccount(id ?: throw SerializationException("Field 'id' is required"), email ?: throw SerializationException("Field 'email' is required"), name, displayName, projectId, signature, folders)
+        MailAccount(id ?: throw SerializationException("Field 'id' is required"), email ?: throw SerializationException("Field 'email' is required"), name, displayName, projectId, signature, folders, onNew, onReply, onForward)
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The auto-insert replies of a reply draft (ComposeReplyAction, kind 9): for "start" or "end", the
  * replies set to enter there, each rendered for the draft (as DraftComposer.applyTemplate renders a
- * reply) and joined in order; null when none is set there. A reply that fails to render is left out
+ * reply) and joined in order; "" when none is set there (AutoTemplates takes no null). A reply that fails to render is left out
  * and its message ("Resposta "title": ...") goes to the errors list.
  */
 public final class SectionResolver implements in1 {
@@ -42,6 +42,6 @@ public final class SectionResolver implements in1 {
                 errors.add("Resposta \"" + template.title + "\": " + e.getMessage());
             }
         }
-        return out != null ? out.toString() : null;
+        return out != null ? out.toString() : "";
     }
 }

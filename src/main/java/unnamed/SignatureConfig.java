@@ -54,11 +54,10 @@ public final class SignatureConfig {
 
     /**
      * The signature view of one of the signed-in user's mail accounts: what the account list holds
-     * (its signature is added to new messages and replies, as for a new account); sync state and look
-     * are not part of it.
+     * (its signature and where the account adds it); sync state and look are not part of it.
      */
     public static SignatureConfig of(MailAccount account) {
         return new SignatureConfig(account.id, account.email, account.displayName, account.projectId, account.signature,
-                true, true, false, null, null, null, 0, null, account.folders, null, null, null, null);
+                account.signatureOnNew, account.signatureOnReply, account.signatureOnForward, null, null, null, 0, null, account.folders, null, null, null, null);
     }
 }

@@ -267,7 +267,8 @@ val DraftComposer.draft: kotlinx.coroutines.flow.StateFlow<ComposerState>
     get() = draftState as kotlinx.coroutines.flow.StateFlow<ComposerState>
 
 /**
- * Whether the composer's draft is kept in the drafts (saved on the device and mirrored to the server):
- * closing it with text asks first (ThreadComposer.closeDraft); a draft never saved is dropped.
+ * Whether the composer's draft is kept in the drafts (saved on the device and mirrored to the server), or has
+ * text the save (a second after the last edit) has not taken yet: closing it asks first (ThreadComposer.closeDraft,
+ * ComposeUtils.discardDraftDialog's "Há texto escrito neste e-mail"); a draft with nothing written is dropped.
  */
-fun DraftComposer.isRemoteDraft(): Boolean = (host.first as AccountContext).drafts.loadDraft(sendController.draftKey) != null
+fun DraftComposer.isRemoteDraft(): Boolean = (host.first as AccountContext).drafts.loadDraft(sendController.draftKey) != null || hasUnsavedChanges()

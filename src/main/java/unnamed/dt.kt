@@ -24,7 +24,8 @@ class dt(
         } else {
             delay(250)
             val found = (search as suspend (Any?) -> Any?).invoke(text) as List<*>? ?: emptyList<Any?>()
-            val matches = found.filter { item -> visible.none { it.toString().equals(suggestionAddress(item), true) } }
+            // A chip "Nome <a@b.com>" counts by its address, as the tree's DownloadContinuation variant 1 parses them.
+            val matches = found.filter { item -> visible.none { ((AddressParser.parse(it.toString()).first as List<*>).firstOrNull() as Address?)?.address.equals(suggestionAddress(item), true) } }
             menu.items.value = matches
             menu.c.value = matches.isNotEmpty()
         }

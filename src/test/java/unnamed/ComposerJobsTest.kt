@@ -273,4 +273,83 @@ class ComposerJobsTest {
         compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.any { it.status == "sent" } } }
         app.stop()
     }
+
+    /**
+     * J30 + J36: "Nome <endereço>" in Para is one recipient (the field splits at commas and semicolons, not at
+     * spaces), and a ready reply's {nome:first} takes its first name.
+     */
+    @Test
+    fun aNamedRecipientIsOneChipAndNamesTheReadyReply() {
+        val app = withReadyReply("Sauda\u00e7\u00e3o", "Ol\u00e1, {nome:first}!")
+        app.recipients("Para", "Bia Souza <bia@y.com>, ").waitFor("Bia Souza <bia@y.com>")
+        compose.onNode(hasTestTag("recipient-chip-Para-0")).assertExists()
+        compose.onNode(hasTestTag("recipient-chip-Para-1")).assertDoesNotExist()
+        app.click("Sauda\u00e7\u00e3o")
+        compose.waitUntil(10000) { app.texts().any { it.contains("Ol\u00e1, Bia!") } }
+        app.stop()
+    }
+
+    /** J32: × on a new e-mail typed into a moment ago (before its first save) asks too, and "Salvar" keeps the text. */
+    @Test
+    fun anEmailClosedBeforeItsFirstSaveAsksToo() {
+        val app = composer()
+        app.type("Assunto", "Rascunho 3").waitFor("Rascunho 3")
+        assertTrue(synchronized(app.server.store) { app.server.store.composer.drafts.isEmpty() })
+        app.click("\u00d7").waitFor("H\u00e1 texto escrito neste e-mail. Salvar como rascunho para continuar depois, ou descartar?").click("Salvar")
+        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        app.savedOnServer("Rascunho 3")
+        app.stop()
+    }
+
+    /**
+     * J35: an account set not to sign new e-mails (the account list's signature_on_new) starts a new one without
+     * its signature; "Inserir assinatura" still puts it in.
+     */
+    @Test
+    fun anAccountThatLeavesNewEmailsUnsignedStartsWithoutItsSignature() {
+        val app = AppHarness(compose)
+        app.server.store.addAccount("vendas@x.com", "Vendas").apply { signatureHtml = "Equipe Vendas"; signatureOnNew = false }
+        app.start().signIn().waitFor("Vendas")
+        app.click("Nova mensagem").waitFor("Novo e-mail", "Inserir assinatura")
+        app.settle(500)
+        assertTrue(app.texts().none { it.contains("Equipe Vendas") })
+        compose.onAllNodes(hasContentDescription("Inserir assinatura") and hasClickAction()).onFirst().performClick()
+        compose.waitUntil(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
+        app.stop()
+    }
+
+    /** Signed in with vendas@x.com, the ready replies [templates] (title, body, where it enters by itself), a reply (to all) to Bia Souza open. */
+    private fun replyWith(vararg templates: kotlin.Triple<String, String, String>): AppHarness {
+        val app = AppHarness(compose)
+        app.server.store.apply {
+            val account = addAccount("vendas@x.com", "Vendas")
+            val inbox = addFolder(account.id, "Entrada", "inbox")
+            val thread = addThread(account.id, "Pedido 42")
+            thread.folderIds += inbox.id
+            addMessage(thread, "in", "Bia Souza", "bia@y.com", listOf("vendas@x.com", "caio@y.com"), "2024-05-01T10:00:00Z", "<p>Quero o or\u00e7amento.</p>")
+            for ((title, body, where) in templates) addTemplate(title, body).autoInsert = where
+        }
+        app.start().signIn().waitFor("Pedido 42")
+        app.click("Pedido 42").waitFor("Bia Souza")
+        compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
+        return app.waitFor("Responder a todos").click("Responder a todos").waitFor("Fechar aba")
+    }
+
+    /** J36: a reply starts with the ready replies set to enter at the start and ends with those set for the end. */
+    @Test
+    fun aReplyStartsAndEndsWithItsAutoInsertedReadyReplies() {
+        val app = replyWith(kotlin.Triple("Abertura", "Ol\u00e1, {nome:first}!", "start"), kotlin.Triple("Fecho", "Abra\u00e7os", "end"))
+        val order = Regex("(?s)Ol\u00e1, Bia!.*Abra\u00e7os")
+        compose.waitUntil(10000) { app.texts().any { order.containsMatchIn(it) } }
+        app.stop()
+    }
+
+    /** J36: an auto-inserted ready reply that fails to run is left out, and the reply says why. */
+    @Test
+    fun anAutoInsertedReadyReplyThatFailsIsLeftOut() {
+        val app = replyWith(kotlin.Triple("La\u00e7o", "Oi {% while (true) {} %}", "start"))
+        app.waitFor("Resposta \"La\u00e7o\": Trecho 1: passou de 1 segundo (la\u00e7o sem fim?).")
+        assertTrue(app.texts().none { it.startsWith("Oi") })
+        app.stop()
+    }
 }
