@@ -28,10 +28,10 @@ public final class FontStyleFilter implements in1 {
                 for (Attribute entity : (Iterable<Attribute>) entities) {
                     style = CharSequenceUtils.replace(style, (String) entity.name, String.valueOf(((Character) entity.value).charValue()), true);
                 }
-                List declarations = StringsKt.split(style, new char[]{}, 6);
+                List declarations = StringsKt.split(style, new char[]{';'}, 6);
                 ArrayList arrayList = new ArrayList();
                 for (Object declaration : declarations) {
-                    List parts = StringsKt.split((String) declaration, new char[]{}, 2);
+                    List parts = StringsKt.split((String) declaration, new char[]{':'}, 2);
                     String lowerCase = StringsKt.trim((String) ListUtils.first(parts)).toString().toLowerCase(Locale.ROOT);
                     String str2 = (String) (1 < parts.size() ? parts.get(1) : "");
                     // drop declarations that repeat the requested size or family

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The composer's jobs (J28, J30, J33) through the app as it starts, from "Nova mensagem" in the top bar. */
+/** The composer's jobs (J28, J30, J32-J36) through the app as it starts, from "Nova mensagem" in the top bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class ComposerJobsTest {
