@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ElementList extends AbstractList<Object> {
+public final class ElementList extends AbstractList<Object> implements Element {
     public final List elements;
 
     public ElementList(List elements) {

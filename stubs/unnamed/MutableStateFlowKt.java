@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class MutableStateFlowKt {
+    /** StateFlowKt's internal NONE symbol: the mark a taken StateFlowSlot holds while its collector has no state. */
+    public static final Object MARKER = new Object();
+
     private MutableStateFlowKt() {
     }
 

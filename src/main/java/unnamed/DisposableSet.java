@@ -18,11 +18,11 @@ public final class DisposableSet implements xp3 {
         Object[] objArr = observerList.f;
         int i = observerList.h;
         for (int i2 = 0; i2 < i; i2++) {
-            xp3 observer = ((qo1) objArr[i2]).a;
+            androidx.compose.runtime.RememberObserver observer = ((qo1) objArr[i2]).a;
             // Each pending observer is removed from entries before its own a() runs. d and j do
             // nothing.
             this.entries.remove(observer);
-            observer.a();
+            observer.onRemembered();
         }
     }
 

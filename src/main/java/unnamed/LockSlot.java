@@ -8,7 +8,7 @@ public final class LockSlot extends SlotBase {
     public final AtomicReference owner = new AtomicReference(null);
 
     @Override
-    public final Continuation[] release(SubscriptionRequest subscriptionRequest) {
+    public final Continuation[] release(Object subscriptionRequest) {
         StateFlowImpl stateFlow = (StateFlowImpl) subscriptionRequest;
         // Releasing clears the marker and never returns continuations to resume.
         this.owner.set(null);
@@ -20,7 +20,7 @@ public final class LockSlot extends SlotBase {
      * false.
      */
     @Override
-    public final boolean tryAcquire(SubscriptionRequest subscriptionRequest) {
+    public final boolean tryAcquire(Object subscriptionRequest) {
         StateFlowImpl stateFlow = (StateFlowImpl) subscriptionRequest;
         if (owner.get() != null) {
             return false;

@@ -16,7 +16,7 @@ public final class MapEntryWalker extends i72 {
     public MapEntryWalker(Json json, JsonObject jsonObject, e74 serialDescriptor) {
         super(json, jsonObject, serialDescriptor, null, 24);
         serialDescriptor.getClass();
-        this.names = bh0.h1((Iterable) jsonObject.f.keySet());
+        this.names = bh0.h1((Iterable) jsonObject.keySet());
         // Two positions per key, so 3 keys give size 6 and positions 0 to 5.
         this.size = this.names.size() << 1;
         // Starts at -1 so the first k call returns 0.

@@ -25,7 +25,7 @@ public final class NodeVisitor implements in1 {
             node.invalidateIntrinsics();
          }
 
-         return TraversalDecision.SkipSubtreeAndContinueTraversal;
+         return TraversalResult.SkipSubtreeAndContinueTraversal;
       }
       default:
          owner.intrinsicMeasurer = ((IntrinsicSizeNode) traversable).measurer;
