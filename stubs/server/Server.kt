@@ -80,6 +80,7 @@ class Server(private val port: Int = 0) {
         projectRoutes(this)
         ruleRoutes(this)
         composerRoutes(this)
+        composer3Routes(this)
         editorRoutes(this)
         listRoutes(this)
         folderRoutes(this)
