@@ -1,5 +1,5 @@
 // Stands in for the app's own REST server, account part (jobs.md 3.2, J40): PATCH /accounts/{id}, the
-// write ApiClient.updateAccount sends (AccountPatch: display_name, signature_html, sync_enabled), answered
+// write ApiClient.updateAccount sends (AccountPatch: display_name, signature_html, sync_enabled; a new password, tried first), answered
 // with the account in the JSON AccountSettingsSerializer reads. Other account endpoints come with J40.
 package server
 
@@ -14,6 +14,9 @@ class AccountRec(val id: Long, var email: String, var displayName: String) {
     var smtpPort = 587
     var signatureHtml = ""
     var syncEnabled = true
+    /** Set when the mail server kept refusing the password and the sync stopped trying (J40), with the refusals counted. */
+    var authBlockedAt: String? = null
+    var authFailures = 0
 }
 
 /** AccountSettings{id, email, displayName, projectId, imap*, smtp*, username, signatureHtml, syncEnabled}; nulls left out. */
@@ -39,6 +42,13 @@ fun accountRoutes(s: Server) {
         }
         if (c.field("signatureHtml") != null) a.signatureHtml = c.string("signatureHtml").orEmpty()
         (c.field("syncEnabled") as? JsonPrimitive)?.booleanOrNull?.let { a.syncEnabled = it }
+        // A new password is tried on the IMAP server before it is kept; taken, it lifts an auth block.
+        c.string("password")?.let { password ->
+            if (store.mailboxes[a.imapHost.lowercase() + "|" + a.email.lowercase()] != password)
+                throw ApiError(422, "auth_failed", "O servidor de e-mail recusou a senha")
+            a.authBlockedAt = null
+            a.authFailures = 0
+        }
         accountJson(s, a)
     }
 

@@ -14,9 +14,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** Project{id, slug, name, domain, role}: the signed-in user's role is admin (they manage what they list). */
-fun projectJson(s: Server, p: ProjectRec) = s.obj(
-    *listOf("id" to p.id, "slug" to p.slug, "name" to p.name, "domain" to p.domain, "role" to "admin")
+/** Project{id, slug, name, domain, role}: [role] is the signed-in user's role in it. */
+fun projectJson(s: Server, p: ProjectRec, role: String?) = s.obj(
+    *listOf("id" to p.id, "slug" to p.slug, "name" to p.name, "domain" to p.domain, "role" to role)
         .filter { it.second != null }.toTypedArray()
 )
 
@@ -33,9 +33,10 @@ fun categoryJson(s: Server, c: CategoryRec) = s.obj(
         "formValues" to c.formValues, "keywords" to c.keywords, "aiHint" to c.aiHint).filter { it.second != null }.toTypedArray()
 )
 
-/** AccountSettings as GET /accounts/{id}/settings answers it: the account with its sync state. */
+/** AccountSettings as GET /accounts/{id}/settings answers it: the account with its sync state (and its auth block). */
 fun accountSettingsJson(s: Server, a: AccountRec) =
-    JsonObject(accountJson(s, a) + s.obj("syncState" to if (a.syncEnabled) "ok" else "paused"))
+    JsonObject(accountJson(s, a) + s.obj(*listOf("syncState" to if (a.authBlockedAt != null) "auth_blocked" else if (a.syncEnabled) "ok" else "paused",
+        "authFailures" to a.authFailures, "authBlockedAt" to a.authBlockedAt).filter { it.second != null }.toTypedArray()))
 
 /** Whether [rule] (conditions, exceptions, match all/any) takes the thread [t]; a condition reads the thread's subject,
  *  senders, recipients or bodies. */
@@ -139,7 +140,11 @@ fun adminRoutes(s: Server) {
         accountSettingsJson(s, a)
     }
 
-    s.route("GET", "/projects") { _ -> JsonArray(store.projects.map { projectJson(s, it) }) }
+    // The signed-in user's projects (every one for a superadmin), each with the user's role in it.
+    s.route("GET", "/projects") { c ->
+        val user = c.auth!!.user
+        JsonArray(store.projects.mapNotNull { p -> p.roleOf(user)?.let { projectJson(s, p, it) } })
+    }
 
     // ProjectCreateRequest{name, slug, domain} -> ProjectCreated{id, slug, name, domain, active, env}.
     // A blank name or slug, or a slug already taken, is 422; the creator becomes a member.
@@ -153,6 +158,7 @@ fun adminRoutes(s: Server) {
         p.slug = slug
         p.domain = c.string("domain")?.trim()?.takeIf { it.isNotEmpty() }
         p.memberIds += c.auth!!.user.id
+        p.roles[c.auth!!.user.id] = "admin"
         val env = JsonObject(mapOf(
             "INBOX_PROJECT" to JsonPrimitive(slug),
             "INBOX_CONNECTOR_SECRET" to JsonPrimitive(UUID.randomUUID().toString().replace("-", "")),

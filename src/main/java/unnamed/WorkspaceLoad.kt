@@ -32,7 +32,7 @@ object WorkspaceLoad {
 
     /**
      * Keeps AccountContext.accounts (what the folder column and the screens read) following the repository's accounts,
-     * and the account store's folders (what the thread actions' folder rules read: AppConfig.folderStore, SelectionState2).
+     * AccountContext.memberships its projects, and the account store's folders (what the thread actions' folder rules read: AppConfig.folderStore, SelectionState2).
      */
     @JvmStatic
     fun follow(context: AccountContext, repository: DataRepository) {
@@ -49,6 +49,13 @@ object WorkspaceLoad {
             repository.accountsState.collect {
                 context.accounts.value = it
                 context.store.state.accounts.value = it.map { account -> AccountFolders(account.id, account.folders) }
+            }
+        }
+        // The session's project memberships (what hasPermission reads): each listed project carries the user's
+        // role in it, and the permissions when the role's were customized.
+        context.scope.launch {
+            repository.projectsState.collect {
+                context.memberships.value = it.map { p -> Membership(p.id, p.role.orEmpty(), p.name, p.permissions, p.permissions != null) }
             }
         }
     }

@@ -31,6 +31,13 @@ class AdminJobsTest {
     private fun openAdmin(): AppHarness =
         app.click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", "Fechar", "Contas", "Categorias", "Filtros")
 
+    /** Makes ana a member of [project] with [role] (GET /projects then gives her role in it: the session's memberships). */
+    private fun member(project: server.ProjectRec, role: String) {
+        val ana = app.server.store.user("ana@x.com")!!
+        project.memberIds += ana.id
+        project.roles[ana.id] = role
+    }
+
     /** The admin tab's "Projetos" (the shell's fixed tab of that name comes first). */
     private fun openProjects(): AppHarness {
         compose.onAllNodes(hasText("Projetos") and hasClickAction())[1].performClick()
@@ -119,6 +126,27 @@ class AdminJobsTest {
     }
 
     /**
+     * J40: an account whose login the mail server kept refusing shows "Login bloqueado" and asks for the new
+     * password (renderRetryArea, sync_state auth_blocked); a password the server refuses is shown as refused,
+     * the right one (PATCH /accounts/{id}, tried first) lifts the block.
+     */
+    @Test
+    fun aBlockedAccountTakesItsNewPassword() {
+        app = AppHarness(compose).start()
+        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        account.imapHost = "imap.loja.com"
+        account.authBlockedAt = "2025-01-02T10:00:00Z"
+        account.authFailures = 3
+        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "nova"
+        app.signIn()
+        openAdmin().click("Loja <contato@loja.com>").waitFor("Login bloqueado", "Salvar senha e desbloquear")
+        app.type("Nova senha de contato@loja.com", "errada").click("Salvar senha e desbloquear").waitFor("O servidor de e-mail recusou a senha")
+        assertEquals(3, account.authFailures)
+        app.type("Nova senha de contato@loja.com", "nova").click("Salvar senha e desbloquear").waitFor("Estado: sincronizando normalmente")
+        assertEquals(null, account.authBlockedAt)
+    }
+
+    /**
      * J44: Filtros lists the scope's filters (GET /rules); "Editar" opens the rule editor, whose "Testar" previews
      * what the rule takes over the last 30 days (POST /rules/preview) and "Aplicar agora", confirmed, runs the
      * saved rule on those conversations (POST /rules/{id}/apply).
@@ -152,8 +180,7 @@ class AdminJobsTest {
     fun aNewCategoryJoinsItsProject() {
         app = AppHarness(compose).start()
         val project = app.server.store.addProject("Loja")
-        // Who may manage a project's categories: a superadmin (the session's project memberships are never loaded).
-        app.server.store.user("ana@x.com")!!.isSuperadmin = true
+        member(project, "admin")
         app.signIn()
         openAdmin().click("Categorias").waitFor("Nova categoria").click("Nova categoria").waitFor("Nome")
         app.type("Nome", "Financeiro").waitFor("financeiro").click("Salvar")
@@ -162,13 +189,25 @@ class AdminJobsTest {
         assertEquals(project.id, app.server.store.categories.single().projectId)
     }
 
+    /** J43: an atendente of the project (her membership loaded from GET /projects) may not manage its categories: only the hint, not the project's list. */
+    @Test
+    fun anAttendantManagesNoCategories() {
+        app = AppHarness(compose).start()
+        val project = app.server.store.addProject("Loja")
+        app.server.store.categories += server.CategoryRec(app.server.store.newId(), project.id, "Financeiro", "financeiro")
+        member(project, "atendente")
+        app.signIn()
+        openAdmin().click("Categorias").settle(1000).waitFor("Categorias s\u00e3o do projeto: voc\u00ea precisa ser admin de algum projeto.")
+        assertTrue(app.texts().none { it == "Financeiro" })
+    }
+
     /** J43: a slug the project already has is refused (422); the editor stays with the server's message. */
     @Test
     fun aTakenCategorySlugIsRefused() {
         app = AppHarness(compose).start()
         val project = app.server.store.addProject("Loja")
         app.server.store.categories += server.CategoryRec(app.server.store.newId(), project.id, "Financeiro", "financeiro")
-        app.server.store.user("ana@x.com")!!.isSuperadmin = true
+        member(project, "admin")
         app.signIn()
         openAdmin().click("Categorias").waitFor("Nova categoria", "Financeiro").click("Nova categoria").waitFor("Nome")
         app.type("Nome", "Financeiro").click("Salvar").waitFor("J\u00e1 existe uma categoria com esse slug.")
