@@ -5,7 +5,9 @@
 // e-mail accounts' admin (GET /accounts/{id}/settings, POST /accounts, POST /accounts/test), whose IMAP logins
 // are checked against the mailboxes the stand-in knows (Store.mailboxes); the filters (GET /rules, POST
 // /rules/preview: what a rule matches among the scope's threads over the last days, POST /rules/{id}/apply: the
-// saved rule's actions on those threads, refused when the match changed since the preview).
+// saved rule's actions on those threads, refused when the match changed since the preview); the signature models
+// (GET/POST /signature-models, PUT/DELETE /signature-models/{id}) and an account's signature as they are applied
+// (PUT /accounts/{id} {signature}, read back by GET /accounts/{id}).
 package server
 
 import java.util.UUID
@@ -141,6 +143,48 @@ fun adminRoutes(s: Server) {
     }
 
     // The signed-in user's projects (every one for a superadmin), each with the user's role in it.
+    fun signatureModelJson(id: Long) = store.signatureModels[id]!!.let { (name, body) -> s.obj("id" to id, "name" to name, "body" to body) }
+
+    s.route("GET", "/signature-models") { _ ->
+        JsonArray(store.signatureModels.entries.sortedBy { it.value.first }.map { signatureModelJson(it.key) })
+    }
+
+    // SignatureRequest{name, body} -> SignatureModel; a blank name or body is 422.
+    fun saveSignatureModel(c: Call, id: Long): JsonObject {
+        val name = c.string("name")?.trim().orEmpty()
+        val body = c.string("body").orEmpty()
+        if (name.isEmpty() || body.isBlank()) throw ApiError(422, "invalid", "Informe o nome e o modelo.")
+        store.signatureModels[id] = name to body
+        return signatureModelJson(id)
+    }
+
+    s.route("POST", "/signature-models") { c -> saveSignatureModel(c, store.newId()) }
+
+    s.route("PUT", "/signature-models/{id}") { c ->
+        val id = c.param("id")
+        if (id !in store.signatureModels) throw ApiError(404, "not_found", "Modelo não encontrado.")
+        saveSignatureModel(c, id)
+    }
+
+    s.route("DELETE", "/signature-models/{id}") { c ->
+        store.signatureModels.remove(c.param("id")) ?: throw ApiError(404, "not_found", "Modelo não encontrado.")
+        null
+    }
+
+    /** RemoteAccount{id, email, signature}: the account as the signature apply writes and reads it back. */
+    fun remoteAccountJson(a: AccountRec) = s.obj("id" to a.id, "email" to a.email, "signature" to a.signatureHtml)
+
+    // AccountUpdateRequest{signature} -> RemoteAccount.
+    s.route("PUT", "/accounts/{id}") { c ->
+        val a = store.accounts.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Conta não encontrada.")
+        c.string("signature")?.let { a.signatureHtml = it }
+        remoteAccountJson(a)
+    }
+
+    s.route("GET", "/accounts/{id}") { c ->
+        remoteAccountJson(store.accounts.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Conta não encontrada."))
+    }
+
     s.route("GET", "/projects") { c ->
         val user = c.auth!!.user
         JsonArray(store.projects.mapNotNull { p -> p.roleOf(user)?.let { projectJson(s, p, it) } })

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassification;
  * context menu item's label text: a text classification's label (1), a remote action's title (2) or a
  * text item's label (19). Kinds 4 and 5 draw value, a String, as a plain label.
  */
-public final class LabelLambda implements SuspendFunction2 {
+public final class LabelLambda implements SuspendFunction2, nn1, kotlin.jvm.internal.FunctionBase {
     public final Object value;
     public final byte kind;
 
@@ -40,6 +40,17 @@ public final class LabelLambda implements SuspendFunction2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
+        return invoke((lo1) obj, (Integer) obj2);
+    }
+
+    /** Kind 5 is a button's content (scope, composer, changed: MailComposerUi.InfoButton's TextButton); the others take (composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
+    }
+
+    @Override
+    public final Object d(Object scope, Object obj, Object obj2) {
         return invoke((lo1) obj, (Integer) obj2);
     }
 }

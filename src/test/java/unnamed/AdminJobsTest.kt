@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +39,10 @@ class AdminJobsTest {
         project.memberIds += ana.id
         project.roles[ana.id] = role
     }
+
+    /** Types into the signature editor (titled "Assinatura" above it, its field unlabelled: the form's last field). */
+    private fun typeSignature(text: String) =
+        compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement(text)
 
     /** The admin tab's "Projetos" (the shell's fixed tab of that name comes first). */
     private fun openProjects(): AppHarness {
@@ -144,6 +150,41 @@ class AdminJobsTest {
         assertEquals(3, account.authFailures)
         app.type("Nova senha de contato@loja.com", "nova").click("Salvar senha e desbloquear").waitFor("Estado: sincronizando normalmente")
         assertEquals(null, account.authBlockedAt)
+    }
+
+    /**
+     * J45: Assinaturas: "Novo modelo", its name and text, "Salvar" (POST /signature-models); the saved model is
+     * applied to the marked account, confirmed ("Trocar a assinatura…"): the account's signature is written with
+     * the variables filled (PUT /accounts/{id}) and read back (GET /accounts/{id}) before "Aplicado a 1 conta(s).".
+     */
+    @Test
+    fun aSignatureModelIsAppliedToAnAccount() {
+        app = AppHarness(compose).start()
+        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        app.signIn()
+        openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
+        app.type("Nome do modelo (ex.: Padr\u00e3o da empresa)", "Padr\u00e3o")
+        typeSignature("Equipe {nome}")
+        app.click("Salvar")
+        app.waitFor("Contas que recebem o modelo", "Loja")
+        assertEquals(listOf("Padr\u00e3o"), app.server.store.signatureModels.values.map { it.first })
+        compose.onAllNodes(androidx.compose.ui.test.isToggleable() and
+            androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Checkbox))[0].performClick()
+        app.click("Contas que recebem o modelo").waitFor("Trocar a assinatura de 1 conta(s)?").click("Aplicar")
+        app.waitFor("Aplicado a 1 conta(s).")
+        assertTrue(account.signatureHtml, account.signatureHtml.contains("Equipe Ana"))
+    }
+
+    /** J45: a model without a name is not saved (saveSignatureModel checks the name first): nothing reaches the server. */
+    @Test
+    fun aSignatureModelWithoutANameIsNotSaved() {
+        app = AppHarness(compose).start()
+        app.signIn()
+        openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
+        typeSignature("Equipe {nome}")
+        app.click("Salvar").settle(1000)
+        assertTrue(app.server.store.signatureModels.isEmpty())
+        app.waitFor("Nome do modelo (ex.: Padr\u00e3o da empresa)")
     }
 
     /**
