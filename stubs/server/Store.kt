@@ -178,4 +178,7 @@ class Store(private val server: Server) {
 
     /** The signature models (J45, AdminRoutes.kt): id -> (name, body). */
     val signatureModels = LinkedHashMap<Long, Pair<String, String>>()
+
+    /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
+    val blocks = mutableListOf<BlockRec>()
 }
