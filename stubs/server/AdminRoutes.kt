@@ -7,7 +7,9 @@
 // /rules/preview: what a rule matches among the scope's threads over the last days, POST /rules/{id}/apply: the
 // saved rule's actions on those threads, refused when the match changed since the preview); the signature models
 // (GET/POST /signature-models, PUT/DELETE /signature-models/{id}) and an account's signature as they are applied
-// (PUT /accounts/{id} {signature}, read back by GET /accounts/{id}).
+// (PUT /accounts/{id} {signature}, read back by GET /accounts/{id}); the ready replies (GET/POST /templates,
+// PATCH/DELETE /templates/{id}): one's own, the projects' (written by who may: the owner, or an admin of the
+// project) and the company's (written by a superadmin).
 package server
 
 import java.util.UUID
@@ -79,6 +81,19 @@ private fun ruleMatches(store: Store, rule: JsonObject, days: Int): List<ThreadR
     return store.threads.filter { t -> t.accountId in accountIds && t.messages.any { it.date >= since } && ruleTakes(rule, t) }
 }
 
+class TemplateRec(val id: Long, val ownerUserId: Long, val scope: String, val projectId: Long?, val title: String, val bodyHtml: String) {
+    var categoryId: Long? = null
+    var autoInsert: String? = null
+    var everywhere = false
+}
+
+/** RequestParams{id, projectId, ownerUserId, createdBy, scope, everywhere, autoInsert, categoryId, title, bodyHtml}; nulls left out. */
+fun templateJson(s: Server, t: TemplateRec) = s.obj(
+    *listOf("id" to t.id, "projectId" to t.projectId, "ownerUserId" to t.ownerUserId, "createdBy" to t.ownerUserId, "scope" to t.scope,
+        "everywhere" to t.everywhere, "autoInsert" to t.autoInsert, "categoryId" to t.categoryId, "title" to t.title, "bodyHtml" to t.bodyHtml)
+        .filter { it.second != null }.toTypedArray()
+)
+
 fun adminRoutes(s: Server) {
     val store = s.store
 
@@ -143,6 +158,57 @@ fun adminRoutes(s: Server) {
     }
 
     // The signed-in user's projects (every one for a superadmin), each with the user's role in it.
+    /** Whether [user] sees the reply [t]: her own, her projects', the company's. */
+    fun sees(user: UserRec, t: TemplateRec) = when (t.scope) {
+        "company" -> true
+        "project" -> store.projects.firstOrNull { it.id == t.projectId }?.roleOf(user) != null
+        else -> t.ownerUserId == user.id
+    }
+
+    /** Whether [user] may write [t]: the company's a superadmin; a project's its admin, or its owner while still in the project. */
+    fun writes(user: UserRec, t: TemplateRec) = when (t.scope) {
+        "company" -> user.isSuperadmin
+        "project" -> store.projects.firstOrNull { it.id == t.projectId }?.roleOf(user).let { it == "admin" || (it != null && t.ownerUserId == user.id) }
+        else -> t.ownerUserId == user.id
+    }
+
+    s.route("GET", "/templates") { c -> JsonArray(store.replyTemplates.filter { sees(c.auth!!.user, it) }.map { templateJson(s, it) }) }
+
+    // {title, bodyHtml, categoryId, projectId, scope, autoInsert, everywhere} -> the reply [id] as written; a blank
+    // title is 422, a scope the user may not write 403 (nothing kept).
+    fun writeTemplate(c: Call, id: Long, owner: Long): TemplateRec {
+        val scope = c.string("scope") ?: "personal"
+        val t = TemplateRec(id, owner, scope, if (scope == "project") (c.field("projectId") as? JsonPrimitive)?.content?.toLongOrNull() else null,
+            c.string("title")?.trim().orEmpty(), c.string("bodyHtml").orEmpty())
+        if (t.title.isEmpty()) throw ApiError(422, "invalid", "Informe o nome da resposta.")
+        t.categoryId = (c.field("categoryId") as? JsonPrimitive)?.content?.toLongOrNull()
+        t.autoInsert = c.string("autoInsert")
+        t.everywhere = (c.field("everywhere") as? JsonPrimitive)?.content == "true"
+        if (!writes(c.auth!!.user, t)) throw ApiError(403, "forbidden", "Sem permissão para isso.")
+        return t
+    }
+
+    s.route("POST", "/templates") { c ->
+        val t = writeTemplate(c, store.newId(), c.auth!!.user.id)
+        store.replyTemplates += t
+        templateJson(s, t)
+    }
+
+    s.route("PATCH", "/templates/{id}") { c ->
+        val i = store.replyTemplates.indexOfFirst { it.id == c.param("id") }
+        if (i < 0) throw ApiError(404, "not_found", "Resposta não encontrada.")
+        if (!writes(c.auth!!.user, store.replyTemplates[i])) throw ApiError(403, "forbidden", "Sem permissão para isso.")
+        store.replyTemplates[i] = writeTemplate(c, store.replyTemplates[i].id, store.replyTemplates[i].ownerUserId)
+        templateJson(s, store.replyTemplates[i])
+    }
+
+    s.route("DELETE", "/templates/{id}") { c ->
+        val t = store.replyTemplates.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Resposta não encontrada.")
+        if (!writes(c.auth!!.user, t)) throw ApiError(403, "forbidden", "Sem permissão para isso.")
+        store.replyTemplates -= t
+        null
+    }
+
     fun signatureModelJson(id: Long) = store.signatureModels[id]!!.let { (name, body) -> s.obj("id" to id, "name" to name, "body" to body) }
 
     s.route("GET", "/signature-models") { _ ->

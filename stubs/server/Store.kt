@@ -176,6 +176,9 @@ class Store(private val server: Server) {
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
 
+    /** The ready replies (J46, AdminRoutes.kt). */
+    val replyTemplates = mutableListOf<TemplateRec>()
+
     /** The signature models (J45, AdminRoutes.kt): id -> (name, body). */
     val signatureModels = LinkedHashMap<Long, Pair<String, String>>()
 

@@ -12,4 +12,15 @@ object IconButtonCalls {
             }
         }, composer, 0)
     }
+
+    /** The same with the button's [modifier] and [enabled]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun iconButton(content: Any?, onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer) {
+        runBody({
+            androidx.compose.material3.IconButton(onClick = { (onClick as () -> Any?).invoke() }, modifier = modifier ?: androidx.compose.ui.Modifier, enabled = enabled) {
+                (content as Any as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }, composer, 0)
+    }
 }

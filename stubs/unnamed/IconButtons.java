@@ -1,5 +1,6 @@
 // Stands in for a merged holder of Compose UI-kit statics under another name: iconButton is a material3
-// TextButton call (icon content) with the tree's dropped optional arguments as null and the masks passed through.
+// IconButton call (its content an icon: composer, changed) with the modifier and enabled (defaults bit 2: on);
+// the tree's other optional arguments are dropped.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,6 @@ public final class IconButtons {
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object unused1, Object unused2,
             Object unused3, Function3 content, Composer composer, int changed, int defaults) {
-        Buttons.textButton(onClick, modifier, enabled, null, null, null, content, composer, changed, defaults);
+        IconButtonCalls.iconButton(content, onClick, modifier, (defaults & 4) != 0 || enabled, composer);
     }
 }

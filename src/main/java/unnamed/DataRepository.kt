@@ -73,6 +73,10 @@ class DataRepository(
             saveCachedList("categories", Category.serializer(), items)
             categories.value = items
         }.getOrThrow()
+        syncWithLimit(templatesLimiter, { api.fetchList<RequestParams>() }) { items ->
+            saveCachedList("templates", RequestParams.serializer(), items)
+            templates.value = items
+        }.getOrThrow()
     }
 
     fun snapshotAccounts(): AccountsSnapshot = AccountsSnapshot(accountsState.value)

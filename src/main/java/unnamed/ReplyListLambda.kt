@@ -41,6 +41,5 @@ class ReplyListLambda(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runScopedBody<Any?>({ body(this) }, p1, p2, p3)
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * with value as a list. Built with content and stateHolder (the selection lambda, once the file
  * SectionContentLambda.2.java), it runs that body instead.
  */
-public final class SectionContentLambda implements SuspendFunction2 {
+public final class SectionContentLambda implements SuspendFunction2, nn1, kotlin.jvm.internal.FunctionBase {
 
   public final byte kind;
 
@@ -214,6 +214,17 @@ public final class SectionContentLambda implements SuspendFunction2 {
         this.template = template;
         this.scheduler = scheduler;
         this.callback = callback;
+    }
+
+    /** The two forms are flow rows' contents (ErrorUtils.surface: scope, composer, changed); the other bodies take (composer, changed). */
+    @Override
+    public int getArity() {
+        return this.form != 0 ? 3 : 2;
+    }
+
+    @Override
+    public final Object d(Object scope, Object p1, Object p2) {
+        return form(p1, p2);
     }
 
     private Object form(Object p1, Object p2) {

@@ -32,13 +32,14 @@ fun HttpRequestBuilder.applyThreadQuery(filter: ThreadFilter, cursor: String?) {
     setBody(body.toString())
 }
 
-/** GET of one of the session's lists: the accounts (GET /accounts), the projects (GET /projects), the categories (GET /categories). */
+/** GET of one of the session's lists: the accounts (GET /accounts), the projects (GET /projects), the categories (GET /categories), the ready replies (GET /templates). */
 suspend inline fun <reified T> ApiClient.fetchList(): List<T> {
     @Suppress("UNCHECKED_CAST")
     return when (T::class) {
         Account::class -> request(io.ktor.http.HttpMethod.Get, "/accounts", ListSerializer(Account.serializer()))
         Project::class -> request(io.ktor.http.HttpMethod.Get, "/projects", ListSerializer(Project.serializer()))
         Category::class -> request(io.ktor.http.HttpMethod.Get, "/categories", ListSerializer(Category.serializer()))
+        RequestParams::class -> request(io.ktor.http.HttpMethod.Get, "/templates", ListSerializer(RequestParams.serializer()))
         else -> throw IllegalArgumentException("no list of " + T::class)
     } as List<T>
 }

@@ -72,11 +72,11 @@ object WaitDialogs {
     /**
      * The admin tab's screen for [target] (ComposeLambda4 kind 23, ComposeLambda3's ContentRenderer.render):
      * its tabs by AdminTarget.tab, labelled as AgentCommandHandler names them (0 Contas, 1 Projetos,
-     * 2 Categorias, 3 Assinaturas, 10 Filtros), opened at the target's tab; Projetos draws the projects screen
+     * 2 Categorias, 3 Assinaturas, 4 Respostas prontas, 10 Filtros), opened at the target's tab; Projetos draws the projects screen
      * (ProjectScreensKt.projectsScreen) at the target's project, Contas the accounts screen
      * (AccountsScreen, around ContentLambda8 kind 3), Filtros the filters screen (FiltersScreen, around
      * FiltersScreenContent kind 1), Categorias the categories (CategoriesScreen, around ComposeLambdaBlock
-     * kind 13), Assinaturas the signature models (SignaturesScreen).
+     * kind 13), Assinaturas the signature models (SignaturesScreen), Respostas prontas the ready replies (RepliesScreen).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -89,6 +89,7 @@ object WaitDialogs {
         TabItem("1", "Projetos", AppIcon.Building, false),
         TabItem("2", "Categorias", AppIcon.Tag, false),
         TabItem("3", "Assinaturas", AppIcon.Signature, false),
+        TabItem("4", "Respostas prontas", AppIcon.Bolt, false),
         TabItem("10", "Filtros", AppIcon.Filter, false),
     )
 
@@ -102,6 +103,7 @@ object WaitDialogs {
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
                 2 -> CategoriesScreen.categoriesScreen(workspace)
                 3 -> SignaturesScreen.signaturesScreen(workspace)
+                4 -> RepliesScreen.repliesScreen(workspace)
                 10 -> FiltersScreen.filtersScreen(workspace)
                 else -> {}
             }

@@ -4,7 +4,10 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -145,7 +148,7 @@ class AdminJobsTest {
         account.authFailures = 3
         app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "nova"
         app.signIn()
-        openAdmin().click("Loja <contato@loja.com>").waitFor("Login bloqueado", "Salvar senha e desbloquear")
+        openAdmin().waitFor("Loja <contato@loja.com>").click("Loja <contato@loja.com>").waitFor("Login bloqueado", "Salvar senha e desbloquear")
         app.type("Nova senha de contato@loja.com", "errada").click("Salvar senha e desbloquear").waitFor("O servidor de e-mail recusou a senha")
         assertEquals(3, account.authFailures)
         app.type("Nova senha de contato@loja.com", "nova").click("Salvar senha e desbloquear").waitFor("Estado: sincronizando normalmente")
@@ -185,6 +188,43 @@ class AdminJobsTest {
         app.click("Salvar").settle(1000)
         assertTrue(app.server.store.signatureModels.isEmpty())
         app.waitFor("Nome do modelo (ex.: Padr\u00e3o da empresa)")
+    }
+
+    /**
+     * J46: Respostas prontas: "Nova resposta pronta" opens the reply editor (a personal reply under "Minhas"); its
+     * name and text, "Salvar" (POST /templates): the reply joins the list and stays open.
+     */
+    @Test
+    fun aReadyReplyIsSaved() {
+        app = AppHarness(compose).start()
+        app.signIn()
+        openAdmin().click("Respostas prontas").waitFor("Nova resposta pronta").click("Nova resposta pronta").waitFor("Texto da resposta", "Pessoal")
+        app.type("Nome", "Frete")
+        compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement("Enviamos em 2 dias.")
+        app.click("Salvar")
+        compose.waitUntil(5000) { app.server.store.replyTemplates.isNotEmpty() }
+        val saved = app.server.store.replyTemplates.single()
+        assertEquals("Frete" to "personal", saved.title to saved.scope)
+        assertTrue(saved.bodyHtml, saved.bodyHtml.contains("Enviamos em 2 dias."))
+        app.waitFor("Frete", "Enviamos em 2 dias.")
+    }
+
+    /**
+     * J46: another's reply in a project where ana is an atendente (no "Mudar e apagar as de todos") opens read-only:
+     * the notice, and no "Salvar".
+     */
+    @Test
+    fun anotherUsersReplyIsReadOnly() {
+        app = AppHarness(compose).start()
+        val store = app.server.store
+        val project = store.addProject("Loja")
+        member(project, "atendente")
+        val bob = store.addUser("bob@x.com", "s2", "Bob")
+        store.replyTemplates += server.TemplateRec(store.newId(), bob.id, "project", project.id, "Troca", "<p>Trocamos em 7 dias.</p>")
+        app.signIn()
+        openAdmin().click("Respostas prontas").waitFor("Loja").click("Loja").waitFor("Troca").click("Troca")
+        app.waitFor("S\u00f3 leitura: esta resposta \u00e9 de outra pessoa. Mudar e apagar as de todos pede a permiss\u00e3o \"Mudar e apagar as de todos\".")
+        assertTrue(app.texts().none { it == "Salvar" })
     }
 
     /**
