@@ -30,6 +30,8 @@ class Call(
     val query: Map<String, String>,
     private val headers: Map<String, String>,
     val body: String,
+    /** The body as it came (an upload's part). */
+    val bytes: ByteArray = body.encodeToByteArray(),
 ) {
     var auth: Session? = null
 
@@ -78,13 +80,17 @@ class Server(private val port: Int = 0) {
         projectRoutes(this)
         ruleRoutes(this)
         composerRoutes(this)
+        composer3Routes(this)
+        editorRoutes(this)
         listRoutes(this)
         folderRoutes(this)
         readerRoutes(this)
         reader2Routes(this)
         adminRoutes(this)
+        admin2Routes(this)
         realtimeRoutes(this)
         settingsRoutes(this)
+        threadSideRoutes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (front ?: error("not started")).port
@@ -150,7 +156,8 @@ class Server(private val port: Int = 0) {
                 kv[0] to kv.getOrElse(1) { "" }
             }
             val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
-            val call = Call(this, ex.requestMethod, path, params, query, headers, ex.requestBody.readBytes().decodeToString())
+            val raw = ex.requestBody.readBytes()
+            val call = Call(this, ex.requestMethod, path, params, query, headers, raw.decodeToString(), raw)
             // One lock around the in-memory data keeps the handlers simple.
             val result = synchronized(store) {
                 if (r.authed) call.auth = store.authenticate(call.bearer())

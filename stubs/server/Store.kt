@@ -176,12 +176,46 @@ class Store(private val server: Server) {
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
 
-    /** The ready replies (J46, AdminRoutes.kt). */
-    val replyTemplates = mutableListOf<TemplateRec>()
-
     /** The signature models (J45, AdminRoutes.kt): id -> (name, body). */
     val signatureModels = LinkedHashMap<Long, Pair<String, String>>()
 
+    /** The AI agents connected to the users' inboxes (J55, SettingsRoutes.kt); without the connector GET /agents is a 404. */
+    val agents = mutableListOf<AgentRec>()
+    var agentConnector = true
+
+    @Synchronized
+    fun addAgent(user: UserRec, name: String, scopes: List<String>): AgentRec = AgentRec(nextId++, user.id, name, scopes).also { agents += it }
+
+    /** The agents' commands to the open app (J56, SettingsRoutes.kt). */
+    val uiCommands = mutableListOf<UiCommandRec>()
+
+    /** The editor's uploads and AI stand-in (EditorRoutes.kt). */
+    val editor = EditorData()
+
     /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
     val blocks = mutableListOf<BlockRec>()
+
+    /** The spam reports kept by POST /threads/{id}/report-spam (J22, Reader2Routes.kt), one per message. */
+    val spamReports = mutableListOf<SpamReportRec>()
+
+    /** The contacts agenda (J48, Admin2Routes.kt). */
+    val contacts = mutableListOf<ContactRec>()
+
+    /** The replies sent through the Inbox (J51's audit, Admin2Routes.kt). */
+    val sentReplies = mutableListOf<SentReplyRec>()
+
+    /** The users the superadmin disabled, and each member's role in a project ((project, user) -> role) (J50, Admin2Routes.kt). */
+    val disabledUsers = mutableSetOf<Long>()
+    val projectRoles = mutableMapOf<Pair<Long, Long>, String>()
+
+    /** The spam settings (J49, Admin2Routes.kt): the provider's abuse report, other destinations, the Spamhaus key. */
+    var spamProviderAbuse = false
+    var spamExtraRecipients = listOf<String>()
+    var spamhausKey: String? = null
+
+    /** The ready replies (J36, GET /templates in Composer3Routes.kt). */
+    val templates = mutableListOf<TemplateRec>()
+
+    @Synchronized
+    fun addTemplate(title: String, bodyMd: String): TemplateRec = TemplateRec(nextId++, title, bodyMd, null).also { templates += it }
 }

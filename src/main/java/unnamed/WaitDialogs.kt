@@ -77,6 +77,8 @@ object WaitDialogs {
      * (AccountsScreen, around ContentLambda8 kind 3), Filtros the filters screen (FiltersScreen, around
      * FiltersScreenContent kind 1), Categorias the categories (CategoriesScreen, around ComposeLambdaBlock
      * kind 13), Assinaturas the signature models (SignaturesScreen), Respostas prontas the ready replies (RepliesScreen).
+     * Also 9 Contatos (ContactsScreen), 6 Bloqueios (BlocksScreen), 7 Usuários (UsersScreen) and
+     * 8 Respostas da equipe (ComposeUiHelpersKt.renderThreadHeader).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -91,6 +93,10 @@ object WaitDialogs {
         TabItem("3", "Assinaturas", AppIcon.Signature, false),
         TabItem("4", "Respostas prontas", AppIcon.Bolt, false),
         TabItem("10", "Filtros", AppIcon.Filter, false),
+        TabItem("9", "Contatos", AppIcon.AddressCard, false),
+        TabItem("6", "Bloqueios", AppIcon.Ban, false),
+        TabItem("7", "Usu\u00e1rios", AppIcon.UserGear, false),
+        TabItem("8", "Respostas da equipe", AppIcon.ChartLine, false),
     )
 
     @Composable
@@ -105,6 +111,10 @@ object WaitDialogs {
                 3 -> SignaturesScreen.signaturesScreen(workspace)
                 4 -> RepliesScreen.repliesScreen(workspace)
                 10 -> FiltersScreen.filtersScreen(workspace)
+                9 -> ContactsScreen.contactsScreen(workspace)
+                6 -> BlocksScreen.blocksScreen(workspace)
+                7 -> UsersScreen.usersScreen(workspace)
+                8 -> ComposeUiHelpersKt.renderThreadHeader(workspace, in1Of { }, treeComposer(currentComposer) as unnamed.Composer, 0)
                 else -> {}
             }
         }

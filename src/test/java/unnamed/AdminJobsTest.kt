@@ -202,10 +202,10 @@ class AdminJobsTest {
         app.type("Nome", "Frete")
         compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement("Enviamos em 2 dias.")
         app.click("Salvar")
-        compose.waitUntil(5000) { app.server.store.replyTemplates.isNotEmpty() }
-        val saved = app.server.store.replyTemplates.single()
+        compose.waitUntil(5000) { app.server.store.templates.isNotEmpty() }
+        val saved = app.server.store.templates.single()
         assertEquals("Frete" to "personal", saved.title to saved.scope)
-        assertTrue(saved.bodyHtml, saved.bodyHtml.contains("Enviamos em 2 dias."))
+        assertTrue(saved.bodyHtml.orEmpty(), saved.bodyHtml.orEmpty().contains("Enviamos em 2 dias."))
         app.waitFor("Frete", "Enviamos em 2 dias.")
     }
 
@@ -220,7 +220,9 @@ class AdminJobsTest {
         val project = store.addProject("Loja")
         member(project, "atendente")
         val bob = store.addUser("bob@x.com", "s2", "Bob")
-        store.replyTemplates += server.TemplateRec(store.newId(), bob.id, "project", project.id, "Troca", "<p>Trocamos em 7 dias.</p>")
+        store.templates += server.TemplateRec(store.newId(), "Troca", null, "<p>Trocamos em 7 dias.</p>").apply {
+            ownerUserId = bob.id; scope = "project"; projectId = project.id; everywhere = false
+        }
         app.signIn()
         openAdmin().click("Respostas prontas").waitFor("Loja").click("Loja").waitFor("Troca").click("Troca")
         app.waitFor("S\u00f3 leitura: esta resposta \u00e9 de outra pessoa. Mudar e apagar as de todos pede a permiss\u00e3o \"Mudar e apagar as de todos\".")
