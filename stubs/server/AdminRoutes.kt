@@ -148,7 +148,7 @@ fun adminRoutes(s: Server) {
     /** Whether [user] may write the reply [t]: the company's a superadmin; a project's its admin, or its owner while still in the project. */
     fun writes(user: UserRec, t: TemplateRec) = when (t.scope) {
         "company" -> user.isSuperadmin
-        "project" -> store.projects.firstOrNull { it.id == t.projectId }?.roleOf(user).let { it == "admin" || (it != null && t.ownerUserId == user.id) }
+        "project" -> store.projects.firstOrNull { it.id == t.projectId }?.let { store.roleOf(it, user) }.let { it == "admin" || (it != null && t.ownerUserId == user.id) }
         else -> t.ownerUserId == user.id
     }
 
@@ -241,7 +241,7 @@ fun adminRoutes(s: Server) {
 
     s.route("GET", "/projects") { c ->
         val user = c.auth!!.user
-        JsonArray(store.projects.mapNotNull { p -> p.roleOf(user)?.let { projectJson(s, p, it) } })
+        JsonArray(store.projects.mapNotNull { p -> store.roleOf(p, user)?.let { projectJson(s, p, it) } })
     }
 
     // ProjectCreateRequest{name, slug, domain} -> ProjectCreated{id, slug, name, domain, active, env}.
@@ -256,7 +256,7 @@ fun adminRoutes(s: Server) {
         p.slug = slug
         p.domain = c.string("domain")?.trim()?.takeIf { it.isNotEmpty() }
         p.memberIds += c.auth!!.user.id
-        p.roles[c.auth!!.user.id] = "admin"
+        store.projectRoles[p.id to c.auth!!.user.id] = "admin"
         val env = JsonObject(mapOf(
             "INBOX_PROJECT" to JsonPrimitive(slug),
             "INBOX_CONNECTOR_SECRET" to JsonPrimitive(UUID.randomUUID().toString().replace("-", "")),

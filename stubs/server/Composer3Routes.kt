@@ -20,7 +20,7 @@ fun composer3Routes(s: Server) {
 
     fun visible(t: TemplateRec, userId: Long) = when (t.scope) {
         "personal" -> t.ownerUserId == userId
-        "project" -> store.users.firstOrNull { it.id == userId }?.let { u -> store.projects.firstOrNull { it.id == t.projectId }?.roleOf(u) } != null
+        "project" -> store.users.firstOrNull { it.id == userId }?.let { u -> store.projects.firstOrNull { it.id == t.projectId }?.let { store.roleOf(it, u) } } != null
         else -> true
     }
 

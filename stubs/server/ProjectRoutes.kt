@@ -7,15 +7,14 @@ import kotlinx.serialization.json.JsonArray
 
 class ProjectRec(val id: Long, var name: String) {
     val memberIds = linkedSetOf<Long>()
-    /** The members' roles (admin, atendente, leitura) by user id; a member with none is an atendente. */
-    val roles = HashMap<Long, String>()
     var slug = "p$id"
     var domain: String? = null
     var active = true
-
-    /** [userId]'s role in the project: theirs as a member, admin for a superadmin (who manages every project), else none. */
-    fun roleOf(user: UserRec): String? = if (user.id in memberIds) roles[user.id] ?: "atendente" else if (user.isSuperadmin) "admin" else null
 }
+
+/** [user]'s role in [p]: theirs as a member (Store.projectRoles; none kept is atendente), admin for a superadmin (who manages every project), else none. */
+fun Store.roleOf(p: ProjectRec, user: UserRec): String? =
+    if (user.id in p.memberIds) projectRoles[p.id to user.id] ?: "atendente" else if (user.isSuperadmin) "admin" else null
 
 fun projectRoutes(s: Server) {
     val store = s.store

@@ -40,7 +40,7 @@ class AdminJobsTest {
     private fun member(project: server.ProjectRec, role: String) {
         val ana = app.server.store.user("ana@x.com")!!
         project.memberIds += ana.id
-        project.roles[ana.id] = role
+        app.server.store.projectRoles[project.id to ana.id] = role
     }
 
     /** Types into the signature editor (titled "Assinatura" above it, its field unlabelled: the form's last field). */
