@@ -176,6 +176,9 @@ class Store(private val server: Server) {
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
 
+    /** The signature models (J45, AdminRoutes.kt): id -> (name, body). */
+    val signatureModels = LinkedHashMap<Long, Pair<String, String>>()
+
     /** The AI agents connected to the users' inboxes (J55, SettingsRoutes.kt); without the connector GET /agents is a 404. */
     val agents = mutableListOf<AgentRec>()
     var agentConnector = true
