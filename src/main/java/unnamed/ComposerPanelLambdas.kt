@@ -11,12 +11,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * Merged lambda class; kind 1 (MailComposerUi.RefreshButton): the button's label, "Atualizando…"
- * while the user's details load (the button is disabled then), "Atualizar" otherwise.
+ * Merged lambda class; kind 1 (MailComposerUi.RefreshButton): the button's label, "Atualizar" (the
+ * button is disabled while the user's details load).
  */
 class RefreshLambda(@JvmField val detailsState: UserDetailsState, @JvmField val kind: Byte) : nn1 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runBody({
-        Text(if (detailsState.a()) "Atualizando…" else "Atualizar")
+        Text("Atualizar")
     }, p2, p3)
 }
 

@@ -119,7 +119,7 @@ class SubmitNameAction(@JvmField val onSubmit: SuspendFunction2, @JvmField val n
 }
 
 /**
- * The name form's fields: the name (with the note when it holds the hierarchy delimiter), the "Na raiz
+ * The name form's fields: the name (marked in error when it holds the hierarchy delimiter), the "Na raiz
  * da conta" check box when renaming, and the runner's error.
  */
 class FolderNameContent(
@@ -136,8 +136,7 @@ class FolderNameContent(
         val checked = checkedState as MutableState<Any?>
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nome") },
-                singleLine = true, isError = containsDelimiter,
-                supportingText = if (containsDelimiter) ({ Text("O nome n\u00e3o pode ter \u201c$delimiter\u201d.") }) else null)
+                singleLine = true, isError = containsDelimiter)
             if (edit != null) {
                 val value = checked.value as Boolean
                 Row(Modifier.fillMaxWidth().toggleable(value, role = Role.Checkbox) { checked.value = it },

@@ -88,7 +88,9 @@ public final class InboxScreens {
     public static void projectAiEditor(Object workspace, AiSettings settings, Object project, ValueHandler onClose,
             androidx.compose.runtime.Composer composer, int changed) {
         String tone = settings.getTone();
-        Lists.showText("Tom: " + (tone == null ? "padr\u00e3o" : tone), null, composer, 0, 2);
+        if (tone != null) {
+            Lists.showText("Tom de voz: " + tone, null, composer, 0, 2);
+        }
         Object models = settings.getFields().get("models");
         if (models instanceof kotlinx.serialization.json.JsonObject) {
             for (java.util.Map.Entry model : ((kotlinx.serialization.json.JsonObject) models).entrySet()) {

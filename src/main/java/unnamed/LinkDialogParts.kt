@@ -57,7 +57,7 @@ class FormLambda3(
     fun confirm() {
         val url = (urlState.value as String? ?: "").trim()
         if (url.isEmpty() || url == "https://" || !HtmlSanitizer.isSafeLink(url)) {
-            errorState.value = "Informe um endereço válido (https://...)."
+            errorState.value = "Endereço inválido: " + url
             return
         }
         errorState.value = null

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The "Modelos padrão" card's body (ContentLambda8, kind 7): the default model of each task in the draft, or the recommended-model text when none is set. */
+/** The "Modelos padrão" card's body (ContentLambda8, kind 7): the default model of each task in the draft. */
 public final class ModelPicker extends SlotContent implements kotlin.jvm.internal.FunctionBase<Object> {
     /** A settings card's body, called with the card's column scope. */
     @Override
@@ -23,8 +23,7 @@ public final class ModelPicker extends SlotContent implements kotlin.jvm.interna
     @Override
     protected void render(Composer composer) {
         AiDefaults draft = (AiDefaults) draftState.getValue();
-        if (draft == null || draft.models.isEmpty()) {
-            Lists.showText("Modelo recomendado para cada tarefa.", null, composer, 0, 2);
+        if (draft == null) {
             return;
         }
         for (Object entry : draft.models.entrySet()) {

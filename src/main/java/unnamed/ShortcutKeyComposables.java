@@ -24,7 +24,6 @@ public final class ShortcutKeyComposables {
     }
 
     public static void captureField(ValueHandler onCaptured, Callback onCancel, Composer composer, int changed) {
-        Lists.showText("Pressione a combina\u00e7\u00e3o de teclas\u2026", null, composer, 0, 2);
         ShortcutCapture.listen(onCaptured, composer);
         FooterText.textButton(onCancel, null, true, null, null, null, new LabelContent("Cancelar", (byte) 3), composer, 0, 510);
     }

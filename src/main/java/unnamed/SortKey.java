@@ -5,7 +5,7 @@ package unnamed;
  * direction into ListOrder (ActionRunner kind 3). label is the option's text.
  */
 public final class SortKey extends SortSelection {
-    public static final SortKey Newest = new SortKey("Newest", 0, SortField.Date, true, "Mais recentes primeiro");
+    public static final SortKey Newest = new SortKey("Newest", 0, SortField.Date, true, "Da mais nova para a mais antiga");
     public static final SortKey Oldest = new SortKey("Oldest", 1, SortField.Date, false, "Mais antigas primeiro");
     public static final EntryList entries = new OptionEntries(new SortKey[]{Newest, Oldest});
 

@@ -23,9 +23,9 @@ fun actionItem(label: String, icon: rc1, onClick: Any?) {
     )
 }
 
-/** The thread menu's translate item text: "Mostrar original" while the thread's translation is shown. */
+/** The thread menu's translate item text: "Ver o original" (ContentLambda9's) while the thread's translation is shown. */
 fun translationLabel(viewModel: ThreadComposer, translation: ThreadTranslation?): String =
-    if (translation != null && translation.shown) "Mostrar original" else "Traduzir"
+    if (translation != null && translation.shown) "Ver o original" else "Traduzir"
 
 /**
  * The thread menu's reader option (the e-mail's images): "Mostrar imagens" while they are hidden,

@@ -27,8 +27,8 @@ class TranslationToggleLambda(@JvmField val threadComposer: ThreadComposer, @Jvm
 }
 
 /**
- * The translation bar's content (MailComposerUi.TranslationBar): the language the conversation was
- * translated into, or the note of a failed or partial translation, and the button that switches
+ * The translation bar's content (MailComposerUi.TranslationBar): the languages the conversation was
+ * translated from and into (with the translation's note), "Mostrando o original.", or the note of a failed translation, and the button that switches
  * between the translation and the original (offering the one not shown).
  */
 class TranslationLambda(
@@ -44,7 +44,13 @@ class TranslationLambda(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val text = translation.note ?: "Traduzido para " + translation.targetLanguage
+            // The status line as the tree's TranslationView words it.
+            val note = translation.note
+            val text = if (translation.byMessageId.isEmpty()) note ?: ""
+                else if (!translation.showingTranslation) "Mostrando o original."
+                else "Traduzido do " + translation.byMessageId.values.map { LanguageNames.languageName((it as MessageTranslation).sourceLang) }
+                    .distinct().joinToString(", ") + " para o " + LanguageNames.languageName(translation.targetLanguage) + "." +
+                    (if (note != null) " $note" else "")
             Text(text, Modifier.weight(1f), color = Color(colors.mutedText.toULong()), style = MaterialTheme.typography.bodySmall)
             if (!translation.failed && translation.byMessageId.isNotEmpty()) {
                 TextButton(onClick = { toggle.invoke() }, modifier = Modifier.testTag("translation-toggle")) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * Card bodies of the settings screens, by kind: 1 the AI key card (the provider for a new key, the
- * key's name, its secret fields, and a note while the key's projects need review), 3 a project's
+ * key's name, its secret fields, and the tree's hint on who may change it while the key's projects need review), 3 a project's
  * connector card (its test button, and a save button while the form has changes to save).
  */
 class ha0 private constructor(
@@ -50,7 +50,7 @@ class ha0 private constructor(
         b40.H("Nome", draft.label, onName, null, false, true, null, false, false, composer, 0, 0)
         AppScreens.UsageSecretFields(draft, key == null, onDraftChange, composer, 0)
         if (e) {
-            Text("Revise a quais projetos a chave atende: h\u00e1 projetos dela que voc\u00ea n\u00e3o administra.",
+            Text("O nome e a chave s\u00f3 mudam por quem administra todos os projetos dela (ou pelo superadmin).",
                 style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
         }
     }

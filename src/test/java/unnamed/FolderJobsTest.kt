@@ -109,7 +109,7 @@ class FolderJobsTest {
         app.start().signIn().waitFor("Vendas")
         compose.onNodeWithContentDescription("Opções da conta").performClick()
         app.waitFor("Nova pasta…").click("Nova pasta…")
-        app.waitFor("Nova pasta em Vendas").type("Nome", "Clientes/2024").waitFor("O nome não pode ter “/”.")
+        app.waitFor("Nova pasta em Vendas").type("Nome", "Clientes/2024")
         compose.onNode(androidx.compose.ui.test.hasText("Criar") and androidx.compose.ui.test.hasClickAction()).assertIsNotEnabled()
         assertEquals(listOf("Entrada"), store.folders.map { it.name })
         app.stop()

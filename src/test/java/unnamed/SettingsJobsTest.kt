@@ -198,7 +198,7 @@ class SettingsJobsTest {
         app.click("Ctrl+K  \u00d7").waitFor("sem atalho")
         val rows = ShortcutGroup.values().flatMap { group -> ShortcutKey.values().filter { it.category == group } }
         compose.onAllNodes(hasText("+ Atalho"))[rows.indexOf(ShortcutKey.Search)].performClick()
-        app.waitFor("Pressione a combinação de teclas…")
+        app.waitFor("Cancelar")
         compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.J); keyUp(Key.CtrlLeft) }
         app.waitFor("Ctrl+J  \u00d7")
         compose.waitUntil(5000) {
