@@ -228,6 +228,10 @@ class AccountContext(
     @JvmField
     val updates: UpdateChecker = UpdateChecker(client, ThreadCache(cache), BumpCallback { System.currentTimeMillis() / 1000 })
 
+    /** The update banner's controller: the update the check found and its install (UpdateController). */
+    @JvmField
+    val updateController = UpdateController(updates)
+
     /** The session's clock, in epoch milliseconds. */
     fun now(): Long = System.currentTimeMillis()
 

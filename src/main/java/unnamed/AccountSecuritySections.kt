@@ -164,6 +164,7 @@ object AccountSecuritySections {
                 .invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
             when (sheet.value) {
                 1 -> AgentSettingsSheet(account, agent, status, reload)
+                2 -> AgentHistorySheet(config, agent, status)
                 3 -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button(enabled = !status.isBusy(), onClick = { TaskRunner2(status, config, agent, { _: Any? -> reload.invoke() }, 3.toByte()).getValue2() }) {
                         (ConnectionButtonContent(status, 8.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
@@ -212,6 +213,29 @@ object AccountSecuritySections {
                     })
                 }) { Text("Salvar") }
                 TextButton(onClick = { reload.invoke() }) { Text("Cancelar") }
+            }
+        }
+    }
+
+    /**
+     * "Histórico": the agent's actions, newest first, a page at a time (ActionContinuation case 1: GET
+     * /agents/{id}/actions; "Carregar mais", ActionMenuContent 10, asks for the page before the cursor). The tree
+     * keeps no drawing of an action: each shows its summary. A refusal shows on the card (the scheduler's error).
+     */
+    @Composable
+    private fun AgentHistorySheet(config: AppConfig, agent: ThreadInfo, status: Scheduler) {
+        val items = remember { StateFactory.mutableStateOf(emptyList<Any?>()) as cv2 }
+        val cursor = remember { StateFactory.mutableStateOf(null) as cv2 }
+        LaunchedEffect(agent.id) { status.schedule(ActionContinuation(config, agent, null, items, cursor, null)) }
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (item in items.value as List<*>) {
+                Text(((item as? kotlinx.serialization.json.JsonObject)?.get("summary") as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty())
+            }
+            val before = cursor.value as Long?
+            if (before != null) {
+                TextButton(enabled = !status.isBusy(), onClick = { status.schedule(ActionContinuation(config, agent, before, items, cursor, null)) }) {
+                    (ActionMenuContent(10.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
+                }
             }
         }
     }

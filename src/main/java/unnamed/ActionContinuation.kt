@@ -34,7 +34,7 @@ class ActionContinuation : pj4, in1 {
     var arg: Any? = null
 
     // Loads a page of agent actions (case 1).
-    constructor(owner: AppConfig, agent: InboxItem, before: Long?, items: cv2, cursor: cv2, completion: hs0?) : super(1, completion) {
+    constructor(owner: AppConfig, agent: ThreadInfo, before: Long?, items: cv2, cursor: cv2, completion: hs0?) : super(1, completion) {
         caseId = 1
         this.owner = owner
         arg = agent
@@ -104,7 +104,7 @@ class ActionContinuation : pj4, in1 {
     override fun m(completion: hs0): hs0 {
         return when (caseId.toInt()) {
             0 -> ActionContinuation(owner as AppConfig, arg as in1, flow!!, state as cv2, extra as cv2, completion)
-            1 -> ActionContinuation(owner as AppConfig, arg as InboxItem, extra as Long?, flow!!, state as cv2, completion)
+            1 -> ActionContinuation(owner as AppConfig, arg as ThreadInfo, extra as Long?, flow!!, state as cv2, completion)
             2 -> ActionContinuation(owner as in1, state as WorkspaceViewModel, extra as Label?, flow!!, completion)
             3 -> ActionContinuation(arg as BlockInput, extra as WorkspaceViewModel, state as cv2, completion)
             4 -> ActionContinuation(owner as AccountBinder, arg as WorkspaceViewModel, state as cv2, extra as cv2, completion)
@@ -181,7 +181,7 @@ class ActionContinuation : pj4, in1 {
                 } else {
                     uf0.i0(result)
                     val api = (owner as AppConfig).api
-                    val agentId = (arg as InboxItem).id
+                    val agentId = (arg as ThreadInfo).id
                     val before = extra as Long?
                     resumed = true
                     // With no before, the path is /agents/<id>/actions. With a before, the part

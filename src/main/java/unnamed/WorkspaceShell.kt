@@ -81,6 +81,8 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     Column(Modifier.fillMaxSize().onPreviewKeyEvent { if (SearchHost.isSearchKey(it, shortcuts)) search.focus.requestFocus() else return@onPreviewKeyEvent false; true }
         .focusRequester(root).focusable()) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut, search)
+        // The update J60's check found (UpdateBanner: AgentScreenLambda variant 1).
+        UpdateBanner.Banner(state)
         // The app's in-app message (AppConfig.showMessage: realtime notices and the like).
         val message by config.message.collectAsState()
         message?.first?.let { Text(it, Modifier.padding(8.dp)) }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
@@ -159,26 +161,24 @@ class SettingsJobsTest {
 
     private fun updates() = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.updates
 
-    /** J60: ☰ → "Procurar atualização" reads the server's version.json; its newer Android version is the update found. */
+    /** J60: ☰ → "Procurar atualização" reads the server's version.json; its newer Android version shows the update banner. */
     @Test
-    fun updateCheckReadsTheServersVersion() {
+    fun aNewerVersionOnTheServerShowsTheUpdateBanner() {
         app = AppHarness(compose).start().signIn()
         publish(null)
         app.click("☰").waitFor("Procurar atualização (versão 0.5.12)").click("Procurar atualização (versão 0.5.12)")
-        compose.waitUntil(5000) { updates().update.value?.version == "0.6.0" }
+        app.waitFor("Versão 0.6.0 do Acme Mail disponível (você está na 0.5.12).", "Atualizar agora")
     }
 
-    /** J60: an installer the release signature doesn't cover is refused before anything is downloaded. */
+    /** J60: the banner's "Atualizar agora" refuses an installer the release signature doesn't cover, before any download. */
     @Test
-    fun anUnsignedInstallerIsRefused() {
+    fun theBannerRefusesAnUnsignedInstaller() {
         app = AppHarness(compose).start().signIn()
         publish(null)
-        val updates = updates()
-        val entry = runBlocking { updates.fetchLatestUpdate() }!!.entry!!
-        val keychain = KeyEventHandler(1, null, Any::class.java, "", "", 0, 0)
-        val refused = runCatching { runBlocking { updates.downloadAndVerify(entry, "", { _, _ -> }, keychain, { _, _ -> false }) } }.exceptionOrNull()
-        assertEquals("Esta versão não veio com a assinatura da Acme; o app não instala sozinho.", refused?.message)
-        assertNull(updates.progress.value)
+        runBlocking { updates().fetchLatestUpdate() }
+        app.waitFor("Atualizar agora").click("Atualizar agora")
+        app.waitFor("A atualização para a 0.6.0 não terminou: Esta versão não veio com a assinatura da Acme; o app não instala sozinho.")
+        assertNull(updates().progress.value)
     }
 
     /**
@@ -244,6 +244,29 @@ class SettingsJobsTest {
         assertTrue(!agent.paused)
     }
 
+    /** J55: "Histórico" lists the agent's actions, newest first, 20 at a time; "Carregar mais" brings the older ones. */
+    @Test
+    @Config(qualifiers = "w1280dp-h1400dp")
+    fun anAgentsHistoryIsReadPageByPage() {
+        app = AppHarness(compose).start().signIn()
+        val agent = claude()
+        for (n in 1..21) agent.actions += "Rascunho $n escrito"
+        agentsTab().click("Histórico").waitFor("Rascunho 21 escrito", "Rascunho 2 escrito", "Carregar mais")
+        assertTrue("Rascunho 1 escrito" !in app.texts())
+        app.click("Carregar mais").waitFor("Rascunho 1 escrito")
+        compose.waitUntil(5000) { "Carregar mais" !in app.texts() }
+    }
+
+    /** J55: the history of an agent disconnected elsewhere shows the server's refusal on its card. */
+    @Test
+    fun theHistoryOfAGoneAgentShowsTheRefusal() {
+        app = AppHarness(compose).start().signIn()
+        val agent = claude()
+        agentsTab()
+        app.server.store.agents -= agent
+        app.click("Histórico").waitFor("Agente não encontrado.")
+    }
+
     /** Ana's account with the thread "Orçamento da obra", her agent "Claude", and the app's socket up. */
     private fun agentAndThread(): Pair<server.AgentRec, server.ThreadRec> {
         app = AppHarness(compose).start().signIn()
@@ -279,14 +302,17 @@ class SettingsJobsTest {
     }
 
     /**
-     * J59: ☰ → "Ajuda" opens the help: the screen tour first ("A tela"), then the search help, the organising
+     * J59: ☰ → "Ajuda" (the drawer's entry, which closes the drawer) opens the help: the screen tour first ("A tela"), then the search help, the organising
      * help (InboxHelp) and the agents' help, whose "Abrir Agentes de IA" opens Minha conta at Agentes de IA.
      */
     @Test
     @Config(qualifiers = "w1280dp-h1400dp")
     fun theHelpTourAndItsAreasOpenFromTheDrawer() {
         app = AppHarness(compose).start().signIn()
-        app.click("☰").waitFor("Ajuda").click("Ajuda").waitFor("A tela", "Caixas e pastas")
+        app.click("☰").waitFor("Procurar atualização (versão 0.5.12)")
+        compose.onNode(hasText("Ajuda") and hasAnyAncestor(isPopup())).performClick()
+        app.waitFor("A tela", "Caixas e pastas")
+        assertTrue("the drawer closes", "Procurar atualização (versão 0.5.12)" !in app.texts())
         app.click("Busca").waitFor("Onde buscar", "Como usar")
         app.click("Caixas e pastas").waitFor("Qual usar?", "Passo a passo: categorias do projeto")
         app.click("Agentes de IA").waitFor("Como conectar").click("Abrir Agentes de IA").waitFor("Agentes de IA conectados")
