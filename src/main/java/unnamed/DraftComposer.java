@@ -459,6 +459,11 @@ public final class DraftComposer {
         }
     }
 
+    /** "Inserir assinatura": the account's signature goes into the text (the body the tree keeps in DispatchTask kind 4). */
+    public final void insertSignature() {
+        new DispatchTask(0, this, DraftComposer.class, "insertSignature", "insertSignature()V", 0, (byte) 4).getValue2();
+    }
+
     public final void send() {
         MailViewState zq = this.sendController;
         if (zq.isBusy()) {
@@ -494,6 +499,16 @@ public final class DraftComposer {
     /** "Ajustar texto com IA" on the toolbar: see DraftComposerPartsKt.adjustSelection. */
     public final void adjustSelection() {
         DraftComposerPartsKt.adjustSelection(this);
+    }
+
+    /** The toolbar's quote button (DispatchTask 8's body): the quoted message leaves the editor, which publishes its HTML without it. */
+    public final void removeQuote() {
+        new DispatchTask(0, this, DraftComposer.class, "removeQuote", "removeQuote()V", 0, (byte) 8).getValue2();
+    }
+
+    /** "Nova resposta pronta com o trecho selecionado" (DispatchTask 6's body): the selection goes to DraftCallback 5. */
+    public final void newTemplateFromSelection() {
+        new DispatchTask(0, this, DraftComposer.class, "newTemplateFromSelection", "newTemplateFromSelection()V", 0, (byte) 6).getValue2();
     }
 
     /** Puts the editor's text into the draft now (updateDocumentHtml), before a send. */
