@@ -90,6 +90,7 @@ class Server(private val port: Int = 0) {
         admin2Routes(this)
         realtimeRoutes(this)
         settingsRoutes(this)
+        composer7Routes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (front ?: error("not started")).port

@@ -103,21 +103,9 @@ public final class InboxUi {
         UiKit.lazyColumn(modifier, state, padding, arrangement, spacing, content, composer, changed, defaults);
     }
 
-    /** How long ago createdAt was at now (both epoch ms), as the AI answers history says it: "agora", "há 5 min", "há 3 h", "há 2 dias". */
+    /** How long ago createdAt was at now (both epoch ms), in the device's language (Android's DateUtils, to the minute). */
     public static String formatAge(long createdAt, long now) {
-        long minutes = Math.max(0L, now - createdAt) / 60000L;
-        if (minutes < 1L) {
-            return "agora";
-        }
-        if (minutes < 60L) {
-            return "h\u00e1 " + minutes + " min";
-        }
-        long hours = minutes / 60L;
-        if (hours < 24L) {
-            return "h\u00e1 " + hours + " h";
-        }
-        long days = hours / 24L;
-        return days == 1L ? "h\u00e1 1 dia" : "h\u00e1 " + days + " dias";
+        return android.text.format.DateUtils.getRelativeTimeSpanString(createdAt, now, android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
 
     /** Modifier.testTag(tag) under its obfuscated name. */

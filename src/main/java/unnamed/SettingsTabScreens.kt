@@ -57,12 +57,6 @@ private fun runComposable(composer: androidx.compose.runtime.Composer, body: @Co
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }
 
-@Composable
-private fun TabHeader(title: String, description: String) {
-    Text(title, style = MaterialTheme.typography.titleLarge)
-    Text(description, style = MaterialTheme.typography.bodySmall)
-}
-
 // ---------------------------------------------------------------------------------------------
 // Saída (J34)
 
@@ -138,7 +132,10 @@ private val aiDraftLists = WeakHashMap<AccountContext, AiDrafts>()
 val AccountContext.aiDrafts: AiDrafts
     get() = synchronized(aiDraftLists) { aiDraftLists.getOrPut(this) { AiDrafts() } }
 
-/** The "Respostas da IA" tab: the AI replies generated in the last 7 days, newest first. */
+/**
+ * The "Respostas da IA" tab: the tree's list of the AI answers kept on this device (ContentLambda8 kind 0): the
+ * session's AI drafts (ThreadDraftSync) of the last 7 days, at most 20 per e-mail, newest first, with its search.
+ */
 object AiRepliesTab {
     /** How long a generated reply stays in the list. */
     const val KEEP_MS = 7L * 24 * 60 * 60 * 1000
@@ -148,10 +145,22 @@ object AiRepliesTab {
         runComposable(composer) { AiRepliesScreen(viewModel) }
     }
 
-    /** The entries still kept at [now]: those of the last 7 days (an entry with no time stays). */
+    /** The answers kept at [now] of the drafts (newest first): those of the last 7 days, at most 20 per e-mail. */
     @JvmStatic
-    fun kept(entries: List<*>, now: Long): List<DraftEntry> =
-        entries.filterIsInstance<DraftEntry>().filter { it.resolvedAtMs == null || now - it.resolvedAtMs < KEEP_MS }
+    fun answers(viewModel: ThreadComposer, entries: List<*>, now: Long): List<AiAnswer> {
+        val perThread = HashMap<Long?, Int>()
+        return entries.filterIsInstance<DraftEntry>().filter { now - it.revision < KEEP_MS }
+            .filter { perThread.merge(it.conversationId, 1, Int::plus)!! <= 20 }
+            .map { AiAnswer(it.id.toString(), subjectOf(viewModel, it.conversationId), replyText(it.diff), it.plus, it.revision, it.conversationId) }
+    }
+
+    /** The subject of thread [id] as the list or the reader's cache holds it ("" when neither does). */
+    private fun subjectOf(viewModel: ThreadComposer, id: Long?): String {
+        if (id == null) return ""
+        @Suppress("UNCHECKED_CAST")
+        val listed = ((viewModel.threadState.state.state as kotlinx.coroutines.flow.StateFlow<ListState>).value.items as List<ThreadSummary>).firstOrNull { it.id == id }
+        return (listed ?: viewModel.session.threadRepository.cache.get(id)?.detail?.thread)?.subject ?: ""
+    }
 
     /** The reply text of a draft as the server sent it. */
     @JvmStatic
@@ -162,30 +171,32 @@ object AiRepliesTab {
         }
         return ""
     }
+
+    /** An answer card's "Abrir o e-mail" (the tree's label, ActionMenuContent 23): its thread, in front of the sections. */
+    @JvmStatic
+    @Composable
+    fun openButton(answer: AiAnswer, viewModel: ThreadComposer) {
+        val id = answer.threadId ?: return
+        TextButton(onClick = {
+            viewModel.sectionState.select(null)
+            viewModel.selectThread(id)
+        }) {
+            (ActionMenuContent(23.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
+        }
+    }
 }
 
 @Composable
 private fun AiRepliesScreen(viewModel: ThreadComposer) {
     val all by viewModel.session.aiDrafts.drafts.collectAsState()
-    val entries = AiRepliesTab.kept(all as List<*>, System.currentTimeMillis())
+    val query = remember { jc0.K("") }
+    val answers = AiRepliesTab.answers(viewModel, all as List<*>, AppConfig.now())
+    val text = (query.value as String).trim()
+    val shown = if (text.isEmpty()) answers else answers.filter { it.subject.contains(text, true) || it.text.contains(text, true) }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        TabHeader("Respostas da IA", "As respostas geradas pela IA nos últimos 7 dias.")
-        if (entries.isEmpty()) Text("Nenhuma resposta gerada ainda.", style = MaterialTheme.typography.bodyMedium)
-        for (entry in entries) {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(
-                        (if (entry.plus) "Resposta caprichada" else "Resposta") + (entry.conversationId?.let { " · conversa $it" } ?: ""),
-                        style = MaterialTheme.typography.titleSmall,
-                    )
-                    if (entry.instruction.isNotBlank()) Text("Instrução: " + entry.instruction, style = MaterialTheme.typography.bodySmall)
-                    Text(AiRepliesTab.replyText(entry.diff), style = MaterialTheme.typography.bodyMedium)
-                    entry.conversationId?.let { id ->
-                        TextButton(onClick = { viewModel.selectThread(id) }) { Text("Abrir conversa") }
-                    }
-                }
-            }
-        }
+        // The list's fifth value (a Scheduler2 in the tree) goes on to AnswerContent, which does not use it.
+        val list: Function3<Any?, Any?, Any?, Any?> = ContentLambda8(shown, query, answers, viewModel, null, 0.toByte())
+        list(null, currentComposer, 1)
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -199,7 +200,7 @@ class EditorJobsTest {
     }
 
     /**
-     * J29 remove quote: a reply carries the quoted message (div wes-quote); "Remover citação" takes it out of the
+     * J29 remove quote: a reply carries the quoted message (div wes-quote); the toolbar's quote button takes it out of the
      * draft the server keeps, and the button goes with it.
      */
     @Test
@@ -215,10 +216,10 @@ class EditorJobsTest {
         app.start().signIn().waitFor("Vendas", "Pedido 42")
         app.click("Pedido 42").waitFor("Bia")
         compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
-        app.click("Responder a todos").waitFor("Remover cita\u00e7\u00e3o")
+        app.click("Responder a todos").waitFor("Cita\u00e7\u00e3o")
         app.body().performClick().performTextInput("Segue.")
         app.waitForDraftHtml("wes-quote")
-        app.click("Remover cita\u00e7\u00e3o")
+        compose.onAllNodes(hasAnyAncestor(hasTestTag("remove-quote")) and hasClickAction()).onFirst().performClick()
         compose.waitUntil(10000) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
             synchronized(app.server.store) { app.server.store.composer.drafts.values.any { "Segue." in it.payload.toString() && "wes-quote" !in it.payload.toString() } }
@@ -230,7 +231,7 @@ class EditorJobsTest {
     /**
      * J39: "Nova resposta pronta com o trecho selecionado" hands the selection, as a new ready reply of the
      * account's project, to the app, which opens the admin ("Contas e projetos") at its ready replies. (A new
-     * e-mail quotes nothing: it has no "Remover citação".)
+     * e-mail quotes nothing: it has no remove-quote button.)
      */
     @Test
     fun aSelectionOpensTheAdminOnANewReadyReply() {
