@@ -90,6 +90,7 @@ class Server(private val port: Int = 0) {
         admin2Routes(this)
         realtimeRoutes(this)
         settingsRoutes(this)
+        threadSideRoutes(this)
         composer7Routes(this)
     }
 
