@@ -7,6 +7,15 @@
 // end state and why it ended (AnimationEnd, AnimationEndReason).
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.animation.core.TargetBasedAnimation
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withFrameNanos
@@ -38,8 +47,9 @@ class AnimationSnapshot(
     @JvmField var finishTime: Long,
     @JvmField var running: Boolean,
 ) {
+    /** A snapshot state (i73, so it is every state name of the tree as well). */
     @JvmField
-    val valueState: MutableState<Any?> = mutableStateOf(value)
+    val valueState: MutableState<Any?> = i73(value)
 }
 
 enum class AnimationEnd { BoundReached, Finished }
@@ -59,6 +69,24 @@ class AnimatedValue(initialValue: Any?, typeConverter: Any?, @JvmField val visib
 
     @JvmField
     val runningState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Animatable.asState(): the value as a read-only state (the state's own value state). */
+    @JvmField
+    val asState: BooleanState = state.valueState as BooleanState
+
+    private val mutex = MutatorMutex()
+
+    /**
+     * Animatable.animateTo(targetValue, animationSpec): runs animationSpec from the current value and
+     * velocity to targetValue (RetryingCollector). A newer call cancels the run going on, as the real
+     * Animatable's mutator mutex does.
+     */
+    suspend fun animateTo(targetValue: Any?, animationSpec: AnimationSpec<Any?>): AnimationOutcome =
+        mutex.mutate {
+            val real = LibraryVectors(converter)
+            val animation = TargetBasedAnimation(animationSpec, real.converter, state.valueState.value, targetValue, initialVelocityVector = real.toLibrary(state.velocity))
+            RetryingCollector(this, converter.fromVector(state.velocity), real.target(animation), Long.MIN_VALUE) {}.invoke()
+        }
 
     /** Ends the run: the velocity goes back to zero and nothing runs any more. */
     fun endRun() {
@@ -108,4 +136,54 @@ class FrameUpdate(
         owner.state.frameTime = state.frameTime
         block(owner)
     }
+}
+
+/**
+ * The library's vectors (AnimationVector1D..4D) for this copy's IndexedBuffer vectors, so that a real
+ * AnimationSpec can run over a BufferConverter: converter is the TwoWayConverter, target the run as a
+ * TargetAnimation.
+ */
+class LibraryVectors(private val buffers: BufferConverter) {
+    val converter: TwoWayConverter<Any?, AnimationVector> =
+        TwoWayConverter({ toLibrary(buffers.toVector(it)) }, { buffers.fromVector(fromLibrary(it)) })
+
+    fun toLibrary(vector: IndexedBuffer): AnimationVector =
+        when (vector.b()) {
+            1 -> AnimationVector1D(vector.a(0))
+            2 -> AnimationVector2D(vector.a(0), vector.a(1))
+            3 -> AnimationVector3D(vector.a(0), vector.a(1), vector.a(2))
+            else -> AnimationVector4D(vector.a(0), vector.a(1), vector.a(2), vector.a(3))
+        }
+
+    fun fromLibrary(vector: AnimationVector): IndexedBuffer {
+        val values =
+            when (vector) {
+                is AnimationVector1D -> floatArrayOf(vector.value)
+                is AnimationVector2D -> floatArrayOf(vector.v1, vector.v2)
+                is AnimationVector3D -> floatArrayOf(vector.v1, vector.v2, vector.v3)
+                is AnimationVector4D -> floatArrayOf(vector.v1, vector.v2, vector.v3, vector.v4)
+                else -> floatArrayOf()
+            }
+        val buffer = IndexedBuffer(values.size)
+        values.forEachIndexed { i, v -> buffer.e(v, i) }
+        return buffer
+    }
+
+    fun target(animation: TargetBasedAnimation<Any?, AnimationVector>): TargetAnimation =
+        object : TargetAnimation {
+            override val targetValue: Any? get() = animation.targetValue
+
+            override fun valueAt(playTimeNanos: Long): Any? = animation.getValueFromNanos(playTimeNanos)
+
+            override fun velocityAt(playTimeNanos: Long): IndexedBuffer = fromLibrary(animation.getVelocityVectorFromNanos(playTimeNanos))
+
+            override fun isFinishedAt(playTimeNanos: Long): Boolean = animation.isFinishedFromNanos(playTimeNanos)
+        }
+}
+
+/** Dp.VectorConverter (the library's Dp converter) over the tree's Dp and IndexedBuffer vectors. */
+object DpConverter : BufferConverter {
+    override fun toVector(value: Any?): IndexedBuffer = IndexedBuffer(1).also { it.e((value as Dp).f, 0) }
+
+    override fun fromVector(vector: IndexedBuffer): Any? = Dp(vector.a(0))
 }

@@ -28,7 +28,7 @@ public abstract class DpAnimationKt {
         return animateValue(new Dp(initialValue), MailUiComponents.DP_CONVERTER, animationSpec, null, "DpAnimation", $composer, 8);
     }
 
-    public static final BooleanState animateValue(Object targetValue, TaskScope typeConverter, AnimSpec animationSpec, Float visibilityThreshold, String label, Composer $composer, int $changed) {
+    public static final BooleanState animateValue(Object targetValue, Object typeConverter, AnimSpec animationSpec, Float visibilityThreshold, String label, Composer $composer, int $changed) {
         EventChannel c;
         // Bit 8 marks the threshold as not supplied.
         if((($changed & 8) != 0)) {
@@ -93,7 +93,7 @@ public abstract class DpAnimationKt {
             v1 = coroutine;
         }
 
-        InboxScreens.rememberEffect(((SuspendFunction2)v1), $composer, c);
+        InboxScreens.rememberEffect(v1, $composer, c);
         BooleanState targetValue2 = (BooleanState)animatedValue.getValue();
         // Falls back to the animatable's own state while the remembered holder is empty.
         if(targetValue2 == null) {

@@ -133,6 +133,9 @@ public final class MailUiComponents {
         MailAppUtils.SettingToggleItem(label, selected, (defaults & 8) == 0 && checkbox, click, composer, 0, 0);
     }
 
+    /** Dp.VectorConverter (animateDpAsState's converter) over the tree's Dp. */
+    public static final DpConverter DP_CONVERTER = DpConverter.INSTANCE;
+
     /** The animation spec of an infinite transition's value when none is given: spring() (no bounce, medium stiffness). */
     public static final androidx.compose.animation.core.AnimationSpec DEFAULT_SPEC =
             new androidx.compose.animation.core.SpringSpec(1.0F, 1500.0F, null);

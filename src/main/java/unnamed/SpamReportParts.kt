@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
@@ -55,7 +58,9 @@ class MessageReporter(val services: AppServices, private val controller: SpamRep
 /**
  * Coroutine bodies launched under one name, by kind: 1 is the spam report of a batch of threads (first:
  * their ids, second: the SpamReportController), launched by submitReport: each thread is reported, then
- * the user is told how it went.
+ * the user is told how it went. 0 is animateValueAsState's effect (DpAnimationKt.animateValue; first: the
+ * channel of targets, second: the AnimatedValue, then the states of the spec and of the finished listener):
+ * each newest target is animated to with the current spec, then the listener (if any) gets the value.
  */
 class ReportingCoroutine(
     @JvmField val first: Any?,
@@ -63,9 +68,29 @@ class ReportingCoroutine(
     completion: Any?,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    @JvmField var specState: Any? = null
+    @JvmField var listenerState: Any? = null
+
+    constructor(channel: Any?, animatable: Any?, specState: Any?, listenerState: Any?, completion: Any?) :
+        this(channel, animatable, completion, 0) {
+        this.specState = specState
+        this.listenerState = listenerState
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            0 -> {
+                val processor = EventProcessor { target, spec, listener ->
+                    val animatable = spec.key as AnimatedValue
+                    if (target != animatable.targetState.value) {
+                        animatable.animateTo(target, spec.current.value as AnimationSpec<Any?>)
+                        (listener.current.value as? (Any?) -> Unit)?.invoke(animatable.state.valueState.value)
+                    }
+                }
+                scope.processLatestEvents(first as ReceiveChannel<Any?>, processor,
+                    StateRef(second, specState as MutableState<Any?>), StateRef(second, listenerState as MutableState<Any?>))
+            }
             1 -> {
                 val controller = second as SpamReportController
                 reportBlockedMessages(first as List<Long>, MessageReporter(controller.app.session.config, controller))

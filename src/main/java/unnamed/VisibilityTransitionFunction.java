@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Chooses the animation spec for each visibility transition segment.
  */
 public final class VisibilityTransitionFunction extends ByteEnum implements in1 {
-   public final EnterAnimation enterNode;
-   public final ExitAnimation exitNode;
+   public final ab1 enterNode;
+   public final oc1 exitNode;
 
-   public VisibilityTransitionFunction(EnterAnimation enter, ExitAnimation exit) {
+   public VisibilityTransitionFunction(ab1 enter, oc1 exit) {
       super(1);
       this.enterNode = enter;
       this.exitNode = exit;
@@ -24,9 +24,9 @@ public final class VisibilityTransitionFunction extends ByteEnum implements in1 
       // Entering uses the enter fade spec and exiting uses the exit fade spec. A missing fade, a
       // missing spec or any other segment falls back to the default spring.
       if (segment.matches(preEnter, visible)) {
-         FadeSpec enterFade = this.enterNode.data.fade;
+         Fade enterFade = this.enterNode.a.a;
          if (enterFade != null) {
-            FiniteAnimation enterSpec = enterFade.animationSpec;
+            FloatAnimationSpec enterSpec = enterFade.b;
             if (enterSpec != null) {
                return enterSpec;
             }
@@ -36,9 +36,9 @@ public final class VisibilityTransitionFunction extends ByteEnum implements in1 
       }
 
       if (segment.matches(visible, EnterExitState.PostExit)) {
-         FadeSpec exitFade = this.exitNode.data.fade;
+         Fade exitFade = this.exitNode.a.a;
          if (exitFade != null) {
-            FiniteAnimation exitSpec = exitFade.animationSpec;
+            FloatAnimationSpec exitSpec = exitFade.b;
             if (exitSpec != null) {
                return exitSpec;
             }
