@@ -8,6 +8,11 @@ package unnamed
 import io.ktor.http.ContentType
 
 object yf0 {
+    /** kotlinx.serialization's InvalidKeyKindException(descriptor): a map key of that kind can't be written to JSON. */
+    @JvmStatic
+    fun i(keyDescriptor: kotlinx.serialization.descriptors.SerialDescriptor): RuntimeException =
+        kotlinx.serialization.json.internal.InvalidKeyKindException(keyDescriptor)
+
     @JvmStatic
     fun W(text: String): ContentType = ContentType.parse(text)
 

@@ -28,7 +28,7 @@ public final class JsonTreeWriter extends e72 {
         c.getClass();
         if (expectingValue) {
             if (c instanceof JsonPrimitive) {
-                this.tagName = ((JsonPrimitive) c).a();
+                this.tagName = ((JsonPrimitive) c).getContent();
                 expectingValue = false;
                 return;
             } else if (c instanceof JsonObject) {

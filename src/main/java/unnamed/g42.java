@@ -11,6 +11,11 @@ public abstract class g42 {
         return Integer.compare(a, b);
     }
 
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException(name) (lateinit read before set). */
+    public static void I(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean t(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
