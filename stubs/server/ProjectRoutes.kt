@@ -12,6 +12,10 @@ class ProjectRec(val id: Long, var name: String) {
     var active = true
 }
 
+/** [user]'s role in [p]: theirs as a member (Store.projectRoles; none kept is atendente), admin for a superadmin (who manages every project), else none. */
+fun Store.roleOf(p: ProjectRec, user: UserRec): String? =
+    if (user.id in p.memberIds) projectRoles[p.id to user.id] ?: "atendente" else if (user.isSuperadmin) "admin" else null
+
 fun projectRoutes(s: Server) {
     val store = s.store
 

@@ -72,11 +72,12 @@ object WaitDialogs {
     /**
      * The admin tab's screen for [target] (ComposeLambda4 kind 23, ComposeLambda3's ContentRenderer.render):
      * its tabs by AdminTarget.tab, labelled as AgentCommandHandler names them (0 Contas, 1 Projetos,
-     * 2 Categorias, 10 Filtros), opened at the target's tab; Projetos draws the projects screen
+     * 2 Categorias, 3 Assinaturas, 4 Respostas prontas, 10 Filtros), opened at the target's tab; Projetos draws the projects screen
      * (ProjectScreensKt.projectsScreen) at the target's project, Contas the accounts screen
      * (AccountsScreen, around ContentLambda8 kind 3), Filtros the filters screen (FiltersScreen, around
      * FiltersScreenContent kind 1), Categorias the categories (CategoriesScreen, around ComposeLambdaBlock
-     * kind 13). Also 9 Contatos (ContactsScreen), 6 Bloqueios (BlocksScreen), 7 Usuários (UsersScreen) and
+     * kind 13), Assinaturas the signature models (SignaturesScreen), Respostas prontas the ready replies (RepliesScreen).
+     * Also 9 Contatos (ContactsScreen), 6 Bloqueios (BlocksScreen), 7 Usuários (UsersScreen) and
      * 8 Respostas da equipe (ComposeUiHelpersKt.renderThreadHeader).
      */
     @JvmStatic
@@ -89,7 +90,10 @@ object WaitDialogs {
         TabItem("0", "Contas", AppIcon.Envelope, false),
         TabItem("1", "Projetos", AppIcon.Building, false),
         TabItem("2", "Categorias", AppIcon.Tag, false),
+        TabItem("3", "Assinaturas", AppIcon.Signature, false),
+        TabItem("4", "Respostas prontas", AppIcon.Bolt, false),
         TabItem("10", "Filtros", AppIcon.Filter, false),
+        TabItem("5", "IA", AppIcon.Sparkles, false),
         TabItem("9", "Contatos", AppIcon.AddressCard, false),
         TabItem("6", "Bloqueios", AppIcon.Ban, false),
         TabItem("7", "Usu\u00e1rios", AppIcon.UserGear, false),
@@ -105,11 +109,14 @@ object WaitDialogs {
                 0 -> AccountsScreen.accountsScreen(workspace)
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
                 2 -> CategoriesScreen.categoriesScreen(workspace)
+                3 -> SignaturesScreen.signaturesScreen(workspace)
+                4 -> RepliesScreen.repliesScreen(workspace)
                 10 -> FiltersScreen.filtersScreen(workspace)
+                5 -> AiScreen.aiScreen(workspace)
                 9 -> ContactsScreen.contactsScreen(workspace)
                 6 -> BlocksScreen.blocksScreen(workspace)
                 7 -> UsersScreen.usersScreen(workspace)
-                8 -> ComposeUiHelpersKt.renderThreadHeader(workspace, in1Of { }, treeComposer(currentComposer) as unnamed.Composer, 0)
+                8 -> TeamRepliesScreen.teamRepliesScreen(workspace)
                 else -> {}
             }
         }

@@ -3,7 +3,12 @@ package unnamed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +35,17 @@ class AdminJobsTest {
 
     private fun openAdmin(): AppHarness =
         app.click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", "Fechar", "Contas", "Categorias", "Filtros")
+
+    /** Makes ana a member of [project] with [role] (GET /projects then gives her role in it: the session's memberships). */
+    private fun member(project: server.ProjectRec, role: String) {
+        val ana = app.server.store.user("ana@x.com")!!
+        project.memberIds += ana.id
+        app.server.store.projectRoles[project.id to ana.id] = role
+    }
+
+    /** Types into the signature editor (titled "Assinatura" above it, its field unlabelled: the form's last field). */
+    private fun typeSignature(text: String) =
+        compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement(text)
 
     /** The admin tab's "Projetos" (the shell's fixed tab of that name comes first). */
     private fun openProjects(): AppHarness {
@@ -119,6 +135,101 @@ class AdminJobsTest {
     }
 
     /**
+     * J40: an account whose login the mail server kept refusing shows "Login bloqueado" and asks for the new
+     * password (renderRetryArea, sync_state auth_blocked); a password the server refuses is shown as refused,
+     * the right one (PATCH /accounts/{id}, tried first) lifts the block.
+     */
+    @Test
+    fun aBlockedAccountTakesItsNewPassword() {
+        app = AppHarness(compose).start()
+        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        account.imapHost = "imap.loja.com"
+        account.authBlockedAt = "2025-01-02T10:00:00Z"
+        account.authFailures = 3
+        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "nova"
+        app.signIn()
+        openAdmin().waitFor("Loja <contato@loja.com>").click("Loja <contato@loja.com>").waitFor("Login bloqueado", "Salvar senha e desbloquear")
+        app.type("Nova senha de contato@loja.com", "errada").click("Salvar senha e desbloquear").waitFor("O servidor de e-mail recusou a senha")
+        assertEquals(3, account.authFailures)
+        app.type("Nova senha de contato@loja.com", "nova").click("Salvar senha e desbloquear").waitFor("Estado: sincronizando normalmente")
+        assertEquals(null, account.authBlockedAt)
+    }
+
+    /**
+     * J45: Assinaturas: "Novo modelo", its name and text, "Salvar" (POST /signature-models); the saved model is
+     * applied to the marked account, confirmed ("Trocar a assinatura…"): the account's signature is written with
+     * the variables filled (PUT /accounts/{id}) and read back (GET /accounts/{id}) before "Aplicado a 1 conta(s).".
+     */
+    @Test
+    fun aSignatureModelIsAppliedToAnAccount() {
+        app = AppHarness(compose).start()
+        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        app.signIn()
+        openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
+        app.type("Nome do modelo (ex.: Padr\u00e3o da empresa)", "Padr\u00e3o")
+        typeSignature("Equipe {nome}")
+        app.click("Salvar")
+        app.waitFor("Contas que recebem o modelo", "Loja")
+        assertEquals(listOf("Padr\u00e3o"), app.server.store.signatureModels.values.map { it.first })
+        compose.onAllNodes(androidx.compose.ui.test.isToggleable() and
+            androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Checkbox))[0].performClick()
+        app.click("Contas que recebem o modelo").waitFor("Trocar a assinatura de 1 conta(s)?").click("Aplicar")
+        app.waitFor("Aplicado a 1 conta(s).")
+        assertTrue(account.signatureHtml, account.signatureHtml.contains("Equipe Ana"))
+    }
+
+    /** J45: a model without a name is not saved (saveSignatureModel checks the name first): nothing reaches the server. */
+    @Test
+    fun aSignatureModelWithoutANameIsNotSaved() {
+        app = AppHarness(compose).start()
+        app.signIn()
+        openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
+        typeSignature("Equipe {nome}")
+        app.click("Salvar").settle(1000)
+        assertTrue(app.server.store.signatureModels.isEmpty())
+        app.waitFor("Nome do modelo (ex.: Padr\u00e3o da empresa)")
+    }
+
+    /**
+     * J46: Respostas prontas: "Nova resposta pronta" opens the reply editor (a personal reply under "Minhas"); its
+     * name and text, "Salvar" (POST /templates): the reply joins the list and stays open.
+     */
+    @Test
+    fun aReadyReplyIsSaved() {
+        app = AppHarness(compose).start()
+        app.signIn()
+        openAdmin().click("Respostas prontas").waitFor("Nova resposta pronta").click("Nova resposta pronta").waitFor("Texto da resposta", "Pessoal")
+        app.type("Nome", "Frete")
+        compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement("Enviamos em 2 dias.")
+        app.click("Salvar")
+        compose.waitUntil(5000) { app.server.store.templates.isNotEmpty() }
+        val saved = app.server.store.templates.single()
+        assertEquals("Frete" to "personal", saved.title to saved.scope)
+        assertTrue(saved.bodyHtml.orEmpty(), saved.bodyHtml.orEmpty().contains("Enviamos em 2 dias."))
+        app.waitFor("Frete", "Enviamos em 2 dias.")
+    }
+
+    /**
+     * J46: another's reply in a project where ana is an atendente (no "Mudar e apagar as de todos") opens read-only:
+     * the notice, and no "Salvar".
+     */
+    @Test
+    fun anotherUsersReplyIsReadOnly() {
+        app = AppHarness(compose).start()
+        val store = app.server.store
+        val project = store.addProject("Loja")
+        member(project, "atendente")
+        val bob = store.addUser("bob@x.com", "s2", "Bob")
+        store.templates += server.TemplateRec(store.newId(), "Troca", null, "<p>Trocamos em 7 dias.</p>").apply {
+            ownerUserId = bob.id; scope = "project"; projectId = project.id; everywhere = false
+        }
+        app.signIn()
+        openAdmin().click("Respostas prontas").waitFor("Loja").click("Loja").waitFor("Troca").click("Troca")
+        app.waitFor("S\u00f3 leitura: esta resposta \u00e9 de outra pessoa. Mudar e apagar as de todos pede a permiss\u00e3o \"Mudar e apagar as de todos\".")
+        assertTrue(app.texts().none { it == "Salvar" })
+    }
+
+    /**
      * J44: Filtros lists the scope's filters (GET /rules); "Editar" opens the rule editor, whose "Testar" previews
      * what the rule takes over the last 30 days (POST /rules/preview) and "Aplicar agora", confirmed, runs the
      * saved rule on those conversations (POST /rules/{id}/apply).
@@ -152,8 +263,7 @@ class AdminJobsTest {
     fun aNewCategoryJoinsItsProject() {
         app = AppHarness(compose).start()
         val project = app.server.store.addProject("Loja")
-        // Who may manage a project's categories: a superadmin (the session's project memberships are never loaded).
-        app.server.store.user("ana@x.com")!!.isSuperadmin = true
+        member(project, "admin")
         app.signIn()
         openAdmin().click("Categorias").waitFor("Nova categoria").click("Nova categoria").waitFor("Nome")
         app.type("Nome", "Financeiro").waitFor("financeiro").click("Salvar")
@@ -162,13 +272,25 @@ class AdminJobsTest {
         assertEquals(project.id, app.server.store.categories.single().projectId)
     }
 
+    /** J43: an atendente of the project (her membership loaded from GET /projects) may not manage its categories: only the hint, not the project's list. */
+    @Test
+    fun anAttendantManagesNoCategories() {
+        app = AppHarness(compose).start()
+        val project = app.server.store.addProject("Loja")
+        app.server.store.categories += server.CategoryRec(app.server.store.newId(), project.id, "Financeiro", "financeiro")
+        member(project, "atendente")
+        app.signIn()
+        openAdmin().click("Categorias").settle(1000).waitFor("Categorias s\u00e3o do projeto: voc\u00ea precisa ser admin de algum projeto.")
+        assertTrue(app.texts().none { it == "Financeiro" })
+    }
+
     /** J43: a slug the project already has is refused (422); the editor stays with the server's message. */
     @Test
     fun aTakenCategorySlugIsRefused() {
         app = AppHarness(compose).start()
         val project = app.server.store.addProject("Loja")
         app.server.store.categories += server.CategoryRec(app.server.store.newId(), project.id, "Financeiro", "financeiro")
-        app.server.store.user("ana@x.com")!!.isSuperadmin = true
+        member(project, "admin")
         app.signIn()
         openAdmin().click("Categorias").waitFor("Nova categoria", "Financeiro").click("Nova categoria").waitFor("Nome")
         app.type("Nome", "Financeiro").click("Salvar").waitFor("J\u00e1 existe uma categoria com esse slug.")
