@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.toArgb
 object ColorUtils {
     @JvmField val STABLE: Int = 0
 
+    /** Color.Black, packed (the colour DefaultDebugIndication's overlay, PulseOverlayLayer, tints). */
+    @JvmField val BASE_COLOR: Long = Color.Black.value.toLong()
+
     @JvmStatic fun j(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

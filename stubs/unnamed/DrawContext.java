@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawContext extends ContentDrawSurface {
+    /** ContentDrawScope.drawContent(), under the name PulseOverlayLayer calls it by. */
+    default void save() {
+        drawContent();
+    }
 }

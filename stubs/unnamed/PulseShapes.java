@@ -11,6 +11,16 @@ public interface PulseShapes extends androidx.compose.ui.graphics.drawscope.Draw
         return size();
     }
 
+    /** The size, under the name PulseOverlayLayer reads it by. */
+    default long getRadius() {
+        return size();
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, ...)$default, the mask as UiCalls.drawRect takes it. */
+    static void drawRing(PulseShapes scope, long color, long topLeft, long size, Object style, int mask) {
+        UiCalls.drawRect(scope, color, topLeft, size, style, mask);
+    }
+
     default long packedSize() {
         return size();
     }

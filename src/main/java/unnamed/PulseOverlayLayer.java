@@ -24,7 +24,7 @@ public final class PulseOverlayLayer extends StateValue implements Drawable2 {
     @Override
     public final void draw(DrawContext ctx) {
         ctx.save();
-        PulseShapes shapes = ctx.shapes;
+        PulseShapes shapes = ctx;
         // Active takes precedence and gets the stronger 0.3 alpha ring. Hovered or selected gets a
         // 0.1 ring, and with none of the three set nothing is drawn.
         if (this.active) {
