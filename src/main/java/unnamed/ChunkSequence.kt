@@ -3,6 +3,7 @@ package unnamed
 class ChunkSequence(
     val source: ChunkTable
 ) : suspend (IntSequenceIterator) -> Unit {
+    constructor(source: ChunkTable, completion: Any?) : this(source)
 
     // Yields every index, in steps of 6 across all chunks, whose slot is not -1.
     override suspend fun invoke(scope: IntSequenceIterator) {
