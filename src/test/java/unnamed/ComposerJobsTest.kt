@@ -112,7 +112,8 @@ class ComposerJobsTest {
 
     /**
      * J34 + J33: a send the server still holds back shows in the Saída as waiting; "Cancelar" takes it back
-     * (DELETE /outbox/{id}); it stays there as failed: "Enviar de novo" queues it again as a new send.
+     * (DELETE /outbox/{id}); it stays there as failed: "Enviar de novo" queues it again as a new send, and
+     * "Editar e reenviar" takes it out of the outbox into a composer.
      */
     @Test
     fun theOutboxCancelsAWaitingSendThenSendsAndEditsItAgain() {
@@ -128,6 +129,8 @@ class ComposerJobsTest {
         compose.onAllNodes(hasText("Enviar de novo") and hasClickAction()).onLast().performClick()
         app.waitFor("Na fila de saída de novo, como envio novo.")
         compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
+        // With its composer closed, "Editar e reenviar" opens the failed e-mail in a new one, as a draft.
+        app.click("×").waitFor("Editar e reenviar").click("Editar e reenviar").waitFor("Fechar aba", "bia@y.com", "Pedido 44")
         app.stop()
     }
 
@@ -141,16 +144,133 @@ class ComposerJobsTest {
         app.recipients("Para", "bia@y.com")
         app.type("Assunto", "Rascunho 1")
         val drafts = app.server.store.composer.drafts
-        // The save waits a second after the last edit on the main looper, whose clock moves only when told.
-        compose.waitUntil(10000) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-            synchronized(app.server.store) { drafts.values.any { it.payload.toString().contains("Rascunho 1") } }
-        }
+        app.savedOnServer("Rascunho 1")
         compose.onAllNodes(hasContentDescription("Descartar") and hasClickAction()).onFirst().performClick()
         app.waitFor("Descartar este e-mail?")
         compose.onAllNodes(hasText("Descartar") and hasClickAction()).onLast().performClick()
         compose.waitUntil(5000) { synchronized(app.server.store) { drafts.isEmpty() } }
         compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        app.stop()
+    }
+
+    /** Waits until the server holds a draft with [text] (the save waits a second after the last edit on the main looper, whose clock moves only when told). */
+    private fun AppHarness.savedOnServer(text: String) {
+        compose.waitUntil(10000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            synchronized(server.store) { server.store.composer.drafts.values.any { it.payload.toString().contains(text) } }
+        }
+    }
+
+    /**
+     * J32: × on a new e-mail with text asks first (the shell draws ComposeUtils.discardDraftDialog): "Cancelar"
+     * keeps it open; "Salvar" closes it and the draft stays on the server.
+     */
+    @Test
+    fun closingAnEmailWithTextAsksFirst() {
+        val app = composer()
+        app.recipients("Para", "bia@y.com")
+        app.type("Assunto", "Rascunho 2")
+        app.savedOnServer("Rascunho 2")
+        val prompt = "H\u00e1 texto escrito neste e-mail. Salvar como rascunho para continuar depois, ou descartar?"
+        app.click("\u00d7").waitFor(prompt).click("Cancelar")
+        compose.waitUntil(5000) { prompt !in app.texts() }
+        app.waitFor("Fechar aba", "Rascunho 2")
+        app.click("\u00d7").waitFor(prompt).click("Salvar")
+        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        app.settle(500)
+        assertTrue(synchronized(app.server.store) { app.server.store.composer.drafts.values.any { it.payload.toString().contains("Rascunho 2") } })
+        app.stop()
+    }
+
+    /** J32: an e-mail with nothing written closes at once, without asking. */
+    @Test
+    fun anEmptyEmailClosesWithoutAsking() {
+        val app = composer()
+        app.click("\u00d7")
+        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        assertTrue(app.texts().none { it.startsWith("H\u00e1 texto escrito") })
+        app.stop()
+    }
+
+    /**
+     * J35: the account's signature goes into a new e-mail by itself (WebMailMessageHelper.buildMessageHtml) and
+     * "Inserir assinatura" puts it in again where the cursor is; the send carries it.
+     */
+    @Test
+    fun aNewEmailCarriesTheAccountSignature() {
+        val app = AppHarness(compose)
+        app.server.store.addAccount("vendas@x.com", "Vendas").signatureHtml = "Equipe Vendas"
+        app.start().signIn().waitFor("Vendas")
+        app.click("Nova mensagem").waitFor("Novo e-mail", "Inserir assinatura")
+        compose.waitUntil(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
+        compose.onAllNodes(hasContentDescription("Inserir assinatura") and hasClickAction()).onFirst().performClick()
+        compose.waitUntil(5000) { app.texts().any { it.trim() == "Equipe VendasEquipe Vendas" } }
+        app.recipients("Para", "bia@y.com")
+        app.click("Enviar")
+        val outbox = app.server.store.composer.outbox
+        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        assertTrue(synchronized(app.server.store) { outbox.values.single().request["html"].toString().contains("Equipe Vendas") })
+        app.stop()
+    }
+
+    /** J35: an account without a signature puts none in, and the editor offers no "Inserir assinatura". */
+    @Test
+    fun anAccountWithoutASignatureOffersNone() {
+        val app = composer()
+        app.settle(500)
+        assertTrue("Inserir assinatura" !in app.texts())
+        app.stop()
+    }
+
+    /** Signed in with vendas@x.com and the ready reply [title] ([body]), a new e-mail open beside the side panel's ready replies. */
+    private fun withReadyReply(title: String, body: String): AppHarness {
+        val app = AppHarness(compose)
+        app.server.store.addAccount("vendas@x.com", "Vendas")
+        app.server.store.addTemplate(title, body)
+        app.start().signIn().waitFor("Vendas")
+        return app.click("Nova mensagem").waitFor("Novo e-mail", "Respostas prontas", title)
+    }
+
+    /**
+     * J36: a ready reply picked in the side panel goes into the e-mail with one of its choices ({a|b}) and what
+     * its JavaScript gives ({= }, {% escreva() %}, run by Rhino); a variable with no value ({nome:first}: a new
+     * e-mail to an address without a name) is named under the editor; the server counts the use
+     * (POST /templates/{id}/used).
+     */
+    @Test
+    fun aReadyReplyGoesIntoTheEmail() {
+        val app = withReadyReply("Saudação", "Olá, {nome:first}! {Abraço|Até logo}. {= 1 + 1 } {% escreva('itens') %}")
+        app.recipients("Para", "bia@y.com")
+        app.click("Saudação")
+        compose.waitUntil(10000) { app.texts().any { Regex("Olá, \\{nome:first\\}! (Abraço|Até logo)\\. 2 itens").containsMatchIn(it) } }
+        app.waitFor("Variáveis sem valor: {nome}")
+        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.templates.single().usageCount == 1 } }
+        app.stop()
+    }
+
+    /** J36: a ready reply whose JavaScript runs past its deadline (1 s in Rhino's sandbox) puts nothing in and says why. */
+    @Test
+    fun aReadyReplyWhoseCodeNeverEndsIsStopped() {
+        val app = withReadyReply("Laço", "Oi {% while (true) {} %}")
+        app.click("Laço").waitFor("Resposta \"Laço\": Trecho 1: passou de 1 segundo (laço sem fim?).")
+        assertTrue(app.texts().none { it.startsWith("Oi") })
+        app.stop()
+    }
+
+    /** J33/J36: a variable left without a value stops the first send with a warning; the second goes as it is. */
+    @Test
+    fun aVariableWithoutValueWarnsBeforeTheSend() {
+        val app = withReadyReply("Cliente", "Caro {cliente.nome}")
+        app.recipients("Para", "bia@y.com")
+        app.click("Cliente").waitFor("Respostas prontas")
+        compose.waitUntil(5000) { app.texts().any { it.contains("Caro {cliente.nome}") } }
+        // The editor hands its text to the draft 300 ms after the last change, on the main looper.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        app.click("Enviar").waitFor("Variáveis sem valor: {cliente.nome}. Revise ou clique Enviar de novo para mandar assim.")
+        app.settle(500)
+        assertTrue(app.server.store.composer.outbox.isEmpty())
+        app.click("Enviar")
+        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.any { it.status == "sent" } } }
         app.stop()
     }
 }
