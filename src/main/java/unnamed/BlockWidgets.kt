@@ -121,15 +121,16 @@ object BlockWidgets {
     }
 
     /**
-     * The chips that pick whose ready replies are listed: "Minhas" (null: the user's own), "Globais"
+     * The chips that pick whose ready replies are listed, by the tree's names of the replies' scopes (the ready
+     * replies' help, WorkspaceViewModel.getProjectName): "Pessoal" (null: the user's own), "Geral da empresa"
      * (-2: the company's) and one per project (its id); [onPick] gets the chip's value.
      */
     @JvmStatic
     @Composable
     fun projectChips(selected: Long?, projects: List<*>, onPick: (Any?) -> Unit) {
         androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            androidx.compose.material3.FilterChip(selected = selected == null, onClick = { onPick(null) }, label = { Text("Minhas") })
-            androidx.compose.material3.FilterChip(selected = selected == -2L, onClick = { onPick(-2L) }, label = { Text("Globais") })
+            androidx.compose.material3.FilterChip(selected = selected == null, onClick = { onPick(null) }, label = { Text("Pessoal") })
+            androidx.compose.material3.FilterChip(selected = selected == -2L, onClick = { onPick(-2L) }, label = { Text("Geral da empresa") })
             for (project in projects.filterIsInstance<Project>()) {
                 androidx.compose.material3.FilterChip(
                     selected = selected == project.id,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Selects a ready reply of the list: stores its id in the selection holder. */
-public final class ItemSelectAction implements Callback {
+public final class ItemSelectAction implements ValueProvider3 {
     public final RequestParams item;
     public final ValueHolder selection;
     public final byte kind;

@@ -45,11 +45,8 @@ private fun projectRemoval(app: WorkspaceViewModel, project: ProjectSummary, onD
             onDismissRequest = { asking = false },
             title = { Text("Remover \"" + project.name + "\"?") },
             text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("Confirme com a sua senha.")
-                    OutlinedTextField(password, { password = it }, label = { Text("Senha") },
-                        visualTransformation = PasswordVisualTransformation(), singleLine = true)
-                }
+                OutlinedTextField(password, { password = it }, label = { Text("Senha") },
+                    visualTransformation = PasswordVisualTransformation(), singleLine = true)
             },
             confirmButton = {
                 TextButton(onClick = {

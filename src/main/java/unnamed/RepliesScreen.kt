@@ -18,35 +18,40 @@ import androidx.compose.ui.unit.dp
  * kind 0: whose replies by the chips, the search, the add button, the list) over the account's ready replies
  * (DataRepository's templates, GET /templates), and beside it the reply picked, or the new one, in the reply
  * editor (ReplyTemplateComposables.ReplyEditor: its save is SaveReplyLambda, read-only for others' replies).
+ * Opened on a [draft] (the composer's "new ready reply from selection"), it starts as the tree's template picker
+ * (SharedHelpers.showTemplatePicker) does: a new reply in the draft's project when the user may write ready replies
+ * there ("templates_own"), else a personal one, from the draft's text.
  */
 object RepliesScreen {
     @JvmStatic
     @Composable
-    fun repliesScreen(workspace: WorkspaceViewModel) {
+    fun repliesScreen(workspace: WorkspaceViewModel, draft: TemplateSelection?) {
         val repository = workspace.repository
         val templates by repository.templatesState.collectAsState()
         val projects by repository.projectsState.collectAsState()
         val replies = remember(templates) { StateFactory.mutableStateOf(templates) }
         // Whose replies are listed (null: one's own, -2: the company's, else the project's), the reply open in
-        // the editor, the search text, and whether the editor is open on a new reply.
-        val whose = remember { StateFactory.mutableStateOf(null) }
+        // the editor (its id), the search text, and whether the editor is open on a new reply.
+        val whose = remember(draft) {
+            StateFactory.mutableStateOf(draft?.id?.takeIf { id -> projects.any { it.id == id } && hasPermission(workspace.usersRepo, id, "templates_own") })
+        }
         val editing = remember { StateFactory.mutableStateOf(null) }
         val search = remember { StateFactory.mutableStateOf("") }
-        val adding = remember { StateFactory.mutableStateOf(false) }
+        val adding = remember(draft) { StateFactory.mutableStateOf(draft != null) }
         Row(Modifier.fillMaxWidth()) {
             Column(Modifier.width(420.dp).padding(8.dp)) {
                 (InboxScreenContent(workspace, ArrayList(projects), whose, editing, search, adding, replies, LinkedHashMap<Any?, Any?>()) as (Any?, Any?, Any?) -> Any?)
                     .invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
             }
             Column(Modifier.weight(1f).padding(8.dp)) {
-                val reply = editing.value as RequestParams?
+                val reply = (editing.value as Long?)?.let { id -> templates.firstOrNull { it.id == id } }
                 if (reply != null || adding.value == true) {
                     val projectId = if (reply == null) whose.value as Long? else if (reply.isGlobal()) -2L else reply.projectId
                     val onClose = { id: Any? ->
                         adding.value = false
-                        editing.value = (id as Long?)?.let { saved -> repository.templatesState.value.firstOrNull { it.id == saved } }
+                        editing.value = id as Long?
                     }
-                    ReplyTemplateComposables.ReplyEditor(workspace, projectId, reply, null, onClose, treeComposer(currentComposer), 0)
+                    ReplyTemplateComposables.ReplyEditor(workspace, projectId, reply, if (reply == null) draft?.name else null, onClose, treeComposer(currentComposer), 0)
                 }
             }
         }

@@ -109,7 +109,7 @@ object WaitDialogs {
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
                 2 -> CategoriesScreen.categoriesScreen(workspace)
                 3 -> SignaturesScreen.signaturesScreen(workspace)
-                4 -> RepliesScreen.repliesScreen(workspace)
+                4 -> RepliesScreen.repliesScreen(workspace, target.templateDraft)
                 10 -> FiltersScreen.filtersScreen(workspace)
                 9 -> ContactsScreen.contactsScreen(workspace)
                 6 -> BlocksScreen.blocksScreen(workspace)

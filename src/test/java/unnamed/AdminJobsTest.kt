@@ -191,7 +191,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J46: Respostas prontas: "Nova resposta pronta" opens the reply editor (a personal reply under "Minhas"); its
+     * J46: Respostas prontas: "Nova resposta pronta" opens the reply editor (a personal reply under "Pessoal"); its
      * name and text, "Salvar" (POST /templates): the reply joins the list and stays open.
      */
     @Test

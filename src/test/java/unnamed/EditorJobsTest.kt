@@ -229,8 +229,8 @@ class EditorJobsTest {
 
     /**
      * J39: "Nova resposta pronta com o trecho selecionado" hands the selection, as a new ready reply of the
-     * account's project, to the app, which opens the admin ("Contas e projetos") at its ready replies. (A new
-     * e-mail quotes nothing: it has no "Remover citação".)
+     * account's project, to the app, which opens the admin ("Contas e projetos") at its ready replies on a new reply
+     * with the selected text. (A new e-mail quotes nothing: it has no "Remover citação".)
      */
     @Test
     fun aSelectionOpensTheAdminOnANewReadyReply() {
@@ -240,7 +240,7 @@ class EditorJobsTest {
         app.body().performTextInputSelection(TextRange(0, 8))
         assertFalse("Categorias" in app.texts())
         compose.onAllNodes(hasContentDescription("Nova resposta pronta com o trecho selecionado") and hasClickAction()).onFirst().performClick()
-        app.waitFor("Contas", "Projetos", "Categorias")
+        app.waitFor("Contas", "Projetos", "Categorias", "Obrigado")
         app.stop()
     }
 
