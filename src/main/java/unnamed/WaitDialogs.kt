@@ -93,6 +93,7 @@ object WaitDialogs {
         TabItem("3", "Assinaturas", AppIcon.Signature, false),
         TabItem("4", "Respostas prontas", AppIcon.Bolt, false),
         TabItem("10", "Filtros", AppIcon.Filter, false),
+        TabItem("5", "IA", AppIcon.Sparkles, false),
         TabItem("9", "Contatos", AppIcon.AddressCard, false),
         TabItem("6", "Bloqueios", AppIcon.Ban, false),
         TabItem("7", "Usu\u00e1rios", AppIcon.UserGear, false),
@@ -111,10 +112,11 @@ object WaitDialogs {
                 3 -> SignaturesScreen.signaturesScreen(workspace)
                 4 -> RepliesScreen.repliesScreen(workspace, target.templateDraft)
                 10 -> FiltersScreen.filtersScreen(workspace)
+                5 -> AiScreen.aiScreen(workspace)
                 9 -> ContactsScreen.contactsScreen(workspace)
                 6 -> BlocksScreen.blocksScreen(workspace)
                 7 -> UsersScreen.usersScreen(workspace)
-                8 -> ComposeUiHelpersKt.renderThreadHeader(workspace, in1Of { }, treeComposer(currentComposer) as unnamed.Composer, 0)
+                8 -> TeamRepliesScreen.teamRepliesScreen(workspace)
                 else -> {}
             }
         }
