@@ -322,6 +322,14 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                 val subject = detail.thread.subject
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(if (subject.isNullOrBlank()) "(sem assunto)" else subject, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    // The buttons at the top of the e-mail (help "Responder e organizar"): Responder and Encaminhar
+                    // (LabeledContentSwitch 6 and 8), a reply / forward of the thread (ScreenActionRunner 26 and 28).
+                    TextButton(onClick = { ScreenActionRunner(thread, 26).invoke() }) {
+                        LabeledContentSwitch(6.toByte()).invoke(WeightFactory.instance, treeComposer(currentComposer), 0)
+                    }
+                    TextButton(onClick = { ScreenActionRunner(thread, 28).invoke() }) {
+                        LabeledContentSwitch(8.toByte()).invoke(WeightFactory.instance, treeComposer(currentComposer), 0)
+                    }
                     ReaderMenu(thread, reader, detail)
                     ThreadMenu(thread, listOf(detail.thread.id))
                 }
@@ -588,8 +596,8 @@ private fun MessageCard(thread: ThreadComposer, reader: ReaderState, message: Fi
         if (!allowed && document.remoteImageCount > 0) {
             blockedImagesBanner(document.remoteImageCount, null) { thread.updateSelection(setOf(message.id)) }
         }
-        // A link tapped in the page opens outside (FileManager.openUrl: http, https and mailto only).
-        val viewer = androidx.compose.runtime.remember(thread) { HtmlViewer(object : LinkOpener { override fun openUri(uri: String) = thread.account.openUrl(uri) }) }
+        // A link tapped in the page: a web link opens outside, a mailto link opens a new message (ThreadComposer.handleMailto).
+        val viewer = androidx.compose.runtime.remember(thread) { HtmlViewer(object : LinkOpener { override fun openUri(uri: String) = thread.handleMailto(uri) }) }
         viewer.b(message, document, { url -> viewer.linkOpener.openUrl(url as String) }, { Unit }, Modifier)
         // Its attachments (AppScreens.AttachmentItem): a tap downloads (a risky type asks first), or opens once downloaded.
         val downloads by thread.threadSearch.entries.collectAsState()

@@ -352,4 +352,68 @@ class ComposerJobsTest {
         assertTrue(app.texts().none { it.startsWith("Oi") })
         app.stop()
     }
+
+    /** Signed in with vendas@x.com, the thread "Pedido 42" open: one message from Bia Souza to vendas@x.com alone ([body], [fill] adds more). */
+    private fun reading(body: String = "<p>Quero o or\u00e7amento.</p>", fill: server.Store.(server.MessageRec) -> Unit = {}): AppHarness {
+        val app = AppHarness(compose)
+        app.server.store.apply {
+            val account = addAccount("vendas@x.com", "Vendas")
+            val inbox = addFolder(account.id, "Entrada", "inbox")
+            val thread = addThread(account.id, "Pedido 42")
+            thread.folderIds += inbox.id
+            fill(addMessage(thread, "in", "Bia Souza", "bia@y.com", listOf("vendas@x.com"), "2024-05-01T10:00:00Z", body))
+        }
+        app.start().signIn().waitFor("Pedido 42")
+        return app.click("Pedido 42").waitFor("Bia Souza", "Responder", "Encaminhar")
+    }
+
+    /** J28: "Responder" at the top of a message with one recipient opens a reply to its sender, and the send goes to her. */
+    @Test
+    fun replyOnAOneRecipientMessageGoesToItsSender() {
+        val app = reading()
+        app.click("Responder").waitFor("Fechar aba", "Re: Pedido 42")
+        app.click("Enviar")
+        val outbox = app.server.store.composer.outbox
+        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        val sent = synchronized(app.server.store) { outbox.values.single() }
+        assertEquals("Re: Pedido 42", sent.request["subject"].toString().trim('"'))
+        assertTrue(sent.request["to"].toString().contains("bia@y.com"))
+        assertTrue("vendas@x.com" !in sent.request["to"].toString())
+        app.stop()
+    }
+
+    /** J28: "Encaminhar" starts a forward with empty To that carries the message's attachment up to the server (POST/PATCH /uploads). */
+    @Test
+    fun aForwardCarriesTheAttachments() {
+        val pdf = ByteArray(3000) { (it % 251).toByte() }
+        val app = reading { addAttachment(it, "contrato.pdf", "application/pdf", pdf) }
+        app.click("Encaminhar").waitFor("Fechar aba", "Enc: Pedido 42")
+        val uploads = app.server.store.editor.uploads
+        compose.waitUntil(10000) { synchronized(app.server.store) { uploads.values.any { it.status == "complete" } } }
+        val upload = synchronized(app.server.store) { uploads.values.single() }
+        assertEquals("contrato.pdf", upload.fileName)
+        assertTrue(pdf.contentEquals(upload.data.toByteArray()))
+        app.stop()
+    }
+
+    /** J28: a mailto link tapped in a message's page opens a new message to its address, with its subject. */
+    @Test
+    fun aMailtoLinkOpensANewMessage() {
+        val app = reading("<p>Fale com <a href=\"mailto:caio@y.com?subject=Proposta%20nova\">Caio</a>.</p>")
+        val views = mutableListOf<android.webkit.WebView>()
+        fun walk(v: android.view.View) { if (v is android.webkit.WebView) views += v; if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(app.activity.window.decorView)
+        val page = views.single()
+        val tap = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse("mailto:caio@y.com?subject=Proposta%20nova")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        compose.runOnUiThread { org.robolectric.Shadows.shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, tap) }
+        app.waitFor("Fechar aba", "Proposta nova", "caio@y.com")
+        app.stop()
+    }
 }
