@@ -1,6 +1,6 @@
 // Stands in for the app's own REST server, ready-reply part (jobs.md 3.2, J36): the ready replies the user
 // may use (GET /templates: Template{id, project_id, owner_user_id, scope, everywhere, auto_insert, category_id,
-// title, body_md, body_html, usage_count}; personal ones only to their owner) and their usage count
+// title, body_md, body_html, usage_count}; personal ones only to their owner, a project's to its members) and their usage count
 // (POST /templates/{id}/used adds one).
 package server
 
@@ -11,12 +11,18 @@ class TemplateRec(val id: Long, var title: String, var bodyMd: String?, var body
     var everywhere = true
     var autoInsert: String? = null
     var usageCount = 0
+    /** The reply's category (J46, written by AdminRoutes.kt). */
+    var categoryId: Long? = null
 }
 
 fun composer3Routes(s: Server) {
     val store = s.store
 
-    fun visible(t: TemplateRec, userId: Long) = t.ownerUserId == null || t.ownerUserId == userId
+    fun visible(t: TemplateRec, userId: Long) = when (t.scope) {
+        "personal" -> t.ownerUserId == userId
+        "project" -> store.users.firstOrNull { it.id == userId }?.let { u -> store.projects.firstOrNull { it.id == t.projectId }?.let { store.roleOf(it, u) } } != null
+        else -> true
+    }
 
     fun templateJson(t: TemplateRec) = s.obj(
         *listOf(
