@@ -1,11 +1,13 @@
 // Stands in for Compose's Constraints(...)$default (create; mask bit 1 minWidth, 2 maxWidth, 4
-// minHeight, 8 maxHeight take the defaults 0/Infinity) and Constraints.offset (offset) under the name
+// minHeight, 8 maxHeight take the defaults 0/Infinity) Constraints.offset (offset) and constrainWidth/constrainHeight under the name
 // ConstraintUtils, on the packed long the tree keeps.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 
 object ConstraintUtils {
@@ -19,4 +21,8 @@ object ConstraintUtils {
 
     @JvmStatic fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
         Constraints(constraints).offset(horizontal, vertical).value
+
+    @JvmStatic fun constrainWidth(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+
+    @JvmStatic fun constrainHeight(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 }
