@@ -110,7 +110,7 @@ object WaitDialogs {
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
                 2 -> CategoriesScreen.categoriesScreen(workspace)
                 3 -> SignaturesScreen.signaturesScreen(workspace)
-                4 -> RepliesScreen.repliesScreen(workspace)
+                4 -> RepliesScreen.repliesScreen(workspace, target.templateDraft)
                 10 -> FiltersScreen.filtersScreen(workspace)
                 5 -> AiScreen.aiScreen(workspace)
                 9 -> ContactsScreen.contactsScreen(workspace)
