@@ -106,6 +106,39 @@ fun threadSideRoutes(s: Server) {
         )
     }
 
+    s.route("POST", "/threads/{id}/project-contact") { c ->
+        val t = thread(c)
+        val projectId = projectOf(t) ?: throw ApiError(422, "invalid", "Conversa fora de projeto.")
+        val from = senders(t)
+        val contact = store.contacts.firstOrNull { it.projectId == projectId && it.email.lowercase() in from }
+        val matched = siteUserOf(store, t)
+        val linked = store.side.links[t.id]?.let { id -> store.siteUsers.firstOrNull { it.id == id } }
+        s.obj(
+            "note" to contact?.note,
+            "matchedBy" to matched?.second,
+            "projectUser" to matched?.first?.let { s.obj("id" to it.id, "name" to it.name) },
+            "selectedUser" to linked?.let { s.obj("id" to it.id, "name" to it.name) },
+        )
+    }
+
+    s.route("POST", "/threads/{id}/project-user/search") { c ->
+        val t = thread(c)
+        val projectId = projectOf(t) ?: throw ApiError(422, "invalid", "Conversa fora de projeto.")
+        val query = c.string("query")?.trim()?.lowercase().orEmpty()
+        if (query.isEmpty()) throw ApiError(422, "invalid", "Informe a busca.")
+        JsonArray(store.siteUsers.filter { it.projectId == projectId && (query in it.name.lowercase() || query in it.email.lowercase()) }
+            .map { s.obj("id" to it.id.toString(), "title" to it.name, "subtitle" to it.email) })
+    }
+
+    s.route("POST", "/threads/{id}/project-user/preview") { c ->
+        val t = thread(c)
+        val projectId = projectOf(t) ?: throw ApiError(422, "invalid", "Conversa fora de projeto.")
+        val id = c.string("userId")?.toLongOrNull()
+        val user = store.siteUsers.firstOrNull { it.id == id && it.projectId == projectId }
+            ?: throw ApiError(404, "not_found", "Usu\u00e1rio n\u00e3o encontrado.")
+        s.obj("user" to s.obj("id" to user.id, "name" to user.name))
+    }
+
     s.route("POST", "/threads/{id}/ai/category") { c ->
         val t = thread(c)
         val projectId = projectOf(t) ?: throw ApiError(422, "invalid", "Conversa fora de projeto.")

@@ -1805,7 +1805,7 @@ public final class ContentLambda8 implements nn1 {
                     Handler2 handler = (Handler2) third;
                     ThreadComposer viewModel = (ThreadComposer) fourth;
                     ThreadSummary thread = (ThreadSummary) second;
-                    ContactFormLabels labels = (ContactFormLabels) fifth;
+                    ProjectUserProfile labels = (ProjectUserProfile) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1821,7 +1821,7 @@ public final class ContentLambda8 implements nn1 {
                             composer.updateRememberedValue(createAction);
                         }
                         FooterText.filledButton((Callback) createAction, tagged, enabled, null, null, null, null,
-                                ContentFactory.composableLambda(-816442447, new FormContent(labels, (byte) 5), composer),
+                                ContentFactory.composableLambda(-816442447, new ContentLambda9(labels, (byte) 5), composer),
                                 composer, 805306416, 504);
                     } else {
                         composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class ContentLambda9 implements nn1 {
                     composer.f0(rememberedMeasure);
                 }
                 Function1 onMeasure = (Function1) rememberedMeasure;
-                Codec codec = CodecDefaults.DEFAULT;
+                zp codec = w44.a;
                 Modifier2 result = Lists.addElement(modifier, new ComposeSlotLambda(onPosition, onMeasure, (byte) 5));
                 composer.p(false);
                 return result;
@@ -89,7 +89,7 @@ public final class ContentLambda9 implements nn1 {
                 }
                 return UnitValue.instance;
             case 2:
-                ReplyState2 replyState = (ReplyState2) this.target;
+                TranslationState replyState = (TranslationState) this.target;
                 ValueFactory rowScope = (ValueFactory) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -108,7 +108,7 @@ public final class ContentLambda9 implements nn1 {
                 }
                 return UnitValue.instance;
             case 3:
-                UpdateMode mode = (UpdateMode) this.target;
+                InstallSource mode = (InstallSource) this.target;
                 ValueFactory rowScope2 = (ValueFactory) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -129,13 +129,13 @@ public final class ContentLambda9 implements nn1 {
                         WhenBranches.noMatch();
                         return null;
                     }
-                    ButtonLabel.render(label, null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1572864, 0, 262078);
+                    ButtonLabel.render(label, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1572864, 0, 262078);
                 } else {
                     composer4.Q();
                 }
                 return UnitValue.instance;
             case 4:
-                AccountsState accountsState = (AccountsState) this.target;
+                AdminUser accountsState = (AdminUser) this.target;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** A contact form button's text (ContentLambda8): kind 3 the save-contact sheet's save label (a ContactForm), kind 5 the project contact form's create label (ContactFormLabels). */
+/** A contact form button's text (ContentLambda8): kind 3 the save-contact sheet's save label (a ContactForm). */
 public final class FormContent extends SlotContent {
     public final Object labels;
     public final byte kind;
@@ -14,6 +14,6 @@ public final class FormContent extends SlotContent {
 
     @Override
     protected void render(Composer composer) {
-        ScreenTexts.plainText(kind == 3 ? ((ContactForm) labels).saveLabel : ((ContactFormLabels) labels).createLabel, composer, 0);
+        ScreenTexts.plainText(((ContactForm) labels).saveLabel, composer, 0);
     }
 }

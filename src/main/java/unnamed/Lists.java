@@ -4,6 +4,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public abstract class Lists {
+    /** modifier.composed(factory) (hc0.C), as ContentLambda9 kind 0 adds its magnifier. */
+    public static Modifier2 addElement(Modifier2 modifier, Object factory) {
+        return hc0.C((androidx.compose.ui.Modifier) modifier, factory);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -25,7 +25,7 @@ public final class ProjectContactForm {
         return (Boolean) saving.getValue();
     }
 
-    /** POST /contacts in the project's list (scope "project"), in scope; saving holds while it runs. */
+    /** POST /contacts in the project's list (scope "project"), in scope; saving holds while it runs; a refusal is shown. */
     public final void submit(Handler2 scope, ThreadComposer viewModel, ThreadSummary thread) {
         String shownName = name == null || name.trim().isEmpty() ? null : name.trim();
         ContactRequest request = new ContactRequest("project", email.trim(), shownName, thread.projectId, null);
@@ -33,7 +33,7 @@ public final class ProjectContactForm {
         ApiClient api = viewModel.config.getApi();
         saving.setValue(true);
         Function2<Object, Object, Object> block = (coroutineScope, continuation) ->
-                RawRequests.sendBody(api, "/contacts", body, (kotlin.coroutines.Continuation) continuation);
+                ProjectContactPanelKt.saveProjectContact(api, body, viewModel, email.trim(), (kotlin.coroutines.Continuation) continuation);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block)
                 .invokeOnCompletion(error -> {
                     saving.setValue(false);

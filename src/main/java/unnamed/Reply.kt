@@ -25,6 +25,12 @@ class Reply(val fields: JsonObject) {
         LinkedUser((it["id"] as? JsonPrimitive)?.longOrNull, (it["name"] as? JsonPrimitive)?.contentOrNull)
     }
 
+    /** The project user chosen for the contact by hand (selected_user: {id, name}), or null. */
+    @JvmField
+    val selectedUser: LinkedUser? = (fields["selected_user"] as? JsonObject)?.let {
+        LinkedUser((it["id"] as? JsonPrimitive)?.longOrNull, (it["name"] as? JsonPrimitive)?.contentOrNull)
+    }
+
     companion object {
         private val serializer = JsonRecordSerializer(::Reply, Reply::fields)
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
  */
 object SidePanelTabs {
 
-    /** The thread's contact: its name and e-mail (the first participant when the thread has no contact). */
+    /** The thread's contact: its name and e-mail (the first participant when the thread has no contact); for a project's thread, its project part (ProjectContactPanel). */
     @JvmStatic
     @Composable
     fun ContactTab(ui: Any?, summary: ThreadSummary?, onContactAction: Action1) {
@@ -41,6 +41,7 @@ object SidePanelTabs {
         Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (!name.isNullOrBlank()) Text(name, style = MaterialTheme.typography.titleSmall)
             if (!email.isNullOrBlank()) Text(email, style = MaterialTheme.typography.bodySmall)
+            if (ui is ThreadComposer && summary?.projectId != null) ProjectContactPanel(ui, summary)
         }
     }
 

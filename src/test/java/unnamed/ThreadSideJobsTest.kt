@@ -6,7 +6,10 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlinx.serialization.json.JsonArray
 import server.CategoryRec
+import server.ContactRec
 import server.SiteUserRec
 import server.side
 import server.siteUsers
@@ -153,5 +157,47 @@ class ThreadSideJobsTest {
         thread("ai", project = true)
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
         app.waitFor("Sugerir categoria").click("Sugerir categoria").waitFor("Nenhuma categoria neste projeto.")
+    }
+
+    /** Opens the contact tab's user search of a project's thread (Beatriz on its site) and looks for [query]. */
+    private fun searchUsers(query: String): SiteUserRec {
+        thread("contact", project = true)
+        val projectId = app.server.store.accounts.first().projectId!!
+        val user = SiteUserRec(601, projectId, "Beatriz Souza", "beatriz@loja.com")
+        app.server.store.siteUsers += user
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        app.waitFor("Buscar usuário no projeto").click("Buscar usuário no projeto")
+        // The search asks nothing for a blank query.
+        compose.onNodeWithTag("user-search-button").assertIsNotEnabled()
+        compose.onNodeWithTag("user-search-field").performTextReplacement(query)
+        compose.onNodeWithTag("user-search-button").performClick()
+        return user
+    }
+
+    /** J27: the contact tab searches the project's site users; the one picked is previewed and made the project's contact. */
+    @Test
+    fun aUserFoundInTheProjectBecomesTheContact() {
+        searchUsers("souza")
+        app.waitFor("Beatriz Souza", "beatriz@loja.com").click("Beatriz Souza")
+        app.waitFor("Criar contato de Beatriz Souza").click("Criar contato de Beatriz Souza")
+        val store = app.server.store
+        compose.waitUntil(10_000) { app.texts(); synchronized(store) { store.contacts.any { it.email == "bia@cliente.com" } } }
+        val contact = store.contacts.single()
+        assertEquals("Beatriz Souza", contact.name)
+        assertEquals(store.accounts.first().projectId, contact.projectId)
+    }
+
+    /** J27: a user gone from the site before the pick is not found; a contact the project has already is refused. */
+    @Test
+    fun aVanishedUserAndAnExistingContactAreRefused() {
+        val user = searchUsers("beatriz")
+        app.waitFor("Beatriz Souza")
+        synchronized(app.server.store) { app.server.store.siteUsers -= user }
+        app.click("Beatriz Souza").waitFor("Não encontrado no servidor.")
+        synchronized(app.server.store) { app.server.store.siteUsers += user }
+        app.click("Beatriz Souza").waitFor("Criar contato de Beatriz Souza")
+        app.server.store.contacts += ContactRec(app.server.store.newId(), "project", "bia@cliente.com")
+            .apply { projectId = app.server.store.accounts.first().projectId }
+        app.click("Criar contato de Beatriz Souza").waitFor("bia@cliente.com já está nesses contatos.")
     }
 }
