@@ -5,7 +5,11 @@
 // e-mail accounts' admin (GET /accounts/{id}/settings, POST /accounts, POST /accounts/test), whose IMAP logins
 // are checked against the mailboxes the stand-in knows (Store.mailboxes); the filters (GET /rules, POST
 // /rules/preview: what a rule matches among the scope's threads over the last days, POST /rules/{id}/apply: the
-// saved rule's actions on those threads, refused when the match changed since the preview).
+// saved rule's actions on those threads, refused when the match changed since the preview); the signature models
+// (GET/POST /signature-models, PUT/DELETE /signature-models/{id}) and an account's signature as they are applied
+// (PUT /accounts/{id} {signature}, read back by GET /accounts/{id}); the ready replies' writes (POST /templates,
+// PATCH/DELETE /templates/{id}; the list is Composer3Routes.kt's): one's own, a project's (by its admin, or by
+// its owner while in the project) and the company's (by a superadmin).
 package server
 
 import java.util.UUID
@@ -14,9 +18,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** Project{id, slug, name, domain, role}: the signed-in user's role is admin (they manage what they list). */
-fun projectJson(s: Server, p: ProjectRec) = s.obj(
-    *listOf("id" to p.id, "slug" to p.slug, "name" to p.name, "domain" to p.domain, "role" to "admin")
+/** Project{id, slug, name, domain, role}: [role] is the signed-in user's role in it. */
+fun projectJson(s: Server, p: ProjectRec, role: String?) = s.obj(
+    *listOf("id" to p.id, "slug" to p.slug, "name" to p.name, "domain" to p.domain, "role" to role)
         .filter { it.second != null }.toTypedArray()
 )
 
@@ -33,9 +37,10 @@ fun categoryJson(s: Server, c: CategoryRec) = s.obj(
         "formValues" to c.formValues, "keywords" to c.keywords, "aiHint" to c.aiHint).filter { it.second != null }.toTypedArray()
 )
 
-/** AccountSettings as GET /accounts/{id}/settings answers it: the account with its sync state. */
+/** AccountSettings as GET /accounts/{id}/settings answers it: the account with its sync state (and its auth block). */
 fun accountSettingsJson(s: Server, a: AccountRec) =
-    JsonObject(accountJson(s, a) + s.obj("syncState" to if (a.syncEnabled) "ok" else "paused"))
+    JsonObject(accountJson(s, a) + s.obj(*listOf("syncState" to if (a.authBlockedAt != null) "auth_blocked" else if (a.syncEnabled) "ok" else "paused",
+        "authFailures" to a.authFailures, "authBlockedAt" to a.authBlockedAt).filter { it.second != null }.toTypedArray()))
 
 /** Whether [rule] (conditions, exceptions, match all/any) takes the thread [t]; a condition reads the thread's subject,
  *  senders, recipients or bodies. */
@@ -139,7 +144,105 @@ fun adminRoutes(s: Server) {
         accountSettingsJson(s, a)
     }
 
-    s.route("GET", "/projects") { _ -> JsonArray(store.projects.map { projectJson(s, it) }) }
+    // The signed-in user's projects (every one for a superadmin), each with the user's role in it.
+    /** Whether [user] may write the reply [t]: the company's a superadmin; a project's its admin, or its owner while still in the project. */
+    fun writes(user: UserRec, t: TemplateRec) = when (t.scope) {
+        "company" -> user.isSuperadmin
+        "project" -> store.projects.firstOrNull { it.id == t.projectId }?.let { store.roleOf(it, user) }.let { it == "admin" || (it != null && t.ownerUserId == user.id) }
+        else -> t.ownerUserId == user.id
+    }
+
+    /** Template{id, projectId, ownerUserId, createdBy, scope, everywhere, autoInsert, categoryId, title, bodyHtml}; nulls left out. */
+    fun replyJson(t: TemplateRec) = s.obj(
+        *listOf("id" to t.id, "projectId" to t.projectId, "ownerUserId" to t.ownerUserId, "createdBy" to t.ownerUserId, "scope" to t.scope,
+            "everywhere" to t.everywhere, "autoInsert" to t.autoInsert, "categoryId" to t.categoryId, "title" to t.title, "bodyHtml" to t.bodyHtml)
+            .filter { it.second != null }.toTypedArray()
+    )
+
+    // {title, bodyHtml, categoryId, projectId, scope, autoInsert, everywhere} -> the reply [t] as written; a blank
+    // title is 422, a scope the user may not write 403 (nothing kept).
+    fun writeTemplate(c: Call, t: TemplateRec): TemplateRec {
+        t.title = c.string("title")?.trim().orEmpty()
+        t.bodyHtml = c.string("bodyHtml").orEmpty()
+        t.scope = c.string("scope") ?: "personal"
+        t.projectId = if (t.scope == "project") (c.field("projectId") as? JsonPrimitive)?.content?.toLongOrNull() else null
+        t.categoryId = (c.field("categoryId") as? JsonPrimitive)?.content?.toLongOrNull()
+        t.autoInsert = c.string("autoInsert")
+        t.everywhere = (c.field("everywhere") as? JsonPrimitive)?.content == "true"
+        if (t.title.isEmpty()) throw ApiError(422, "invalid", "Informe o nome da resposta.")
+        if (!writes(c.auth!!.user, t)) throw ApiError(403, "forbidden", "Sem permissão para isso.")
+        return t
+    }
+
+    s.route("POST", "/templates") { c ->
+        val t = writeTemplate(c, TemplateRec(store.newId(), "", null, null).also { it.ownerUserId = c.auth!!.user.id })
+        store.templates += t
+        replyJson(t)
+    }
+
+    s.route("PATCH", "/templates/{id}") { c ->
+        val i = store.templates.indexOfFirst { it.id == c.param("id") }
+        if (i < 0) throw ApiError(404, "not_found", "Resposta não encontrada.")
+        val old = store.templates[i]
+        if (!writes(c.auth!!.user, old)) throw ApiError(403, "forbidden", "Sem permissão para isso.")
+        val t = writeTemplate(c, TemplateRec(old.id, "", old.bodyMd, null).also { it.ownerUserId = old.ownerUserId; it.usageCount = old.usageCount })
+        store.templates[i] = t
+        replyJson(t)
+    }
+
+    s.route("DELETE", "/templates/{id}") { c ->
+        val t = store.templates.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Resposta não encontrada.")
+        if (!writes(c.auth!!.user, t)) throw ApiError(403, "forbidden", "Sem permissão para isso.")
+        store.templates -= t
+        null
+    }
+
+    fun signatureModelJson(id: Long) = store.signatureModels[id]!!.let { (name, body) -> s.obj("id" to id, "name" to name, "body" to body) }
+
+    s.route("GET", "/signature-models") { _ ->
+        JsonArray(store.signatureModels.entries.sortedBy { it.value.first }.map { signatureModelJson(it.key) })
+    }
+
+    // SignatureRequest{name, body} -> SignatureModel; a blank name or body is 422.
+    fun saveSignatureModel(c: Call, id: Long): JsonObject {
+        val name = c.string("name")?.trim().orEmpty()
+        val body = c.string("body").orEmpty()
+        if (name.isEmpty() || body.isBlank()) throw ApiError(422, "invalid", "Informe o nome e o modelo.")
+        store.signatureModels[id] = name to body
+        return signatureModelJson(id)
+    }
+
+    s.route("POST", "/signature-models") { c -> saveSignatureModel(c, store.newId()) }
+
+    s.route("PUT", "/signature-models/{id}") { c ->
+        val id = c.param("id")
+        if (id !in store.signatureModels) throw ApiError(404, "not_found", "Modelo não encontrado.")
+        saveSignatureModel(c, id)
+    }
+
+    s.route("DELETE", "/signature-models/{id}") { c ->
+        store.signatureModels.remove(c.param("id")) ?: throw ApiError(404, "not_found", "Modelo não encontrado.")
+        null
+    }
+
+    /** RemoteAccount{id, email, signature}: the account as the signature apply writes and reads it back. */
+    fun remoteAccountJson(a: AccountRec) = s.obj("id" to a.id, "email" to a.email, "signature" to a.signatureHtml)
+
+    // AccountUpdateRequest{signature} -> RemoteAccount.
+    s.route("PUT", "/accounts/{id}") { c ->
+        val a = store.accounts.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Conta não encontrada.")
+        c.string("signature")?.let { a.signatureHtml = it }
+        remoteAccountJson(a)
+    }
+
+    s.route("GET", "/accounts/{id}") { c ->
+        remoteAccountJson(store.accounts.firstOrNull { it.id == c.param("id") } ?: throw ApiError(404, "not_found", "Conta não encontrada."))
+    }
+
+    s.route("GET", "/projects") { c ->
+        val user = c.auth!!.user
+        JsonArray(store.projects.mapNotNull { p -> store.roleOf(p, user)?.let { projectJson(s, p, it) } })
+    }
 
     // ProjectCreateRequest{name, slug, domain} -> ProjectCreated{id, slug, name, domain, active, env}.
     // A blank name or slug, or a slug already taken, is 422; the creator becomes a member.
@@ -153,6 +256,7 @@ fun adminRoutes(s: Server) {
         p.slug = slug
         p.domain = c.string("domain")?.trim()?.takeIf { it.isNotEmpty() }
         p.memberIds += c.auth!!.user.id
+        store.projectRoles[p.id to c.auth!!.user.id] = "admin"
         val env = JsonObject(mapOf(
             "INBOX_PROJECT" to JsonPrimitive(slug),
             "INBOX_CONNECTOR_SECRET" to JsonPrimitive(UUID.randomUUID().toString().replace("-", "")),

@@ -176,6 +176,9 @@ class Store(private val server: Server) {
     /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
 
+    /** The signature models (J45, AdminRoutes.kt): id -> (name, body). */
+    val signatureModels = LinkedHashMap<Long, Pair<String, String>>()
+
     /** The AI agents connected to the users' inboxes (J55, SettingsRoutes.kt); without the connector GET /agents is a 404. */
     val agents = mutableListOf<AgentRec>()
     var agentConnector = true
@@ -209,6 +212,12 @@ class Store(private val server: Server) {
     var spamProviderAbuse = false
     var spamExtraRecipients = listOf<String>()
     var spamhausKey: String? = null
+
+    /** The AI keys, the general AI defaults (task -> model, the cache time) and the AI use (J47, Admin6Routes.kt). */
+    val aiKeys = mutableListOf<AiKeyRec>()
+    var aiDefaultModels = mapOf<String, String>()
+    var aiCacheTtl = "5m"
+    val aiUsage = mutableListOf<AiUseRec>()
 
     /** The ready replies (J36, GET /templates in Composer3Routes.kt). */
     val templates = mutableListOf<TemplateRec>()
