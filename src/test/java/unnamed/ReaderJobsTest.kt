@@ -106,10 +106,16 @@ class ReaderJobsTest {
     /** Waits until [done] holds, letting the app run (reading the screen idles its main thread). */
     private fun until(done: () -> Boolean) = compose.waitUntil(10_000) { app.texts(); done() }
 
-    /** Opens the thread's ⋮ and picks [item]. */
+    /**
+     * Opens the thread's ⋮ and picks [item]; returns once the menu is gone from the screen (its closing popup no
+     * longer takes the clicks meant for what the item opened).
+     */
     private fun menu(item: String) {
+        val before = app.texts().toSet()
         app.click("\u22ee").waitFor(item)
+        val entries = app.texts().toSet() - before - item
         app.click(item)
+        compose.waitUntil(10_000) { app.texts().none { it in entries } }
     }
 
     /** J15: opening marks the thread read; the ⋮ marks it unread again and archives it (POST /threads/actions). */
