@@ -92,6 +92,7 @@ class Server(private val port: Int = 0) {
         realtimeRoutes(this)
         settingsRoutes(this)
         threadSideRoutes(this)
+        composer7Routes(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:" + (front ?: error("not started")).port
