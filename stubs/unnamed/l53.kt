@@ -75,6 +75,8 @@ class l53(
     }
 
     override fun invoke(composer: Composer, changed: Int) {
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        // body is a new lambda over this field's values, so it runs whenever the field's content does (bit 0 forces it;
+        // the caller's bits tell of the content, not of the values body holds)
+        (body as (Composer, Int) -> Unit)(composer, changed or 1)
     }
 }

@@ -70,4 +70,15 @@ class AiRepliesJobsTest {
         app.waitFor("Nenhuma resposta gerada nos \u00faltimos 7 dias.")
         app.stop()
     }
+
+    /** Typing in the list's search box shows the typed text in the box and filters the list by it. */
+    @Test
+    fun theSearchBoxShowsWhatIsTyped() {
+        val app = AppHarness(compose)
+        val id = app.withThread()
+        app.generate(id)
+        app.click("\u2630").click("Respostas da IA\u2026").waitFor("Pedido 42")
+        app.type("Buscar respostas", "cadeira").waitFor("Nada encontrado.", "cadeira")
+        app.stop()
+    }
 }
