@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Section bodies (ContentLambda8): kind 0 the project's "Modelos e base" card (whether the project's setup is configured), kind 7 the composer's Cc button text. */
-public final class SectionContent extends SlotContent {
+/**
+ * Section bodies (ContentLambda8), three-argument contents as their slots call them: kind 0 the project's
+ * "Modelos e base" card (in the card's column; the tree gives it no text here), kind 7 the composer's Cc button
+ * text (in the button's row).
+ */
+public final class SectionContent implements nn1 {
     public final Object value;
     public final byte kind;
 
@@ -13,13 +17,17 @@ public final class SectionContent extends SlotContent {
     }
 
     @Override
-    protected void render(Composer composer) {
-        if (kind == 7) {
-            ScreenTexts.plainText("Cc", composer, 0);
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            if (kind == 7) {
+                ScreenTexts.plainText("Cc", composer, 0);
+            }
         } else {
-            ProjectSetup setup = (ProjectSetup) value;
-            Lists.showText(setup.configured ? "Projeto " + setup.name + " configurado." : "Projeto " + setup.name + " sem configura\u00e7\u00e3o.", null, composer, 0, 2);
+            composer.skipToGroupEnd();
         }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A section given only its modifier (SectionContentLambda kind 0): the space the modifier takes. */
