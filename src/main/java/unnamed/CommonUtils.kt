@@ -408,6 +408,18 @@ abstract class CommonUtils : BaseContract {
             writeTwoRecords(key, composer, record, composer2)
         }
 
+        /** The composite key hash set on a new or changed layout node ([hash] and [value] are the same hash). */
+        @JvmStatic
+        fun updateKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: sl0) {
+            InlineHelpers.applyCompositeKeyHash(value, composer, setter, composer)
+        }
+
+        /** The layout node's content (composer, changed), then the node closed (StringConcat.invokeAndEndNode). */
+        @JvmStatic
+        fun emitContent(changed: Int, content: Any?, composer: androidx.compose.runtime.Composer, isNode: Boolean) {
+            StringConcat.invokeAndEndNode(changed, content, composer, isNode)
+        }
+
         /** Restores the drawer's canvas (after a save) and puts its size back to [size] (a packed Size). */
         @JvmStatic
         fun resetTo(drawer: CanvasDrawer, size: Long) {

@@ -14,6 +14,11 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** modifier.then(element): a chained layout modifier (fillMaxSize, or weight(1f), see LayoutStyles). */
+    public static unnamed.Modifier withStyle(unnamed.Modifier modifier, unnamed.Modifier element) {
+        return modifier.then(element);
+    }
+
     /** padding(modifier, all). */
     public static unnamed.Modifier padding(Modifier modifier, float all) {
         return cm3.C(modifier, all);
