@@ -127,7 +127,10 @@ class Admin2JobsTest {
         app.server.store.user("ana@x.com")!!.isSuperadmin = true
         app.signIn()
         openTab("Bloqueios").waitFor("Outros destinos (separados por v\u00edrgula)")
-        app.type("Outros destinos (separados por v\u00edrgula)", "submit.x@spam.spamcop.net, mail-abuse@cert.br").click("Salvar").waitFor("Salvo.")
+        app.type("Outros destinos (separados por v\u00edrgula)", "submit.x@spam.spamcop.net, mail-abuse@cert.br")
+        // "Salvar" is off while the settings' first load (with the reports) still runs.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Salvar") and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        app.click("Salvar").waitFor("Salvo.")
         assertEquals(listOf("submit.x@spam.spamcop.net", "mail-abuse@cert.br"), app.server.store.spamExtraRecipients)
     }
 

@@ -130,7 +130,7 @@ class RealtimeJobsTest {
     fun screensAndEditorsOpenAsTabsAndClose() {
         app = AppHarness(compose).start().signIn()
         app.click("☰").click("Saída e envios recentes…").waitFor("Saída", "Envios que ainda não saíram")
-        app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA", "As respostas geradas pela IA nos últimos 7 dias.")
+        app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA", "As respostas geradas pela IA ficam guardadas 7 dias neste aparelho (até 20 por e-mail).")
         // Closing the tab in front brings the one opened before it back.
         app.click("Fechar").waitFor("Saída", "Envios que ainda não saíram")
         assertFalse("Respostas com IA" in app.texts())
