@@ -33,6 +33,7 @@ fun composer3Routes(s: Server) {
     )
 
     s.route("GET", "/templates") { c ->
+        store.templateReads++
         kotlinx.serialization.json.JsonArray(store.templates.filter { visible(it, c.auth!!.user.id) }.map { templateJson(it) })
     }
     s.route("POST", "/templates/{id}/used") { c ->

@@ -222,6 +222,10 @@ class Store(private val server: Server) {
     /** The ready replies (J36, GET /templates in Composer3Routes.kt). */
     val templates = mutableListOf<TemplateRec>()
 
+    /** How many times the ready replies were read (GET /templates). */
+    @Volatile
+    var templateReads = 0
+
     @Synchronized
     fun addTemplate(title: String, bodyMd: String): TemplateRec = TemplateRec(nextId++, title, bodyMd, null).also { templates += it }
 }

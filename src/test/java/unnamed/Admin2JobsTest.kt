@@ -195,6 +195,8 @@ class Admin2JobsTest {
         app.type("Nome", "Atendimento").type("Chave da API", "sk-ant-0123456789abcdef").click("Loja").click("Cadastrar chave")
         compose.waitUntil(10_000) { store.aiKeys.size == 1 }
         assertEquals(listOf(loja.id), store.aiKeys.single().projectIds)
+        // The new key's editor closes first (its name field holds the same text as the list's row).
+        compose.waitUntil(10_000) { "Nova chave de IA" !in app.texts() }
         app.waitFor("Atendimento").click("Atendimento").waitFor("Testar a chave").click("Testar a chave").waitFor("Funcionou.")
         app.click("Apagar a chave").waitFor("Apagar").click("Apagar")
         compose.waitUntil(10_000) { store.aiKeys.isEmpty() }

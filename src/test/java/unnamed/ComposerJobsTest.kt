@@ -331,6 +331,9 @@ class ComposerJobsTest {
         }
         app.start().signIn().waitFor("Pedido 42")
         app.click("Pedido 42").waitFor("Bia Souza")
+        // A reply takes its auto-inserted ready replies from the session's list: wait until it has been read.
+        compose.waitUntil(10_000) { app.server.store.templateReads > 0 }
+        app.settle(500)
         compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
         return app.waitFor("Responder a todos").click("Responder a todos").waitFor("Fechar aba")
     }
