@@ -117,7 +117,22 @@ class Server(private val port: Int = 0) {
         http = null
     }
 
+    /** Requests being answered, and when the last one was (what a test waits on for the app's loads to end). */
+    val inFlight = java.util.concurrent.atomic.AtomicInteger()
+    @Volatile
+    var lastAnswered = 0L
+
     private fun handle(ex: HttpExchange) {
+        inFlight.incrementAndGet()
+        try {
+            answer(ex)
+        } finally {
+            lastAnswered = System.currentTimeMillis()
+            inFlight.decrementAndGet()
+        }
+    }
+
+    private fun answer(ex: HttpExchange) {
         val (status, body) = try {
             dispatch(ex).also { (_, b) -> if (b is Bytes) return sendBytes(ex, b) }
         } catch (e: ApiError) {

@@ -53,11 +53,11 @@ class Admin2JobsTest {
         app.signIn()
         openTab("Contatos").waitFor("Jo\u00e3o").click("Jo\u00e3o").waitFor("Observa\u00e7\u00e3o")
         app.type("Nome", "Jo\u00e3o Silva").type("Observa\u00e7\u00e3o", "Cliente desde 2020").click("Salvar")
-        compose.waitUntil(10_000) { contact.note == "Cliente desde 2020" }
+        compose.until(10_000) { contact.note == "Cliente desde 2020" }
         app.waitFor("Jo\u00e3o Silva")
         assertEquals("Jo\u00e3o Silva", contact.name)
         app.click("Remover")
-        compose.waitUntil(10_000) { app.server.store.contacts.isEmpty() }
+        compose.until(10_000) { app.server.store.contacts.isEmpty() }
         app.settle(300)
         assertTrue("Jo\u00e3o Silva" !in app.texts())
     }
@@ -129,7 +129,7 @@ class Admin2JobsTest {
         openTab("Bloqueios").waitFor("Outros destinos (separados por v\u00edrgula)")
         app.type("Outros destinos (separados por v\u00edrgula)", "submit.x@spam.spamcop.net, mail-abuse@cert.br")
         // "Salvar" is off while the settings' first load (with the reports) still runs.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Salvar") and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.until(10_000) { compose.onAllNodes(hasText("Salvar") and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         app.click("Salvar").waitFor("Salvo.")
         assertEquals(listOf("submit.x@spam.spamcop.net", "mail-abuse@cert.br"), app.server.store.spamExtraRecipients)
     }
@@ -161,7 +161,7 @@ class Admin2JobsTest {
         openTab("Usu\u00e1rios").waitFor("Ana", "Novo usu\u00e1rio").click("Novo usu\u00e1rio").waitFor("Senha", "Loja")
         app.type("Nome", "Bruno").type("E-mail", "bruno@x.com").type("Senha", "senha-longa-1").type("Cargo", "Suporte")
         app.click("Atendente").click("Salvar")
-        compose.waitUntil(10_000) { store.user("bruno@x.com") != null }
+        compose.until(10_000) { store.user("bruno@x.com") != null }
         app.waitFor("Bruno", "Cadastre quem vai atender e escolha os projetos de cada um. Contas pessoais cada usu\u00e1rio cadastra as suas.")
         val bruno = store.user("bruno@x.com")!!
         assertEquals("Suporte", bruno.jobTitle)
@@ -193,13 +193,13 @@ class Admin2JobsTest {
         app.signIn()
         openTab("IA").waitFor("Nova chave").click("Nova chave").waitFor("Nova chave de IA", "Chave da API")
         app.type("Nome", "Atendimento").type("Chave da API", "sk-ant-0123456789abcdef").click("Loja").click("Cadastrar chave")
-        compose.waitUntil(10_000) { store.aiKeys.size == 1 }
+        compose.until(10_000) { store.aiKeys.size == 1 }
         assertEquals(listOf(loja.id), store.aiKeys.single().projectIds)
         // The new key's editor closes first (its name field holds the same text as the list's row).
-        compose.waitUntil(10_000) { "Nova chave de IA" !in app.texts() }
+        compose.until(10_000) { "Nova chave de IA" !in app.texts() }
         app.waitFor("Atendimento").click("Atendimento").waitFor("Testar a chave").click("Testar a chave").waitFor("Funcionou.")
         app.click("Apagar a chave").waitFor("Apagar").click("Apagar")
-        compose.waitUntil(10_000) { store.aiKeys.isEmpty() }
+        compose.until(10_000) { store.aiKeys.isEmpty() }
     }
 
     /** J47: a key not of its company's shape fails the test; the editor says why. */

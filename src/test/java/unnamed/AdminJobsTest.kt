@@ -202,7 +202,7 @@ class AdminJobsTest {
         app.type("Nome", "Frete")
         compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement("Enviamos em 2 dias.")
         app.click("Salvar")
-        compose.waitUntil(5000) { app.server.store.templates.isNotEmpty() }
+        compose.until(5000) { app.server.store.templates.isNotEmpty() }
         val saved = app.server.store.templates.single()
         assertEquals("Frete" to "personal", saved.title to saved.scope)
         assertTrue(saved.bodyHtml.orEmpty(), saved.bodyHtml.orEmpty().contains("Enviamos em 2 dias."))
@@ -251,7 +251,7 @@ class AdminJobsTest {
         openAdmin().click("Filtros").waitFor("Pedidos").click("Editar").waitFor("Testar")
         app.click("Testar").waitFor("1 conversa bate nos \u00faltimos 30 dias.", "Cliente \u2014 Pedido 123")
         app.click("Aplicar agora").waitFor("Aplicar \u201cPedidos\u201d agora?").click("Aplicar")
-        compose.waitUntil(5000) { order.unreadCount == 0 }
+        compose.until(5000) { order.unreadCount == 0 }
         assertEquals(1, other.unreadCount)
     }
 
@@ -265,9 +265,12 @@ class AdminJobsTest {
         val project = app.server.store.addProject("Loja")
         member(project, "admin")
         app.signIn()
-        openAdmin().click("Categorias").waitFor("Nova categoria").click("Nova categoria").waitFor("Nome")
+        openAdmin().click("Categorias")
+        // The pane's own "Nova categoria" (the project picker's form) shows before GET /projects gives the admin role.
+        compose.until(10_000) { app.texts().count { it == "Nova categoria" } == 2 }
+        app.click("Nova categoria").waitFor("Nome")
         app.type("Nome", "Financeiro").waitFor("financeiro").click("Salvar")
-        compose.waitUntil(5000) { app.server.store.categories.any { it.slug == "financeiro" } }
+        compose.until(5000) { app.server.store.categories.any { it.slug == "financeiro" } }
         app.waitFor("Financeiro")
         assertEquals(project.id, app.server.store.categories.single().projectId)
     }

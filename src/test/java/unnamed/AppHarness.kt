@@ -21,6 +21,12 @@ import server.Server
  * (user ana@x.com / s1), driven through the semantics tree with the test's compose rule
  * (`@get:Rule val compose = createEmptyComposeRule()`).
  */
+/**
+ * waitUntil that lets the app's posted work run between checks: under Robolectric's paused looper the main
+ * thread's queue (a coroutine resumed on Dispatchers.Main after a request) runs only when the test idles it.
+ */
+fun ComposeTestRule.until(millis: Long, condition: () -> Boolean) = waitUntil(millis) { waitForIdle(); condition() }
+
 class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }) {
     lateinit var activity: MainActivity
 
@@ -52,7 +58,16 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         type("E-mail", email)
         type("Senha", password)
         click("Entrar")
-        return waitFor("Nova mensagem")
+        return waitFor("Nova mensagem").quiet()
+    }
+
+    /**
+     * Waits until the session's first load has been read (GET /templates ends DataRepository.syncAll) and the
+     * server has had no request for a while, so a test's own action doesn't race a list that is still loading.
+     */
+    fun quiet(): AppHarness {
+        runCatching { compose.until(10_000) { server.store.templateReads > 0 && server.inFlight.get() == 0 && System.currentTimeMillis() - server.lastAnswered > 200 } }
+        return this
     }
 
     fun nodes(): List<SemanticsNode> =
@@ -83,6 +98,8 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
     }
 
     fun click(text: String): AppHarness {
+        // A menu's items show once its popup window is up.
+        runCatching { compose.until(10_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() } }
         compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
         return this
     }

@@ -48,7 +48,7 @@ class ComposerJobsTest {
         app.type("Assunto", "Pedido 42")
         app.waitFor("Pedido 42").click("Enviar")
         val outbox = app.server.store.composer.outbox
-        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        compose.until(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
         val sent = synchronized(app.server.store) { outbox.values.single() }
         assertEquals("Pedido 42", sent.request["subject"].toString().trim('"'))
         assertTrue(sent.request["to"].toString().contains("bia@y.com"))
@@ -74,7 +74,7 @@ class ComposerJobsTest {
         app.type("Assunto", "Pedido 43")
         app.waitFor("Pedido 43").click("Enviar")
         val outbox = app.server.store.composer.outbox
-        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.size == 2 && outbox.values.all { it.status == "sent" } } }
+        compose.until(5000) { synchronized(app.server.store) { outbox.size == 2 && outbox.values.all { it.status == "sent" } } }
         val sent = synchronized(app.server.store) { outbox.values.last() }
         assertTrue(sent.request["to"].toString().contains("bia@y.com"))
         app.stop()
@@ -105,7 +105,7 @@ class ComposerJobsTest {
         recipients("Para", "bia@y.com")
         type("Assunto", subject)
         waitFor(subject).click("Enviar")
-        compose.waitUntil(5000) { synchronized(server.store) { server.store.composer.outbox.isNotEmpty() } }
+        compose.until(5000) { synchronized(server.store) { server.store.composer.outbox.isNotEmpty() } }
         return click("☰").waitFor("Saída e envios recentes…").click("Saída e envios recentes…")
             .waitFor("Aguardando ou com problema", "Enviados recentemente")
     }
@@ -128,7 +128,7 @@ class ComposerJobsTest {
         app.waitFor("falhou", "Enviar de novo").click("Enviar de novo").waitFor("Enviar de novo?")
         compose.onAllNodes(hasText("Enviar de novo") and hasClickAction()).onLast().performClick()
         app.waitFor("Na fila de saída de novo, como envio novo.")
-        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
+        compose.until(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
         // With its composer closed, "Editar e reenviar" opens the failed e-mail in a new one, as a draft.
         app.click("×").waitFor("Editar e reenviar").click("Editar e reenviar").waitFor("Fechar aba", "bia@y.com", "Pedido 44")
         app.stop()
@@ -148,14 +148,14 @@ class ComposerJobsTest {
         compose.onAllNodes(hasContentDescription("Descartar") and hasClickAction()).onFirst().performClick()
         app.waitFor("Descartar este e-mail?")
         compose.onAllNodes(hasText("Descartar") and hasClickAction()).onLast().performClick()
-        compose.waitUntil(5000) { synchronized(app.server.store) { drafts.isEmpty() } }
-        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        compose.until(5000) { synchronized(app.server.store) { drafts.isEmpty() } }
+        compose.until(5000) { "Fechar aba" !in app.texts() }
         app.stop()
     }
 
     /** Waits until the server holds a draft with [text] (the save waits a second after the last edit on the main looper, whose clock moves only when told). */
     private fun AppHarness.savedOnServer(text: String) {
-        compose.waitUntil(10000) {
+        compose.until(10000) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
             synchronized(server.store) { server.store.composer.drafts.values.any { it.payload.toString().contains(text) } }
         }
@@ -173,10 +173,10 @@ class ComposerJobsTest {
         app.savedOnServer("Rascunho 2")
         val prompt = "H\u00e1 texto escrito neste e-mail. Salvar como rascunho para continuar depois, ou descartar?"
         app.click("\u00d7").waitFor(prompt).click("Cancelar")
-        compose.waitUntil(5000) { prompt !in app.texts() }
+        compose.until(5000) { prompt !in app.texts() }
         app.waitFor("Fechar aba", "Rascunho 2")
         app.click("\u00d7").waitFor(prompt).click("Salvar")
-        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        compose.until(5000) { "Fechar aba" !in app.texts() }
         app.settle(500)
         assertTrue(synchronized(app.server.store) { app.server.store.composer.drafts.values.any { it.payload.toString().contains("Rascunho 2") } })
         app.stop()
@@ -187,7 +187,7 @@ class ComposerJobsTest {
     fun anEmptyEmailClosesWithoutAsking() {
         val app = composer()
         app.click("\u00d7")
-        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        compose.until(5000) { "Fechar aba" !in app.texts() }
         assertTrue(app.texts().none { it.startsWith("H\u00e1 texto escrito") })
         app.stop()
     }
@@ -202,13 +202,13 @@ class ComposerJobsTest {
         app.server.store.addAccount("vendas@x.com", "Vendas").signatureHtml = "Equipe Vendas"
         app.start().signIn().waitFor("Vendas")
         app.click("Nova mensagem").waitFor("Novo e-mail", "Inserir assinatura")
-        compose.waitUntil(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
+        compose.until(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
         compose.onAllNodes(hasContentDescription("Inserir assinatura") and hasClickAction()).onFirst().performClick()
-        compose.waitUntil(5000) { app.texts().any { it.trim() == "Equipe VendasEquipe Vendas" } }
+        compose.until(5000) { app.texts().any { it.trim() == "Equipe VendasEquipe Vendas" } }
         app.recipients("Para", "bia@y.com")
         app.click("Enviar")
         val outbox = app.server.store.composer.outbox
-        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        compose.until(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
         assertTrue(synchronized(app.server.store) { outbox.values.single().request["html"].toString().contains("Equipe Vendas") })
         app.stop()
     }
@@ -242,9 +242,9 @@ class ComposerJobsTest {
         val app = withReadyReply("Saudação", "Olá, {nome:first}! {Abraço|Até logo}. {= 1 + 1 } {% escreva('itens') %}")
         app.recipients("Para", "bia@y.com")
         app.click("Saudação")
-        compose.waitUntil(10000) { app.texts().any { Regex("Olá, \\{nome:first\\}! (Abraço|Até logo)\\. 2 itens").containsMatchIn(it) } }
+        compose.until(10000) { app.texts().any { Regex("Olá, \\{nome:first\\}! (Abraço|Até logo)\\. 2 itens").containsMatchIn(it) } }
         app.waitFor("Variáveis sem valor: {nome}")
-        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.templates.single().usageCount == 1 } }
+        compose.until(5000) { synchronized(app.server.store) { app.server.store.templates.single().usageCount == 1 } }
         app.stop()
     }
 
@@ -263,14 +263,14 @@ class ComposerJobsTest {
         val app = withReadyReply("Cliente", "Caro {cliente.nome}")
         app.recipients("Para", "bia@y.com")
         app.click("Cliente").waitFor("Respostas prontas")
-        compose.waitUntil(5000) { app.texts().any { it.contains("Caro {cliente.nome}") } }
+        compose.until(5000) { app.texts().any { it.contains("Caro {cliente.nome}") } }
         // The editor hands its text to the draft 300 ms after the last change, on the main looper.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         app.click("Enviar").waitFor("Variáveis sem valor: {cliente.nome}. Revise ou clique Enviar de novo para mandar assim.")
         app.settle(500)
         assertTrue(app.server.store.composer.outbox.isEmpty())
         app.click("Enviar")
-        compose.waitUntil(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.any { it.status == "sent" } } }
+        compose.until(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.any { it.status == "sent" } } }
         app.stop()
     }
 
@@ -285,7 +285,7 @@ class ComposerJobsTest {
         compose.onNode(hasTestTag("recipient-chip-Para-0")).assertExists()
         compose.onNode(hasTestTag("recipient-chip-Para-1")).assertDoesNotExist()
         app.click("Sauda\u00e7\u00e3o")
-        compose.waitUntil(10000) { app.texts().any { it.contains("Ol\u00e1, Bia!") } }
+        compose.until(10000) { app.texts().any { it.contains("Ol\u00e1, Bia!") } }
         app.stop()
     }
 
@@ -296,7 +296,7 @@ class ComposerJobsTest {
         app.type("Assunto", "Rascunho 3").waitFor("Rascunho 3")
         assertTrue(synchronized(app.server.store) { app.server.store.composer.drafts.isEmpty() })
         app.click("\u00d7").waitFor("H\u00e1 texto escrito neste e-mail. Salvar como rascunho para continuar depois, ou descartar?").click("Salvar")
-        compose.waitUntil(5000) { "Fechar aba" !in app.texts() }
+        compose.until(5000) { "Fechar aba" !in app.texts() }
         app.savedOnServer("Rascunho 3")
         app.stop()
     }
@@ -314,7 +314,7 @@ class ComposerJobsTest {
         app.settle(500)
         assertTrue(app.texts().none { it.contains("Equipe Vendas") })
         compose.onAllNodes(hasContentDescription("Inserir assinatura") and hasClickAction()).onFirst().performClick()
-        compose.waitUntil(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
+        compose.until(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
         app.stop()
     }
 
@@ -332,7 +332,7 @@ class ComposerJobsTest {
         app.start().signIn().waitFor("Pedido 42")
         app.click("Pedido 42").waitFor("Bia Souza")
         // A reply takes its auto-inserted ready replies from the session's list: wait until it has been read.
-        compose.waitUntil(10_000) { app.server.store.templateReads > 0 }
+        compose.until(10_000) { app.server.store.templateReads > 0 }
         app.settle(500)
         compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
         return app.waitFor("Responder a todos").click("Responder a todos").waitFor("Fechar aba")
@@ -343,7 +343,7 @@ class ComposerJobsTest {
     fun aReplyStartsAndEndsWithItsAutoInsertedReadyReplies() {
         val app = replyWith(kotlin.Triple("Abertura", "Ol\u00e1, {nome:first}!", "start"), kotlin.Triple("Fecho", "Abra\u00e7os", "end"))
         val order = Regex("(?s)Ol\u00e1, Bia!.*Abra\u00e7os")
-        compose.waitUntil(10000) { app.texts().any { order.containsMatchIn(it) } }
+        compose.until(10000) { app.texts().any { order.containsMatchIn(it) } }
         app.stop()
     }
 
@@ -377,7 +377,7 @@ class ComposerJobsTest {
         app.click("Responder").waitFor("Fechar aba", "Re: Pedido 42")
         app.click("Enviar")
         val outbox = app.server.store.composer.outbox
-        compose.waitUntil(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        compose.until(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
         val sent = synchronized(app.server.store) { outbox.values.single() }
         assertEquals("Re: Pedido 42", sent.request["subject"].toString().trim('"'))
         assertTrue(sent.request["to"].toString().contains("bia@y.com"))
@@ -392,7 +392,7 @@ class ComposerJobsTest {
         val app = reading { addAttachment(it, "contrato.pdf", "application/pdf", pdf) }
         app.click("Encaminhar").waitFor("Fechar aba", "Enc: Pedido 42")
         val uploads = app.server.store.editor.uploads
-        compose.waitUntil(10000) { synchronized(app.server.store) { uploads.values.any { it.status == "complete" } } }
+        compose.until(10000) { synchronized(app.server.store) { uploads.values.any { it.status == "complete" } } }
         val upload = synchronized(app.server.store) { uploads.values.single() }
         assertEquals("contrato.pdf", upload.fileName)
         assertTrue(pdf.contentEquals(upload.data.toByteArray()))

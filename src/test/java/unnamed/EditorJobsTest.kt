@@ -44,7 +44,7 @@ class EditorJobsTest {
     private fun AppHarness.waitForDraftHtml(html: String) {
         val drafts = server.store.composer.drafts
         try {
-            compose.waitUntil(10000) {
+            compose.until(10000) {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
                 synchronized(server.store) { drafts.values.any { it.payload.toString().contains(html) } }
             }
@@ -100,7 +100,7 @@ class EditorJobsTest {
         val shadow = org.robolectric.Shadows.shadowOf(activity)
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         // the app's start may have asked for the notification permission first
-        compose.waitUntil(5000) {
+        compose.until(5000) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             started = shadow.nextStartedActivityForResult
             started?.intent?.action == android.content.Intent.ACTION_OPEN_DOCUMENT
@@ -137,7 +137,7 @@ class EditorJobsTest {
         app.pick("foto.png")
         app.waitFor("foto.png")
         val uploads = app.server.store.editor.uploads
-        compose.waitUntil(10000) { synchronized(app.server.store) { uploads.values.any { it.status == "complete" } } }
+        compose.until(10000) { synchronized(app.server.store) { uploads.values.any { it.status == "complete" } } }
         val upload = synchronized(app.server.store) { uploads.values.single() }
         val image = javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(upload.data.toByteArray()))
         assertEquals(2000, image.width)
@@ -145,7 +145,7 @@ class EditorJobsTest {
         assertTrue(upload.size > 4096)
         app.click("Enviar")
         val outbox = app.server.store.composer.outbox
-        compose.waitUntil(10000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
+        compose.until(10000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
         assertTrue(synchronized(app.server.store) { outbox.values.single().request["upload_ids"].toString().contains(upload.id.toString()) })
         app.stop()
     }
@@ -183,7 +183,7 @@ class EditorJobsTest {
         app.selectedLines()
         compose.onAllNodes(hasContentDescription(adjust) and hasClickAction()).onFirst().performClick()
         app.waitForDraftHtml("<p>Oi. Tudo bem? Segue o or\u00e7amento.</p>")
-        compose.waitUntil(5000) { app.texts().any { it.startsWith("Texto ajustado (stand-in") } }
+        compose.until(5000) { app.texts().any { it.startsWith("Texto ajustado (stand-in") } }
         app.stop()
     }
 
@@ -220,7 +220,7 @@ class EditorJobsTest {
         app.body().performClick().performTextInput("Segue.")
         app.waitForDraftHtml("wes-quote")
         compose.onAllNodes(hasAnyAncestor(hasTestTag("remove-quote")) and hasClickAction()).onFirst().performClick()
-        compose.waitUntil(10000) {
+        compose.until(10000) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
             synchronized(app.server.store) { app.server.store.composer.drafts.values.any { "Segue." in it.payload.toString() && "wes-quote" !in it.payload.toString() } }
         }

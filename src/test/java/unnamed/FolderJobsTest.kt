@@ -74,9 +74,9 @@ class FolderJobsTest {
         assertTrue(top("account-" + vendas.id) < top("account-" + suporte.id))
         compose.onAllNodesWithContentDescription("Opções da conta")[1].performClick()
         app.waitFor("Mover para cima", "Mover para baixo", "Mover para o topo").click("Mover para cima")
-        compose.waitUntil(5000) { top("account-" + suporte.id) < top("account-" + vendas.id) }
+        compose.until(5000) { top("account-" + suporte.id) < top("account-" + vendas.id) }
         val user = store.users.first { it.email == "ana@x.com" }
-        compose.waitUntil(5000) { user.uiPrefs["account_order"] != null }
+        compose.until(5000) { user.uiPrefs["account_order"] != null }
         assertEquals(JsonArray(listOf(JsonPrimitive(suporte.id), JsonPrimitive(vendas.id))), user.uiPrefs["account_order"])
         app.stop()
     }
@@ -130,7 +130,7 @@ class FolderJobsTest {
         longPress(androidx.compose.ui.test.hasText("Clientes"))
         app.waitFor("Nova subpasta…", "Renomear…", "Excluir pasta…").click("Renomear…")
         app.waitFor("Renomear ou ajustar a pasta").type("Nome", "Parceiros").click("Salvar")
-        compose.waitUntil(10_000) { app.texts(); clients.name == "Parceiros" }
+        compose.until(10_000) { app.texts(); clients.name == "Parceiros" }
         app.stop()
     }
 
@@ -147,17 +147,17 @@ class FolderJobsTest {
         longPress(androidx.compose.ui.test.hasText("Clientes"))
         app.waitFor("Nova subpasta…").click("Nova subpasta…")
         app.waitFor("Nova pasta dentro de “Clientes”").type("Nome", "Notas").click("Criar")
-        compose.waitUntil(10_000) { app.texts(); store.folders.any { it.name == "Notas" } }
+        compose.until(10_000) { app.texts(); store.folders.any { it.name == "Notas" } }
         val notes = store.folders.single { it.name == "Notas" }
         assertEquals(clients.id, notes.parentId)
-        compose.waitUntil(10_000) { "Nova pasta dentro de “Clientes”" !in app.texts() }
+        compose.until(10_000) { "Nova pasta dentro de “Clientes”" !in app.texts() }
         app.waitFor("Notas")
         longPress(androidx.compose.ui.test.hasText("Notas"))
         app.waitFor("Renomear…").click("Renomear…")
         app.waitFor("Renomear ou ajustar a pasta")
         compose.onNode(androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())).performClick()
         app.click("Salvar")
-        compose.waitUntil(10_000) { app.texts(); notes.parentId == null }
+        compose.until(10_000) { app.texts(); notes.parentId == null }
         app.stop()
     }
 
@@ -172,7 +172,7 @@ class FolderJobsTest {
         longPress(androidx.compose.ui.test.hasText("Clientes"))
         app.waitFor("Excluir pasta…").click("Excluir pasta…")
         app.click("Excluir").waitFor("Pasta “Clientes” excluída.")
-        compose.waitUntil(5000) { "Clientes" !in app.texts() }
+        compose.until(5000) { "Clientes" !in app.texts() }
         assertEquals(listOf("Entrada"), store.folders.map { it.name })
         app.stop()
     }
@@ -191,7 +191,7 @@ class FolderJobsTest {
         longPress(androidx.compose.ui.test.hasContentDescription("Lixeira"))
         app.waitFor("Esvaziar pasta…").click("Esvaziar pasta…")
         app.click("Esvaziar")
-        compose.waitUntil(5000) { store.threads.none { trash.id in it.folderIds } }
+        compose.until(5000) { store.threads.none { trash.id in it.folderIds } }
         app.stop()
     }
 

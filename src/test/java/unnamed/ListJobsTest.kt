@@ -191,7 +191,7 @@ class ListJobsTest {
             store.addMessage(it, "in", "Dani", "dani@y.com", listOf(other.email), "2024-05-02T10:00:00Z", "<p>Preço?</p>")
         }
         thread("Troca", "Caio", "2024-05-01T10:00:00Z", "<p>Posso trocar?</p>")
-        fun listed(vararg subjects: String) = compose.waitUntil(10_000) {
+        fun listed(vararg subjects: String) = compose.until(10_000) {
             app.texts().filter { it in setOf("Orçamento", "Preço", "Troca") } == subjects.toList()
         }
         app.start().signIn()
@@ -201,7 +201,7 @@ class ListJobsTest {
         listed("Troca", "Preço", "Orçamento")
         app.click("Por conta")
         listed("Troca", "Orçamento", "Preço")
-        compose.waitUntil(10_000) {
+        compose.until(10_000) {
             (store.users.first().uiPrefs["list_sort"] as? kotlinx.serialization.json.JsonObject)?.get("unified")?.toString() == "\"date:asc:account\""
         }
     }
@@ -219,7 +219,7 @@ class ListJobsTest {
         app.click("Pasta principal (modo minimalista)")
         compose.onNodeWithContentDescription("Opções da conta").performClick()
         app.click("Modo minimalista (s\u00f3 as pastas principais)").waitFor("Entrada", "Enviados", "Clientes")
-        compose.waitUntil(10_000) { "Arquivo antigo" !in app.texts() }
+        compose.until(10_000) { "Arquivo antigo" !in app.texts() }
         val prefs = store.users.first().uiPrefs
         assertEquals("minimal", (prefs["folders_mode_" + account.id] as JsonPrimitive).content)
         assertEquals(JsonArray(listOf(JsonPrimitive(store.folders.single { it.name == "Clientes" }.id))), prefs["minimal_extra_folders"])

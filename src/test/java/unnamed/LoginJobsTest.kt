@@ -86,14 +86,14 @@ class LoginJobsTest {
         db.execSQL("INSERT INTO local_outbox (client_uuid, account_id, payload_json, status, created_at, updated_at) VALUES ('old', 1, '{}', 'sent', 0, 0)")
         app.signIn()
         val host = config.accountContext!!
-        compose.waitUntil(5000) { host.jobs.size == 2 && host.connection.job != null && host.outbox.job != null }
+        compose.until(5000) { host.jobs.size == 2 && host.connection.job != null && host.outbox.job != null }
         assertEquals(app.server.store.user("ana@x.com")!!.id.toString(), settings.getString("cache_user_id", null))
         db.rawQuery("SELECT (SELECT count(*) FROM cache_list WHERE kind = 'bia') + (SELECT count(*) FROM local_outbox)", null).use {
             it.moveToFirst(); assertEquals(0, it.getInt(0))
         }
         val started = host.jobs.toList()
         app.click("A").click("Sair desta conta").waitFor("Entrar")
-        compose.waitUntil(5000) { host.jobs.isEmpty() && started.none { it.isActive } }
+        compose.until(5000) { host.jobs.isEmpty() && started.none { it.isActive } }
         assertTrue(host.connection.job == null && host.outbox.job == null && host.connection.state.value == ConnectionState.Disconnected)
     }
 }

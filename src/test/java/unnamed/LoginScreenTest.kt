@@ -51,7 +51,7 @@ class LoginScreenTest {
     }
 
     private fun waitForText(text: String) =
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.until(5000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun fieldsShow() {
@@ -73,7 +73,7 @@ class LoginScreenTest {
     @Test
     fun signsIn() {
         signIn("ana@x.com", "s1")
-        compose.waitUntil(5000) { app.getApp().session.events.value is LoggedIn }
+        compose.until(5000) { app.getApp().session.events.value is LoggedIn }
         assertEquals("Ana", app.getApp().session.currentUser()!!.name)
     }
 

@@ -83,7 +83,7 @@ class ReaderJobsTest {
         until { t.unreadCount == 0 }
 
         app.click("Mostrar imagens")
-        compose.waitUntil(5000) { pages().singleOrNull()?.contains("src=\"https://cdn.x.com/logo.png\"") == true &&
+        compose.until(5000) { pages().singleOrNull()?.contains("src=\"https://cdn.x.com/logo.png\"") == true &&
             !pages().single().contains("data-wes-remote-src") }
         assertTrue(pages().single().contains("img-src data: https: http:"))
     }
@@ -104,7 +104,7 @@ class ReaderJobsTest {
     }
 
     /** Waits until [done] holds, letting the app run (reading the screen idles its main thread). */
-    private fun until(done: () -> Boolean) = compose.waitUntil(10_000) { app.texts(); done() }
+    private fun until(done: () -> Boolean) = compose.until(10_000) { app.texts(); done() }
 
     /**
      * Opens the thread's ⋮ and picks [item]; returns once the menu is gone from the screen (its closing popup no
@@ -115,7 +115,7 @@ class ReaderJobsTest {
         app.click("\u22ee").waitFor(item)
         val entries = app.texts().toSet() - before - item
         app.click(item)
-        compose.waitUntil(10_000) { app.texts().none { it in entries } }
+        compose.until(10_000) { app.texts().none { it in entries } }
     }
 
     /** J15: opening marks the thread read; the ⋮ marks it unread again and archives it (POST /threads/actions). */

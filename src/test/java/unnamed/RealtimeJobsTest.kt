@@ -43,7 +43,7 @@ class RealtimeJobsTest {
 
     private fun signedInAndConnected(): AppHarness {
         app = AppHarness(compose).start().signIn()
-        compose.waitUntil(10_000) { app.server.realtime.connected(ana.id) }
+        compose.until(10_000) { app.server.realtime.connected(ana.id) }
         return app
     }
 
@@ -68,9 +68,9 @@ class RealtimeJobsTest {
         signedInAndConnected()
         // The first catch-up (after=0: a reset to the log's end) is done, so the next one asks for what follows.
         val cache = ThreadCache((app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().cache)
-        compose.waitUntil(5_000) { cache.getValue("last_event_id") != null }
+        compose.until(5_000) { cache.getValue("last_event_id") != null }
         app.server.realtime.disconnectAll()
-        compose.waitUntil(5_000) { !app.server.realtime.connected(ana.id) }
+        compose.until(5_000) { !app.server.realtime.connected(ana.id) }
         app.server.realtime.emit(ana.id, "login.email_blocked", payload("userId" to 9, "email" to "bia@x.com", "name" to "Bia"))
         app.waitFor(
             "Muitas senhas erradas para bia@x.com (Bia), de vários endereços, na última hora: por até 1 hora, só os aparelhos já conhecidos dessa pessoa entram.",
@@ -86,7 +86,7 @@ class RealtimeJobsTest {
         val refreshes = app.server.store.refreshCount
         app.server.store.expireAccessTokens()
         app.server.realtime.disconnectAll()
-        compose.waitUntil(15_000) { app.server.store.refreshCount > refreshes && app.server.realtime.connected(ana.id) }
+        compose.until(15_000) { app.server.store.refreshCount > refreshes && app.server.realtime.connected(ana.id) }
     }
 
     /** J61 entity refresh / J64: prefs changed on another device (admin.changed "prefs") are read again. */
@@ -96,7 +96,7 @@ class RealtimeJobsTest {
         val prefs = app.activity.application.let { (it as br.com.pritetec.inbox.InboxApplication).getApp().prefsSync }
         ana.uiPrefs = JsonObject(mapOf("notifications_paused" to JsonPrimitive(true)))
         app.server.realtime.emit(ana.id, "admin.changed", payload("entity" to "prefs", "action" to "updated"))
-        compose.waitUntil(5_000) { prefs.getBoolean("notifications_paused", false) }
+        compose.until(5_000) { prefs.getBoolean("notifications_paused", false) }
     }
 
     /** J63: a mailbox whose login the mail server refused is kept as blocked, and dropped when unblocked. */
@@ -105,10 +105,10 @@ class RealtimeJobsTest {
         signedInAndConnected()
         val context = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!
         app.server.realtime.emit(ana.id, "account.auth_blocked", payload("accountId" to 7, "email" to "vendas@x.com", "message" to "senha recusada"))
-        compose.waitUntil(5_000) { context.subscriptions.entries.value[7L] != null }
+        compose.until(5_000) { context.subscriptions.entries.value[7L] != null }
         assertEquals(SubscriptionEntry(7, "vendas@x.com", "senha recusada"), context.subscriptions.entries.value[7L])
         app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to 7))
-        compose.waitUntil(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
+        compose.until(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
     }
 
     /** J64: the avatar menu's "Pausar notificações" is a preference synced through the server: it starts as the server keeps it, and a click reaches the server. */
@@ -120,7 +120,7 @@ class RealtimeJobsTest {
         val pause = compose.onNode(isToggleable() and hasAnySibling(hasText("Pausar notificações")), useUnmergedTree = true)
         pause.assertIsOn()
         app.click("Pausar notificações")
-        compose.waitUntil(5_000) { ana.uiPrefs["notifications_paused"] == JsonPrimitive(false) }
+        compose.until(5_000) { ana.uiPrefs["notifications_paused"] == JsonPrimitive(false) }
         app.click("A").waitFor("Pausar notificações")
         pause.assertIsOff()
     }
@@ -158,10 +158,10 @@ class RealtimeJobsTest {
         // The tab row may still be scrolling to the kept tab: the tab is clicked by its action, not at a point.
         compose.onAllNodes(hasText("Contato") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor("bia@cliente.com")
-        compose.waitUntil(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("contact") }
+        compose.until(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("contact") }
         // "Recolher o painel" collapses it (the device look keeps it closed).
         compose.onNodeWithContentDescription("Recolher o painel").performClick()
-        compose.waitUntil(5_000) { "Respostas prontas" !in app.texts() }
+        compose.until(5_000) { "Respostas prontas" !in app.texts() }
         app.restart().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("Segue o orçamento.")
         assertFalse("Respostas prontas" in app.texts())
     }

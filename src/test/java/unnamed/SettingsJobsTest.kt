@@ -55,7 +55,7 @@ class SettingsJobsTest {
     @Test
     fun profileNameAndJobTitleAreSaved() {
         myAccount().type("Nome", "Ana Souza").type("Cargo", "Suporte").waitFor("Salvar").click("Salvar")
-        compose.waitUntil(5000) { app.server.store.user("ana@x.com")!!.jobTitle == "Suporte" }
+        compose.until(5000) { app.server.store.user("ana@x.com")!!.jobTitle == "Suporte" }
         assertEquals("Ana Souza", app.server.store.user("ana@x.com")!!.name)
     }
 
@@ -70,7 +70,7 @@ class SettingsJobsTest {
         app.click("A").waitFor("Pausar notificações")
         compose.onNode(isToggleable() and hasAnySibling(hasText("Pausar notificações")), useUnmergedTree = true).assertIsOn()
         compose.onNode(isToggleable() and hasAnySibling(hasText("Avisar e-mails de outras caixas")), useUnmergedTree = true).assertIsOn()
-        compose.waitUntil(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notifications_paused"] == JsonPrimitive(true) }
+        compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notifications_paused"] == JsonPrimitive(true) }
     }
 
     /** A second device of Ana's, signed in (its tokens are live until revoked). */
@@ -89,7 +89,7 @@ class SettingsJobsTest {
         val (_, token) = otherDevice()
         app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Senha atual", "Celular · android")
         app.type("Senha atual", "s1").click("Desconectar todos os outros…")
-        compose.waitUntil(5000) { !signedIn(token) }
+        compose.until(5000) { !signedIn(token) }
         app.waitFor("Os outros aparelhos foram desconectados.")
     }
 
@@ -146,7 +146,7 @@ class SettingsJobsTest {
         app.waitFor("110%").click("Escuro")
         val look = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.appearance
         assertEquals(110, look.percent(FontArea.Folders))
-        compose.waitUntil(5000) { look.theme.value == ThemeMode.Dark }
+        compose.until(5000) { look.theme.value == ThemeMode.Dark }
     }
 
     /** The server's published release: Android 0.6.0 (code 130) with its installer, [signature] as given. */
@@ -201,7 +201,7 @@ class SettingsJobsTest {
         app.waitFor("Cancelar")
         compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.J); keyUp(Key.CtrlLeft) }
         app.waitFor("Ctrl+J  \u00d7")
-        compose.waitUntil(5000) {
+        compose.until(5000) {
             val search = (app.server.store.user("ana@x.com")!!.uiPrefs["shortcuts"] as? JsonObject)?.get("Search") as? JsonObject
             search?.get("key") == JsonPrimitive("J") && search["ctrl"] == JsonPrimitive(true)
         }
@@ -230,7 +230,7 @@ class SettingsJobsTest {
         app.waitFor("Claude do escritório", "Envio com espera: fica 5 min na Saída antes de sair, e dá para cancelar.")
         assertEquals(listOf("inbox.read", "inbox.send"), agent.scopes)
         app.click("Desconectar…").waitFor("Desconectar").click("Desconectar")
-        compose.waitUntil(5000) { app.server.store.agents.isEmpty() && "Claude do escritório" !in app.texts() }
+        compose.until(5000) { app.server.store.agents.isEmpty() && "Claude do escritório" !in app.texts() }
     }
 
     /** J55: an agent disconnected elsewhere can't be paused: the server's refusal shows on its card. */
@@ -254,7 +254,7 @@ class SettingsJobsTest {
         agentsTab().click("Histórico").waitFor("Rascunho 21 escrito", "Rascunho 2 escrito", "Carregar mais")
         assertTrue("Rascunho 1 escrito" !in app.texts())
         app.click("Carregar mais").waitFor("Rascunho 1 escrito")
-        compose.waitUntil(5000) { "Carregar mais" !in app.texts() }
+        compose.until(5000) { "Carregar mais" !in app.texts() }
     }
 
     /** J55: the history of an agent disconnected elsewhere shows the server's refusal on its card. */
@@ -273,7 +273,7 @@ class SettingsJobsTest {
         val store = app.server.store
         val t = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
         store.addMessage(t, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
-        compose.waitUntil(10_000) { app.server.realtime.connected(store.user("ana@x.com")!!.id) }
+        compose.until(10_000) { app.server.realtime.connected(store.user("ana@x.com")!!.id) }
         return claude() to t
     }
 
@@ -282,11 +282,11 @@ class SettingsJobsTest {
     fun anAgentOpensAScreenAndAThread() {
         val (agent, t) = agentAndThread()
         val navigate = app.server.sendUiCommand(agent, "navigate", mapOf("address" to JsonPrimitive("minha-conta/agentes")))
-        compose.waitUntil(10_000) { navigate.result != null }
+        compose.until(10_000) { navigate.result != null }
         assertEquals(JsonPrimitive(true), navigate.result!!["success"])
         app.waitFor("Claude", "Pausar")
         val open = app.server.sendUiCommand(agent, "open_thread", mapOf("thread_id" to JsonPrimitive(t.id)))
-        compose.waitUntil(10_000) { open.result != null }
+        compose.until(10_000) { open.result != null }
         assertEquals(JsonPrimitive(true), (open.result!!["response"] as JsonObject)["opened"])
         app.waitFor("Claude abriu uma conversa.", "Bia Souza")
     }
@@ -296,7 +296,7 @@ class SettingsJobsTest {
     fun anIncompleteAgentCommandIsAnsweredAsFailed() {
         val (agent, _) = agentAndThread()
         val open = app.server.sendUiCommand(agent, "open_thread", emptyMap())
-        compose.waitUntil(10_000) { open.result != null }
+        compose.until(10_000) { open.result != null }
         assertEquals(JsonPrimitive(false), open.result!!["success"])
         assertEquals(JsonPrimitive("Falta \"thread_id\"."), open.result!!["error"])
     }

@@ -62,7 +62,7 @@ class ThreadSideJobsTest {
 
     private fun waitForLine(prefix: String) {
         try {
-            compose.waitUntil(10_000) { app.texts().any { it.startsWith(prefix) } }
+            compose.until(10_000) { app.texts().any { it.startsWith(prefix) } }
         } catch (e: Throwable) {
             throw AssertionError("no line starting with '$prefix' in ${app.texts()}", e)
         }
@@ -76,7 +76,7 @@ class ThreadSideJobsTest {
         app.waitFor("Eventos desta conversa")
         waitForLine("Abriu a conversa · Ana · ")
         readerMenu("Arquivar")
-        compose.waitUntil(10_000) { app.texts(); app.server.store.threadEvents.any { it.action == "archived" } }
+        compose.until(10_000) { app.texts(); app.server.store.threadEvents.any { it.action == "archived" } }
         // The tab is read again as it opens.
         clickTab("Contato")
         app.waitFor("bia@cliente.com")
@@ -123,7 +123,7 @@ class ThreadSideJobsTest {
     /** The reader's own ⋮ (not the list's sort ⋮) and its item [item]. */
     private fun readerMenu(item: String) {
         val dots = hasText("⋮") and hasClickAction() and !hasTestTag("list-sort")
-        compose.waitUntil(10_000) { compose.onAllNodes(dots).fetchSemanticsNodes().isNotEmpty() }
+        compose.until(10_000) { compose.onAllNodes(dots).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(dots).onFirst().performClick()
         app.waitFor(item).click(item)
     }
@@ -145,10 +145,10 @@ class ThreadSideJobsTest {
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
         readerMenu("Categoria do projeto…")
         app.waitFor("Financeiro", "Suporte").click("Suporte")
-        compose.waitUntil(10_000) { app.texts(); thread.categoryId == support.id }
+        compose.until(10_000) { app.texts(); thread.categoryId == support.id }
         app.waitFor("Sugerir categoria").click("Sugerir categoria").waitFor("Financeiro")
         app.click("Usar").waitFor("Categoria confirmada")
-        compose.waitUntil(10_000) { app.texts(); thread.categoryId == finance.id }
+        compose.until(10_000) { app.texts(); thread.categoryId == finance.id }
     }
 
     /** J18: a project with no categories: the suggestion is refused and the server's message shows. */
@@ -181,7 +181,7 @@ class ThreadSideJobsTest {
         app.waitFor("Beatriz Souza", "beatriz@loja.com").click("Beatriz Souza")
         app.waitFor("Criar contato de Beatriz Souza").click("Criar contato de Beatriz Souza")
         val store = app.server.store
-        compose.waitUntil(10_000) { app.texts(); synchronized(store) { store.contacts.any { it.email == "bia@cliente.com" } } }
+        compose.until(10_000) { app.texts(); synchronized(store) { store.contacts.any { it.email == "bia@cliente.com" } } }
         val contact = store.contacts.single()
         assertEquals("Beatriz Souza", contact.name)
         assertEquals(store.accounts.first().projectId, contact.projectId)
