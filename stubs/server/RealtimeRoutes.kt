@@ -209,5 +209,6 @@ class RealtimeFront(private val server: Server, port: Int, private val innerPort
     private fun onText(ws: WsSocket, text: String) {
         val type = runCatching { ((Json.parseToJsonElement(text) as JsonObject)["type"] as JsonPrimitive).content }.getOrNull()
         if (type == "ping") ws.sendText("{\"type\":\"pong\"}")
+        if (type == "typing") typingFrame(server, ws.userId, Json.parseToJsonElement(text) as JsonObject)
     }
 }

@@ -82,6 +82,10 @@ public final class DraftComposer {
         this.sendController.jobs.add(InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new DraftWorker(this, null, (byte) 1), 3));
         this.sendController.jobs.add(InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new DraftWorker(this, null, (byte) 2), 3));
         this.sendController.jobs.add(InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new SaveWorker(this.sendController, null, (byte) 3), 3));
+        // While a reply to a thread is open, the others are told every 5 s that it is being written.
+        if (ym.threadId != null) {
+            this.sendController.jobs.add(InboxScreens.produceStateHolderDefault((Handler2) this.host.coroutineScope, null, null, new TypingIndicatorLoop(this.sendController, ym.threadId), 3));
+        }
     }
 
     /**
