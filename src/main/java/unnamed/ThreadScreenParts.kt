@@ -582,7 +582,18 @@ internal fun ThreadDialogs(thread: ThreadComposer) {
 private fun MessageCard(thread: ThreadComposer, reader: ReaderState, message: FilterRule) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         val from = message.from
-        Text(from?.name ?: from?.address ?: "", style = MaterialTheme.typography.titleSmall)
+        // "Histórico de conversas" (HelpContent): the clock beside the sender (SettingsDialogContent 13) lists the
+        // conversations with the address (ActionHandler4 9: MessageSearchViewModel.search, "Conversas com …").
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(from?.name ?: from?.address ?: "", style = MaterialTheme.typography.titleSmall)
+            val address = from?.address
+            if (!address.isNullOrBlank()) {
+                androidx.compose.material3.IconButton(onClick = { ActionHandler4(thread, 9).invoke(address) }, Modifier.testTag("sender-history")) {
+                    @Suppress("UNCHECKED_CAST")
+                    (SettingsDialogContent(13.toByte()) as (Any?, Any?) -> Any?).invoke(ComposerBridge.of(currentComposer), 0)
+                }
+            }
+        }
         Text(thread.dates.formatDateTime(message.date ?: ""), style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant)
         val sheet = WebStates.remember(0, 1, 0L, currentComposer)
