@@ -18,6 +18,6 @@ public final class SuspendContinuation8 extends js0 {
         // Sign bit marks the continuation as resumed.
         this.label |= 0x80000000;
         // Re-enters a with this object so that a can continue from the saved label and result.
-        return this.composer.a(null, this);
+        return this.composer.withFrameNanos(null, this);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 object TextInputSessionHelper {
     val interceptorKey = LocalKey<Any?> { null }
 
+    @JvmStatic @JvmName("establishSession") // Java's name for it (ResumeContinuation5 re-enters it)
     suspend fun establishTextInputSession(node: InputModifierNode, block: SessionBlock) {
         // Throws IllegalStateException when the node is detached.
         check(node.node.isAttached) { "establishTextInputSession called from an unattached node" }
