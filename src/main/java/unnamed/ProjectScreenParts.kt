@@ -178,13 +178,13 @@ object ScreenParts {
 }
 
 object TemplateLabels {
-    /** The AI models bar's menu button: take the models of another project. */
+    /** The AI models bar's menu button: take the models of another project (ActionMenuContent 19). */
     @JvmField
-    val previewLabel: @Composable RowScope.() -> Unit = { Text("Copiar de outro projeto") }
+    val previewLabel: @Composable RowScope.() -> Unit = { (ActionMenuContent(19.toByte()) as nn1).invoke(labelScope, treeComposer(currentComposer), 0) }
 
-    /** The AI models bar's "apply to other projects" button. */
+    /** The AI models bar's "apply to other projects" button (ActionMenuContent 20). */
     @JvmField
-    val applyLabel: @Composable RowScope.() -> Unit = { Text("Aplicar a outros projetos") }
+    val applyLabel: @Composable RowScope.() -> Unit = { (ActionMenuContent(20.toByte()) as nn1).invoke(labelScope, treeComposer(currentComposer), 0) }
 }
 
 object LocalProviders {
