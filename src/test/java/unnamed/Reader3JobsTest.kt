@@ -33,15 +33,15 @@ class Reader3JobsTest {
         store.addMessage(t, "in", "Bia Souza", "bia@y.com", listOf("ana@x.com"), "2024-05-01T10:00:00Z", "<p>Oi</p>")
         app.start().signIn().waitFor("Pedido 42")
         val ana = store.user("ana@x.com")!!.id
-        compose.waitUntil(10_000) { app.server.realtime.connected(ana) }
+        compose.until(10_000) { app.server.realtime.connected(ana) }
         app.click("Pedido 42").waitFor("Bia Souza", "Responder")
         app.settle(1000)
         assertEquals(emptyList<Long>(), frames())
         app.click("Responder").waitFor("Fechar aba", "Re: Pedido 42")
-        compose.waitUntil(10_000) { app.texts(); frames().isNotEmpty() }
+        compose.until(10_000) { app.texts(); frames().isNotEmpty() }
         assertEquals(t.id, frames().first())
         app.click("\u00d7")
-        compose.waitUntil(10_000) { "Fechar aba" !in app.texts() }
+        compose.until(10_000) { "Fechar aba" !in app.texts() }
         val sent = frames().size
         app.settle(6000)
         assertEquals(sent, frames().size)
