@@ -28,10 +28,14 @@ object w22 {
     @JvmField
     val t: ComposableLambda4 = ComposableLambda4(BlockSlots.glyphBlock(AppIcon.PowerOff), -1810240937, false)
 
-    /** t(...): the project's removal under its data tab (ProjectRemoval.kt). */
+    /**
+     * t(...): what the project's data tab draws under its fields (ComposeUtils.projectSettings). No first-commit
+     * file holds its body, texts or server path (a project's removal would be one), so it draws nothing.
+     */
     @JvmStatic
-    fun t(app: WorkspaceViewModel, project: ProjectSummary, onDone: in1, composer: androidx.compose.runtime.Composer, changed: Int) =
-        projectRemovalSection(app, project, onDone, composer, changed)
+    @Suppress("UNUSED_PARAMETER")
+    fun t(app: WorkspaceViewModel, project: ProjectSummary, onDone: in1, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 
     /** W: Modifier.onPreviewKeyEvent(handler), as the tree's Modifier name (RecipientFieldKit). */
     @JvmStatic

@@ -28,7 +28,6 @@ object CategoryForms {
     fun newCategoryForm(onClose: ValueProvider3) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Nova categoria", style = MaterialTheme.typography.titleMedium)
-            Text("Escolha o projeto da categoria (é preciso ser admin do projeto).", style = MaterialTheme.typography.bodySmall)
             TextButton(onClick = { onClose.invoke() }) { Text("Voltar") }
         }
     }

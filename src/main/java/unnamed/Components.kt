@@ -13,15 +13,12 @@ object Components {
     @JvmField
     val saveButtonContent: FunctionState = BlockSlots.rowTextSlot(1902713437, "Salvar")
 
-    /** The users the AI cost report covers, one per line (none: a note saying so). */
+    /** The users the AI cost report covers, one per line . */
     @JvmStatic
     @Composable
     fun usageTable(users: List<*>) {
         val options = users.filterIsInstance<UserOption>()
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            if (options.isEmpty()) {
-                Text("Nenhum usuário com uso no período.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
             for (user in options) {
                 Text(user.name, style = MaterialTheme.typography.bodySmall)
             }

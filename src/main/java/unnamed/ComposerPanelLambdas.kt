@@ -7,7 +7,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
@@ -21,8 +20,8 @@ class RefreshLambda(@JvmField val detailsState: UserDetailsState, @JvmField val 
 }
 
 /**
- * The plain signature preview (MailComposerUi.SignaturePreview): the rendered signature's text, or,
- * for a signature that renders to nothing (it is not used then), a note in the secondary colour.
+ * The plain signature preview (MailComposerUi.SignaturePreview): the rendered signature's text; nothing
+ * for a signature that renders to nothing.
  */
 class SignatureLambda(
     @JvmField val rendered: RenderedSignature,
@@ -30,12 +29,7 @@ class SignatureLambda(
     @JvmField val secondaryColor: Long,
 ) : SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBody({
-        if (rendered.a()) {
-            Text("Assinatura vazia: não entra nos e-mails.", Modifier.padding(12.dp), color = Color(secondaryColor.toULong()),
-                style = MaterialTheme.typography.bodySmall)
-        } else {
-            Text(rendered.b, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
-        }
+        if (!rendered.a()) Text(rendered.b, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
     }, p1, p2)
 }
 

@@ -23,9 +23,7 @@ fun ConnectorSection(viewModel: WorkspaceViewModel, input: ThreadInput, runner: 
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text("Conector", style = MaterialTheme.typography.titleSmall)
         val answer = result.value as? i63
-        if (runner.isRunning()) {
-            Text("Testando o conector…", style = MaterialTheme.typography.bodySmall)
-        } else if (answer != null) {
+        if (!runner.isRunning() && answer != null) {
             val details = answer.g as String?
             val head = if (answer.f == true) "O conector respondeu." else "O conector não respondeu."
             Text(if (details.isNullOrEmpty()) head else "$head $details", style = MaterialTheme.typography.bodySmall)

@@ -141,16 +141,13 @@ class DataRepository(
         }
     }
 
-    /** Removes the mail account (DELETE /accounts/{id}, confirmed with the user's password); the server keeps it until purgeAt. */
-    suspend fun removeAccount(id: Long, password: String): AccountRemoved =
-        api.requestAndDecode(HttpMethod.DELETE, "/accounts/$id", AccountRemovedSerializer.INSTANCE as KSerializer<AccountRemoved>, passwordBody(password))
+    /**
+     * The removal of a mail account or project (InboxRemovalTask kinds 0 and 1, which nothing in the build
+     * builds): no first-commit file gives its server path, so it is not done here.
+     */
+    suspend fun removeAccount(id: Long, password: String): AccountRemoved = throw UnsupportedOperationException()
 
-    /** Removes the project (DELETE /projects/{id}, confirmed with the user's password); the server keeps it until purgeAt. */
-    suspend fun removeProject(id: Long, password: String): ProjectRemoved =
-        api.requestAndDecode(HttpMethod.DELETE, "/projects/$id", ProjectRemovedSerializer.INSTANCE as KSerializer<ProjectRemoved>, passwordBody(password))
-
-    private fun passwordBody(password: String): String =
-        kotlinx.serialization.json.buildJsonObject { put("password", kotlinx.serialization.json.JsonPrimitive(password)) }.toString()
+    suspend fun removeProject(id: Long, password: String): ProjectRemoved = throw UnsupportedOperationException()
 
     /** Deletes the ready reply on the server (DELETE /templates/{id}), then drops it from the kept list. */
     suspend fun dismissAfterDelay(templateId: Long) {

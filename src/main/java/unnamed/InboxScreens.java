@@ -82,23 +82,11 @@ public final class InboxScreens {
     public static final lk0 clearAllContent = new ComposableLambda(new LabelContent("Desmarcar todas", (byte) 3), -1283614230, false);
 
     /**
-     * A project's AI settings (ContentLambda8; project null for a new one): the tone and the default
-     * models in force (settings), with a close button that hands null to onClose.
+     * A project's AI settings editor (ContentLambda8 kind 7, which nothing in the build builds): no
+     * first-commit file holds its body or texts, so nothing is drawn.
      */
     public static void projectAiEditor(Object workspace, AiSettings settings, Object project, ValueHandler onClose,
             androidx.compose.runtime.Composer composer, int changed) {
-        String tone = settings.getTone();
-        if (tone != null) {
-            Lists.showText("Tom de voz: " + tone, null, composer, 0, 2);
-        }
-        Object models = settings.getFields().get("models");
-        if (models instanceof kotlinx.serialization.json.JsonObject) {
-            for (java.util.Map.Entry model : ((kotlinx.serialization.json.JsonObject) models).entrySet()) {
-                Lists.showText(model.getKey() + ": " + model.getValue(), null, composer, 0, 2);
-            }
-        }
-        FooterText.textButton((kotlin.jvm.functions.Function0<Object>) () -> onClose.invoke(null), null, true, null, null, null,
-                AppUiHelpers.closeLabel, composer, 0, 0);
     }
 
     /** The decorations of a text field (TextFieldController.content) as a list view: items is the list itself. */
@@ -131,10 +119,12 @@ public final class InboxScreens {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_ARRANGEMENT = TopColumnArrangement.INSTANCE;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = StartArrangement.INSTANCE;
 
-    /** The mail rules list (SettingsSections' RulesSection): each rule's switch goes to onToggle, "Aplicar" to onApply. */
+    /**
+     * The mail rules list, re-entered by ComposeContentLambda3 kind 5, which nothing in the build builds: no
+     * first-commit file holds its body or texts, so nothing is drawn.
+     */
     public static void rulesScreen(Object viewModel, java.util.List rules, java.util.ArrayList vip, Action onApply, Action onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
-        SettingsSectionsKt.RulesSection(rules, onApply, onToggle, composer, 0);
     }
 
     /**

@@ -22,7 +22,6 @@ fun knowledgeSources(status: AiStatus) {
     val purposes = status.purposes as Map<*, *>
     if (purposes.isEmpty()) return
     Column(Modifier.padding(vertical = 4.dp)) {
-        Text("Fontes por tarefa", style = MaterialTheme.typography.titleSmall)
         for ((task, source) in purposes) {
             Row {
                 Text("$task: ", style = MaterialTheme.typography.bodySmall)
@@ -34,17 +33,13 @@ fun knowledgeSources(status: AiStatus) {
 
 /**
  * The knowledge base: its version, sections and characters, when it was fetched and checked, and its
- * last error in the error colour; "Sem base de conhecimento." when the project has none.
+ * last error in the error colour; nothing when the project has none.
  */
 @Composable
 fun knowledgeBase(status: AiStatus) {
     val knowledge = status.knowledge
     Column(Modifier.padding(vertical = 4.dp)) {
-        Text("Base de conhecimento", style = MaterialTheme.typography.titleSmall)
-        if (knowledge == null) {
-            Text("Sem base de conhecimento.", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-            return@Column
-        }
+        if (knowledge == null) return@Column
         val muted = MaterialTheme.colorScheme.onSurfaceVariant
         val small = MaterialTheme.typography.bodySmall
         Text(

@@ -24,10 +24,12 @@ public final class MailComposablesKt {
     public static final lk0 iconTagLambda = new lk0(new SlotText("Tag"), 1873025172, false);
     public static final lk0 iconSearchLambda = new lk0(new SlotText("MagnifyingGlass"), 1873025173, false);
 
-    /** The AI key settings (SettingsSections' AiSettingsSection): catalog, title, hint, the key typed so far and its change. */
+    /**
+     * The AI key settings, re-entered by ComposeContentLambda3 kind 4, which nothing in the build builds: no
+     * first-commit file holds their body or texts, so nothing is drawn.
+     */
     public static void aiSettings(AiCatalog catalog, String title, String hint, String enteredKey, Action onChangeKey,
             androidx.compose.runtime.Composer composer, int changed) {
-        SettingsSectionsKt.AiSettingsSection(catalog, title, hint, enteredKey, onChangeKey, composer, 0);
     }
 
     /**

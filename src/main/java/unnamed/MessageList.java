@@ -9,9 +9,6 @@ public final class MessageList {
     }
 
     public static void registrationList(WorkspaceViewModel workspace, List items, ProjectStateHolder selection, Composer composer, int changed) {
-        if (items.isEmpty()) {
-            Lists.showText("Nenhum cadastro.", null, composer, 0, 2);
-        }
         for (Object item : items) {
             Registration registration = (Registration) item;
             composer.startMovableGroup(-1491830266, registration.id);

@@ -333,8 +333,6 @@ private fun MembersScreen(app: WorkspaceViewModel, projectId: Long) {
         val list = (members.value as List<*>?)?.filterIsInstance<ProjectMember>()
         if (list == null) {
             Text("Carregando…", style = MaterialTheme.typography.bodySmall)
-        } else if (list.isEmpty()) {
-            Text("Nenhum membro.", style = MaterialTheme.typography.bodyMedium)
         } else {
             for (member in list) {
                 Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {

@@ -662,20 +662,14 @@ object ThreadWidgets {
         )
     }
 
-    /** The mail rule behind an event: its name, who made it, and the buttons to apply it now (FilterApplyKt's "Aplicar agora") and open the thread. */
+    /**
+     * The mail rule behind an event (LambdaBody kind 19, which nothing in the build builds): no first-commit
+     * file holds its body or texts, so nothing is drawn.
+     */
     @JvmStatic
     @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun ruleDetails(rule: MailRule, userName: String?, onIngestEmailSync: () -> Unit, onOpenThread: () -> Unit) {
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("Filtro: " + rule.name, style = MaterialTheme.typography.bodyMedium)
-            if (userName != null) {
-                Text("Por $userName", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = onIngestEmailSync) { Text("Aplicar agora") }
-                TextButton(onClick = onOpenThread) { Text("Abrir conversa") }
-            }
-        }
     }
 
     /** A thread's summary: subject, status and counts. */
@@ -796,9 +790,6 @@ object ScreenRoot {
     fun taskEditor(workspace: WorkspaceViewModel, task: TaskItem, navigation: Navigation) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(task.title ?: "", style = MaterialTheme.typography.titleSmall)
-            if (task.selection == null) {
-                Text("Escolha onde aplicar.", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
         }
     }
 
@@ -850,15 +841,14 @@ object ProjectPanels {
         }
     }
 
-    /** The project's AI settings: the models the catalog offers. */
+    /**
+     * The project's AI settings (LambdaBody kind 8, which nothing in the build builds): no first-commit file
+     * holds their body or texts, so nothing is drawn.
+     */
     @JvmStatic
     @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun aiSettings(workspace: WorkspaceViewModel, catalog: AiCatalog, projectId: Long) {
-        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(workspace.getProjectName(projectId), style = MaterialTheme.typography.titleSmall)
-            Text("${catalog.models.size} modelo(s) dispon\u00edvel(is)", style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
     }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The users pane's list (ComposeLambdaBlock kind 1, kind 3 here): the users whose name or e-mail holds
- * the search text, each with the e-mail below the name; a note when none does. The add-user dialog's
+ * the search text, each with the e-mail below the name. The add-user dialog's
  * flag is kept with it.
  */
 class UserListContent(
@@ -20,9 +20,6 @@ class UserListContent(
         val text = (query.value as String?).orEmpty().trim()
         val shown = (users.value as List<*>).filterIsInstance<User>().filter {
             text.isEmpty() || it.name.contains(text, ignoreCase = true) || it.email.contains(text, ignoreCase = true)
-        }
-        if (shown.isEmpty()) {
-            Text("Nenhum usuário encontrado.", color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
         for (user in shown) {
             Column {

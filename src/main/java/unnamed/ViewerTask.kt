@@ -3,11 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The account settings' background tasks on a workspace item, by kind: 1 fetches a project's icon
- * from its site again (POST /projects/{id}/fetch-icon); 2 and 3 bring back a removed account or
- * project (POST /admin/accounts/{id}/restore, /admin/projects/{id}/restore), then the workspace's
- * lists are read again.
- * Held: it needs WorkspaceViewModel in the build.
+ * The account settings' background tasks on a workspace item (ActionRunner kinds 7, 14 and 15), by kind:
+ * 1 fetches a project's icon from its site again (POST /projects/{id}/fetch-icon). Kinds 2 and 3 are the
+ * restore of a removed account or project (RemovedItemsContent's rows, out of the build): no first-commit
+ * file gives their server path, and nothing in the build builds them, so they do nothing.
  */
 class ViewerTask(
     private val viewModel: WorkspaceViewModel,
@@ -16,16 +15,6 @@ class ViewerTask(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind.toInt()) {
-            1 -> viewModel.client.fetchProjectIcon((item as ThreadState).id)
-            2 -> {
-                viewModel.client.post("/admin/accounts/" + (item as RemovedAccount).id + "/restore", null)
-                viewModel.reload()
-            }
-            else -> {
-                viewModel.client.post("/admin/projects/" + (item as RemovedProject).id + "/restore", null)
-                viewModel.reload()
-            }
-        }
+        if (kind.toInt() == 1) viewModel.client.fetchProjectIcon((item as ThreadState).id)
     }
 }

@@ -134,16 +134,14 @@ class on2 private constructor(
             treeComposer(currentComposer), 0)
         val style = MaterialTheme.typography.bodySmall
         val color = MaterialTheme.colorScheme.error
-        if (coverage.a > 0) {
-            Text(
-                if (coverage.a == 1) "1 projeto desta chave n\u00e3o est\u00e1 entre os que voc\u00ea administra."
-                else "${coverage.a} projetos desta chave n\u00e3o est\u00e3o entre os que voc\u00ea administra.",
-                style = style, color = color,
-            )
+        // The notices of the tree's own key scope card (LambdaBody kind 7).
+        val notice = when {
+            coverage.b -> "A chave atende todos os projetos (chave geral): s\u00f3 o superadmin a muda."
+            coverage.a == 1 -> "A chave tamb\u00e9m atende 1 projeto que voc\u00ea n\u00e3o administra: ele continua como est\u00e1."
+            coverage.a > 1 -> "A chave tamb\u00e9m atende ${coverage.a} projetos que voc\u00ea n\u00e3o administra: eles continuam como est\u00e3o."
+            else -> null
         }
-        if (coverage.b) {
-            Text("A chave atende todos os projetos, inclusive os que voc\u00ea n\u00e3o administra.", style = style, color = color)
-        }
+        if (notice != null) Text(notice, style = style, color = color)
     }
 
     private companion object {
