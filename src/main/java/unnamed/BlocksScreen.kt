@@ -37,10 +37,7 @@ object BlocksScreen {
     fun blocksScreen(workspace: WorkspaceViewModel) {
         val accounts by workspace.repository.accountsState.collectAsState()
         val projects by workspace.repository.projectsState.collectAsState()
-        val scopes = remember(accounts, projects) {
-            projects.filter { workspace.canManageProject(it.id) }.map { ThreadPayload("project", null, it.id, it.name, true, true) } +
-                accounts.filter { it.projectId == null }.map { ThreadPayload("account", it.id, null, it.email, true, true) }
-        }
+        val scopes = remember(accounts, projects) { FiltersScreen.inboxScopes(workspace, accounts, projects, true) }
         val form = Scheduler.remember(currentComposer)
         val remover = Scheduler.remember(currentComposer)
         val domain = remember { StateFactory.mutableStateOf(false) }

@@ -55,13 +55,7 @@ object CategoriesScreen {
                 }
                 TextButton(onClick = { selected.value = -1L }) { Text("Nova categoria") }
                 for (category in categories.filter { it.projectId == projectId }) {
-                    val on = selected.value == category.id
-                    Text(
-                        category.name,
-                        Modifier.fillMaxWidth().toggleable(on, role = Role.Tab) { selected.value = category.id }
-                            .padding(horizontal = 12.dp, vertical = 10.dp),
-                        fontWeight = if (on) FontWeight.SemiBold else null,
-                    )
+                    pickRow(category.name, selected.value == category.id) { selected.value = category.id }
                 }
             }
             Column(Modifier.weight(1f).padding(8.dp)) {
@@ -70,4 +64,12 @@ object CategoriesScreen {
             }
         }
     }
+
+    /** A name in a pane's list, picked as a tab: bold while [on]. */
+    @Composable
+    internal fun pickRow(name: String, on: Boolean, onPick: () -> Unit) = Text(
+        name,
+        Modifier.fillMaxWidth().toggleable(on, role = Role.Tab) { onPick() }.padding(horizontal = 12.dp, vertical = 10.dp),
+        fontWeight = if (on) FontWeight.SemiBold else null,
+    )
 }

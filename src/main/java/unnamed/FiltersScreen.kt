@@ -21,10 +21,7 @@ object FiltersScreen {
     fun filtersScreen(workspace: WorkspaceViewModel) {
         val accounts by workspace.repository.accountsState.collectAsState()
         val projects by workspace.repository.projectsState.collectAsState()
-        val scopes = remember(accounts, projects) {
-            ArrayList(projects.map { ThreadPayload("project", null, it.id, it.name, true, workspace.canManageProject(it.id)) } +
-                accounts.map { ThreadPayload("account", it.id, null, it.email, true, true) })
-        }
+        val scopes = remember(accounts, projects) { inboxScopes(workspace, accounts, projects, false) }
         val selectedKey = remember { StateFactory.mutableStateOf(null) }
         val rules = remember { StateFactory.mutableStateOf(emptyList<MailRule>()) }
         val counter = remember { Typography(0) }
@@ -48,4 +45,13 @@ object FiltersScreen {
                 as (Any?, Any?, Any?) -> Any?).invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
         }
     }
+
+    /**
+     * The Inbox's scopes: its projects (managed where the user administers it), then its accounts; [ownOnly]
+     * keeps only the projects the user administers and the personal accounts (the blocks' form).
+     */
+    internal fun inboxScopes(workspace: WorkspaceViewModel, accounts: List<Account>, projects: List<Project>, ownOnly: Boolean) = ArrayList(
+        projects.filter { !ownOnly || workspace.canManageProject(it.id) }
+            .map { ThreadPayload("project", null, it.id, it.name, true, workspace.canManageProject(it.id)) } +
+            accounts.filter { !ownOnly || it.projectId == null }.map { ThreadPayload("account", it.id, null, it.email, true, true) })
 }

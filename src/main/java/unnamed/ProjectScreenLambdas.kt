@@ -27,7 +27,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /*
@@ -407,14 +406,10 @@ class ProjectListContent(
             }
             for (project in list) {
                 project as ProjectSummary
-                Text(
-                    project.name,
-                    Modifier.fillMaxWidth().toggleable(project.id == selected, role = Role.Tab) {
-                        selection.selectedRootId.value = null
-                        selection.selectedProjectId.value = project.id
-                    }.padding(horizontal = 12.dp, vertical = 10.dp),
-                    fontWeight = if (project.id == selected) FontWeight.SemiBold else null,
-                )
+                CategoriesScreen.pickRow(project.name, project.id == selected) {
+                    selection.selectedRootId.value = null
+                    selection.selectedProjectId.value = project.id
+                }
             }
         }
     }, p1, p2)

@@ -17,19 +17,25 @@ import kotlinx.serialization.json.buildJsonObject
 private fun noBody(name: String, kind: Byte): Nothing =
     throw IllegalStateException("$name: no block of kind $kind")
 
+/** A block whose caller's work cannot be told yet: keeps what it is given and fails when run. */
+abstract class UnbuiltWork(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = noBody(javaClass.simpleName, kind)
+}
+
 /**
  * Kind 0 (the account card's retry area, TaskRunner2 kind 0): sends the new password of an account
  * whose login the mail server refused (PATCH /accounts/{id}; the server tests the login before it
  * saves), empties the password field and reloads the workspace, so the sync state comes back.
  * Kind 3 (the project's name form, TaskRunner2 kind 23): renames the project (PUT /projects/{id}).
  */
-class SaveThreadWork(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    completion: Continuation<*>?,
-    @JvmField val kind: Byte,
-) : suspend () -> Any? {
+class SaveThreadWork(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) :
+    UnbuiltWork(first, second, third, null, kind) {
     override suspend fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> {
@@ -51,71 +57,36 @@ class SaveThreadWork(
                 model.usersRepo.client.renameProject(id, ((third as Settable).value as String).trim())
                 model.reload()
             }
-            else -> noBody("SaveThreadWork", kind)
+            else -> super.invoke()
         }
         return Unit
     }
 }
 
 /** Saves an AI credential's label (TaskRunner2 kind 5); no caller builds it yet. */
-class LabelSaveWork(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    completion: Continuation<*>?,
-    @JvmField val kind: Byte,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = noBody("LabelSaveWork", kind)
-}
+class LabelSaveWork(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) :
+    UnbuiltWork(first, second, third, null, kind)
 
 /** A move of the picked items (TaskRunner2 kind 7); no caller builds it yet. */
-class MoveWork(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    completion: Continuation<*>?,
-    @JvmField val kind: Byte,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = noBody("MoveWork", kind)
-}
+class MoveWork(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) :
+    UnbuiltWork(first, second, third, null, kind)
 
 /**
  * A folder's move (TaskRunner2 kind 15: config, folder, done) or a thread input's save with its glyph
  * (ScreenActionTask kind 10); no caller builds either yet.
  */
-class MoveWork2(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    @JvmField val fourth: Any?,
-    completion: Continuation<*>?,
-) : suspend () -> Any? {
+class MoveWork2(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?) :
+    UnbuiltWork(first, second, third, fourth, 0) {
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) : this(first, second, third, null, completion)
-
-    override suspend fun invoke(): Any? = noBody("MoveWork2", 0)
 }
 
 /** The confirmation of a queued item (ScreenActionTask kind 5); no caller builds it yet. */
-class ConfirmWork(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    completion: Continuation<*>?,
-    @JvmField val kind: Byte,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = noBody("ConfirmWork", kind)
-}
+class ConfirmWork(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) :
+    UnbuiltWork(first, second, third, null, kind)
 
 /** A rule input's save (ScreenActionTask kind 12); no caller builds it yet. */
-class RuleSaveWork(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val third: Any?,
-    @JvmField val fourth: Any?,
-    completion: Continuation<*>?,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = noBody("RuleSaveWork", 0)
-}
+class RuleSaveWork(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?) :
+    UnbuiltWork(first, second, third, fourth, 0)
 
 /** Kind 16: the opening of a search result's command-menu entry (ScreenActionTask kind 13): runs its action. */
 class SuspendedChecksAreaHolder69(

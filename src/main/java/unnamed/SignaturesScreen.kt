@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
@@ -21,8 +20,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
@@ -49,13 +46,7 @@ object SignaturesScreen {
             Column(Modifier.width(360.dp).padding(8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 NewModelButton(selected)
                 for (model in models) {
-                    val on = selected.value == model.id
-                    Text(
-                        model.name,
-                        Modifier.fillMaxWidth().toggleable(on, role = Role.Tab) { selected.value = model.id }
-                            .padding(horizontal = 12.dp, vertical = 10.dp),
-                        fontWeight = if (on) FontWeight.SemiBold else null,
-                    )
+                    CategoriesScreen.pickRow(model.name, selected.value == model.id) { selected.value = model.id }
                 }
                 loader.errorMessage()?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }

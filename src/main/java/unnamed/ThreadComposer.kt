@@ -721,29 +721,14 @@ open class ThreadComposer(
             SidebarController.FLAGS or 8 or ListController.FLAGS or 8
 
         // FLAGS under the names the screens read it by.
-        @JvmField
-        val FLAGS_MASK: Int = FLAGS
-
-        @JvmField
-        val STABLE: Int = FLAGS
-
-        @JvmField
-        val stable: Int = FLAGS
-
-        @JvmField
-        val STABILITY: Int = FLAGS
-
-        @JvmField
-        val stability: Int = FLAGS
-
-        @JvmField
-        val v: Int = FLAGS
-
-        @JvmField
-        val EMAIL_CARD_LAYOUT_MODE: Int = FLAGS
-
-        @JvmField
-        val stateVersion: Int = FLAGS
+        @JvmField val FLAGS_MASK: Int = FLAGS
+        @JvmField val STABLE: Int = FLAGS
+        @JvmField val stable: Int = FLAGS
+        @JvmField val STABILITY: Int = FLAGS
+        @JvmField val stability: Int = FLAGS
+        @JvmField val v: Int = FLAGS
+        @JvmField val EMAIL_CARD_LAYOUT_MODE: Int = FLAGS
+        @JvmField val stateVersion: Int = FLAGS
 
         /** Opens one of the app's own sections as a tab in front of the inbox (the menus' entries). */
         @JvmStatic
