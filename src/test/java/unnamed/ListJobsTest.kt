@@ -219,7 +219,7 @@ class ListJobsTest {
         app.click("Pasta principal (modo minimalista)")
         compose.onNodeWithContentDescription("Opções da conta").performClick()
         app.click("Modo minimalista (s\u00f3 as pastas principais)").waitFor("Entrada", "Enviados", "Clientes")
-        compose.until(10_000) { "Arquivo antigo" !in app.texts() && store.users.first().uiPrefs["minimal_extra_folders"] != null }
+        compose.until(10_000) { "Arquivo antigo" !in app.texts() && store.users.first().uiPrefs["minimal_extra_folders"] != null && store.users.first().uiPrefs["folders_mode_" + account.id] != null }
         val prefs = store.users.first().uiPrefs
         assertEquals("minimal", (prefs["folders_mode_" + account.id] as JsonPrimitive).content)
         assertEquals(JsonArray(listOf(JsonPrimitive(store.folders.single { it.name == "Clientes" }.id))), prefs["minimal_extra_folders"])
