@@ -29,18 +29,26 @@ class Admin2JobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var app: AppHarness
+    private val app = AppHarness(compose)
+    private val store = app.server.store
+    private val ana = store.user("ana@x.com")!!
 
     @After
     fun stop() = app.stop()
 
+    /** Signs in and opens [tab] of "Contas e projetos". */
     private fun openTab(tab: String): AppHarness =
-        app.click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", tab).click(tab)
+        app.start().signIn().click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", tab).click(tab)
 
-    private fun addContact(email: String, name: String): ContactRec {
-        val store = app.server.store
-        return ContactRec(store.newId(), "personal", email).also { it.name = name; it.ownerId = store.user("ana@x.com")!!.id; store.contacts += it }
+    /** Ana's contact João (joao@cliente.com), opened in the "Contatos" tab's form. */
+    private fun openJoao(): ContactRec {
+        val contact = ContactRec(store.newId(), "personal", "joao@cliente.com").also { it.name = "Jo\u00e3o"; it.ownerId = ana.id; store.contacts += it }
+        openTab("Contatos").waitFor("Jo\u00e3o").click("Jo\u00e3o").waitFor("Observa\u00e7\u00e3o")
+        return contact
     }
+
+    /** Ana made superadmin and member of the project "Loja". */
+    private fun superadminOfLoja() = store.addProject("Loja").also { ana.isSuperadmin = true; it.memberIds += ana.id }
 
     /**
      * J48: "Contatos" lists the agenda (GET /contacts); a contact opens in its form, "Salvar" keeps the new name and
@@ -48,16 +56,13 @@ class Admin2JobsTest {
      */
     @Test
     fun aContactIsEditedThenRemoved() {
-        app = AppHarness(compose).start()
-        val contact = addContact("joao@cliente.com", "Jo\u00e3o")
-        app.signIn()
-        openTab("Contatos").waitFor("Jo\u00e3o").click("Jo\u00e3o").waitFor("Observa\u00e7\u00e3o")
+        val contact = openJoao()
         app.type("Nome", "Jo\u00e3o Silva").type("Observa\u00e7\u00e3o", "Cliente desde 2020").click("Salvar")
         compose.until(10_000) { contact.note == "Cliente desde 2020" }
         app.waitFor("Jo\u00e3o Silva")
         assertEquals("Jo\u00e3o Silva", contact.name)
         app.click("Remover")
-        compose.until(10_000) { app.server.store.contacts.isEmpty() }
+        compose.until(10_000) { store.contacts.isEmpty() }
         app.settle(300)
         assertTrue("Jo\u00e3o Silva" !in app.texts())
     }
@@ -65,10 +70,7 @@ class Admin2JobsTest {
     /** J48: a contact saved without its e-mail is refused (422); the form stays with the server's message. */
     @Test
     fun aContactWithoutEmailIsRefused() {
-        app = AppHarness(compose).start()
-        val contact = addContact("joao@cliente.com", "Jo\u00e3o")
-        app.signIn()
-        openTab("Contatos").waitFor("Jo\u00e3o").click("Jo\u00e3o").waitFor("Observa\u00e7\u00e3o")
+        val contact = openJoao()
         app.type("E-mail", "").click("Salvar").waitFor("Informe o e-mail.")
         assertEquals("joao@cliente.com", contact.email)
     }
@@ -79,9 +81,6 @@ class Admin2JobsTest {
      */
     @Test
     fun teamRepliesShowTheProjectsReplies() {
-        app = AppHarness(compose).start()
-        val store = app.server.store
-        val ana = store.user("ana@x.com")!!
         val bruno = store.addUser("bruno@x.com", "s2", "Bruno")
         val loja = store.addProject("Loja").also { it.memberIds += ana.id }
         val outra = store.addProject("Outra")
@@ -89,7 +88,6 @@ class Admin2JobsTest {
         val outraBox = store.addAccount("contato@outra.com", "Outra").also { it.projectId = outra.id }
         store.sentReplies += SentReplyRec(store.newId(), bruno.id, lojaBox.id, "Re: Pedido 7", "2024-05-01T10:00:00Z").also { it.text = "Seu pedido saiu hoje." }
         store.sentReplies += SentReplyRec(store.newId(), bruno.id, outraBox.id, "Re: Segredo", "2024-05-02T10:00:00Z")
-        app.signIn()
         openTab("Respostas da equipe").waitFor("Re: Pedido 7", "Seu pedido saiu hoje.")
         assertTrue("Re: Segredo" !in app.texts())
     }
@@ -97,8 +95,6 @@ class Admin2JobsTest {
     /** J51: a user in no project is refused (403); the screen shows the server's message and no reply. */
     @Test
     fun teamRepliesAreRefusedOutsideProjects() {
-        app = AppHarness(compose).start()
-        app.signIn()
         openTab("Respostas da equipe").waitFor("Voc\u00ea n\u00e3o administra nenhum projeto.")
     }
 
@@ -108,11 +104,7 @@ class Admin2JobsTest {
      */
     @Test
     fun aBlockedSenderIsListedThenRemoved() {
-        app = AppHarness(compose).start()
-        val store = app.server.store
-        val ana = store.user("ana@x.com")!!.also { it.isSuperadmin = true }
-        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
-        app.signIn()
+        val loja = superadminOfLoja()
         openTab("Bloqueios").waitFor("Bloqueios ativos", "0 no total", "Onde vale")
         app.type("Endere\u00e7o (ex.: promo@spam.com)", "promo@spam.com").click("Bloquear").waitFor("promo@spam.com", "1 no total")
         assertEquals(loja.id, store.blocks.single().projectId)
@@ -123,15 +115,13 @@ class Admin2JobsTest {
     /** J49: the superadmin's spam settings: other destinations of the abuse reports, saved (PUT /spam-settings). */
     @Test
     fun spamReportDestinationsAreSaved() {
-        app = AppHarness(compose).start()
-        app.server.store.user("ana@x.com")!!.isSuperadmin = true
-        app.signIn()
+        ana.isSuperadmin = true
         openTab("Bloqueios").waitFor("Outros destinos (separados por v\u00edrgula)")
         app.type("Outros destinos (separados por v\u00edrgula)", "submit.x@spam.spamcop.net, mail-abuse@cert.br")
         // "Salvar" is off while the settings' first load (with the reports) still runs.
         compose.until(10_000) { compose.onAllNodes(hasText("Salvar") and androidx.compose.ui.test.isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         app.click("Salvar").waitFor("Salvo.")
-        assertEquals(listOf("submit.x@spam.spamcop.net", "mail-abuse@cert.br"), app.server.store.spamExtraRecipients)
+        assertEquals(listOf("submit.x@spam.spamcop.net", "mail-abuse@cert.br"), store.spamExtraRecipients)
     }
 
     /**
@@ -140,8 +130,6 @@ class Admin2JobsTest {
      */
     @Test
     fun blockingNeedsAProjectOrAPersonalAccount() {
-        app = AppHarness(compose).start()
-        app.signIn()
         openTab("Bloqueios").waitFor("Voc\u00ea n\u00e3o administra nenhum projeto nem tem conta pessoal: bloquear \u00e9 com o admin do projeto.",
             "Outros destinos (SpamCop, CERT.br\u2026): s\u00f3 o superadmin v\u00ea e muda.")
         assertTrue("Bloquear" !in app.texts() && "Salvar" !in app.texts())
@@ -153,11 +141,7 @@ class Admin2JobsTest {
      */
     @Test
     fun aNewUserIsCreatedThenDisabled() {
-        app = AppHarness(compose).start()
-        val store = app.server.store
-        val ana = store.user("ana@x.com")!!.also { it.isSuperadmin = true }
-        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
-        app.signIn()
+        val loja = superadminOfLoja()
         openTab("Usu\u00e1rios").waitFor("Ana", "Novo usu\u00e1rio").click("Novo usu\u00e1rio").waitFor("Senha", "Loja")
         app.type("Nome", "Bruno").type("E-mail", "bruno@x.com").type("Senha", "senha-longa-1").type("Cargo", "Suporte")
         app.click("Atendente").click("Salvar")
@@ -174,8 +158,6 @@ class Admin2JobsTest {
     /** J50: the users are the superadmin's: anyone else is refused (403) and sees no user. */
     @Test
     fun usersAreRefusedToANonSuperadmin() {
-        app = AppHarness(compose).start()
-        app.signIn()
         openTab("Usu\u00e1rios").waitFor("Usu\u00e1rios: s\u00f3 o superadmin.")
         assertTrue("ana@x.com" !in app.texts())
     }
@@ -186,11 +168,7 @@ class Admin2JobsTest {
      */
     @Test
     fun anAiKeyIsRegisteredTestedThenDeleted() {
-        app = AppHarness(compose).start()
-        val store = app.server.store
-        val ana = store.user("ana@x.com")!!.also { it.isSuperadmin = true }
-        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
-        app.signIn()
+        val loja = superadminOfLoja()
         openTab("IA").waitFor("Nova chave").click("Nova chave").waitFor("Nova chave de IA", "Chave da API")
         app.type("Nome", "Atendimento").type("Chave da API", "sk-ant-0123456789abcdef").click("Loja").click("Cadastrar chave")
         compose.until(10_000) { store.aiKeys.size == 1 }
@@ -205,11 +183,8 @@ class Admin2JobsTest {
     /** J47: a key not of its company's shape fails the test; the editor says why. */
     @Test
     fun aMalformedAiKeyFailsItsTest() {
-        app = AppHarness(compose).start()
-        val store = app.server.store
-        store.user("ana@x.com")!!.isSuperadmin = true
+        ana.isSuperadmin = true
         store.aiKeys += AiKeyRec(store.newId(), "anthropic", "Velha", "abc123").also { it.scope = "all" }
-        app.signIn()
         openTab("IA").waitFor("Velha").click("Velha").waitFor("Testar a chave").click("Testar a chave")
             .waitFor("Falhou: a chave n\u00e3o come\u00e7a com sk-ant-")
     }
@@ -220,16 +195,12 @@ class Admin2JobsTest {
      */
     @Test
     fun aTeamReplyOpensAndOlderRepliesLoad() {
-        app = AppHarness(compose).start()
-        val store = app.server.store
-        val ana = store.user("ana@x.com")!!
         val loja = store.addProject("Loja").also { it.memberIds += ana.id }
         val box = store.addAccount("contato@loja.com", "Loja").also { it.projectId = loja.id }
         val whole = "Seu pedido saiu hoje. " + "Segue o c\u00f3digo de rastreio e as instru\u00e7\u00f5es de entrega. ".repeat(4)
         for (n in 1..21) {
             store.sentReplies += SentReplyRec(store.newId(), ana.id, box.id, "Re: Pedido #$n", "2024-05-01T10:00:00Z").also { it.text = if (n == 21) whole else "Ok." }
         }
-        app.signIn()
         openTab("Respostas da equipe").waitFor("Re: Pedido #21", "Re: Pedido #2")
         assertTrue("Re: Pedido #1" !in app.texts())
         app.click("Re: Pedido #21").waitFor(whole)

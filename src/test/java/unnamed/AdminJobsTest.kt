@@ -28,19 +28,25 @@ class AdminJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var app: AppHarness
+    private val app = AppHarness(compose)
+    private val store = app.server.store
 
     @After
     fun stop() = app.stop()
 
+    /** Signs in; the drawer's "Contas e projetos…" (ActionDispatcher2 kind 7) opens the admin tab with its tabs. */
     private fun openAdmin(): AppHarness =
-        app.click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", "Fechar", "Contas", "Categorias", "Filtros")
+        app.start().signIn().click("\u2630").click("Contas e projetos\u2026").waitFor("Contas e projetos", "Fechar", "Contas", "Categorias", "Filtros")
+
+    /** The admin's account "Loja <contato@loja.com>" opened, showing [wanted]. */
+    private fun openLoja(vararg wanted: String): AppHarness =
+        openAdmin().waitFor("Loja <contato@loja.com>").click("Loja <contato@loja.com>").waitFor(*wanted)
 
     /** Makes ana a member of [project] with [role] (GET /projects then gives her role in it: the session's memberships). */
     private fun member(project: server.ProjectRec, role: String) {
-        val ana = app.server.store.user("ana@x.com")!!
+        val ana = store.user("ana@x.com")!!
         project.memberIds += ana.id
-        app.server.store.projectRoles[project.id to ana.id] = role
+        store.projectRoles[project.id to ana.id] = role
     }
 
     /** Types into the signature editor (titled "Assinatura" above it, its field unlabelled: the form's last field). */
@@ -49,19 +55,10 @@ class AdminJobsTest {
 
     /** The admin tab's "Projetos" (the shell's fixed tab of that name comes first). */
     private fun openProjects(): AppHarness {
-        compose.onAllNodes(hasText("Projetos") and hasClickAction())[1].performClick()
+        val tabs = hasText("Projetos") and hasClickAction()
+        compose.until(10_000) { compose.onAllNodes(tabs).fetchSemanticsNodes().size > 1 }
+        compose.onAllNodes(tabs)[1].performClick()
         return app.waitFor("Novo projeto", "Importar")
-    }
-
-    /**
-     * The drawer's "Contas e projetos…" (ActionDispatcher2 kind 7) opens the admin tab with its tabs (Contas,
-     * Projetos, Categorias, Filtros); Projetos shows the projects screen.
-     */
-    @Test
-    fun drawerOpensAccountsAndProjects() {
-        app = AppHarness(compose).start().signIn()
-        openAdmin()
-        openProjects()
     }
 
     /**
@@ -70,11 +67,11 @@ class AdminJobsTest {
      */
     @Test
     fun newProjectShowsItsEnvOnce() {
-        app = AppHarness(compose).start().signIn()
-        openAdmin(); openProjects().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
+        openAdmin()
+        openProjects().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
         app.type("Nome", "Loja").type("Slug (letras min\u00fasculas, n\u00fameros e h\u00edfen)", "loja").click("Criar projeto")
         app.waitFor("Projeto Loja criado", "Copie agora para o .env do projeto; n\u00e3o ser\u00e1 mostrado de novo.", "INBOX_PROJECT=loja", "Dados do projeto")
-        val project = app.server.store.projects.single()
+        val project = store.projects.single()
         assertEquals("loja", project.slug)
         assertTrue(app.texts().any { it.startsWith("INBOX_CONNECTOR_SECRET=") })
     }
@@ -82,13 +79,12 @@ class AdminJobsTest {
     /** J41: a slug the server already has is refused (422); the form stays with the server's message. */
     @Test
     fun newProjectWithATakenSlugIsRefused() {
-        app = AppHarness(compose).start()
-        app.server.store.addProject("Loja").slug = "loja"
-        app.signIn()
-        openAdmin(); openProjects().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
+        store.addProject("Loja").slug = "loja"
+        openAdmin()
+        openProjects().click("Novo projeto").waitFor("Um site ou sistema atendido pelo Inbox")
         app.type("Nome", "Outra").type("Slug (letras min\u00fasculas, n\u00fameros e h\u00edfen)", "loja").click("Criar projeto")
         app.waitFor("J\u00e1 existe um projeto com esse slug.", "Criar projeto")
-        assertEquals(1, app.server.store.projects.size)
+        assertEquals(1, store.projects.size)
     }
 
     /**
@@ -98,14 +94,12 @@ class AdminJobsTest {
      */
     @Test
     fun newAccountTakesItsServerFromTheEmail() {
-        app = AppHarness(compose).start()
-        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
-        app.signIn()
+        store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
         openAdmin().click("Nova conta").waitFor("Cadastrar conta", "Testar login")
         app.type("E-mail", "contato@loja.com").waitFor("imap.loja.com", "993", "smtp.loja.com", "465")
         app.type("Senha", "pw").click("Testar login").waitFor("ok")
         app.click("Cadastrar conta").waitFor("Estado: sincronizando normalmente", "Pausar")
-        val account = app.server.store.accounts.single { it.email == "contato@loja.com" }
+        val account = store.accounts.single { it.email == "contato@loja.com" }
         assertEquals("imap.loja.com", account.imapHost)
         assertEquals("smtp.loja.com", account.smtpHost)
     }
@@ -113,23 +107,19 @@ class AdminJobsTest {
     /** J40: a password the mail server refuses: "Testar login" and "Cadastrar conta" show the refusal; no account. */
     @Test
     fun aRefusedLoginCreatesNoAccount() {
-        app = AppHarness(compose).start()
-        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
-        app.signIn()
+        store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
         openAdmin().click("Nova conta").waitFor("Cadastrar conta")
         app.type("E-mail", "contato@loja.com").type("Senha", "errada").click("Testar login")
         app.waitFor("O servidor de e-mail recusou a senha")
         app.click("Cadastrar conta").settle(500)
-        assertTrue(app.server.store.accounts.none { it.email == "contato@loja.com" })
+        assertTrue(store.accounts.none { it.email == "contato@loja.com" })
     }
 
     /** J40: an account's "Pausar" stops its sync at once (PATCH /accounts/{id}); "Retomar" shows in its place. */
     @Test
     fun pausingAnAccountStopsItsSync() {
-        app = AppHarness(compose).start()
-        val account = app.server.store.addAccount("contato@loja.com", "Loja")
-        app.signIn()
-        openAdmin().waitFor("Loja <contato@loja.com>").click("Loja <contato@loja.com>").waitFor("Sincroniza\u00e7\u00e3o ligada", "Pausar")
+        val account = store.addAccount("contato@loja.com", "Loja")
+        openLoja("Sincroniza\u00e7\u00e3o ligada", "Pausar")
         app.click("Pausar").waitFor("Sincroniza\u00e7\u00e3o pausada", "Retomar", "Estado: pausada")
         assertEquals(false, account.syncEnabled)
     }
@@ -141,14 +131,12 @@ class AdminJobsTest {
      */
     @Test
     fun aBlockedAccountTakesItsNewPassword() {
-        app = AppHarness(compose).start()
-        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        val account = store.addAccount("contato@loja.com", "Loja")
         account.imapHost = "imap.loja.com"
         account.authBlockedAt = "2025-01-02T10:00:00Z"
         account.authFailures = 3
-        app.server.store.mailboxes["imap.loja.com|contato@loja.com"] = "nova"
-        app.signIn()
-        openAdmin().waitFor("Loja <contato@loja.com>").click("Loja <contato@loja.com>").waitFor("Login bloqueado", "Salvar senha e desbloquear")
+        store.mailboxes["imap.loja.com|contato@loja.com"] = "nova"
+        openLoja("Login bloqueado", "Salvar senha e desbloquear")
         app.type("Nova senha de contato@loja.com", "errada").click("Salvar senha e desbloquear").waitFor("O servidor de e-mail recusou a senha")
         assertEquals(3, account.authFailures)
         app.type("Nova senha de contato@loja.com", "nova").click("Salvar senha e desbloquear").waitFor("Estado: sincronizando normalmente")
@@ -162,15 +150,13 @@ class AdminJobsTest {
      */
     @Test
     fun aSignatureModelIsAppliedToAnAccount() {
-        app = AppHarness(compose).start()
-        val account = app.server.store.addAccount("contato@loja.com", "Loja")
-        app.signIn()
+        val account = store.addAccount("contato@loja.com", "Loja")
         openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
         app.type("Nome do modelo (ex.: Padr\u00e3o da empresa)", "Padr\u00e3o")
         typeSignature("Equipe {nome}")
         app.click("Salvar")
         app.waitFor("Contas que recebem o modelo", "Loja")
-        assertEquals(listOf("Padr\u00e3o"), app.server.store.signatureModels.values.map { it.first })
+        assertEquals(listOf("Padr\u00e3o"), store.signatureModels.values.map { it.first })
         compose.onAllNodes(androidx.compose.ui.test.isToggleable() and
             androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Checkbox))[0].performClick()
         app.click("Contas que recebem o modelo").waitFor("Trocar a assinatura de 1 conta(s)?").click("Aplicar")
@@ -181,12 +167,10 @@ class AdminJobsTest {
     /** J45: a model without a name is not saved (saveSignatureModel checks the name first): nothing reaches the server. */
     @Test
     fun aSignatureModelWithoutANameIsNotSaved() {
-        app = AppHarness(compose).start()
-        app.signIn()
         openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
         typeSignature("Equipe {nome}")
         app.click("Salvar").settle(1000)
-        assertTrue(app.server.store.signatureModels.isEmpty())
+        assertTrue(store.signatureModels.isEmpty())
         app.waitFor("Nome do modelo (ex.: Padr\u00e3o da empresa)")
     }
 
@@ -196,14 +180,12 @@ class AdminJobsTest {
      */
     @Test
     fun aReadyReplyIsSaved() {
-        app = AppHarness(compose).start()
-        app.signIn()
         openAdmin().click("Respostas prontas").waitFor("Nova resposta pronta").click("Nova resposta pronta").waitFor("Texto da resposta", "Pessoal")
         app.type("Nome", "Frete")
         compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement("Enviamos em 2 dias.")
         app.click("Salvar")
-        compose.until(5000) { app.server.store.templates.isNotEmpty() }
-        val saved = app.server.store.templates.single()
+        compose.until(5000) { store.templates.isNotEmpty() }
+        val saved = store.templates.single()
         assertEquals("Frete" to "personal", saved.title to saved.scope)
         assertTrue(saved.bodyHtml.orEmpty(), saved.bodyHtml.orEmpty().contains("Enviamos em 2 dias."))
         app.waitFor("Frete", "Enviamos em 2 dias.")
@@ -215,15 +197,12 @@ class AdminJobsTest {
      */
     @Test
     fun anotherUsersReplyIsReadOnly() {
-        app = AppHarness(compose).start()
-        val store = app.server.store
         val project = store.addProject("Loja")
         member(project, "atendente")
         val bob = store.addUser("bob@x.com", "s2", "Bob")
         store.templates += server.TemplateRec(store.newId(), "Troca", null, "<p>Trocamos em 7 dias.</p>").apply {
             ownerUserId = bob.id; scope = "project"; projectId = project.id; everywhere = false
         }
-        app.signIn()
         openAdmin().click("Respostas prontas").waitFor("Loja").click("Loja").waitFor("Troca").click("Troca")
         app.waitFor("S\u00f3 leitura: esta resposta \u00e9 de outra pessoa. Mudar e apagar as de todos pede a permiss\u00e3o \"Mudar e apagar as de todos\".")
         assertTrue(app.texts().none { it == "Salvar" })
@@ -236,18 +215,16 @@ class AdminJobsTest {
      */
     @Test
     fun aFilterIsTestedThenAppliedNow() {
-        app = AppHarness(compose).start()
         val s = app.server
-        val account = s.store.addAccount("contato@loja.com", "Loja")
+        val account = store.addAccount("contato@loja.com", "Loja")
         val now = java.time.Instant.now().toString()
-        val order = s.store.addThread(account.id, "Pedido 123")
-        s.store.addMessage(order, "in", "Cliente", "cliente@y.com", listOf("contato@loja.com"), now, "<p>Quero comprar</p>")
-        val other = s.store.addThread(account.id, "Bom dia")
-        s.store.addMessage(other, "in", "Fulano", "fulano@y.com", listOf("contato@loja.com"), now, "<p>Oi</p>")
-        s.store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Pedidos", "enabled" to true,
+        val order = store.addThread(account.id, "Pedido 123")
+        store.addMessage(order, "in", "Cliente", "cliente@y.com", listOf("contato@loja.com"), now, "<p>Quero comprar</p>")
+        val other = store.addThread(account.id, "Bom dia")
+        store.addMessage(other, "in", "Fulano", "fulano@y.com", listOf("contato@loja.com"), now, "<p>Oi</p>")
+        store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Pedidos", "enabled" to true,
             "match" to "all", "conditions" to listOf(s.obj("field" to "subject", "operator" to "contains", "value" to "pedido")),
             "exceptions" to emptyList<Any>(), "actions" to listOf(s.obj("type" to "read")), "stop" to false, "canEdit" to true)
-        app.signIn()
         openAdmin().click("Filtros").waitFor("Pedidos").click("Editar").waitFor("Testar")
         app.click("Testar").waitFor("1 conversa bate nos \u00faltimos 30 dias.", "Cliente \u2014 Pedido 123")
         app.click("Aplicar agora").waitFor("Aplicar \u201cPedidos\u201d agora?").click("Aplicar")
@@ -261,28 +238,24 @@ class AdminJobsTest {
      */
     @Test
     fun aNewCategoryJoinsItsProject() {
-        app = AppHarness(compose).start()
-        val project = app.server.store.addProject("Loja")
+        val project = store.addProject("Loja")
         member(project, "admin")
-        app.signIn()
         openAdmin().click("Categorias")
         // The pane's own "Nova categoria" (the project picker's form) shows before GET /projects gives the admin role.
         compose.until(10_000) { app.texts().count { it == "Nova categoria" } == 2 }
         app.click("Nova categoria").waitFor("Nome")
         app.type("Nome", "Financeiro").waitFor("financeiro").click("Salvar")
-        compose.until(5000) { app.server.store.categories.any { it.slug == "financeiro" } }
+        compose.until(5000) { store.categories.any { it.slug == "financeiro" } }
         app.waitFor("Financeiro")
-        assertEquals(project.id, app.server.store.categories.single().projectId)
+        assertEquals(project.id, store.categories.single().projectId)
     }
 
     /** J43: an atendente of the project (her membership loaded from GET /projects) may not manage its categories: only the hint, not the project's list. */
     @Test
     fun anAttendantManagesNoCategories() {
-        app = AppHarness(compose).start()
-        val project = app.server.store.addProject("Loja")
-        app.server.store.categories += server.CategoryRec(app.server.store.newId(), project.id, "Financeiro", "financeiro")
+        val project = store.addProject("Loja")
+        store.categories += server.CategoryRec(store.newId(), project.id, "Financeiro", "financeiro")
         member(project, "atendente")
-        app.signIn()
         openAdmin().click("Categorias").settle(1000).waitFor("Categorias s\u00e3o do projeto: voc\u00ea precisa ser admin de algum projeto.")
         assertTrue(app.texts().none { it == "Financeiro" })
     }
@@ -290,13 +263,11 @@ class AdminJobsTest {
     /** J43: a slug the project already has is refused (422); the editor stays with the server's message. */
     @Test
     fun aTakenCategorySlugIsRefused() {
-        app = AppHarness(compose).start()
-        val project = app.server.store.addProject("Loja")
-        app.server.store.categories += server.CategoryRec(app.server.store.newId(), project.id, "Financeiro", "financeiro")
+        val project = store.addProject("Loja")
+        store.categories += server.CategoryRec(store.newId(), project.id, "Financeiro", "financeiro")
         member(project, "admin")
-        app.signIn()
         openAdmin().click("Categorias").waitFor("Nova categoria", "Financeiro").click("Nova categoria").waitFor("Nome")
         app.type("Nome", "Financeiro").click("Salvar").waitFor("J\u00e1 existe uma categoria com esse slug.")
-        assertEquals(1, app.server.store.categories.size)
+        assertEquals(1, store.categories.size)
     }
 }

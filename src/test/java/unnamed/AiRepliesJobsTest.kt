@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -17,18 +18,16 @@ class AiRepliesJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private val app = AppHarness(compose)
+
+    @After
+    fun stop() = app.stop()
+
     /** Signed in with vendas@x.com, whose Entrada holds "Pedido 42" from Bia; returns the thread's id. */
-    private fun AppHarness.withThread(): Long {
-        val thread = server.store.run {
-            val account = addAccount("vendas@x.com", "Vendas")
-            val inbox = addFolder(account.id, "Entrada", "inbox")
-            addThread(account.id, "Pedido 42").also {
-                it.folderIds += inbox.id
-                addMessage(it, "in", "Bia Souza", "bia@y.com", listOf("vendas@x.com"), "2024-05-01T10:00:00Z", "<p>quero o or\u00e7amento da mesa</p>")
-            }
-        }
-        start().signIn().waitFor("Vendas", "Pedido 42")
-        return thread.id
+    private fun withThread(): Long {
+        val thread = app.pedido42("<p>quero o or\u00e7amento da mesa</p>").id
+        app.start().signIn().waitFor("Vendas", "Pedido 42")
+        return thread
     }
 
     /**
@@ -48,37 +47,31 @@ class AiRepliesJobsTest {
     /** A generated reply is listed with its e-mail's subject and the tree's details; "Abrir o e-mail" opens its thread. */
     @Test
     fun aGeneratedReplyIsListedAndOpensItsThread() {
-        val app = AppHarness(compose)
-        val id = app.withThread()
+        val id = withThread()
         app.generate(id)
         app.click("\u2630").click("Respostas da IA\u2026")
         app.waitFor("As respostas geradas pela IA ficam guardadas 7 dias neste aparelho (at\u00e9 20 por e-mail).", "Pedido 42",
             "Bia, Quero o or\u00e7amento da mesa.", "Abrir o e-mail")
         app.click("Abrir o e-mail").waitFor("Bia Souza", "bia@y.com", "01/05/2024 10:00")
         assertFalse("Abrir o e-mail" in app.texts())
-        app.stop()
     }
 
     /** With the AI refused (no key), nothing is kept: the list says so in the tree's words. */
     @Test
     fun aRefusedReplyLeavesTheListEmpty() {
-        val app = AppHarness(compose)
-        val id = app.withThread()
+        val id = withThread()
         app.server.store.editor.aiKey = false
         assertEquals("Nenhuma chave de IA configurada.", runCatching { app.generate(id) }.exceptionOrNull()?.message)
         app.click("\u2630").click("Respostas da IA\u2026")
         app.waitFor("Nenhuma resposta gerada nos \u00faltimos 7 dias.")
-        app.stop()
     }
 
     /** Typing in the list's search box shows the typed text in the box and filters the list by it. */
     @Test
     fun theSearchBoxShowsWhatIsTyped() {
-        val app = AppHarness(compose)
-        val id = app.withThread()
+        val id = withThread()
         app.generate(id)
         app.click("\u2630").click("Respostas da IA\u2026").waitFor("Pedido 42")
         app.type("Buscar respostas", "cadeira").waitFor("Nada encontrado.", "cadeira")
-        app.stop()
     }
 }

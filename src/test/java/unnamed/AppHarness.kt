@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -17,16 +18,16 @@ import org.robolectric.RuntimeEnvironment
 import server.Server
 
 /**
- * Test helper: the app as Android starts it (MainActivity under Robolectric) against the server stand-in
- * (user ana@x.com / s1), driven through the semantics tree with the test's compose rule
- * (`@get:Rule val compose = createEmptyComposeRule()`).
- */
-/**
  * waitUntil that lets the app's posted work run between checks: under Robolectric's paused looper the main
  * thread's queue (a coroutine resumed on Dispatchers.Main after a request) runs only when the test idles it.
  */
 fun ComposeTestRule.until(millis: Long, condition: () -> Boolean) = waitUntil(millis) { waitForIdle(); condition() }
 
+/**
+ * Test helper: the app as Android starts it (MainActivity under Robolectric) against the server stand-in
+ * (user ana@x.com / s1), driven through the semantics tree with the test's compose rule
+ * (`@get:Rule val compose = createEmptyComposeRule()`).
+ */
 class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }) {
     lateinit var activity: MainActivity
 
@@ -83,6 +84,8 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
     /** Waits up to [millis] (10 s: a loaded machine is slow) until every text in [wanted] shows; fails with the screen's texts. */
     fun waitFor(vararg wanted: String, millis: Long = 10_000): AppHarness {
         try {
+            // Not `until`: idling first runs the app's delays on the test clock, so a message shown for a few seconds
+            // ("Endereço inválido: …") would come and go between two looks.
             compose.waitUntil(millis) { texts().containsAll(wanted.toList()) }
         } catch (e: Throwable) {
             throw AssertionError("missing ${wanted.toList() - texts().toSet()} in ${texts()}", e)
@@ -104,8 +107,32 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         return this
     }
 
+    /** Waits for the icon button described as [description] and clicks the first. */
+    fun clickIcon(description: String): AppHarness {
+        val icon = hasContentDescription(description) and hasClickAction()
+        compose.until(10_000) { compose.onAllNodes(icon).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(icon).onFirst().performClick()
+        return this
+    }
+
     fun type(field: String, text: String): AppHarness {
         compose.onAllNodes(hasText(field) and hasSetTextAction()).onFirst().performTextReplacement(text)
+        return this
+    }
+
+    /** The mail account vendas@x.com, its Entrada holding "Pedido 42": one message from Bia Souza to [to] with [body]. */
+    fun pedido42(body: String = "<p>Quero o or\u00e7amento.</p>", to: List<String> = listOf("vendas@x.com")): server.ThreadRec {
+        val store = server.store
+        val account = store.addAccount("vendas@x.com", "Vendas")
+        val inbox = store.addFolder(account.id, "Entrada", "inbox")
+        val thread = store.addThread(account.id, "Pedido 42").also { it.folderIds += inbox.id }
+        store.addMessage(thread, "in", "Bia Souza", "bia@y.com", to, "2024-05-01T10:00:00Z", body)
+        return thread
+    }
+
+    /** Types [text] into the composer's recipient field [label] (the field is described by its label). */
+    fun recipients(label: String, text: String): AppHarness {
+        compose.onAllNodes(hasContentDescription(label) and hasSetTextAction()).onFirst().performClick().performTextReplacement(text)
         return this
     }
 

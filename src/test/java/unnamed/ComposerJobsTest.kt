@@ -2,14 +2,13 @@ package unnamed
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,35 +23,36 @@ import org.robolectric.annotation.Config
 class ComposerJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+    private val app = AppHarness(compose)
 
-    /** Signed in with the mail account vendas@x.com (when [withAccount]), the composer open. */
-    private fun composer(withAccount: Boolean = true): AppHarness {
-        val app = AppHarness(compose)
-        if (withAccount) app.server.store.addAccount("vendas@x.com", "Vendas")
+    @After
+    fun stop() = app.stop()
+
+    /** Signed in with the mail account vendas@x.com ([setUp] applied to it; no account when null), the composer open. */
+    private fun composer(setUp: (server.AccountRec.() -> Unit)? = {}): AppHarness {
+        if (setUp != null) app.server.store.addAccount("vendas@x.com", "Vendas").setUp()
         app.start().signIn()
-        if (withAccount) app.waitFor("Vendas")
+        if (setUp != null) app.waitFor("Vendas")
         return app.click("Nova mensagem").waitFor("Novo e-mail", "Para", "Assunto", "Enviar")
     }
 
-    /** Types [text] into the recipient field [label] (the field is described by its label). */
-    private fun AppHarness.recipients(label: String, text: String): AppHarness {
-        compose.onAllNodes(hasContentDescription(label) and hasSetTextAction()).onFirst().performClick().performTextReplacement(text)
-        return this
+    /** Waits until the server has sent [count] e-mails (all there is in its outbox) and returns the last. */
+    private fun sent(count: Int = 1): server.OutboxRec {
+        val store = app.server.store
+        compose.until(10_000) { synchronized(store) { store.composer.outbox.size == count && store.composer.outbox.values.all { it.status == "sent" } } }
+        return synchronized(store) { store.composer.outbox.values.last() }
     }
 
     /** J28 + J33: a new message goes into the local outbox, and the session's outbox job hands it to the server. */
     @Test
     fun newMessageIsSentThroughTheOutbox() {
-        val app = composer()
+        composer()
         app.recipients("Para", "bia@y.com")
         app.type("Assunto", "Pedido 42")
         app.waitFor("Pedido 42").click("Enviar")
-        val outbox = app.server.store.composer.outbox
-        compose.until(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
-        val sent = synchronized(app.server.store) { outbox.values.single() }
+        val sent = sent()
         assertEquals("Pedido 42", sent.request["subject"].toString().trim('"'))
         assertTrue(sent.request["to"].toString().contains("bia@y.com"))
-        app.stop()
     }
 
     /**
@@ -61,7 +61,7 @@ class ComposerJobsTest {
      */
     @Test
     fun aSuggestedRecipientBecomesAChip() {
-        val app = composer()
+        composer()
         synchronized(app.server.store) {
             val account = app.server.store.accounts.first().id
             val request = kotlinx.serialization.json.Json.parseToJsonElement(
@@ -73,31 +73,26 @@ class ComposerJobsTest {
         app.click("Cc/Cco").waitFor("Ocultar Cc/Cco", "Cc", "Cco")
         app.type("Assunto", "Pedido 43")
         app.waitFor("Pedido 43").click("Enviar")
-        val outbox = app.server.store.composer.outbox
-        compose.until(5000) { synchronized(app.server.store) { outbox.size == 2 && outbox.values.all { it.status == "sent" } } }
-        val sent = synchronized(app.server.store) { outbox.values.last() }
+        val sent = sent(2)
         assertTrue(sent.request["to"].toString().contains("bia@y.com"))
-        app.stop()
     }
 
     /** J30/J33: an address that doesn't parse stops the send with its message; nothing reaches the server. */
     @Test
     fun anInvalidAddressStopsTheSend() {
-        val app = composer()
+        composer()
         app.recipients("Para", "bia@")
         app.click("Enviar").waitFor("Endereço inválido: bia@")
         app.settle(500)
         assertTrue(app.server.store.composer.outbox.isEmpty())
-        app.stop()
     }
 
     /** J33: with no mail account to send from, the send asks for one. */
     @Test
     fun withoutAnAccountTheSendAsksForOne() {
-        val app = composer(withAccount = false)
+        composer(null)
         app.recipients("Para", "bia@y.com")
         app.click("Enviar").waitFor("Escolha a conta de envio.")
-        app.stop()
     }
 
     /** Sends a new message to bia@y.com with [subject] and opens the Saída from the ☰ menu. */
@@ -117,7 +112,7 @@ class ComposerJobsTest {
      */
     @Test
     fun theOutboxCancelsAWaitingSendThenSendsAndEditsItAgain() {
-        val app = composer()
+        composer()
         app.server.store.composer.hold = true
         app.sendAndOpenOutbox("Pedido 44").waitFor("Pedido 44", "na fila", "Cancelar")
         app.click("Cancelar").waitFor("Envio cancelado.")
@@ -131,7 +126,6 @@ class ComposerJobsTest {
         compose.until(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.count { it.status == "sent" } == 1 } }
         // With its composer closed, "Editar e reenviar" opens the failed e-mail in a new one, as a draft.
         app.click("×").waitFor("Editar e reenviar").click("Editar e reenviar").waitFor("Fechar aba", "bia@y.com", "Pedido 44")
-        app.stop()
     }
 
     /**
@@ -140,17 +134,16 @@ class ComposerJobsTest {
      */
     @Test
     fun aDraftIsSavedAndDiscarded() {
-        val app = composer()
+        composer()
         app.recipients("Para", "bia@y.com")
         app.type("Assunto", "Rascunho 1")
         val drafts = app.server.store.composer.drafts
         app.savedOnServer("Rascunho 1")
-        compose.onAllNodes(hasContentDescription("Descartar") and hasClickAction()).onFirst().performClick()
+        app.clickIcon("Descartar")
         app.waitFor("Descartar este e-mail?")
         compose.onAllNodes(hasText("Descartar") and hasClickAction()).onLast().performClick()
         compose.until(5000) { synchronized(app.server.store) { drafts.isEmpty() } }
         compose.until(5000) { "Fechar aba" !in app.texts() }
-        app.stop()
     }
 
     /** Waits until the server holds a draft with [text] (the save waits a second after the last edit on the main looper, whose clock moves only when told). */
@@ -167,7 +160,7 @@ class ComposerJobsTest {
      */
     @Test
     fun closingAnEmailWithTextAsksFirst() {
-        val app = composer()
+        composer()
         app.recipients("Para", "bia@y.com")
         app.type("Assunto", "Rascunho 2")
         app.savedOnServer("Rascunho 2")
@@ -179,17 +172,15 @@ class ComposerJobsTest {
         compose.until(5000) { "Fechar aba" !in app.texts() }
         app.settle(500)
         assertTrue(synchronized(app.server.store) { app.server.store.composer.drafts.values.any { it.payload.toString().contains("Rascunho 2") } })
-        app.stop()
     }
 
     /** J32: an e-mail with nothing written closes at once, without asking. */
     @Test
     fun anEmptyEmailClosesWithoutAsking() {
-        val app = composer()
+        composer()
         app.click("\u00d7")
         compose.until(5000) { "Fechar aba" !in app.texts() }
         assertTrue(app.texts().none { it.startsWith("H\u00e1 texto escrito") })
-        app.stop()
     }
 
     /**
@@ -198,37 +189,27 @@ class ComposerJobsTest {
      */
     @Test
     fun aNewEmailCarriesTheAccountSignature() {
-        val app = AppHarness(compose)
-        app.server.store.addAccount("vendas@x.com", "Vendas").signatureHtml = "Equipe Vendas"
-        app.start().signIn().waitFor("Vendas")
-        app.click("Nova mensagem").waitFor("Novo e-mail", "Inserir assinatura")
+        composer { signatureHtml = "Equipe Vendas" }.waitFor("Inserir assinatura")
         compose.until(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
-        compose.onAllNodes(hasContentDescription("Inserir assinatura") and hasClickAction()).onFirst().performClick()
+        app.clickIcon("Inserir assinatura")
         compose.until(5000) { app.texts().any { it.trim() == "Equipe VendasEquipe Vendas" } }
         app.recipients("Para", "bia@y.com")
         app.click("Enviar")
-        val outbox = app.server.store.composer.outbox
-        compose.until(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
-        assertTrue(synchronized(app.server.store) { outbox.values.single().request["html"].toString().contains("Equipe Vendas") })
-        app.stop()
+        assertTrue(sent().request["html"].toString().contains("Equipe Vendas"))
     }
 
     /** J35: an account without a signature puts none in, and the editor offers no "Inserir assinatura". */
     @Test
     fun anAccountWithoutASignatureOffersNone() {
-        val app = composer()
+        composer()
         app.settle(500)
         assertTrue("Inserir assinatura" !in app.texts())
-        app.stop()
     }
 
     /** Signed in with vendas@x.com and the ready reply [title] ([body]), a new e-mail open beside the side panel's ready replies. */
     private fun withReadyReply(title: String, body: String): AppHarness {
-        val app = AppHarness(compose)
-        app.server.store.addAccount("vendas@x.com", "Vendas")
         app.server.store.addTemplate(title, body)
-        app.start().signIn().waitFor("Vendas")
-        return app.click("Nova mensagem").waitFor("Novo e-mail", "Respostas prontas", title)
+        return composer().waitFor("Respostas prontas", title)
     }
 
     /**
@@ -239,28 +220,26 @@ class ComposerJobsTest {
      */
     @Test
     fun aReadyReplyGoesIntoTheEmail() {
-        val app = withReadyReply("Saudação", "Olá, {nome:first}! {Abraço|Até logo}. {= 1 + 1 } {% escreva('itens') %}")
+        withReadyReply("Saudação", "Olá, {nome:first}! {Abraço|Até logo}. {= 1 + 1 } {% escreva('itens') %}")
         app.recipients("Para", "bia@y.com")
         app.click("Saudação")
         compose.until(10000) { app.texts().any { Regex("Olá, \\{nome:first\\}! (Abraço|Até logo)\\. 2 itens").containsMatchIn(it) } }
         app.waitFor("Variáveis sem valor: {nome}")
         compose.until(5000) { synchronized(app.server.store) { app.server.store.templates.single().usageCount == 1 } }
-        app.stop()
     }
 
     /** J36: a ready reply whose JavaScript runs past its deadline (1 s in Rhino's sandbox) puts nothing in and says why. */
     @Test
     fun aReadyReplyWhoseCodeNeverEndsIsStopped() {
-        val app = withReadyReply("Laço", "Oi {% while (true) {} %}")
+        withReadyReply("Laço", "Oi {% while (true) {} %}")
         app.click("Laço").waitFor("Resposta \"Laço\": Trecho 1: passou de 1 segundo (laço sem fim?).")
         assertTrue(app.texts().none { it.startsWith("Oi") })
-        app.stop()
     }
 
     /** J33/J36: a variable left without a value stops the first send with a warning; the second goes as it is. */
     @Test
     fun aVariableWithoutValueWarnsBeforeTheSend() {
-        val app = withReadyReply("Cliente", "Caro {cliente.nome}")
+        withReadyReply("Cliente", "Caro {cliente.nome}")
         app.recipients("Para", "bia@y.com")
         app.click("Cliente").waitFor("Respostas prontas")
         compose.until(5000) { app.texts().any { it.contains("Caro {cliente.nome}") } }
@@ -270,8 +249,7 @@ class ComposerJobsTest {
         app.settle(500)
         assertTrue(app.server.store.composer.outbox.isEmpty())
         app.click("Enviar")
-        compose.until(5000) { synchronized(app.server.store) { app.server.store.composer.outbox.values.any { it.status == "sent" } } }
-        app.stop()
+        sent()
     }
 
     /**
@@ -280,25 +258,23 @@ class ComposerJobsTest {
      */
     @Test
     fun aNamedRecipientIsOneChipAndNamesTheReadyReply() {
-        val app = withReadyReply("Sauda\u00e7\u00e3o", "Ol\u00e1, {nome:first}!")
+        withReadyReply("Sauda\u00e7\u00e3o", "Ol\u00e1, {nome:first}!")
         app.recipients("Para", "Bia Souza <bia@y.com>, ").waitFor("Bia Souza <bia@y.com>")
         compose.onNode(hasTestTag("recipient-chip-Para-0")).assertExists()
         compose.onNode(hasTestTag("recipient-chip-Para-1")).assertDoesNotExist()
         app.click("Sauda\u00e7\u00e3o")
         compose.until(10000) { app.texts().any { it.contains("Ol\u00e1, Bia!") } }
-        app.stop()
     }
 
     /** J32: × on a new e-mail typed into a moment ago (before its first save) asks too, and "Salvar" keeps the text. */
     @Test
     fun anEmailClosedBeforeItsFirstSaveAsksToo() {
-        val app = composer()
+        composer()
         app.type("Assunto", "Rascunho 3").waitFor("Rascunho 3")
         assertTrue(synchronized(app.server.store) { app.server.store.composer.drafts.isEmpty() })
         app.click("\u00d7").waitFor("H\u00e1 texto escrito neste e-mail. Salvar como rascunho para continuar depois, ou descartar?").click("Salvar")
         compose.until(5000) { "Fechar aba" !in app.texts() }
         app.savedOnServer("Rascunho 3")
-        app.stop()
     }
 
     /**
@@ -307,65 +283,45 @@ class ComposerJobsTest {
      */
     @Test
     fun anAccountThatLeavesNewEmailsUnsignedStartsWithoutItsSignature() {
-        val app = AppHarness(compose)
-        app.server.store.addAccount("vendas@x.com", "Vendas").apply { signatureHtml = "Equipe Vendas"; signatureOnNew = false }
-        app.start().signIn().waitFor("Vendas")
-        app.click("Nova mensagem").waitFor("Novo e-mail", "Inserir assinatura")
+        composer { signatureHtml = "Equipe Vendas"; signatureOnNew = false }.waitFor("Inserir assinatura")
         app.settle(500)
         assertTrue(app.texts().none { it.contains("Equipe Vendas") })
-        compose.onAllNodes(hasContentDescription("Inserir assinatura") and hasClickAction()).onFirst().performClick()
+        app.clickIcon("Inserir assinatura")
         compose.until(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
-        app.stop()
     }
 
     /** Signed in with vendas@x.com, the ready replies [templates] (title, body, where it enters by itself), a reply (to all) to Bia Souza open. */
     private fun replyWith(vararg templates: kotlin.Triple<String, String, String>): AppHarness {
-        val app = AppHarness(compose)
-        app.server.store.apply {
-            val account = addAccount("vendas@x.com", "Vendas")
-            val inbox = addFolder(account.id, "Entrada", "inbox")
-            val thread = addThread(account.id, "Pedido 42")
-            thread.folderIds += inbox.id
-            addMessage(thread, "in", "Bia Souza", "bia@y.com", listOf("vendas@x.com", "caio@y.com"), "2024-05-01T10:00:00Z", "<p>Quero o or\u00e7amento.</p>")
-            for ((title, body, where) in templates) addTemplate(title, body).autoInsert = where
-        }
+        app.pedido42(to = listOf("vendas@x.com", "caio@y.com"))
+        for ((title, body, where) in templates) app.server.store.addTemplate(title, body).autoInsert = where
         app.start().signIn().waitFor("Pedido 42")
         app.click("Pedido 42").waitFor("Bia Souza")
         // A reply takes its auto-inserted ready replies from the session's list: wait until it has been read.
         compose.until(10_000) { app.server.store.templateReads > 0 }
         app.settle(500)
-        compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
+        app.clickIcon("Mais a\u00e7\u00f5es")
         return app.waitFor("Responder a todos").click("Responder a todos").waitFor("Fechar aba")
     }
 
     /** J36: a reply starts with the ready replies set to enter at the start and ends with those set for the end. */
     @Test
     fun aReplyStartsAndEndsWithItsAutoInsertedReadyReplies() {
-        val app = replyWith(kotlin.Triple("Abertura", "Ol\u00e1, {nome:first}!", "start"), kotlin.Triple("Fecho", "Abra\u00e7os", "end"))
+        replyWith(kotlin.Triple("Abertura", "Ol\u00e1, {nome:first}!", "start"), kotlin.Triple("Fecho", "Abra\u00e7os", "end"))
         val order = Regex("(?s)Ol\u00e1, Bia!.*Abra\u00e7os")
         compose.until(10000) { app.texts().any { order.containsMatchIn(it) } }
-        app.stop()
     }
 
     /** J36: an auto-inserted ready reply that fails to run is left out, and the reply says why. */
     @Test
     fun anAutoInsertedReadyReplyThatFailsIsLeftOut() {
-        val app = replyWith(kotlin.Triple("La\u00e7o", "Oi {% while (true) {} %}", "start"))
+        replyWith(kotlin.Triple("La\u00e7o", "Oi {% while (true) {} %}", "start"))
         app.waitFor("Resposta \"La\u00e7o\": Trecho 1: passou de 1 segundo (la\u00e7o sem fim?).")
         assertTrue(app.texts().none { it.startsWith("Oi") })
-        app.stop()
     }
 
     /** Signed in with vendas@x.com, the thread "Pedido 42" open: one message from Bia Souza to vendas@x.com alone ([body], [fill] adds more). */
     private fun reading(body: String = "<p>Quero o or\u00e7amento.</p>", fill: server.Store.(server.MessageRec) -> Unit = {}): AppHarness {
-        val app = AppHarness(compose)
-        app.server.store.apply {
-            val account = addAccount("vendas@x.com", "Vendas")
-            val inbox = addFolder(account.id, "Entrada", "inbox")
-            val thread = addThread(account.id, "Pedido 42")
-            thread.folderIds += inbox.id
-            fill(addMessage(thread, "in", "Bia Souza", "bia@y.com", listOf("vendas@x.com"), "2024-05-01T10:00:00Z", body))
-        }
+        app.server.store.fill(app.pedido42(body).messages.single())
         app.start().signIn().waitFor("Pedido 42")
         return app.click("Pedido 42").waitFor("Bia Souza", "Responder", "Encaminhar")
     }
@@ -373,36 +329,32 @@ class ComposerJobsTest {
     /** J28: "Responder" at the top of a message with one recipient opens a reply to its sender, and the send goes to her. */
     @Test
     fun replyOnAOneRecipientMessageGoesToItsSender() {
-        val app = reading()
+        reading()
         app.click("Responder").waitFor("Fechar aba", "Re: Pedido 42")
         app.click("Enviar")
-        val outbox = app.server.store.composer.outbox
-        compose.until(5000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
-        val sent = synchronized(app.server.store) { outbox.values.single() }
+        val sent = sent()
         assertEquals("Re: Pedido 42", sent.request["subject"].toString().trim('"'))
         assertTrue(sent.request["to"].toString().contains("bia@y.com"))
         assertTrue("vendas@x.com" !in sent.request["to"].toString())
-        app.stop()
     }
 
     /** J28: "Encaminhar" starts a forward with empty To that carries the message's attachment up to the server (POST/PATCH /uploads). */
     @Test
     fun aForwardCarriesTheAttachments() {
         val pdf = ByteArray(3000) { (it % 251).toByte() }
-        val app = reading { addAttachment(it, "contrato.pdf", "application/pdf", pdf) }
+        reading { addAttachment(it, "contrato.pdf", "application/pdf", pdf) }
         app.click("Encaminhar").waitFor("Fechar aba", "Enc: Pedido 42")
         val uploads = app.server.store.editor.uploads
         compose.until(10000) { synchronized(app.server.store) { uploads.values.any { it.status == "complete" } } }
         val upload = synchronized(app.server.store) { uploads.values.single() }
         assertEquals("contrato.pdf", upload.fileName)
         assertTrue(pdf.contentEquals(upload.data.toByteArray()))
-        app.stop()
     }
 
     /** J28: a mailto link tapped in a message's page opens a new message to its address, with its subject. */
     @Test
     fun aMailtoLinkOpensANewMessage() {
-        val app = reading("<p>Fale com <a href=\"mailto:caio@y.com?subject=Proposta%20nova\">Caio</a>.</p>")
+        reading("<p>Fale com <a href=\"mailto:caio@y.com?subject=Proposta%20nova\">Caio</a>.</p>")
         val views = mutableListOf<android.webkit.WebView>()
         fun walk(v: android.view.View) { if (v is android.webkit.WebView) views += v; if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
         walk(app.activity.window.decorView)
@@ -417,6 +369,5 @@ class ComposerJobsTest {
         }
         compose.runOnUiThread { org.robolectric.Shadows.shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, tap) }
         app.waitFor("Fechar aba", "Proposta nova", "caio@y.com")
-        app.stop()
     }
 }

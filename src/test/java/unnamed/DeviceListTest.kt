@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-/** J53/J55 below the UI: the security page's device list, and a server without agents (404) as "not available". */
+/** J55 below the UI: a server without agents (404 on the agents' list) is "not available", the list left as it was (the device list: SettingsJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListTest {
     private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana"); store.agentConnector = false }
@@ -21,7 +21,7 @@ class DeviceListTest {
     fun stop() = server.stop()
 
     @Test
-    fun devicesLoadAndMissingAgentsMarkNotAvailable() = runBlocking {
+    fun missingAgentsMarkNotAvailable() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as InboxApplication
         app.getSharedPreferences("settings", 0).edit().putString("server_url", server.baseUrl).commit()
         val config = app.getApp()
@@ -31,10 +31,6 @@ class DeviceListTest {
             AccountContext.Outbox(OutboxDatabase(config.cache.driver), ::awaitCancellation) {},
             AccountContext.AccountState {}, { _, _ -> }, null,
         ) {}
-        val devices = ParcelableSnapshotMutableState(null)
-        val noDevices = ParcelableSnapshotMutableState(false)
-        ListFetchLambda(account, devices, noDevices, 1).invoke()
-        assertEquals(listOf("android/Pixel"), (devices.value as List<*>).map { (it as DeviceInfo).let { d -> d.platform + "/" + d.name } })
         val agents = ParcelableSnapshotMutableState("before")
         val noAgents = ParcelableSnapshotMutableState(false)
         ListFetchLambda(account, agents, noAgents, 0).invoke()

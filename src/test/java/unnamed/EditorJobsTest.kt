@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.TextRange
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,10 +30,13 @@ import org.robolectric.annotation.Config
 class EditorJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+    private val app = AppHarness(compose)
+
+    @After
+    fun stop() = app.stop()
 
     /** Signed in with the mail account vendas@x.com, a new message open. */
     private fun composer(): AppHarness {
-        val app = AppHarness(compose)
         app.server.store.addAccount("vendas@x.com", "Vendas")
         app.start().signIn().waitFor("Vendas")
         return app.click("Nova mensagem").waitFor("Novo e-mail", "Para", "Assunto", "Enviar")
@@ -59,7 +63,7 @@ class EditorJobsTest {
      */
     @Test
     fun theToolbarAndAMarkdownShortcutFormatTheSavedDraft() {
-        val app = composer()
+        composer()
         app.recipients("Para", "bia@y.com")
         app.body().performClick().performTextInput("Olá mundo")
         app.body().performTextInputSelection(TextRange(0, 3))
@@ -71,32 +75,26 @@ class EditorJobsTest {
         app.body().performTextInput(" ")
         app.body().performTextInput("item")
         app.waitForDraftHtml("<ul><li>item</li></ul>")
-        app.stop()
     }
 
     /** J29: the link dialog refuses an address that is not a safe link; nothing is linked. */
     @Test
     fun theLinkDialogRefusesAnUnsafeAddress() {
-        val app = composer()
+        composer()
         app.body().performClick().performTextInput("clique aqui")
         app.body().performTextInputSelection(TextRange(0, 11))
-        compose.onAllNodes(hasContentDescription("Link (Ctrl+K)") and hasClickAction()).onFirst().performClick()
+        app.clickIcon("Link (Ctrl+K)")
         app.waitFor("Inserir link")
         compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("javascript:alert(1)")
         app.click("Inserir")
         app.waitFor("Inserir link")
         app.waitForDraftHtml("clique aqui")
         assertFalse(synchronized(app.server.store) { app.server.store.composer.drafts.values.any { "javascript" in it.payload.toString() } })
-        app.stop()
     }
 
-    private fun AppHarness.recipients(label: String, text: String): AppHarness {
-        compose.onAllNodes(hasContentDescription(label) and hasSetTextAction()).onFirst().performClick().performTextReplacement(text)
-        return this
-    }
     /** J31: the documents the system picker gives back (Robolectric answers MainActivity's launch with [names]). */
     private fun AppHarness.pick(vararg names: String) {
-        compose.onAllNodes(hasContentDescription("Anexar arquivo") and hasClickAction()).onFirst().performClick()
+        app.clickIcon("Anexar arquivo")
         val shadow = org.robolectric.Shadows.shadowOf(activity)
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         // the app's start may have asked for the notification permission first
@@ -125,7 +123,7 @@ class EditorJobsTest {
      */
     @Test
     fun aPickedPhotoIsReducedAndUploadedInParts() {
-        val app = composer()
+        composer()
         app.server.store.editor.chunkSize = 4096
         DocsProvider.files["foto.png"] = android.graphics.Bitmap.createBitmap(3000, 1500, android.graphics.Bitmap.Config.ARGB_8888).let { bitmap ->
             bitmap.eraseColor(android.graphics.Color.BLUE)
@@ -147,20 +145,18 @@ class EditorJobsTest {
         val outbox = app.server.store.composer.outbox
         compose.until(10000) { synchronized(app.server.store) { outbox.values.any { it.status == "sent" } } }
         assertTrue(synchronized(app.server.store) { outbox.values.single().request["upload_ids"].toString().contains(upload.id.toString()) })
-        app.stop()
     }
 
     /** J31: a file over 50 MB is refused with the limit's message, and nothing is uploaded. */
     @Test
     fun aFileOver50MbIsRefused() {
-        val app = composer()
+        composer()
         DocsProvider.files["grande.bin"] = ByteArray(52428801)
         org.robolectric.Robolectric.setupContentProvider(DocsProvider::class.java, DOCS)
         app.pick("grande.bin")
         app.waitFor("\u201cgrande.bin\u201d tem 50,0 MB; o limite por arquivo \u00e9 50 MB.")
         app.settle(300)
         assertTrue(app.server.store.editor.uploads.isEmpty())
-        app.stop()
     }
 
     private val adjust = "Ajustar texto com IA (selecione o trecho: v\u00e1rias respostas prontas viram um texto coeso)"
@@ -179,24 +175,22 @@ class EditorJobsTest {
      */
     @Test
     fun theAiAdjustsTheSelectedText() {
-        val app = composer()
+        composer()
         app.selectedLines()
-        compose.onAllNodes(hasContentDescription(adjust) and hasClickAction()).onFirst().performClick()
+        app.clickIcon(adjust)
         app.waitForDraftHtml("<p>Oi. Tudo bem? Segue o or\u00e7amento.</p>")
         compose.until(5000) { app.texts().any { it.startsWith("Texto ajustado (stand-in") } }
-        app.stop()
     }
 
     /** J38: when the AI refuses (no key), its message shows and the text stays as it was. */
     @Test
     fun aRefusedAdjustmentLeavesTheText() {
-        val app = composer()
+        composer()
         app.server.store.editor.aiKey = false
         app.selectedLines()
-        compose.onAllNodes(hasContentDescription(adjust) and hasClickAction()).onFirst().performClick()
+        app.clickIcon(adjust)
         app.waitFor("Nenhuma chave de IA configurada.", adjust)
         app.waitForDraftHtml("segue   o or\u00e7amento")
-        app.stop()
     }
 
     /**
@@ -205,17 +199,10 @@ class EditorJobsTest {
      */
     @Test
     fun theQuoteLeavesTheReply() {
-        val app = AppHarness(compose)
-        app.server.store.apply {
-            val account = addAccount("vendas@x.com", "Vendas")
-            val inbox = addFolder(account.id, "Entrada", "inbox")
-            val thread = addThread(account.id, "Pedido 42")
-            thread.folderIds += inbox.id
-            addMessage(thread, "in", "Bia", "bia@y.com", listOf("vendas@x.com", "caio@y.com"), "2024-05-01T10:00:00Z", "<p>Quero o or\u00e7amento.</p>")
-        }
+        app.pedido42(to = listOf("vendas@x.com", "caio@y.com"))
         app.start().signIn().waitFor("Vendas", "Pedido 42")
-        app.click("Pedido 42").waitFor("Bia")
-        compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
+        app.click("Pedido 42").waitFor("Bia Souza")
+        app.clickIcon("Mais a\u00e7\u00f5es")
         app.click("Responder a todos").waitFor("Cita\u00e7\u00e3o")
         app.body().performClick().performTextInput("Segue.")
         app.waitForDraftHtml("wes-quote")
@@ -225,7 +212,6 @@ class EditorJobsTest {
             synchronized(app.server.store) { app.server.store.composer.drafts.values.any { "Segue." in it.payload.toString() && "wes-quote" !in it.payload.toString() } }
         }
         assertTrue(compose.onAllNodes(hasTestTag("remove-quote")).fetchSemanticsNodes().isEmpty())
-        app.stop()
     }
 
     /**
@@ -235,14 +221,13 @@ class EditorJobsTest {
      */
     @Test
     fun aSelectionOpensTheAdminOnANewReadyReply() {
-        val app = composer()
+        composer()
         assertTrue(compose.onAllNodes(hasTestTag("remove-quote")).fetchSemanticsNodes().isEmpty())
         app.body().performClick().performTextInput("Obrigado pelo contato")
         app.body().performTextInputSelection(TextRange(0, 8))
         assertFalse("Categorias" in app.texts())
-        compose.onAllNodes(hasContentDescription("Nova resposta pronta com o trecho selecionado") and hasClickAction()).onFirst().performClick()
+        app.clickIcon("Nova resposta pronta com o trecho selecionado")
         app.waitFor("Contas", "Projetos", "Categorias", "Obrigado")
-        app.stop()
     }
 
     /** The documents the picker offers: content://docs/<name>, with their display names (their bytes: [pick]). */

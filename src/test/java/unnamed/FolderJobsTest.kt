@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -8,8 +12,12 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,38 +33,49 @@ import org.robolectric.annotation.Config
 class FolderJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+    private val app = AppHarness(compose)
+    private val store = app.server.store
+    private val account = store.addAccount("vendas@x.com", "Vendas")
+    private val inbox = store.addFolder(account.id, "Entrada", "inbox")
+
+    @After
+    fun stop() = app.stop()
+
+    /** Opens the account's ⋮ once the column shows it and picks [item]. */
+    private fun accountMenu(item: String) {
+        app.waitFor("Vendas")
+        app.clickIcon("Opções da conta")
+        app.waitFor(item).click(item)
+    }
+
+    /** A long press on the folder [name] (its text, or what [matcher] finds) opens its menu; picks [item]. */
+    private fun folderMenu(name: String, item: String, matcher: SemanticsMatcher = hasText(name)) {
+        app.waitFor(name)
+        compose.onAllNodes(matcher)[0].performTouchInput { longClick() }
+        app.waitFor(item).click(item)
+    }
 
     /** J06: signing in starts the workspace load; the column lists each account with its folders. */
     @Test
     fun signingInListsTheAccountsWithTheirFolders() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(account.id, "Entrada", "inbox")
         val clients = store.addFolder(account.id, "Clientes")
         store.addFolder(account.id, "Acme", null, clients.id)
         app.start().signIn().waitFor("Vendas", "Entrada", "Clientes", "Acme")
-        app.stop()
     }
 
     /** J06: a click on a folder opens it in the list; the column collapses into its rail and opens again. */
     @Test
     fun openingEntradaAndCollapsingTheColumn() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        val inbox = store.addFolder(account.id, "Entrada", "inbox")
         val thread = store.addThread(account.id, "Pedido 42")
         thread.folderIds += inbox.id
         store.addMessage(thread, "in", "Bia", "bia@y.com", listOf("vendas@x.com"), "2024-05-01T10:00:00Z", "<p>Oi</p>")
         app.start().signIn().waitFor("Entrada")
         app.click("Entrada").waitFor("Pedido 42")
         // The two buttons are icons: their labels are content descriptions.
-        compose.onNodeWithContentDescription("Recolher as pastas").performClick()
+        app.clickIcon("Recolher as pastas")
         app.waitFor("Abrir as pastas")
-        compose.onNodeWithContentDescription("Abrir as pastas").performClick()
+        app.clickIcon("Abrir as pastas")
         app.waitFor("Recolher as pastas", "Entrada")
-        app.stop()
     }
 
     private fun top(tag: String): Float = compose.onNodeWithTag(tag, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
@@ -64,10 +83,7 @@ class FolderJobsTest {
     /** J07: the account's ⋮ menu moves it one place up; the column shows the new order and keeps it in account_order. */
     @Test
     fun movingAnAccountUpFromItsMenu() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val vendas = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(vendas.id, "Entrada", "inbox")
+        val vendas = account
         val suporte = store.addAccount("suporte@x.com", "Suporte")
         store.addFolder(suporte.id, "Entrada", "inbox")
         app.start().signIn().waitFor("Vendas", "Suporte")
@@ -78,135 +94,88 @@ class FolderJobsTest {
         val user = store.users.first { it.email == "ana@x.com" }
         compose.until(5000) { user.uiPrefs["account_order"] != null }
         assertEquals(JsonArray(listOf(JsonPrimitive(suporte.id), JsonPrimitive(vendas.id))), user.uiPrefs["account_order"])
-        app.stop()
     }
 
     /** J67: "Nova pasta…" in the account's ⋮ menu opens the create form; "Criar" creates the folder and the column shows it. */
     @Test
     fun creatingAFolderFromTheAccountMenu() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(account.id, "Entrada", "inbox")
         app.start().signIn().waitFor("Vendas", "Entrada")
-        compose.onNodeWithContentDescription("Opções da conta").performClick()
-        app.waitFor("Nova pasta…").click("Nova pasta…")
+        accountMenu("Nova pasta…")
         app.waitFor("Nova pasta em Vendas").type("Nome", "Clientes").click("Criar")
         app.waitFor("Pasta “Clientes” criada.", "Clientes")
         val created = store.folders.single { it.name == "Clientes" }
         assertEquals(account.id, created.accountId)
         assertEquals(null, created.parentId)
-        app.stop()
     }
 
     /** J67 rule: a name holding the account's hierarchy delimiter ("/") is refused by the form, which says why. */
     @Test
     fun aFolderNameWithTheDelimiterCannotBeCreated() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(account.id, "Entrada", "inbox")
-        app.start().signIn().waitFor("Vendas")
-        compose.onNodeWithContentDescription("Opções da conta").performClick()
-        app.waitFor("Nova pasta…").click("Nova pasta…")
+        app.start().signIn()
+        accountMenu("Nova pasta…")
         app.waitFor("Nova pasta em Vendas").type("Nome", "Clientes/2024")
-        compose.onNode(androidx.compose.ui.test.hasText("Criar") and androidx.compose.ui.test.hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasText("Criar") and hasClickAction()).assertIsNotEnabled()
         assertEquals(listOf("Entrada"), store.folders.map { it.name })
-        app.stop()
     }
-
-    private fun longPress(matcher: androidx.compose.ui.test.SemanticsMatcher) =
-        compose.onAllNodes(matcher)[0].performTouchInput { longClick() }
 
     /** J67: a long press on a folder opens its menu; "Renomear…" saves the new name (PATCH) and the column shows it. */
     @Test
     fun renamingAFolderFromItsMenu() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(account.id, "Entrada", "inbox")
         val clients = store.addFolder(account.id, "Clientes")
-        app.start().signIn().waitFor("Vendas", "Clientes")
-        longPress(androidx.compose.ui.test.hasText("Clientes"))
-        app.waitFor("Nova subpasta…", "Renomear…", "Excluir pasta…").click("Renomear…")
+        app.start().signIn()
+        folderMenu("Clientes", "Renomear…")
         app.waitFor("Renomear ou ajustar a pasta").type("Nome", "Parceiros").click("Salvar")
         compose.until(10_000) { app.texts(); clients.name == "Parceiros" }
-        app.stop()
     }
 
-    /** J67: "Excluir pasta…" asks first; "Excluir" deletes the folder on the server and the column drops it. */
     /** J67: "Nova subpasta…" creates a folder inside the pressed one; the rename form's root box moves it to the top. */
     @Test
     fun aSubfolderIsCreatedThenMovedToTheTop() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(account.id, "Entrada", "inbox")
         val clients = store.addFolder(account.id, "Clientes")
-        app.start().signIn().waitFor("Vendas", "Clientes")
-        longPress(androidx.compose.ui.test.hasText("Clientes"))
-        app.waitFor("Nova subpasta…").click("Nova subpasta…")
+        app.start().signIn()
+        folderMenu("Clientes", "Nova subpasta…")
         app.waitFor("Nova pasta dentro de “Clientes”").type("Nome", "Notas").click("Criar")
         compose.until(10_000) { app.texts(); store.folders.any { it.name == "Notas" } }
         val notes = store.folders.single { it.name == "Notas" }
         assertEquals(clients.id, notes.parentId)
         compose.until(10_000) { "Nova pasta dentro de “Clientes”" !in app.texts() }
-        app.waitFor("Notas")
-        longPress(androidx.compose.ui.test.hasText("Notas"))
-        app.waitFor("Renomear…").click("Renomear…")
+        folderMenu("Notas", "Renomear…")
         app.waitFor("Renomear ou ajustar a pasta")
-        compose.onNode(androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())).performClick()
+        compose.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
         app.click("Salvar")
         compose.until(10_000) { app.texts(); notes.parentId == null }
-        app.stop()
     }
 
+    /** J67: "Excluir pasta…" asks first; "Excluir" deletes the folder on the server and the column drops it. */
     @Test
     fun deletingAFolderFromItsMenu() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(account.id, "Entrada", "inbox")
         store.addFolder(account.id, "Clientes")
-        app.start().signIn().waitFor("Vendas", "Clientes")
-        longPress(androidx.compose.ui.test.hasText("Clientes"))
-        app.waitFor("Excluir pasta…").click("Excluir pasta…")
+        app.start().signIn()
+        folderMenu("Clientes", "Excluir pasta…")
         app.click("Excluir").waitFor("Pasta “Clientes” excluída.")
         compose.until(5000) { "Clientes" !in app.texts() }
         assertEquals(listOf("Entrada"), store.folders.map { it.name })
-        app.stop()
     }
 
     /** J67: the trash (an icon under the tree) is emptied from its menu: "Esvaziar" removes its threads on the server. */
     @Test
     fun emptyingTheTrashFromItsMenu() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(account.id, "Entrada", "inbox")
         val trash = store.addFolder(account.id, "Lixeira", "trash")
         val thread = store.addThread(account.id, "Spam velho")
         thread.folderIds += trash.id
-        app.start().signIn().waitFor("Vendas", "Lixeira")
-        longPress(androidx.compose.ui.test.hasContentDescription("Lixeira"))
-        app.waitFor("Esvaziar pasta…").click("Esvaziar pasta…")
+        app.start().signIn()
+        folderMenu("Lixeira", "Esvaziar pasta…", hasContentDescription("Lixeira"))
         app.click("Esvaziar")
         compose.until(5000) { store.threads.none { trash.id in it.folderIds } }
-        app.stop()
     }
 
     /** J67: another device's folder change reaches the column through the realtime event account.folders_updated. */
     @Test
     fun aFolderMadeElsewhereAppearsOnFoldersUpdated() {
-        val app = AppHarness(compose)
-        val store = app.server.store
-        val account = store.addAccount("vendas@x.com", "Vendas")
-        store.addFolder(account.id, "Entrada", "inbox")
         app.start().signIn().waitFor("Vendas", "Entrada").settle(1000)
         store.addFolder(account.id, "Parceiros")
         app.server.realtime.emit(null, "account.folders_updated",
             kotlinx.serialization.json.JsonObject(mapOf("account_id" to JsonPrimitive(account.id))))
         app.waitFor("Parceiros")
-        app.stop()
     }
 }

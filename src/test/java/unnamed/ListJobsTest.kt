@@ -16,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performMultiModalInput
@@ -24,6 +23,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ThreadRec
 
-/** The thread list's jobs (jobs.md J05, J08–J11) walked from MainActivity after sign-in. */
+/** The thread list's jobs (jobs.md J05, J06's minimal mode, J08–J13) walked from MainActivity after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
     @get:Rule
@@ -48,6 +48,10 @@ class ListJobsTest {
         store.addThread(account.id, subject).also {
             store.addMessage(it, "in", from, from.lowercase() + "@y.com", listOf(account.email), date, body)
         }
+
+    /** Ctrl+K: the top bar's search field takes the focus. */
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    private fun ctrlK() = compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
 
     /** J08: the list loads page by page (POST /threads with the cursor) as its end is reached. */
     @Test
@@ -134,13 +138,16 @@ class ListJobsTest {
         row("Entrega").assertIsNotSelected()
     }
 
-    /** J12: Ctrl+K goes to the top bar's search field; Tab to "Sistema": Enter opens the first screen found, a click on a result opens that one. */
+    /**
+     * J12: Ctrl+K goes to the top bar's search field; Tab to "Sistema": Enter opens the first screen found (a click
+     * on a result: SettingsJobsTest's J58 walk).
+     */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     fun systemSearchOpensTheAppsScreens() {
         app.start().signIn().waitFor("Nova mensagem")
-        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
+        ctrlK()
         val field = compose.onNodeWithTag("global-search")
         field.assertIsFocused()
         field.performKeyInput { repeat(4) { pressKey(Key.Tab) } }
@@ -148,11 +155,6 @@ class ListJobsTest {
         app.waitFor("Sistema", "Configurar minha conta", "Minha conta → Dados")
         field.performKeyInput { pressKey(Key.Enter) }
         app.waitFor("Minha conta", "Dados", "Nome", "Cargo")
-        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
-        field.performTextReplacement("atalhos")
-        app.waitFor("Atalhos de teclado")
-        app.click("Atalhos de teclado")
-        app.waitFor("Buscar conversas, contatos e telas do app\u2026", "Em qualquer lugar", "Busca", "Ctrl+K  \u00d7")
     }
 
     /** J11: the search field in "Esta pasta" narrows the open folder's list to the term (“termo” × clears it); Tab to "Todas as caixas" searches every box. */
@@ -169,7 +171,7 @@ class ListJobsTest {
         }
         app.start().signIn().waitFor("Entrada")
         app.click("Entrada").waitFor("Orçamento da obra", "Entrega")
-        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
+        ctrlK()
         val field = compose.onNodeWithTag("global-search")
         field.performTextInput("orçamento")
         field.performKeyInput { pressKey(Key.Enter) }
@@ -217,13 +219,28 @@ class ListJobsTest {
         app.start().signIn().waitFor("Suporte", "Entrada", "Enviados", "Clientes", "Arquivo antigo")
         compose.onAllNodes(hasText("Clientes"))[0].performTouchInput { longClick() }
         app.click("Pasta principal (modo minimalista)")
-        compose.onNodeWithContentDescription("Opções da conta").performClick()
+        app.clickIcon("Opções da conta")
         app.click("Modo minimalista (s\u00f3 as pastas principais)").waitFor("Entrada", "Enviados", "Clientes")
         compose.until(10_000) { "Arquivo antigo" !in app.texts() }
         val prefs = store.users.first().uiPrefs
         assertEquals("minimal", (prefs["folders_mode_" + account.id] as JsonPrimitive).content)
         assertEquals(JsonArray(listOf(JsonPrimitive(store.folders.single { it.name == "Clientes" }.id))), prefs["minimal_extra_folders"])
-        compose.onNodeWithContentDescription("Opções da conta").performClick()
+        app.clickIcon("Opções da conta")
         app.click("Mostrar todas as pastas").waitFor("Arquivo antigo")
+    }
+
+    /** J13: the clock beside the sender lists the conversations with that address under “Conversas com …”. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun senderClockListsTheConversationsWithTheAddress() {
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")
+        thread("Entrega", "Caio", "2024-05-02T10:00:00Z", "<p>Chegou?</p>")
+        thread("Troca", "Bia", "2024-05-01T10:00:00Z", "<p>Posso trocar?</p>")
+        app.start().signIn().waitFor("Orçamento", "Entrega", "Troca")
+        app.click("Orçamento").waitFor("Bia")
+        compose.onNodeWithTag("sender-history", useUnmergedTree = true).performClick()
+        app.waitFor("Conversas com bia@y.com").settle()
+        app.waitFor("Orçamento", "Troca")
+        assertFalse(app.texts().contains("Entrega"))
     }
 }

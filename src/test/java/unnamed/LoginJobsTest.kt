@@ -40,6 +40,13 @@ class LoginJobsTest {
         app.type("Código do autenticador (TOTP)", "123456").click("Entrar").waitFor("Nova mensagem", "C")
     }
 
+    /** J01: the form asks for e-mail and password before anything is sent; a wrong password shows the server's error. */
+    @Test
+    fun missingFieldsAndAWrongPasswordAreRefused() {
+        app.start().waitFor("Entrar").click("Entrar").waitFor("Informe e-mail e senha.")
+        app.type("E-mail", "ana@x.com").type("Senha", "errada").click("Entrar").waitFor("E-mail ou senha incorretos.", "Entrar")
+    }
+
     /** J01: a blank server address is refused; the address typed is kept without its trailing "/v1/". */
     @Test
     fun serverAddressIsCheckedAndNormalized() {

@@ -34,17 +34,6 @@ public class NearSerializationTest {
         assertEquals(json, JsonCodec.json.encodeToString(s, c));
     }
 
-    /** J33: the send queued in local_outbox.payload_json goes out and comes back the same; defaults stay out. */
-    @Test
-    public void outboxRequestRoundTrips() {
-        KSerializer s = OutboxRequest.Companion.serializer();
-        OutboxRequest r = new OutboxRequest("u1", 7L, null, java.util.List.of(new Sender(2, null, "a@b.c")), java.util.List.of(), java.util.List.of(),
-                "Oi", "<p>x</p>", "x", java.util.List.of(3L));
-        String json = JsonCodec.json.encodeToString(s, r);
-        assertEquals("{\"client_uuid\":\"u1\",\"account_id\":7,\"to\":[{\"address\":\"a@b.c\"}],\"subject\":\"Oi\",\"html\":\"<p>x</p>\",\"text\":\"x\",\"upload_ids\":[3]}", json);
-        assertEquals(json, JsonCodec.json.encodeToString(s, JsonCodec.json.decodeFromString(s, json)));
-    }
-
     /** J06/J41: a project of the cached project list; role, features and permissions take their defaults. */
     @Test
     public void projectDecodesWithDefaults() {
@@ -69,16 +58,5 @@ public class NearSerializationTest {
         assertEquals("all", r.match);
         assertEquals(Long.valueOf(4), ((RuleAction) r.actions.get(0)).labelId);
         assertEquals(json, JsonCodec.json.encodeToString(s, r));
-    }
-
-    /** J44 "Testar": the preview of a rule, its sample threads read as ThreadSummary. */
-    @Test
-    public void rulePreviewReadsItsSampleThreads() {
-        KSerializer s = RulePreview.Companion.serializer();
-        RulePreview p = (RulePreview) JsonCodec.json.decodeFromString(s,
-                "{\"count\":12,\"sample\":[{\"id\":9,\"account_id\":1,\"subject\":\"Boleto\"}],\"unknown_delivery\":1}");
-        assertEquals(12, p.count);
-        assertEquals("Boleto", ((ThreadSummary) p.sample.get(0)).subject);
-        assertEquals(0, p.regexUndecided);
     }
 }

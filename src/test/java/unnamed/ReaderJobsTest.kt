@@ -28,14 +28,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.realtime
+import server.typing
 
-/** The reader's jobs (J14–J17, J19–J21, J24) through the app as it starts: MainActivity, sign-in, then a thread opened. */
+/** The reader's jobs (J14–J17, J19–J22, J24, J25) through the app as it starts: MainActivity, sign-in, then a thread opened. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var app: AppHarness
+    private val app = AppHarness(compose)
 
     @After
     fun stop() = app.stop()
@@ -65,7 +67,7 @@ class ReaderJobsTest {
      */
     @Test
     fun notificationTapOpensTheThreadSanitizedAndRead() {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         val t = seed()
         val service = Robolectric.buildService(PushService::class.java).create().get()
         service.onMessageReceived(IncomingMessage(Bundle().apply {
@@ -121,7 +123,6 @@ class ReaderJobsTest {
     /** J15: opening marks the thread read; the ⋮ marks it unread again and archives it (POST /threads/actions). */
     @Test
     fun menuMarksUnreadAndArchives() {
-        app = AppHarness(compose)
         val (t, _) = openFromList()
         until { t.unreadCount == 0 }
         menu("Marcar como não lida")
@@ -136,7 +137,6 @@ class ReaderJobsTest {
      */
     @Test
     fun menuMovesSpamTrashAndDeletesForever() {
-        app = AppHarness(compose)
         val (t, f) = openFromList()
         menu("Mover para\u2026")
         app.waitFor("Clientes").click("Clientes")
@@ -157,7 +157,6 @@ class ReaderJobsTest {
     /** J15/J16: an action the server refuses (the thread is gone there) is undone on the device, with the reason. */
     @Test
     fun refusedActionIsReported() {
-        app = AppHarness(compose)
         val (t, _) = openFromList()
         app.server.store.threads -= t
         menu("Arquivar")
@@ -166,7 +165,7 @@ class ReaderJobsTest {
 
     /** Opens the reader's own menu ("Mais ações") and picks [item]. */
     private fun readerMenu(item: String) {
-        compose.onAllNodes(hasContentDescription("Mais a\u00e7\u00f5es") and hasClickAction()).onFirst().performClick()
+        app.clickIcon("Mais a\u00e7\u00f5es")
         app.waitFor(item).click(item)
     }
 
@@ -177,7 +176,6 @@ class ReaderJobsTest {
      */
     @Test
     fun readerMenuMarksUnreadAndFetchesHistory() {
-        app = AppHarness(compose)
         val (t, _) = openFromList()
         until { t.unreadCount == 0 }
         readerMenu("Marcar como n\u00e3o lida")
@@ -199,7 +197,6 @@ class ReaderJobsTest {
      */
     @Test
     fun labelsToggleAndNewLabel() {
-        app = AppHarness(compose)
         val (t, _) = openFromList()
         val urgent = app.server.store.addLabel("Urgente", "#e53935")
         menu("Etiquetas\u2026")
@@ -221,7 +218,6 @@ class ReaderJobsTest {
      */
     @Test
     fun attachmentsDownloadResumeOpenAndRiskyWarning() {
-        app = AppHarness(compose)
         val store = app.server.store
         val pdf = ByteArray(150_000) { (it % 251).toByte() }
         lateinit var doc: server.AttachmentRec
@@ -254,7 +250,6 @@ class ReaderJobsTest {
     /** J19: an attachment gone from the server (404) fails with the reason, and no file is left. */
     @Test
     fun refusedAttachmentDownloadIsReported() {
-        app = AppHarness(compose)
         lateinit var gone: server.AttachmentRec
         openFromList { t -> gone = app.server.store.addAttachment(t.messages.single(), "planta.png", "image/png", ByteArray(10)) }
         app.server.store.attachments -= gone
@@ -268,7 +263,6 @@ class ReaderJobsTest {
      */
     @Test
     fun findInMessageOpensAndClosesTheFindBar() {
-        app = AppHarness(compose)
         openFromList()
         readerMenu("Buscar no e-mail")
         app.waitFor("Buscar neste e-mail", "Anterior (Shift+Enter)", "Pr\u00f3xima (Enter)", "Fechar (Esc)")
@@ -289,7 +283,6 @@ class ReaderJobsTest {
      */
     @Test
     fun translateShowsTheTranslationAndTheOriginalAgain() {
-        app = AppHarness(compose)
         openFromList { t -> app.server.store.translations[t.messages.single().id to "pt-BR"] = server.TranslationRec("en", "<p>Tradu\u00e7\u00e3o do pedido.</p>") }
         readerMenu("Traduzir")
         app.waitFor("Ver o original")
@@ -304,7 +297,6 @@ class ReaderJobsTest {
     /** J21: a translation the server refuses (the message is gone there) leaves the original, with the reason. */
     @Test
     fun refusedTranslationIsReported() {
-        app = AppHarness(compose)
         val (t, _) = openFromList()
         t.messages.clear()
         readerMenu("Traduzir")
@@ -319,7 +311,6 @@ class ReaderJobsTest {
      */
     @Test
     fun blockSenderDomainAndPurge() {
-        app = AppHarness(compose)
         val (t, _) = openFromList { t ->
             app.server.store.addMessage(t, "in", "Jo\u00e3o", "joao@cliente.com", listOf("ana@x.com"), "2024-05-02T11:00:00Z", "<p>Outro.</p>")
         }
@@ -335,13 +326,15 @@ class ReaderJobsTest {
         assertFalse(t in app.server.store.threads)
     }
 
+    /** Bia's address blocked in the thread's account. */
+    private fun blockBia(t: server.ThreadRec) {
+        app.server.store.blocks += server.BlockRec(1, "account", "address", "bia@cliente.com", t.accountId, null, null)
+    }
+
     /** J24: a block that is already there is told as the dialog opens (the preview's "exists"), and nothing is deleted. */
     @Test
     fun existingBlockIsTold() {
-        app = AppHarness(compose)
-        val (t, _) = openFromList { t ->
-            app.server.store.blocks += server.BlockRec(1, "account", "address", "bia@cliente.com", t.accountId, null, null)
-        }
+        val (t, _) = openFromList { blockBia(it) }
         menu("Bloquear remetente\u2026")
         app.waitFor("Esse bloqueio j\u00e1 existe neste alcance.")
         assertTrue(t in app.server.store.threads)
@@ -350,11 +343,10 @@ class ReaderJobsTest {
     /** J24: a block the server refuses on confirm (it was made meanwhile: 409) is told with the server's reason. */
     @Test
     fun refusedBlockIsReported() {
-        app = AppHarness(compose)
         val (t, _) = openFromList()
         menu("Bloquear remetente\u2026")
         app.waitFor("Apagar tamb\u00e9m as 1 mensagens que j\u00e1 est\u00e3o no Inbox")
-        app.server.store.blocks += server.BlockRec(1, "account", "address", "bia@cliente.com", t.accountId, null, null)
+        blockBia(t)
         app.click("Bloquear")
         app.waitFor("Esse bloqueio j\u00e1 existe neste alcance.")
         assertEquals(1, app.server.store.blocks.size)
@@ -366,7 +358,6 @@ class ReaderJobsTest {
      */
     @Test
     fun reportSpamMovesToSpamAndKeepsTheReport() {
-        app = AppHarness(compose)
         val (t, f) = openFromList()
         menu("Denunciar spam\u2026")
         app.waitFor("Cancelar").click("Denunciar spam")
@@ -379,12 +370,30 @@ class ReaderJobsTest {
     /** J22: a thread holding only mail from a project's own domain is refused ("protected"): nothing is reported, and the user is told why. */
     @Test
     fun protectedThreadIsNotReported() {
-        app = AppHarness(compose)
         app.server.store.addProject("Obra").domain = "cliente.com"
         openFromList()
         menu("Denunciar spam\u2026")
         app.waitFor("Cancelar").click("Denunciar spam")
         app.waitFor("Nada denunciado: as mensagens v\u00eam do pr\u00f3prio site ou de um projeto (formul\u00e1rio, assinatura ou dom\u00ednio do projeto). Spam pelo formul\u00e1rio se resolve no site.")
         assertTrue(app.server.store.spamReports.isEmpty())
+    }
+
+    private fun typingFrames() = synchronized(app.server.store) { app.server.store.typing.map { it.threadId } }
+
+    /** J25: while a reply to the thread is open the socket says it is being written ("typing"); closed, that stops. */
+    @Test
+    fun anOpenReplySaysTheThreadIsBeingWritten() {
+        val (t, _) = openFromList()
+        compose.until(10_000) { app.server.realtime.connected(app.server.store.user("ana@x.com")!!.id) }
+        app.waitFor("Responder").settle(1000)
+        assertEquals(emptyList<Long>(), typingFrames())
+        app.click("Responder").waitFor("Fechar aba", "Re: Orçamento da obra")
+        until { typingFrames().isNotEmpty() }
+        assertEquals(t.id, typingFrames().first())
+        app.click("\u00d7")
+        until { "Fechar aba" !in app.texts() }
+        val sent = typingFrames().size
+        app.settle(6000)
+        assertEquals(sent, typingFrames().size)
     }
 }

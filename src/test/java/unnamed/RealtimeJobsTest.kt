@@ -1,11 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.longClick
@@ -35,14 +31,14 @@ class RealtimeJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var app: AppHarness
+    private val app = AppHarness(compose)
     private val ana get() = app.server.store.user("ana@x.com")!!
 
     @After
     fun stop() = app.stop()
 
     private fun signedInAndConnected(): AppHarness {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         compose.until(10_000) { app.server.realtime.connected(ana.id) }
         return app
     }
@@ -111,31 +107,17 @@ class RealtimeJobsTest {
         compose.until(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
     }
 
-    /** J64: the avatar menu's "Pausar notificações" is a preference synced through the server: it starts as the server keeps it, and a click reaches the server. */
-    @Test
-    fun pausingNotificationsIsKeptOnTheServer() {
-        app = AppHarness(compose)
-        ana.uiPrefs = JsonObject(mapOf("notifications_paused" to JsonPrimitive(true)))
-        app.start().signIn().click("A").waitFor("Pausar notificações")
-        val pause = compose.onNode(isToggleable() and hasAnySibling(hasText("Pausar notificações")), useUnmergedTree = true)
-        pause.assertIsOn()
-        app.click("Pausar notificações")
-        compose.until(5_000) { ana.uiPrefs["notifications_paused"] == JsonPrimitive(false) }
-        app.click("A").waitFor("Pausar notificações")
-        pause.assertIsOff()
-    }
-
     /** J65: screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
     @Test
     fun screensAndEditorsOpenAsTabsAndClose() {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         app.click("☰").click("Saída e envios recentes…").waitFor("Saída", "Envios que ainda não saíram")
         app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA", "As respostas geradas pela IA ficam guardadas 7 dias neste aparelho (até 20 por e-mail).")
         // Closing the tab in front brings the one opened before it back.
         app.click("Fechar").waitFor("Saída", "Envios que ainda não saíram")
         assertFalse("Respostas com IA" in app.texts())
         app.click("Nova mensagem").waitFor("Novo e-mail", "Assunto")
-        compose.onNodeWithContentDescription("Fechar aba").performClick()
+        app.clickIcon("Fechar aba")
         app.waitFor("Envios que ainda não saíram")
         assertFalse("Novo e-mail" in app.texts())
         app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA")
@@ -148,7 +130,6 @@ class RealtimeJobsTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun theSidePanelOpensOnTheTabKeptAndSavesAnother() {
-        app = AppHarness(compose)
         val store = app.server.store
         val thread = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
         store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
@@ -160,7 +141,7 @@ class RealtimeJobsTest {
         app.waitFor("bia@cliente.com")
         compose.until(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("contact") }
         // "Recolher o painel" collapses it (the device look keeps it closed).
-        compose.onNodeWithContentDescription("Recolher o painel").performClick()
+        app.clickIcon("Recolher o painel")
         compose.until(5_000) { "Respostas prontas" !in app.texts() }
         app.restart().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("Segue o orçamento.")
         assertFalse("Respostas prontas" in app.texts())

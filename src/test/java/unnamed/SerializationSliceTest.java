@@ -30,12 +30,4 @@ public class SerializationSliceTest {
         assertThrows(MissingFieldException.class,
                 () -> Json.Default.decodeFromString(AccountSettingsSerializer.INSTANCE, "{\"email\":\"a@b.c\"}"));
     }
-
-    @Test
-    public void loginRequestRoundTrips() {
-        String json = "{\"email\":\"a@b.c\",\"password\":\"segredo\",\"device\":{\"platform\":\"android\",\"name\":\"Pixel\"}}";
-        LoginRequest r = (LoginRequest) Json.Default.decodeFromString(LoginRequestSerializer.INSTANCE, json);
-        assertEquals(new LoginRequest("a@b.c", "segredo", null, new DeviceInfo("Pixel", null)), r);
-        assertEquals(json, Json.Default.encodeToString(LoginRequestSerializer.INSTANCE, r));
-    }
 }

@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.DeviceRec
 import server.realtime
 import server.sendUiCommand
 
@@ -41,13 +40,13 @@ class SettingsJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var app: AppHarness
+    private val app = AppHarness(compose)
 
     @After
     fun stop() = app.stop()
 
     private fun myAccount(): AppHarness {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         return app.click("A").waitFor("Minha conta…").click("Minha conta…").waitFor("Nome", "Cargo")
     }
 
@@ -65,7 +64,7 @@ class SettingsJobsTest {
      */
     @Test
     fun avatarMenuPausesNotifications() {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         app.click("A").waitFor("Pausar notificações").click("Pausar notificações").settle()
         app.click("A").waitFor("Pausar notificações")
         compose.onNode(isToggleable() and hasAnySibling(hasText("Pausar notificações")), useUnmergedTree = true).assertIsOn()
@@ -73,11 +72,16 @@ class SettingsJobsTest {
         compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notifications_paused"] == JsonPrimitive(true) }
     }
 
-    /** A second device of Ana's, signed in (its tokens are live until revoked). */
-    private fun otherDevice(): Pair<DeviceRec, String> {
+    /**
+     * Signs in with a second device of Ana's signed in too (its tokens are live until revoked), and opens the avatar
+     * menu's "Senha e aparelhos…" (Minha conta at Segurança) until it shows [wanted]; returns that device's token.
+     */
+    private fun security(vararg wanted: String): String {
+        app.start().signIn()
         val store = app.server.store
-        val device = store.device(store.user("ana@x.com")!!, "android", "Celular", null)
-        return device to store.issue(device).first.token
+        val token = store.issue(store.device(store.user("ana@x.com")!!, "android", "Celular", null)).first.token
+        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor(*wanted)
+        return token
     }
 
     private fun signedIn(token: String) = runCatching { app.server.store.authenticate(token) }.isSuccess
@@ -85,9 +89,7 @@ class SettingsJobsTest {
     /** J53: "Senha e aparelhos…" opens Minha conta at Segurança; "Desconectar todos os outros…" with the password signs out Ana's other devices. */
     @Test
     fun otherDevicesAreDisconnected() {
-        app = AppHarness(compose).start().signIn()
-        val (_, token) = otherDevice()
-        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Senha atual", "Celular · android")
+        val token = security("Senha atual", "Celular · android")
         app.type("Senha atual", "s1").click("Desconectar todos os outros…")
         compose.until(5000) { !signedIn(token) }
         app.waitFor("Os outros aparelhos foram desconectados.")
@@ -96,9 +98,7 @@ class SettingsJobsTest {
     /** J53: a wrong password is refused; the other devices stay signed in. */
     @Test
     fun aWrongPasswordDisconnectsNothing() {
-        app = AppHarness(compose).start().signIn()
-        val (_, token) = otherDevice()
-        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Senha atual")
+        val token = security("Senha atual")
         app.type("Senha atual", "errada").click("Desconectar todos os outros…").waitFor("Senha atual incorreta.")
         assertTrue(signedIn(token))
     }
@@ -114,9 +114,7 @@ class SettingsJobsTest {
     /** J53: "Trocar a senha" sets the new password; Ana's other devices are signed out, this one stays. */
     @Test
     fun aNewPasswordDisconnectsTheOtherDevices() {
-        app = AppHarness(compose).start().signIn()
-        val (_, token) = otherDevice()
-        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Trocar a senha")
+        val token = security("Trocar a senha")
         changePassword("s1", "nova-senha-10")
         app.waitFor("Senha trocada. Os outros aparelhos e os agentes de IA foram desconectados e entram de novo com a senha nova.")
         assertEquals("nova-senha-10", app.server.store.user("ana@x.com")!!.password)
@@ -127,9 +125,7 @@ class SettingsJobsTest {
     /** J53: a new password under 10 characters is refused; the password and the other devices stay. */
     @Test
     fun aShortPasswordIsRefused() {
-        app = AppHarness(compose).start().signIn()
-        val (_, token) = otherDevice()
-        app.click("A").waitFor("Senha e aparelhos…").click("Senha e aparelhos…").waitFor("Trocar a senha")
+        val token = security("Trocar a senha")
         changePassword("s1", "curta")
         app.waitFor("Pelo menos 10 caracteres")
         assertEquals("s1", app.server.store.user("ana@x.com")!!.password)
@@ -140,7 +136,7 @@ class SettingsJobsTest {
     @Test
     @Config(qualifiers = "w1280dp-h1400dp")
     fun appearanceFontAndThemeAreKept() {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas (coluna 1)", "Exemplo: Maria Souza · Dúvida no plano")
         compose.onAllNodes(hasText("Aumentar") or hasContentDescription("Aumentar"))[0].performClick()
         app.waitFor("110%").click("Escuro")
@@ -164,7 +160,7 @@ class SettingsJobsTest {
     /** J60: ☰ → "Procurar atualização" reads the server's version.json; its newer Android version shows the update banner. */
     @Test
     fun aNewerVersionOnTheServerShowsTheUpdateBanner() {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         publish(null)
         app.click("☰").waitFor("Procurar atualização (versão 0.5.12)").click("Procurar atualização (versão 0.5.12)")
         app.waitFor("Versão 0.6.0 do Acme Mail disponível (você está na 0.5.12).", "Atualizar agora")
@@ -173,7 +169,7 @@ class SettingsJobsTest {
     /** J60: the banner's "Atualizar agora" refuses an installer the release signature doesn't cover, before any download. */
     @Test
     fun theBannerRefusesAnUnsignedInstaller() {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         publish(null)
         runBlocking { updates().fetchLatestUpdate() }
         app.waitFor("Atualizar agora").click("Atualizar agora")
@@ -189,7 +185,7 @@ class SettingsJobsTest {
     @Config(qualifiers = "w1280dp-h1400dp")
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     fun aShortcutIsChangedAndSaved() {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         app.waitFor("Nova mensagem")
         compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
         compose.onNodeWithTag("global-search").performKeyInput { repeat(4) { pressKey(Key.Tab) } }
@@ -210,8 +206,13 @@ class SettingsJobsTest {
     /** Ana's agent "Claude", connected with reading, drafts and sending. */
     private fun claude() = app.server.store.addAgent(app.server.store.user("ana@x.com")!!, "Claude", listOf("inbox.read", "inbox.draft", "inbox.send"))
 
-    private fun agentsTab(): AppHarness =
+    /** Signs in with Ana's agent "Claude" and opens Minha conta → Agentes de IA on it. */
+    private fun agentsTab(): server.AgentRec {
+        app.start().signIn()
+        val agent = claude()
         app.click("A").waitFor("Agentes de IA conectados…").click("Agentes de IA conectados…").waitFor("Claude", "Pausar")
+        return agent
+    }
 
     /**
      * J55: Minha conta → Agentes de IA: "Pausar" pauses the agent; "Permissões e envio…" renames it, takes drafts
@@ -220,9 +221,8 @@ class SettingsJobsTest {
     @Test
     @Config(qualifiers = "w1280dp-h1400dp")
     fun anAgentIsPausedAdjustedAndDisconnected() {
-        app = AppHarness(compose).start().signIn()
-        val agent = claude()
-        agentsTab().click("Pausar").waitFor("Pausado: o agente não consegue fazer nada até você retomar.", "Retomar")
+        val agent = agentsTab()
+        app.click("Pausar").waitFor("Pausado: o agente não consegue fazer nada até você retomar.", "Retomar")
         assertTrue(agent.paused)
         app.click("Permissões e envio…").waitFor("Nome da conexão", "Escrever rascunhos", "Direto (sai na hora)")
         app.type("Nome da conexão", "Claude do escritório").click("Escrever rascunhos").click("Com espera na Saída (dá para cancelar)")
@@ -236,9 +236,7 @@ class SettingsJobsTest {
     /** J55: an agent disconnected elsewhere can't be paused: the server's refusal shows on its card. */
     @Test
     fun pausingAGoneAgentShowsTheRefusal() {
-        app = AppHarness(compose).start().signIn()
-        val agent = claude()
-        agentsTab()
+        val agent = agentsTab()
         app.server.store.agents -= agent
         app.click("Pausar").waitFor("Agente não encontrado.")
         assertTrue(!agent.paused)
@@ -248,10 +246,9 @@ class SettingsJobsTest {
     @Test
     @Config(qualifiers = "w1280dp-h1400dp")
     fun anAgentsHistoryIsReadPageByPage() {
-        app = AppHarness(compose).start().signIn()
-        val agent = claude()
+        val agent = agentsTab()
         for (n in 1..21) agent.actions += "Rascunho $n escrito"
-        agentsTab().click("Histórico").waitFor("Rascunho 21 escrito", "Rascunho 2 escrito", "Carregar mais")
+        app.click("Histórico").waitFor("Rascunho 21 escrito", "Rascunho 2 escrito", "Carregar mais")
         assertTrue("Rascunho 1 escrito" !in app.texts())
         app.click("Carregar mais").waitFor("Rascunho 1 escrito")
         compose.until(5000) { "Carregar mais" !in app.texts() }
@@ -260,16 +257,14 @@ class SettingsJobsTest {
     /** J55: the history of an agent disconnected elsewhere shows the server's refusal on its card. */
     @Test
     fun theHistoryOfAGoneAgentShowsTheRefusal() {
-        app = AppHarness(compose).start().signIn()
-        val agent = claude()
-        agentsTab()
+        val agent = agentsTab()
         app.server.store.agents -= agent
         app.click("Histórico").waitFor("Agente não encontrado.")
     }
 
     /** Ana's account with the thread "Orçamento da obra", her agent "Claude", and the app's socket up. */
     private fun agentAndThread(): Pair<server.AgentRec, server.ThreadRec> {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         val store = app.server.store
         val t = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
         store.addMessage(t, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
@@ -308,7 +303,7 @@ class SettingsJobsTest {
     @Test
     @Config(qualifiers = "w1280dp-h1400dp")
     fun theHelpTourAndItsAreasOpenFromTheDrawer() {
-        app = AppHarness(compose).start().signIn()
+        app.start().signIn()
         app.click("☰").waitFor("Procurar atualização (versão 0.5.12)")
         compose.onNode(hasText("Ajuda") and hasAnyAncestor(isPopup())).performClick()
         app.waitFor("A tela", "Caixas e pastas")

@@ -37,7 +37,7 @@ class ThreadSideJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var app: AppHarness
+    private val app = AppHarness(compose)
 
     @After
     fun stop() = app.stop()
@@ -47,7 +47,6 @@ class ThreadSideJobsTest {
      * kept in the synced prefs).
      */
     private fun thread(tab: String, project: Boolean = false): ThreadRec {
-        app = AppHarness(compose)
         val store = app.server.store
         val account = store.addAccount("ana@x.com", "Ana")
         if (project) account.projectId = store.addProject("Loja").id
@@ -56,6 +55,9 @@ class ThreadSideJobsTest {
         store.user("ana@x.com")!!.uiPrefs = JsonObject(mapOf("right_panel_tab" to JsonPrimitive(tab)))
         return thread
     }
+
+    /** Signs in and opens the thread from the list. */
+    private fun open(): AppHarness = app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
 
     private fun clickTab(title: String) =
         compose.onAllNodes(hasText(title) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
@@ -72,7 +74,7 @@ class ThreadSideJobsTest {
     @Test
     fun theHistoryTabListsWhatWasDoneToTheThread() {
         thread("history")
-        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        open()
         app.waitFor("Eventos desta conversa")
         waitForLine("Abriu a conversa · Ana · ")
         readerMenu("Arquivar")
@@ -88,7 +90,7 @@ class ThreadSideJobsTest {
     @Test
     fun refusedEventsAreReported() {
         val thread = thread("contact")
-        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("bia@cliente.com")
+        open().waitFor("bia@cliente.com")
         synchronized(app.server.store) { app.server.store.threads -= thread }
         clickTab("Histórico")
         app.waitFor("Conversa não encontrada.")
@@ -104,7 +106,7 @@ class ThreadSideJobsTest {
         val thread = thread("user", project = true)
         val projectId = app.server.store.accounts.first().projectId!!
         app.server.store.siteUsers += SiteUserRec(501, projectId, "Bia Souza", "bia@cliente.com", listOf("Plano" to "Ouro"))
-        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        open()
         app.waitFor("Plano", "Ouro", "provável")
         app.click("Confirmar vínculo").waitFor("Vínculo confirmado", "Desfazer")
         assertFalse(app.texts().contains("provável"))
@@ -116,7 +118,7 @@ class ThreadSideJobsTest {
     @Test
     fun aThreadOutsideProjectsHasNoProjectUser() {
         thread("user")
-        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        open()
         app.waitFor("Conversa fora de projeto: não há usuário do projeto.")
     }
 
@@ -142,7 +144,7 @@ class ThreadSideJobsTest {
         store.categories += listOf(finance, support)
         // Thread actions of a project need a permission there; nothing fills the app's memberships yet: a superadmin may all.
         store.user("ana@x.com")!!.isSuperadmin = true
-        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        open()
         readerMenu("Categoria do projeto…")
         app.waitFor("Financeiro", "Suporte").click("Suporte")
         compose.until(10_000) { app.texts(); thread.categoryId == support.id }
@@ -155,7 +157,7 @@ class ThreadSideJobsTest {
     @Test
     fun aSuggestionWithoutCategoriesIsRefused() {
         thread("ai", project = true)
-        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        open()
         app.waitFor("Sugerir categoria").click("Sugerir categoria").waitFor("Nenhuma categoria neste projeto.")
     }
 
@@ -165,7 +167,7 @@ class ThreadSideJobsTest {
         val projectId = app.server.store.accounts.first().projectId!!
         val user = SiteUserRec(601, projectId, "Beatriz Souza", "beatriz@loja.com")
         app.server.store.siteUsers += user
-        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
+        open()
         app.waitFor("Buscar usuário no projeto").click("Buscar usuário no projeto")
         // The search asks nothing for a blank query.
         compose.onNodeWithTag("user-search-button").assertIsNotEnabled()

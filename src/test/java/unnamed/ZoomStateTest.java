@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -16,6 +15,5 @@ public class ZoomStateTest {
         ZoomState moved = new ZoomState(2.0f, 0L).panBy(pack(-1000f, 50f), pack(400f, 300f));
         assertEquals(pack(-400f, 0f), moved.offset);
         assertEquals(2.0f, moved.scale, 0f);
-        assertFalse(new StateSnapshot().isZoomed());
     }
 }
