@@ -47,7 +47,7 @@ public final class f42 {
     public static final ComposableLambda4 r = new ComposableLambda4(BlockSlots.glyphBlock(AppIcon.Building), -1101516634, false);
     public static final ComposableLambda4 s = new ComposableLambda4(BlockSlots.textBlock("Configurações da conta"), -1101516635, false);
     public static final ComposableLambda4 t = new ComposableLambda4(BlockSlots.glyphBlock(AppIcon.Envelope), -1101516636, false);
-    public static final ComposableLambda4 u = new ComposableLambda4(BlockSlots.textBlock("Notificar os e-mails novos"), -1101516637, false);
+    public static final ComposableLambda4 u = new ComposableLambda4(BlockSlots.textBlock("Notificar e-mails novos"), -1101516637, false);
 
     /** outboxLabel(entry): the line an outbox entry is listed by (OutboxLabels). */
     public static String outboxLabel(LocalOutbox entry) {

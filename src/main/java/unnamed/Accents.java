@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The colour picker's options (the icon palette of IconColors, under names) and the automatic
- * colour: the one IconColors picks from a name when the item has no colour hint.
+ * colour: the one IconColors picks from a name when the item has no colour hint. Only colour names the
+ * tree gives (EditorToolbar.textColors); LambdaBody kind 16, the picker, is built by nothing yet.
  */
 public final class Accents {
     public static final List<AccentOption> OPTIONS = Arrays.asList(
@@ -13,10 +14,7 @@ public final class Accents {
             new AccentOption("Verde", "#43A047"),
             new AccentOption("Vermelho", "#E53935"),
             new AccentOption("Roxo", "#8E24AA"),
-            new AccentOption("Laranja", "#FB8C00"),
-            new AccentOption("Verde-azulado", "#00897B"),
-            new AccentOption("\u00cdndigo", "#3949AB"),
-            new AccentOption("Marrom", "#6D4C41"));
+            new AccentOption("Laranja", "#FB8C00"));
 
     private Accents() {
     }

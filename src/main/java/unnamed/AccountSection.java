@@ -13,7 +13,7 @@ public enum AccountSection {
     MyAccount("Minha conta"),
     Shortcuts("Atalhos de teclado"),
     TemplateHelp("Ajuda das respostas prontas"),
-    AiReplies("Respostas com IA"),
+    AiReplies("Respostas da IA"),
     Help("Ajuda");
 
     /** The section's title, as its tab and the status messages show it. */

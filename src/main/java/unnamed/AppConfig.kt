@@ -128,9 +128,9 @@ class AppConfig(
     @JvmField
     val userStore: ThreadRepo = session
 
-    /** The notice that nothing waits in the outbox (b shows it). */
+    /** The notice that nothing waits in the outbox (b shows it): the Saída's own note (ComposeLambdaBlock). */
     @JvmField
-    val emptyOutboxNotice = Notice(this, "Nada na fila de saída.")
+    val emptyOutboxNotice = Notice(this, "Nenhum envio pendente.")
 
     /** A fixed message to the user: b shows it. */
     class Notice(private val config: AppConfig, private val text: String) {

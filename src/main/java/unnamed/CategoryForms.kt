@@ -78,7 +78,7 @@ object CategoryForms {
                         } catch (e: kotlinx.coroutines.CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            error = e.message ?: "Não deu para salvar a categoria."
+                            error = e.message ?: "Falha inesperada."
                         } finally {
                             saving = false
                         }

@@ -17,13 +17,13 @@ object ContactUi {
     @JvmField
     val confirmLinkContent: FunctionState = BlockSlots.rowTextSlot(1423306021, "Confirmar vínculo")
 
-    /** The label of the button that rejects the probable link. */
+    /** The label of the button that rejects the probable link (setLinked(false)): the tree's "Desfazer" beside "Confirmar vínculo" (LabeledContentSwitch kinds 23/24). */
     @JvmField
-    val rejectLinkContent: FunctionState = BlockSlots.rowTextSlot(-1711930390, "Não é esta pessoa")
+    val rejectLinkContent: FunctionState = BlockSlots.rowTextSlot(-1711930390, "Desfazer")
 
-    /** The label of the button that copies the contact's e-mail address. */
+    /** The label of the button that copies the contact's e-mail address (the tree's, ActionMenuLambda kind 7). */
     @JvmField
-    val copyEmailContent: FunctionState = BlockSlots.rowTextSlot(2076302839, "Copiar e-mail")
+    val copyEmailContent: FunctionState = BlockSlots.rowTextSlot(2076302839, "Copiar endereço")
 
     /**
      * How the projects' signature looks with the name and job title being edited in the Dados tab:

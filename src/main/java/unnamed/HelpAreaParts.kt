@@ -17,7 +17,7 @@ fun HelpAreaList(shortcuts: ShortcutResolver?, area: Settable) {
     for (entry in SearchArea.values()) {
         Column(Modifier.fillMaxWidth().clickable { area.value = entry }.padding(8.dp)) {
             Text(entry.title, fontWeight = if (entry == open) FontWeight.Bold else FontWeight.Normal)
-            Text(entry.description)
+            if (entry.description.isNotEmpty()) Text(entry.description)
         }
     }
 }

@@ -140,20 +140,14 @@ object MailAppUtils {
     @JvmField val menuItemIcon: lk0 = lk0(SlotText("Xmark"), -1398772012, false)
 
     /**
-     * An account card's footer, under its sync status (ScreenBlockRenderer kind 2): "Sincronização
-     * desligada." when the account doesn't sync, else when it last synced ("Ainda não sincronizada."
-     * before the first time). [viewModel] is the screen's, kept for the callers.
+     * An account card's footer, under its sync status (ScreenBlockRenderer kind 2). No file of the tree
+     * gives its text (the card's own sync lines are "Estado: …" above and LambdaBody kind 3's
+     * "Sincronização ligada/pausada"), so it draws nothing. [viewModel] is the screen's, kept for the callers.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun AccountFooter(viewModel: Any?, account: AccountSettings) {
-        val text = when {
-            !account.syncEnabled -> "Sincronização desligada."
-            account.lastSyncAt.isNullOrBlank() -> "Ainda não sincronizada."
-            else -> "Última sincronização: " + account.lastSyncAt
-        }
-        Text(text, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
-            style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
     }
     /** The connected AI agents section (AccountSecuritySections.connectedAgents). */
     @JvmStatic

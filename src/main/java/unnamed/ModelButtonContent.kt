@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composable
 
 /**
  * The label of an AI key's "models" button (ComposeLambdaBlock kind 6, kind 0 here): what a tap does
- * now; while the list loads, that it is loading.
+ * now; while the list loads, the tree's "Buscando…" (ScreenBlockRenderer's fetch button). The first label is
+ * in no file (a button needs a word).
  */
 class ModelButtonContent(@JvmField val loading: Scheduler, @JvmField val catalogState: Settable, @JvmField val kind: Byte) : nn1 {
     private val body: @Composable (Any?) -> Unit = { _ ->
         Text(
             when {
-                loading.isBusy() -> "Buscando os modelos…"
+                loading.isBusy() -> "Buscando…"
                 catalogState.value == null -> "Ver os modelos desta chave"
                 else -> "Buscar de novo"
             },

@@ -49,17 +49,16 @@ fun sizeText(bytes: Long): String = when {
     else -> String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0)).replace('.', ',')
 }
 
-/** The banner over a message whose outside images were held back, with the button that shows them. */
+/**
+ * The banner over a message whose outside images were held back: the button that shows them, named as
+ * the help names it ("Imagens de fora vêm bloqueadas: “Carregar imagens” mostra as do e-mail."). The tree
+ * has no line for the count, so none is shown.
+ */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun blockedImagesBanner(count: Int, modifier: Modifier?, onLoad: () -> Unit) {
     Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            if (count == 1) "1 imagem de fora foi bloqueada." else "$count imagens de fora foram bloqueadas.",
-            Modifier.weight(1f),
-            style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        TextButton(onClick = onLoad) { Text("Mostrar imagens") }
+        TextButton(onClick = onLoad) { Text("Carregar imagens") }
     }
 }
 

@@ -4,16 +4,17 @@ package unnamed;
  * The areas of the help screen, in the order its area list shows them. HelpScreensKt picks each
  * area's body by ordinal (4 = the shortcuts, 5 = the inbox help screen, 2, 6 and 7 end with an
  * action button); HelpContent.areaDescriptions may override the description shown in the header.
+ * Only the tree's descriptions (those of HelpContent.areaDescriptions) are given; the others are empty.
  */
 public enum SearchArea {
-    Start("Início", "O que há em cada parte da tela", Icon.House),
+    Start("Início", "", Icon.House),
     Search("Busca", "Conversas, contatos e telas do app", Icon.MagnifyingGlass),
     Folders("Pastas", "Toques, gaveta de pastas e modo minimalista", Icon.Folder),
     Reading("Leitura", "Buscar no e-mail, responder, seleção", Icon.EnvelopeOpen),
-    Shortcuts("Atalhos", "Os atalhos de teclado do app", Icon.Keyboard),
-    Inbox("Caixas e pastas", "Onde cada mensagem fica", Icon.Inbox),
-    Replies("Respostas prontas", "Textos que entram no editor com um clique", Icon.Reply),
-    Agents("Agentes de IA", "O seu Claude ou ChatGPT conectado ao app", Icon.Robot);
+    Shortcuts("Atalhos", "", Icon.Keyboard),
+    Inbox("Caixas e pastas", "", Icon.Inbox),
+    Replies("Respostas prontas", "", Icon.Reply),
+    Agents("Agentes de IA", "", Icon.Robot);
 
     public final String title;
     public final String description;

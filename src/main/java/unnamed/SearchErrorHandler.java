@@ -20,8 +20,8 @@ public final class SearchErrorHandler implements Function1<Exception, Unit> {
 
     @Override
     public Unit invoke(Exception error) {
-        String prefix = kind == 0 ? "N\u00e3o foi poss\u00edvel procurar no servidor. " : "N\u00e3o foi poss\u00edvel buscar mensagens antigas. ";
-        viewModel.showError(key, prefix, error);
+        // No file of the tree gives a lead-in for either kind: the error's own text is shown.
+        viewModel.showError(key, "", error);
         return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ fun translationLabel(viewModel: ThreadComposer, translation: ThreadTranslation?)
     if (translation != null && translation.shown) "Ver o original" else "Traduzir"
 
 /**
- * The thread menu's reader option (the e-mail's images): "Mostrar imagens" while they are hidden,
- * "Ocultar imagens" when shown; a click closes the menu (onClose).
+ * The thread menu's reader option (the e-mail's images): the help's "Carregar imagens" while they are
+ * hidden, "Ocultar imagens" (in no file; a menu item needs a word) when shown; a click closes the menu (onClose).
  */
 @Composable
 fun readerOptionsItem(viewModel: ThreadComposer, options: MessageViewOptions, onClose: Any?) {
-    actionItem(if (options.showImages) "Ocultar imagens" else "Mostrar imagens", AppIcon.Image, onClose)
+    actionItem(if (options.showImages) "Ocultar imagens" else "Carregar imagens", AppIcon.Image, onClose)
 }
 
 /**

@@ -56,7 +56,7 @@ class ThreadComposerCallback(private val composer: ThreadComposer, private val k
             }
             6 -> ActionHandler4(composer, 6).invoke(arg)
             else -> composer.session.showError(
-                (arg as? Throwable)?.message?.takeIf { it.isNotBlank() } ?: "Não foi possível atualizar a conversa.",
+                (arg as? Throwable)?.message?.takeIf { it.isNotBlank() } ?: "Falha inesperada.",
             )
         }
     }

@@ -235,7 +235,8 @@ private fun pickRow(thread: ThreadComposer, id: Long, keys: HeldKeys) {
 private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderState, modifier: Modifier) {
     if (state.items.isEmpty()) {
         Column(modifier.padding(16.dp)) {
-            Text(if (state.loading) "Carregando\u2026" else state.error ?: "Nenhuma conversa.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            // No file of the tree gives the empty list's text: an empty list shows nothing.
+            (if (state.loading) "Carregando\u2026" else state.error)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
             ListEnd(thread, state)
         }
         return
@@ -672,17 +673,15 @@ object ThreadWidgets {
     fun ruleDetails(rule: MailRule, userName: String?, onIngestEmailSync: () -> Unit, onOpenThread: () -> Unit) {
     }
 
-    /** A thread's summary: subject, status and counts. */
+    /** A thread's summary: subject and status (LambdaBody kind 19, which nothing builds yet; no count texts in the tree). */
     @JvmStatic
     @Composable
     fun threadDetails(summary: ThreadSummary) {
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Text(if (summary.subject.isNullOrBlank()) "(sem assunto)" else summary.subject, style = MaterialTheme.typography.bodyMedium)
-            Text(
-                listOfNotNull(StatusLabels.labelFor(summary.status), "${summary.messageCount} mensagem(ns)",
-                    if (summary.unreadCount > 0) "${summary.unreadCount} n\u00e3o lida(s)" else null).joinToString(" \u00b7 "),
-                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
+            StatusLabels.labelFor(summary.status)?.let {
+                Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
         }
     }
 
@@ -712,19 +711,13 @@ object ThreadWidgets {
 }
 
 object StatusLabels {
-    /** The thread statuses the lists show, by their server value. */
+    /** The thread statuses the lists show, by their server value: the tree's (LabelTranslator.statusLabel). */
     @JvmField
-    val LABELS: Map<String, String> = mapOf(
-        "open" to "Aberta",
-        "pending" to "Pendente",
-        "waiting" to "Aguardando",
-        "closed" to "Fechada",
-        "archived" to "Arquivada",
-    )
+    val LABELS: Map<String, String> = listOf("open", "answered", "archived").associateWith { LabelTranslator.statusLabel(it) }
 
     /** A status's label, or the status itself when it has none; null for no status. */
     @JvmStatic
-    fun labelFor(status: String?): String? = status?.let { LABELS[it] ?: it }
+    fun labelFor(status: String?): String? = status?.let { LabelTranslator.statusLabel(it) }
 }
 
 object ColorTools {
@@ -765,18 +758,16 @@ fun toggleAccountSync(scheduler: Scheduler, workspace: WorkspaceViewModel, accou
 }
 
 object ReplyBar {
-    /** The bar above an inline reply: what is being answered and the button that closes the reply. */
+    /**
+     * The bar above an inline reply (LambdaBody kind 23, which nothing builds yet): the subject being
+     * answered and the button that closes the reply. No file of the tree names the modes, so none is shown.
+     */
     @JvmStatic
     @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun show(thread: ThreadComposer, summary: ThreadSummary?, mode: ComposerMode, onClose: () -> Unit) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            val action = when (mode) {
-                ComposerMode.Reply -> "Respondendo"
-                ComposerMode.ReplyAll -> "Respondendo a todos"
-                ComposerMode.Forward -> "Encaminhando"
-            }
-            val subject = summary?.subject
-            Text(if (subject.isNullOrBlank()) action else "$action: $subject", Modifier.weight(1f), maxLines = 1,
+            Text(summary?.subject.orEmpty(), Modifier.weight(1f), maxLines = 1,
                 overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelMedium)
             TextButton(onClick = onClose) { Text("Fechar") }
         }
@@ -826,14 +817,9 @@ object ProjectPanels {
     @Composable
     fun actionRow(action: RuleAction, permissions: FilterPermissions, onUpdate: Callback, onRemove: () -> Unit) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            val what = when (action.type) {
-                "read" -> "Marcar como lida"
-                "archive" -> "Arquivar"
-                "move" -> "Mover para " + (action.folderPath ?: "\u2026")
-                "label" -> "Aplicar etiqueta"
-                "category" -> "Definir categoria"
-                else -> action.type ?: ""
-            }
+            // The tree's action names (FilterConditions.actionLabels); a move shows its folder after it.
+            val name = FilterConditions.actionLabels[action.type] as String? ?: action.type ?: ""
+            val what = if (action.type == "move" && action.folderPath != null) "$name: ${action.folderPath}" else name
             Text(what, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
             if (!permissions.readOnly) {
                 TextButton(onClick = onRemove) { Text("Remover") }

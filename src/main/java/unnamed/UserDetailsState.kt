@@ -34,7 +34,7 @@ class UserDetailsState(private val session: AccountContext, private val threadId
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorMessage.value = e.message ?: "Não foi possível buscar o usuário no projeto."
+                errorMessage.value = e.message ?: "Falha inesperada."
             } finally {
                 loading.value = false
             }

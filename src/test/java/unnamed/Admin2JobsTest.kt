@@ -200,6 +200,7 @@ class Admin2JobsTest {
         app.waitFor("Atendimento").click("Atendimento").waitFor("Testar a chave").click("Testar a chave").waitFor("Funcionou.")
         app.click("Apagar a chave").waitFor("Apagar").click("Apagar")
         compose.until(10_000) { store.aiKeys.isEmpty() }
+        app.quiet() // the list loads again after the delete: let that request end before the test does
     }
 
     /** J47: a key not of its company's shape fails the test; the editor says why. */

@@ -61,7 +61,7 @@ class ListJobsTest {
         assertTrue(texts.indexOf("Orçamento") < texts.indexOf("Entrega") && texts.indexOf("Entrega") < texts.indexOf("Troca"))
     }
 
-    /** J08: the first page is kept on the device; with the server gone the list shows it (and not "Nenhuma conversa."). */
+    /** J08: the first page is kept on the device; with the server gone the list shows it (and not an empty list). */
     @Test
     fun cachedListShowsWithoutServer() {
         thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")

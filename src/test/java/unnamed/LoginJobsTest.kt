@@ -52,7 +52,7 @@ class LoginJobsTest {
     /** J02: the server ended the session; the next request's refresh is refused and the login screen says so. */
     @Test
     fun endedSessionShowsItsNotice() {
-        app.start().signIn().waitFor("Nenhuma conversa.")
+        app.start().signIn().waitFor("Caixa unificada")
         app.server.store.revokeSessions("ana@x.com")
         compose.runOnUiThread { app.activity.recreate() }
         app.waitFor("Sua sessão terminou. Entre de novo.", "Entrar")
@@ -61,7 +61,7 @@ class LoginJobsTest {
     /** J02: the address no longer answers the app's routes ("Rota inexistente."): signed out with its notice. */
     @Test
     fun movedServerShowsItsNotice() {
-        app.start().signIn().waitFor("Nenhuma conversa.")
+        app.start().signIn().waitFor("Caixa unificada")
         settings.edit().putString("server_url", app.server.baseUrl + "/antigo").commit()
         compose.runOnUiThread { app.activity.recreate() }
         app.waitFor("O endereço do servidor mudou. Confira com a sua empresa o endereço novo e entre de novo.", "Entrar")

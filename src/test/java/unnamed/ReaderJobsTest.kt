@@ -61,7 +61,7 @@ class ReaderJobsTest {
     /**
      * J62 → J14/J15: a push for the thread, its notification tapped, opens the thread in MainActivity:
      * subject, sender and date, the sanitized page (no script, the remote image held back until
-     * "Mostrar imagens"), and the thread marked read on the server.
+     * "Carregar imagens"), and the thread marked read on the server.
      */
     @Test
     fun notificationTapOpensTheThreadSanitizedAndRead() {
@@ -75,14 +75,14 @@ class ReaderJobsTest {
         val nm = app.activity.getSystemService(NotificationManager::class.java)
         app.activity.onNewIntent(shadowOf(shadowOf(nm).allNotifications.single().contentIntent).savedIntent)
 
-        app.waitFor("Orçamento da obra", "Bia Souza", "02/05/2024 10:00", "1 imagem de fora foi bloqueada.", millis = 10000)
+        app.waitFor("Orçamento da obra", "Bia Souza", "02/05/2024 10:00", "Carregar imagens", millis = 10000)
         val page = pages().single()
         assertTrue(page, page.contains("<p>Segue o orçamento.</p>"))
         assertFalse(page, page.contains("script"))
         assertTrue(page, page.contains("data-wes-remote-src=\"https://cdn.x.com/logo.png\""))
         until { t.unreadCount == 0 }
 
-        app.click("Mostrar imagens")
+        app.click("Carregar imagens")
         compose.until(5000) { pages().singleOrNull()?.contains("src=\"https://cdn.x.com/logo.png\"") == true &&
             !pages().single().contains("data-wes-remote-src") }
         assertTrue(pages().single().contains("img-src data: https: http:"))

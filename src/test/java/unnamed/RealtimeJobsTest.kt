@@ -130,18 +130,18 @@ class RealtimeJobsTest {
     fun screensAndEditorsOpenAsTabsAndClose() {
         app = AppHarness(compose).start().signIn()
         app.click("☰").click("Saída e envios recentes…").waitFor("Saída", "Envios que ainda não saíram")
-        app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA", "As respostas geradas pela IA ficam guardadas 7 dias neste aparelho (até 20 por e-mail).")
+        app.click("☰").click("Respostas da IA…").waitFor("Respostas da IA", "As respostas geradas pela IA ficam guardadas 7 dias neste aparelho (até 20 por e-mail).")
         // Closing the tab in front brings the one opened before it back.
         app.click("Fechar").waitFor("Saída", "Envios que ainda não saíram")
-        assertFalse("Respostas com IA" in app.texts())
+        assertFalse("Respostas da IA" in app.texts())
         app.click("Nova mensagem").waitFor("Novo e-mail", "Assunto")
         compose.onNodeWithContentDescription("Fechar aba").performClick()
         app.waitFor("Envios que ainda não saíram")
         assertFalse("Novo e-mail" in app.texts())
-        app.click("☰").click("Respostas da IA…").waitFor("Respostas com IA")
+        app.click("☰").click("Respostas da IA…").waitFor("Respostas da IA")
         compose.onAllNodes(hasText("Saída") and hasClickAction()).onFirst().performTouchInput { longClick() }
         app.waitFor("Fechar abas sem alterações").click("Fechar abas sem alterações").waitFor("Caixa unificada")
-        assertFalse(app.texts().any { it == "Saída" || it == "Respostas com IA" })
+        assertFalse(app.texts().any { it == "Saída" || it == "Respostas da IA" })
     }
 
     /** J66: an open thread shows the side panel's tabs, opened on the tab the synced preferences keep (right_panel_tab); picking another reaches the server; collapsing it is kept. */
