@@ -143,6 +143,8 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
     fun stop() {
         val config = if (::activity.isInitialized) (activity.application as br.com.pritetec.inbox.InboxApplication).getApp() else null
         if (config?.session?.user() != null) {
+            // A reload the test's last step started ends first: after the sign-out it would fail as "Sessão encerrada".
+            runCatching { compose.until(3_000) { server.inFlight.get() == 0 && System.currentTimeMillis() - server.lastAnswered > 200 } }
             kotlinx.coroutines.runBlocking { config.api.logout() }
             val until = System.currentTimeMillis() + 2000
             while (config.accountContext?.connection?.job != null && System.currentTimeMillis() < until) Thread.sleep(10)
