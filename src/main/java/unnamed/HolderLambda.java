@@ -5,7 +5,7 @@ package unnamed;
  * animated offset's reader, gives the modifier that applies it. Nothing here reads the offset yet, so the
  * modifier is the empty one.
  */
-public final class HolderLambda implements in1 {
+public class HolderLambda implements in1 {
     public final Object holder;
     public final Object state;
     public final byte kind;

@@ -67,9 +67,12 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
      * server has had no request for a while, so a test's own action doesn't race a list that is still loading.
      */
     fun quiet(): AppHarness {
-        runCatching { compose.until(10_000) { server.store.templateReads > 0 && server.inFlight.get() == 0 && System.currentTimeMillis() - server.lastAnswered > 200 } }
+        runCatching { compose.until(10_000) { server.store.templateReads > 0 && serverIdle() } }
         return this
     }
+
+    /** No request is being answered, and none was for 200 ms. */
+    private fun serverIdle() = server.inFlight.get() == 0 && System.currentTimeMillis() - server.lastAnswered > 200
 
     fun nodes(): List<SemanticsNode> =
         compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes(false)
@@ -100,18 +103,15 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         return this
     }
 
-    fun click(text: String): AppHarness {
-        // A menu's items show once its popup window is up.
-        runCatching { compose.until(10_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() } }
-        compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
-        return this
-    }
+    fun click(text: String): AppHarness = clickFirst(hasText(text) and hasClickAction())
 
     /** Waits for the icon button described as [description] and clicks the first. */
-    fun clickIcon(description: String): AppHarness {
-        val icon = hasContentDescription(description) and hasClickAction()
-        compose.until(10_000) { compose.onAllNodes(icon).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(icon).onFirst().performClick()
+    fun clickIcon(description: String): AppHarness = clickFirst(hasContentDescription(description) and hasClickAction())
+
+    /** Clicks the first node [matcher] finds, once one shows (a menu's items show once its popup window is up). */
+    private fun clickFirst(matcher: SemanticsMatcher): AppHarness {
+        runCatching { compose.until(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() } }
+        compose.onAllNodes(matcher).onFirst().performClick()
         return this
     }
 
@@ -144,7 +144,7 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         val config = if (::activity.isInitialized) (activity.application as br.com.pritetec.inbox.InboxApplication).getApp() else null
         if (config?.session?.user() != null) {
             // A reload the test's last step started ends first: after the sign-out it would fail as "Sessão encerrada".
-            runCatching { compose.until(3_000) { server.inFlight.get() == 0 && System.currentTimeMillis() - server.lastAnswered > 200 } }
+            runCatching { compose.until(3_000) { serverIdle() } }
             kotlinx.coroutines.runBlocking { config.api.logout() }
             val until = System.currentTimeMillis() + 2000
             while (config.accountContext?.connection?.job != null && System.currentTimeMillis() < until) Thread.sleep(10)

@@ -296,9 +296,6 @@ class ComposerJobsTest {
         for ((title, body, where) in templates) app.server.store.addTemplate(title, body).autoInsert = where
         app.start().signIn().waitFor("Pedido 42")
         app.click("Pedido 42").waitFor("Bia Souza")
-        // A reply takes its auto-inserted ready replies from the session's list: wait until it has been read.
-        compose.until(10_000) { app.server.store.templateReads > 0 }
-        app.settle(500)
         app.clickIcon("Mais a\u00e7\u00f5es")
         return app.waitFor("Responder a todos").click("Responder a todos").waitFor("Fechar aba")
     }
