@@ -12,11 +12,14 @@ import kotlin.jvm.functions.Function6;
  * column receiver (ColumnScopeInstance) by the tree's (ai0.a, which the tree's bodies cast to EditorTarget),
  * its row receiver (RowScopeInstance) by bw3.a. Its arity
  * (FunctionBase) is the block's, so that Kotlin's typed function casts (which take the lowest
- * FunctionN a plain object implements) accept it for a 3-argument content lambda too.
+ * FunctionN a plain object implements) accept it for a 3-argument content lambda too; a block of two
+ * arities (a body that serves slots with and without a scope) takes the one its slot calls it with
+ * (called, set by ComposableLambdaBridge).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 final class BridgedLambda implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     final Object block;
+    int called;
 
     BridgedLambda(Object block) {
         this.block = block;
@@ -25,6 +28,7 @@ final class BridgedLambda implements Function2, Function3, Function4, Function5,
     @Override
     public int getArity() {
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (called != 0) return called;
         if (block instanceof Function2) return 2;
         if (block instanceof Function3) return 3;
         if (block instanceof Function4) return 4;

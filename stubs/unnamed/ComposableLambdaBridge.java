@@ -17,16 +17,33 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaBridge implements Function2, Function3, Function4, Function5, Function6 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl real;
+    /** The bridged block real holds, told the arity its slot calls it with (a block of two arities can't tell). */
+    private BridgedLambda bridged;
 
     public ComposableLambdaBridge(Object block, int key, boolean tracked) {
         // A Kotlin composable lambda literal is already a real ComposableLambdaImpl (of every arity).
         this.real = block instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? (androidx.compose.runtime.internal.ComposableLambdaImpl) block
-            : new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, ComposerBridge.adapt(block));
+            : new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, bridge(block));
     }
 
     /** Sets a new block; the readers of this lambda recompose when it differs. */
     public void update(Object block) {
-        real.update(ComposerBridge.adapt(block));
+        real.update(bridge(block));
+    }
+
+    /** The block bridged; a block real takes in place of the held one keeps the arity the slot calls with. */
+    private Object bridge(Object block) {
+        Object adapted = ComposerBridge.adapt(block);
+        if (adapted instanceof BridgedLambda && !adapted.equals(bridged)) {
+            if (bridged != null) ((BridgedLambda) adapted).called = bridged.called;
+            bridged = (BridgedLambda) adapted;
+        }
+        return adapted;
+    }
+
+    private Object called(int arity) {
+        if (bridged != null) bridged.called = arity;
+        return real;
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one remembered lambda, given the newest block. */
@@ -41,11 +58,11 @@ public class ComposableLambdaBridge implements Function2, Function3, Function4, 
         return result;
     }
 
-    @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(a, b); }
-    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) real).invoke(a, b, c); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) real).invoke(a, b, c, d); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) real).invoke(a, b, c, d, e); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) real).invoke(a, b, c, d, e, f); }
+    @Override public Object invoke(Object a, Object b) { return ((Function2) called(2)).invoke(a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) called(3)).invoke(a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) called(4)).invoke(a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) called(5)).invoke(a, b, c, d, e); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) called(6)).invoke(a, b, c, d, e, f); }
 
     // the same calls under the tree's names
     public Object e(Object composer, Object changed) { return invoke(composer, changed); }

@@ -76,6 +76,14 @@ class AdminJobsTest {
         assertTrue(app.texts().any { it.startsWith("INBOX_CONNECTOR_SECRET=") })
     }
 
+    /** J41: a project's "Assinatura" tab draws the signature editor with its preview (the section's three-argument body). */
+    @Test
+    fun aProjectsSignatureTabShowsItsPreview() {
+        member(store.addProject("Loja"), "admin")
+        openAdmin()
+        openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto").click("Assinatura").waitFor("Pr\u00e9-visualiza\u00e7\u00e3o")
+    }
+
     /** J41: a slug the server already has is refused (422); the form stays with the server's message. */
     @Test
     fun newProjectWithATakenSlugIsRefused() {
@@ -230,6 +238,18 @@ class AdminJobsTest {
         app.click("Aplicar agora").waitFor("Aplicar \u201cPedidos\u201d agora?").click("Aplicar")
         compose.until(5000) { order.unreadCount == 0 }
         assertEquals(1, other.unreadCount)
+    }
+
+    /** J44: "+ Adicionar condição" adds a second condition row to the filter (the rule rows' label cards of more than one condition). */
+    @Test
+    fun aFilterTakesASecondCondition() {
+        val s = app.server
+        val account = store.addAccount("contato@loja.com", "Loja")
+        store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Pedidos", "enabled" to true,
+            "match" to "all", "conditions" to listOf(s.obj("field" to "subject", "operator" to "contains", "value" to "pedido")),
+            "exceptions" to emptyList<Any>(), "actions" to listOf(s.obj("type" to "read")), "stop" to false, "canEdit" to true)
+        openAdmin().click("Filtros").waitFor("Pedidos").click("Editar").waitFor("+ Adicionar condi\u00e7\u00e3o")
+        app.click("+ Adicionar condi\u00e7\u00e3o").waitFor("subject contains \"pedido\"", "from contains")
     }
 
     /**
