@@ -20,7 +20,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** Project{id, slug, name, domain, role}: [role] is the signed-in user's role in it. */
 fun projectJson(s: Server, p: ProjectRec, role: String?) = s.obj(
-    *listOf("id" to p.id, "slug" to p.slug, "name" to p.name, "domain" to p.domain, "role" to role)
+    *listOf("id" to p.id, "slug" to p.slug, "name" to p.name, "domain" to p.domain, "role" to role, "signatureTemplate" to p.signatureTemplate,
+        "icon" to p.icon, "color" to p.color, "iconSource" to p.iconSource)
         .filter { it.second != null }.toTypedArray()
 )
 

@@ -1,15 +1,28 @@
 // Stands in for the app's own REST server, project part (jobs.md 3.2, J41): PUT /projects/{p}/members/{m},
 // the member add CommonUtils.addProjectMember sends, answered with no body; GET /projects/{p}/members, the
-// members LoadMembersJob loads (id, name, email). Other project endpoints come with J41.
+// members LoadMembersJob loads (id, name, email); PATCH /projects/{p} (the settings' save: data, relay,
+// signature, look; answered as ThreadState), PUT /projects/{p} (a signature model applied, or a rename;
+// answered as AdminProject), DELETE /projects/{p}/icon, and POST /projects/{p}/connector-test: the
+// stand-in reaches no site, so a project with a domain answers ok, listing the users its site's
+// connector gives (Store.siteUsers), and one without a domain fails.
 package server
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 
 class ProjectRec(val id: Long, var name: String) {
     val memberIds = linkedSetOf<Long>()
     var slug = "p$id"
     var domain: String? = null
     var active = true
+    var mailerNamecode: String? = null
+    var mailerToken: String? = null
+    var signatureTemplate: String? = null
+    var iconUrl: String? = null
+    var icon: String? = null
+    var color: String? = null
+    var iconSource: String? = null
 }
 
 /** [user]'s role in [p]: theirs as a member (Store.projectRoles; none kept is atendente), admin for a superadmin (who manages every project), else none. */
@@ -25,6 +38,46 @@ fun projectRoutes(s: Server) {
         val m = store.users.firstOrNull { it.id == c.param("m") } ?: throw ApiError(404, "not_found", "Usuário não encontrado.")
         p.memberIds += m.id
         null
+    }
+
+    fun project(c: Call) = store.projects.firstOrNull { it.id == c.param("p") } ?: throw ApiError(404, "not_found", "Projeto não encontrado.")
+
+    // ProjectPatch.toParams: only the keys sent change; a null relay namecode removes the relay, a null signature the template.
+    s.route("PATCH", "/projects/{p}") { c ->
+        val p = project(c)
+        c.string("name")?.trim()?.let { if (it.isEmpty()) throw ApiError(422, "invalid", "Informe o nome do projeto.") else p.name = it }
+        if (c.json.containsKey("domain")) p.domain = c.string("domain")?.trim()?.takeIf { it.isNotEmpty() }
+        (c.field("active") as? JsonPrimitive)?.booleanOrNull?.let { p.active = it }
+        if (c.json.containsKey("wesmailer_namecode")) {
+            p.mailerNamecode = c.string("wesmailer_namecode")
+            if (p.mailerNamecode == null) p.mailerToken = null
+        }
+        c.string("wesmailer_token")?.let { p.mailerToken = it }
+        if (c.json.containsKey("signature_template")) p.signatureTemplate = c.string("signature_template")
+        c.string("icon_url")?.let { p.iconUrl = it }
+        if (c.json.containsKey("icon")) { p.icon = c.string("icon"); p.color = c.string("color"); p.iconSource = c.string("icon_source") }
+        s.obj("id" to p.id, "name" to p.name, "domain" to p.domain, "iconUrl" to p.iconUrl)
+    }
+
+    // ProjectUpdateRequest{signature_template} or RenameRequest{name} -> AdminProject.
+    s.route("PUT", "/projects/{p}") { c ->
+        val p = project(c)
+        c.string("name")?.trim()?.takeIf { it.isNotEmpty() }?.let { p.name = it }
+        c.string("signature_template")?.let { p.signatureTemplate = it }
+        s.obj("id" to p.id, "name" to p.name, "signatureTemplate" to p.signatureTemplate)
+    }
+
+    s.route("DELETE", "/projects/{p}/icon") { c ->
+        val p = project(c)
+        p.iconUrl = null
+        null
+    }
+
+    // ConnectorTestResult{success, details}.
+    s.route("POST", "/projects/{p}/connector-test") { c ->
+        val p = project(c)
+        if (p.domain == null) s.obj("success" to false, "details" to listOf("Projeto sem domínio."))
+        else s.obj("success" to true, "details" to store.siteUsers.filter { it.projectId == p.id }.map { "${it.name} <${it.email}>" })
     }
 
     s.route("GET", "/projects/{p}/members") { c ->

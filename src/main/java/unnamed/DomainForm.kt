@@ -4,7 +4,7 @@ package unnamed
  * The edit state of a project's settings form (J41): data (name, domain, active), the mail relay
  * (enabled, namecode, token) and the signature, each starting from the saved project.
  */
-class DomainForm(@JvmField val original: ProjectSummary) {
+class DomainForm(@JvmField val original: ProjectSummary) : ThreadInput(original) {
     @JvmField val name: i73 = jc0.K(original.name)
     @JvmField val domain: i73 = jc0.K(original.domain ?: "")
     @JvmField val active: i73 = jc0.K(original.active)

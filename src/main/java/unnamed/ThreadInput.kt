@@ -1,4 +1,4 @@
 package unnamed
 
-/** The settings form of a project: the project it edits. */
-class ThreadInput(@JvmField val project: Project)
+/** The settings form of a project under the name the tree's connector test gives it (DomainForm is one): the project it edits. */
+open class ThreadInput(@JvmField val project: ProjectSummary)

@@ -4,9 +4,8 @@ import io.ktor.http.HttpMethod
 
 /**
  * Test buttons of the settings screens, by kind: 5 tests an AI key (POST /ai/credentials/<id>/test) and
- * hands the editor the outcome ("Funcionou." or "Falhou: " with the reason); 22 tests a project's
- * connector (RemoteActionLambda's variant 6), its outcome going into the result state. Both run in the
- * screen's form runner. 24 is the outbox's "Enviar de novo" button: an entry that failed with a reason, or
+ * hands the editor the outcome ("Funcionou." or "Falhou: " with the reason), in the screen's form runner;
+ * 22 tests a project's connector (TaskRunner2's kind 22), its outcome going into the result state. 24 is the outbox's "Enviar de novo" button: an entry that failed with a reason, or
  * that the relay reported on (a second copy may go out), asks first; any other is sent again at once.
  */
 class s4 private constructor(
@@ -43,7 +42,7 @@ class s4 private constructor(
                     onTested.invoke(if (result.ok) "Funcionou." else "Falhou: " + (result.error ?: "motivo desconhecido"))
                 })
             }
-            else -> scheduler.launch(RemoteActionLambda(app, target, callback, 6.toByte()))
+            else -> TaskRunner2(scheduler, app, target, callback, kind).getValue2()
         }
         return Unit
     }

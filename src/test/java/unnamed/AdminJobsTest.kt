@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.After
+import server.siteUsers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -82,6 +83,28 @@ class AdminJobsTest {
         member(store.addProject("Loja"), "admin")
         openAdmin()
         openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto").click("Assinatura").waitFor("Pr\u00e9-visualiza\u00e7\u00e3o")
+    }
+
+    /** J41: "Testar conector" asks the server to test the project's connector (POST /projects/{id}/connector-test) and lists its answer. */
+    @Test
+    fun theConnectorTestListsItsAnswer() {
+        val project = store.addProject("Loja").apply { domain = "loja.com" }
+        member(project, "admin")
+        store.siteUsers += server.SiteUserRec(store.newId(), project.id, "Maria", "maria@loja.com")
+        openAdmin()
+        openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto").click("Conector").click("Testar conector")
+        app.waitFor("Conector ok", "Maria <maria@loja.com>")
+    }
+
+    /** J41: the project's data saved (PATCH /projects/{id}) reaches the server. */
+    @Test
+    fun aProjectsNewNameIsSaved() {
+        val project = store.addProject("Loja")
+        member(project, "admin")
+        openAdmin()
+        openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto")
+        app.type("Nome", "Loja Nova").click("Salvar")
+        compose.until(5000) { project.name == "Loja Nova" }
     }
 
     /** J41: a slug the server already has is refused (422); the form stays with the server's message. */
