@@ -12,8 +12,9 @@ import androidx.compose.runtime.remember
  * filters screen) takes, over the Inbox's scopes (its projects, then its accounts: ThreadPayload), the first
  * one picked; the scope's rules (GET /rules), loaded again each time the reload counter moves. A rule picked
  * for editing opens the rule editor in its place (SettingsPageContent kind 10's call: SharedHelpers
- * .showFilterEditor, with "Testar" and "Aplicar agora" of FilterApplyKt); its close (CaseFunction kind 24)
- * clears the pick and moves the counter.
+ * .showFilterEditor, with "Testar" and "Aplicar agora" of FilterApplyKt), and so does "Novo filtro" (the
+ * header's og3 kind 15 puts true in the edit state) with a new filter of the scope; its close (CaseFunction
+ * kind 24) clears the pick and moves the counter.
  */
 object FiltersScreen {
     @JvmStatic
@@ -37,11 +38,12 @@ object FiltersScreen {
             }
         }
         val rule = editing.value as? MailRule
+            ?: if (editing.value == true && selection != null) MailRule(selection.type, selection.accountId, selection.projectId, "", emptyList<Any?>(), 0) else null
         if (rule != null) {
             SharedHelpers.showFilterEditor(workspace, FilterInputs(scopes, accounts, emptyList<Any?>(), emptyList<Any?>()), rule,
                 remember { CaseFunction(selectedKey, editing, counter) } as UiCallback, treeComposer(currentComposer) as ComposeHost, 3080)
         } else {
-            (FiltersScreenContent(selection, workspace, primary, secondary, null, selectedKey, rules, counter, editing, deleting)
+            (FiltersScreenContent(selection, workspace, primary, secondary, null, editing, rules, counter, editing, deleting)
                 as (Any?, Any?, Any?) -> Any?).invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
         }
     }

@@ -275,6 +275,15 @@ class AdminJobsTest {
         app.click("+ Adicionar condi\u00e7\u00e3o").waitFor("subject contains \"pedido\"", "from contains")
     }
 
+    /** J44: "Novo filtro" opens the editor with a new filter of the scope; saved, it joins the server's rules. */
+    @Test
+    fun aNewFilterIsSaved() {
+        store.addAccount("contato@loja.com", "Loja")
+        openAdmin().click("Filtros").waitFor("Novo filtro").click("Novo filtro").waitFor("Adicionar a\u00e7\u00e3o")
+        app.type("Nome", "Avisos").click("Adicionar a\u00e7\u00e3o").click("Criar filtro")
+        compose.until(5000) { store.rules.values.any { it["name"].toString() == "\"Avisos\"" } }
+    }
+
     /**
      * J43: Categorias: "Nova categoria" opens the editor for the administered project; its name gives the slug;
      * "Salvar" creates the category (POST /categories), which joins the project's list.
