@@ -2,7 +2,7 @@
 // the member add CommonUtils.addProjectMember sends, answered with no body; GET /projects/{p}/members, the
 // members LoadMembersJob loads (id, name, email); PATCH /projects/{p} (the settings' save: data, relay,
 // signature, look; answered as ThreadState), PUT /projects/{p} (a signature model applied, or a rename;
-// answered as AdminProject), DELETE /projects/{p}/icon, and POST /projects/{p}/connector-test: the
+// answered as AdminProject; GET /admin/projects lists those the user administers the same way), DELETE /projects/{p}/icon, and POST /projects/{p}/connector-test: the
 // stand-in reaches no site, so a project with a domain answers ok, listing the users its site's
 // connector gives (Store.siteUsers), and one without a domain fails.
 package server
@@ -65,6 +65,11 @@ fun projectRoutes(s: Server) {
         c.string("name")?.trim()?.takeIf { it.isNotEmpty() }?.let { p.name = it }
         c.string("signature_template")?.let { p.signatureTemplate = it }
         s.obj("id" to p.id, "name" to p.name, "signatureTemplate" to p.signatureTemplate)
+    }
+
+    s.route("GET", "/admin/projects") { c ->
+        JsonArray(store.projects.filter { store.roleOf(it, c.auth!!.user) == "admin" }
+            .map { s.obj("id" to it.id, "name" to it.name, "signatureTemplate" to it.signatureTemplate) })
     }
 
     s.route("DELETE", "/projects/{p}/icon") { c ->

@@ -26,8 +26,9 @@ import androidx.compose.ui.unit.dp
  * The admin tab's "Assinaturas" (J45), whose root the tree lacks: the signature models (GET /signature-models)
  * under "Novo modelo"; beside them the picked model's form (SettingsSectionLambda kinds 0/1, not in the build:
  * the name, the signature with its variables, the save row: ProjectApiContinuation.saveSignatureModel), its
- * "Apagar modelo" (RemoteActionLambda variant 9) and the apply to accounts (TemplateApplyDialogs, which writes
- * each marked account's signature and reads it back), or with none picked the panel's empty state (ComposableSlot).
+ * "Apagar modelo" (RemoteActionLambda variant 9) and the apply to accounts and to projects (TemplateApplyDialogs,
+ * which writes each marked account's or project's signature and reads it back; the projects' part draws nothing
+ * without projects), or with none picked the panel's empty state (ComposableSlot).
  */
 object SignaturesScreen {
     @JvmStatic
@@ -63,7 +64,7 @@ object SignaturesScreen {
         }
     }
 
-    /** A model's form (new at [model] null); once saved, the apply to accounts under it. */
+    /** A model's form (new at [model] null); once saved, the apply to accounts and projects under it. */
     @Composable
     private fun modelForm(workspace: WorkspaceViewModel, model: SignatureModel?, selected: Settable) {
         val name = remember(model?.id) { mutableStateOf(model?.name ?: "") }
@@ -97,6 +98,7 @@ object SignaturesScreen {
         }, { selected.value = null }, null, null, currentComposer, 0, 24)
         if (model != null) {
             TemplateApplyDialogs.ApplyAccountTemplate(workspace.usersRepo.config, model, true, saving, treeComposer(currentComposer), 0)
+            TemplateApplyDialogs.ApplyProjectTemplate(workspace.usersRepo.config, model, true, saving, treeComposer(currentComposer), 0)
         }
     }
 }

@@ -195,6 +195,22 @@ class AdminJobsTest {
         assertTrue(account.signatureHtml, account.signatureHtml.contains("Equipe Ana"))
     }
 
+    /** J45: a saved model is applied to the marked project (PUT /projects/{id}), read back (GET /admin/projects). */
+    @Test
+    fun aSignatureModelIsAppliedToAProject() {
+        val project = store.addProject("Loja")
+        member(project, "admin")
+        openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
+        app.type("Nome do modelo (ex.: Padr\u00e3o da empresa)", "Padr\u00e3o")
+        typeSignature("Equipe {nome}")
+        app.click("Salvar").waitFor("Projetos que recebem o modelo", "Loja")
+        compose.onAllNodes(androidx.compose.ui.test.isToggleable() and
+            androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Checkbox))[0].performClick()
+        app.click("Projetos que recebem o modelo").waitFor("Aplicar").click("Aplicar")
+        app.waitFor("Aplicado a 1 projeto(s).")
+        assertEquals("Equipe {nome}", project.signatureTemplate?.trim())
+    }
+
     /** J45: a model without a name is not saved (saveSignatureModel checks the name first): nothing reaches the server. */
     @Test
     fun aSignatureModelWithoutANameIsNotSaved() {
