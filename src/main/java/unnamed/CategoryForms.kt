@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +35,8 @@ object CategoryForms {
 
     /**
      * The category editor: name, identifier (slug, only for a new category: taken from the name until
-     * typed) and description. "Salvar" creates the category in the project [ownerId] (or saves the
+     * typed), description, and the form values and keywords (ComposableBlock kind 0: comma-separated; the
+     * server gives a category's lists not back, so for one saved both blank keep them). "Salvar" creates the category in the project [ownerId] (or saves the
      * changes of [category]) and hands the server's answer to [onResult]; "Cancelar" hands null.
      */
     @JvmStatic
@@ -45,6 +47,9 @@ object CategoryForms {
         var slug by remember(category) { mutableStateOf(category?.slug ?: "") }
         var slugTyped by remember(category) { mutableStateOf(category != null) }
         var description by remember(category) { mutableStateOf(category?.description ?: "") }
+        val formValues = remember(category) { StateFactory.mutableStateOf("") }
+        val keywords = remember(category) { StateFactory.mutableStateOf("") }
+        val listsKnown = remember(category) { StateFactory.mutableStateOf(category == null) }
         var saving by remember { mutableStateOf(false) }
         var error by remember { mutableStateOf<String?>(null) }
         Column(Modifier.fillMaxWidth().testTag("category-editor"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -60,19 +65,24 @@ object CategoryForms {
                 }, Modifier.fillMaxWidth(), label = { Text("Identificador (slug)") }, singleLine = true)
             }
             OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Descrição") })
+            (ComposableBlock(formValues, listsKnown, listsKnown, keywords, category != null, 0.toByte()) as (Any?, Any?, Any?) -> Any?)
+                .invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
             error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onResult.invoke(null) }) { Text("Cancelar") }
                 TextButton(enabled = !saving && name.isNotBlank() && slug.isNotBlank(), onClick = {
                     saving = true
                     error = null
+                    val lists = listOf(formValues, keywords).map { (it.value as String).split(',').map { v -> v.trim() }.filter { v -> v.isNotEmpty() } }
+                    val keep = category != null && lists.all { it.isEmpty() }
                     scope.launch {
                         try {
                             val saved = if (category == null) {
                                 context.client.createCategory(
-                                    CategoryCreateRequest(ownerId, name.trim(), slug.trim(), description.trim().ifBlank { null }, emptyList<Any?>(), emptyList<Any?>(), null))
+                                    CategoryCreateRequest(ownerId, name.trim(), slug.trim(), description.trim().ifBlank { null }, lists[0], lists[1], null))
                             } else {
-                                context.client.updateCategory(category.id, CategoryPatch(name = name.trim(), description = description.trim()))
+                                context.client.updateCategory(category.id, CategoryPatch(name = name.trim(), description = description.trim(),
+                                    formValues = lists[0].takeUnless { keep }, keywords = lists[1].takeUnless { keep }))
                             }
                             onResult.invoke(saved)
                         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -318,6 +318,19 @@ class AdminJobsTest {
         assertEquals(project.id, store.categories.single().projectId)
     }
 
+    /** J43: the new category's form values and keywords (comma-separated) reach the server as lists. */
+    @Test
+    fun aNewCategoryTakesItsFormValuesAndKeywords() {
+        member(store.addProject("Loja"), "admin")
+        openAdmin().click("Categorias")
+        compose.until(10_000) { app.texts().count { it == "Nova categoria" } == 2 }
+        app.click("Nova categoria").waitFor("Palavras-chave (separadas por v\u00edrgula)")
+        app.type("Nome", "Financeiro").type("Valores do formul\u00e1rio (separados por v\u00edrgula)", "boleto, pix")
+            .type("Palavras-chave (separadas por v\u00edrgula)", "fatura").click("Salvar")
+        compose.until(5000) { store.categories.isNotEmpty() }
+        assertEquals("[\"boleto\",\"pix\"] [\"fatura\"]", "${store.categories.single().formValues} ${store.categories.single().keywords}")
+    }
+
     /** J43: an atendente of the project (her membership loaded from GET /projects) may not manage its categories: only the hint, not the project's list. */
     @Test
     fun anAttendantManagesNoCategories() {
