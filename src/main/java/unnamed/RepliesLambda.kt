@@ -44,7 +44,7 @@ class RepliesLambda(
         for (reply in replies) {
             Column(Modifier.fillMaxWidth().clickable { onOpen.invoke(reply) }.padding(vertical = 6.dp)) {
                 Text(reply.subject ?: "(sem assunto)")
-                val who = listOfNotNull(reply.user?.name, reply.accountEmail, reply.project?.name, reply.sentAt).joinToString(" · ")
+                val who = listOfNotNull(reply.user?.name, reply.accountEmail, reply.project?.name, reply.sentAt?.let { workspace.remoteSource.formatDateTime(it) }).joinToString(" · ")
                 Text(who, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 val preview = reply.preview
                 if (preview != null) {

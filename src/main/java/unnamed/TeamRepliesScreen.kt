@@ -42,7 +42,7 @@ object TeamRepliesScreen {
                     if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
                     if (shown != null) {
                         Text(shown.subject ?: "", style = MaterialTheme.typography.titleMedium)
-                        val who = listOfNotNull(shown.user?.name, shown.accountEmail, shown.project?.name, shown.sentAt).joinToString(" \u00b7 ")
+                        val who = listOfNotNull(shown.user?.name, shown.accountEmail, shown.project?.name, shown.sentAt?.let { workspace.remoteSource.formatDateTime(it) }).joinToString(" \u00b7 ")
                         Text(who, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                         Text((shown.to as List<*>?).orEmpty().joinToString(", "), style = MaterialTheme.typography.bodySmall)
                         Text(shown.text ?: "", Modifier.padding(top = 8.dp))

@@ -92,6 +92,20 @@ class Admin2JobsTest {
         assertTrue("Re: Segredo" !in app.texts())
     }
 
+    /** J51: the "Usuário" filter lists who replied (the page's users); one picked narrows the list, its times shown as the app's dates. */
+    @Test
+    fun teamRepliesNarrowToOneUser() {
+        val bruno = store.addUser("bruno@x.com", "s2", "Bruno")
+        val loja = store.addProject("Loja").also { it.memberIds += ana.id }
+        val box = store.addAccount("contato@loja.com", "Loja").also { it.projectId = loja.id }
+        store.sentReplies += SentReplyRec(store.newId(), bruno.id, box.id, "Re: Pedido 7", "2024-05-01T10:00:00Z")
+        store.sentReplies += SentReplyRec(store.newId(), ana.id, box.id, "Re: Pedido 8", "2024-05-02T10:00:00Z")
+        openTab("Respostas da equipe").waitFor("Re: Pedido 7", "Re: Pedido 8").click("Usu\u00e1rio").click("Bruno (1)")
+        val sent = java.time.Instant.parse("2024-05-01T10:00:00Z").atZone(java.time.ZoneId.systemDefault())
+        app.waitFor("Bruno \u00b7 contato@loja.com \u00b7 Loja \u00b7 " + sent.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")))
+        compose.until(5000) { "Re: Pedido 8" !in app.texts() }
+    }
+
     /** J51: a user in no project is refused (403); the screen shows the server's message and no reply. */
     @Test
     fun teamRepliesAreRefusedOutsideProjects() {
