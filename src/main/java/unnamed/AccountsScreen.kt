@@ -103,8 +103,8 @@ object AccountsScreen {
         val error = remember { StateFactory.mutableStateOf(null) }
         val tested = remember { StateFactory.mutableStateOf(null) }
         val onEmail = remember { OnEmailChangeAction(form, admin, email, loginTyped, loading, matchedId, autoFill, error) }
+        // One runner for "Cadastrar conta" and "Testar login": each run clears the message of the one before.
         val saving = Scheduler.remember(currentComposer)
-        val tester = Scheduler.remember(currentComposer)
         val workspace = admin.workspace
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Nova conta", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
@@ -123,13 +123,13 @@ object AccountsScreen {
         field("Porta IMAP", form.portText.value) { autoFill.value = false; form.portText.value = it }
         field("Servidor SMTP", form.smtpHost.value) { autoFill.value = false; form.smtpHost.value = it }
         field("Porta SMTP", form.smtpPort.value) { autoFill.value = false; form.smtpPort.value = it }
-        val test = remember { ScreenActionTask(tester, tested, form, workspace, email) }
-        Button(enabled = !tester.isBusy(), onClick = { test.getValue2() }) {
-            (ConnectionButtonContent(tester, 2.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
+        val test = remember { ScreenActionTask(saving, tested, form, workspace, email) }
+        Button(enabled = !saving.isBusy(), onClick = { test.getValue2() }) {
+            (ConnectionButtonContent(saving, 2.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
         }
         (LabeledContentSwitch(13.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
         (tested.value as String?)?.let { Text(it) }
-        for (message in listOf(tester.errorMessage(), saving.errorMessage(), error.value as String?)) {
+        for (message in listOf(saving.errorMessage(), error.value as String?)) {
             if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
         }
     }

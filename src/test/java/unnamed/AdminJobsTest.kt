@@ -146,6 +146,17 @@ class AdminJobsTest {
         assertTrue(store.accounts.none { it.email == "contato@loja.com" })
     }
 
+    /** J40: a good "Testar login" after a refused "Cadastrar conta" shows "ok" alone: the refusal goes. */
+    @Test
+    fun aGoodLoginTestClearsTheRefusal() {
+        store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
+        openAdmin().click("Nova conta").waitFor("Cadastrar conta")
+        app.type("E-mail", "contato@loja.com").type("Senha", "errada").click("Cadastrar conta")
+        app.waitFor("O servidor de e-mail recusou a senha")
+        app.type("Senha", "pw").click("Testar login").waitFor("ok")
+        compose.until(5000) { "O servidor de e-mail recusou a senha" !in app.texts() }
+    }
+
     /** J40: an account's "Pausar" stops its sync at once (PATCH /accounts/{id}); "Retomar" shows in its place. */
     @Test
     fun pausingAnAccountStopsItsSync() {
