@@ -107,6 +107,17 @@ class AdminJobsTest {
         compose.until(5000) { project.name == "Loja Nova" }
     }
 
+    /** J41: an icon picked on the project's "Aparência" tab is saved with the project (PATCH /projects/{id}) and stays picked. */
+    @Test
+    fun aProjectsIconIsSaved() {
+        val project = store.addProject("Loja")
+        member(project, "admin")
+        openAdmin()
+        openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto").click("Apar\u00eancia").waitFor("Store")
+        app.click("Store").click("Salvar")
+        compose.until(5000) { project.icon == "Store" }
+    }
+
     /** J41: a slug the server already has is refused (422); the form stays with the server's message. */
     @Test
     fun newProjectWithATakenSlugIsRefused() {
