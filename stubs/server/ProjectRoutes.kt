@@ -23,6 +23,7 @@ class ProjectRec(val id: Long, var name: String) {
     var icon: String? = null
     var color: String? = null
     var iconSource: String? = null
+    var aiModels: kotlinx.serialization.json.JsonElement? = null
 }
 
 /** [user]'s role in [p]: theirs as a member (Store.projectRoles; none kept is atendente), admin for a superadmin (who manages every project), else none. */
@@ -76,6 +77,20 @@ fun projectRoutes(s: Server) {
         val p = project(c)
         p.iconUrl = null
         null
+    }
+
+    s.route("POST", "/projects/{p}/fetch-icon") { c ->
+        val p = project(c)
+        val domain = p.domain ?: throw ApiError(422, "invalid", "Projeto sem domínio.")
+        p.iconUrl = "https://$domain/favicon.ico"
+        s.obj("id" to p.id, "name" to p.name, "domain" to p.domain, "iconUrl" to p.iconUrl, "sourceDomain" to domain)
+    }
+
+    // {models: {task: AiModel}} -> ProjectAiSettings.
+    s.route("PUT", "/projects/{p}/ai") { c ->
+        val p = project(c)
+        c.field("models")?.let { p.aiModels = it }
+        s.obj("projectId" to p.id, "models" to p.aiModels)
     }
 
     // ConnectorTestResult{success, details}.
