@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
@@ -20,8 +21,12 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
@@ -276,30 +281,41 @@ object AccountColumnUi {
         unnamed.Modifier.of((modifier as Modifier).graphicsLayer { block.invoke(this) })
 
     /**
-     * The account row's clicks: a click [onClick], a click with Ctrl or Shift [onModified], the "−" key
-     * [onCollapse]; the click is also the node's semantics action.
+     * The account row's clicks: a click [onClick], a click with Ctrl or Shift [onModified], a double click
+     * or the "−" key (the row takes the focus on a click) [onCollapse]; the click is also the node's
+     * semantics action.
      */
     @JvmStatic
     fun withActions(modifier: Any?, onClick: Callback, onModified: Callback, onCollapse: Callback): unnamed.Modifier =
-        unnamed.Modifier.of(
-            (modifier as Modifier)
+        unnamed.Modifier.of((modifier as Modifier).composed {
+            val focus = remember { FocusRequester() }
+            Modifier
                 .semantics { onClick { onClick.invoke(); true } }
                 .onKeyEvent {
                     if (it.type == KeyEventType.KeyUp && it.key == Key.Minus) {
                         onCollapse.invoke(); true
                     } else false
                 }
-                .pointerInput(onClick, onModified) {
+                .focusRequester(focus)
+                .focusable()
+                .pointerInput(onClick, onModified, onCollapse) {
                     awaitEachGesture {
                         val down = awaitFirstDown()
                         if (currentEvent.buttons.isSecondaryPressed) return@awaitEachGesture
                         val up = waitForUpOrCancellation() ?: return@awaitEachGesture
                         if (up.uptimeMillis - down.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) return@awaitEachGesture
+                        focus.requestFocus()
                         val keys = currentEvent.keyboardModifiers
-                        if (keys.isCtrlPressed || keys.isShiftPressed) onModified.invoke() else onClick.invoke()
+                        if (keys.isCtrlPressed || keys.isShiftPressed) {
+                            onModified.invoke()
+                            return@awaitEachGesture
+                        }
+                        // A second click within the double-click time opens or closes the block instead.
+                        val second = withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) { awaitFirstDown() }
+                        if (second == null) onClick.invoke() else if (waitForUpOrCancellation() != null) onCollapse.invoke()
                     }
                 }
-        )
+        })
 
     /** The node marked selected (semantics) and tinted with [tint] when it is. */
     @JvmStatic

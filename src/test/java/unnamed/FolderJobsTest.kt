@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
@@ -76,6 +79,20 @@ class FolderJobsTest {
         app.waitFor("Abrir as pastas")
         app.clickIcon("Abrir as pastas")
         app.waitFor("Recolher as pastas", "Entrada")
+    }
+
+    /** J06: a double click on the account row closes its block (its folders go) and opens it again; so does "−" (the click gave the row the focus). */
+    @Test
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun doubleClickAndMinusCloseAndOpenTheAccountBlock() {
+        app.start().signIn().waitFor("Vendas", "Entrada")
+        val row = compose.onNodeWithTag("account-" + account.id, useUnmergedTree = true)
+        row.performTouchInput { doubleClick() }
+        compose.until(10_000) { "Entrada" !in app.texts() }
+        row.performTouchInput { doubleClick() }
+        app.waitFor("Entrada")
+        row.performKeyInput { pressKey(androidx.compose.ui.input.key.Key.Minus) }
+        compose.until(10_000) { "Entrada" !in app.texts() }
     }
 
     private fun top(tag: String): Float = compose.onNodeWithTag(tag, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
