@@ -3,8 +3,9 @@ package unnamed
 /** The search bar's scopes (InboxActionHandler, "search in this box"). */
 object SearchScopes {
     /**
-     * The scope of the list shown: the open folder's account (its name, else its address), or null when
-     * the list is not an account's folder (the unified views).
+     * The scope of the list shown: the project of the open folder's account (as MessageSearchViewModel.search
+     * scopes it), else that account (its name, else its address), or null when the list is not an account's
+     * folder (the unified views).
      */
     @JvmStatic
     fun buildSearchParams(app: ThreadComposer): SearchParams? {
@@ -12,6 +13,8 @@ object SearchScopes {
         val list = (app.threadState.stateFlow as kotlinx.coroutines.flow.StateFlow<ListState>).value
         val folder = list.selection as? FolderSelection ?: return null
         val account = app.session.accounts.value.firstOrNull { it.id == folder.accountId } ?: return null
+        val project = app.session.repository.projectsState.value.firstOrNull { it.id == account.projectId }
+        if (project != null) return SearchParams(project.id, null, project.name, null)
         val label = account.displayName?.takeUnless { it.isBlank() } ?: account.email
         return SearchParams(null, account.id, label, null)
     }
