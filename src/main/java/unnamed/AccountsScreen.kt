@@ -27,19 +27,19 @@ import androidx.compose.ui.unit.dp
  * The admin tab's "Contas" (J40), whose root the tree lacks: the accounts list (ContentLambda8 kind 3:
  * "Nenhuma conta ainda." or a row per account) under "Nova conta", and beside it the picked account
  * (its state: ScreenBlockRenderer kind 2; its sync, paused and resumed at once: LambdaBody kind 3) or
- * the new account form.
+ * the new account form; [accountId] (an address's config/contas/<id>) opens picked.
  */
 object AccountsScreen {
     @JvmStatic
     @Composable
-    fun accountsScreen(workspace: WorkspaceViewModel) {
+    fun accountsScreen(workspace: WorkspaceViewModel, accountId: Long?) {
         val scope = rememberCoroutineScope()
         val admin = remember(workspace) { AdminViewModel(workspace, scope) }
         // The list's state as kind 3 reads it (a state holding the ViewState).
         val listState = remember(admin) { StateFactory.mutableStateOf(admin.uiState.value) as MutableValue }
         LaunchedEffect(admin) { admin.uiState.collect { listState.value = it } }
         LaunchedEffect(workspace) { workspace.loadWorkspace() }
-        var selected by remember { mutableStateOf<Long?>(null) }
+        var selected by remember(accountId) { mutableStateOf(accountId) }
         val onSelect = remember {
             object : ValueHandler {
                 override suspend fun handle(obj: Any?) {

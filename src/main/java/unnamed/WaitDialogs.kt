@@ -106,7 +106,7 @@ object WaitDialogs {
         Column {
             tabBar(adminTabs, tab.toString(), { id: Any? -> tab = (id as String).toInt() })
             when (tab) {
-                0 -> AccountsScreen.accountsScreen(workspace)
+                0 -> AccountsScreen.accountsScreen(workspace, target.accountId)
                 1 -> ProjectScreensKt.projectsScreen(workspace, target.projectId, treeComposer(currentComposer) as ComposerHandle, 0)
                 2 -> CategoriesScreen.categoriesScreen(workspace)
                 3 -> SignaturesScreen.signaturesScreen(workspace)
