@@ -41,6 +41,13 @@ object SidePanelTabs {
         Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             if (!name.isNullOrBlank()) Text(name, style = MaterialTheme.typography.titleSmall)
             if (!email.isNullOrBlank()) Text(email, style = MaterialTheme.typography.bodySmall)
+            // "Histórico de conversas" (LabeledContentSwitch 25, HelpContent: "o botão no cartão do contato"): the
+            // conversations with the address, as the clock beside the sender lists them (ActionHandler4 9).
+            if (ui is ThreadComposer && !email.isNullOrBlank()) {
+                androidx.compose.material3.TextButton(onClick = { ActionHandler4(ui, 9).invoke(email) }) {
+                    LabeledContentSwitch(25.toByte()).invoke(WeightFactory.instance, treeComposer(currentComposer), 0)
+                }
+            }
             if (ui is ThreadComposer && summary?.projectId != null) ProjectContactPanel(ui, summary)
         }
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
@@ -39,6 +40,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
@@ -152,6 +154,13 @@ private fun ListHeader(thread: ThreadComposer, state: ListState) {
             Text("\u201c" + state.query + "\u201d \u00d7", Modifier.clickable { thread.threadState.updateState(StateLambda("", 29.toByte()), true) }
                 .padding(horizontal = 6.dp), maxLines = 1, style = MaterialTheme.typography.labelMedium)
         }
+        // "Conversas com …" in a project or an account: “Em todas as caixas” (LabeledContentSwitch 0) widens it (HelpContent).
+        val search = state.selection as? SearchParams
+        if (search?.address != null && (search.projectId != null || search.accountId != null)) {
+            TextButton(onClick = { (thread as AppState).messageSearch.search(search.address, true) }) {
+                LabeledContentSwitch(0.toByte()).invoke(WeightFactory.instance, treeComposer(currentComposer), 0)
+            }
+        }
         if (state.picked.isMultiSelection()) {
             Text(state.picked.ids.size.toString(), style = MaterialTheme.typography.labelMedium)
             ThreadMenu(thread, thread.getSelectedThreadIds())
@@ -173,7 +182,14 @@ private fun ListMenu(thread: ThreadComposer, state: ListState) {
     val key = (SortKey.entries as Iterable<*>).firstOrNull { (it as SortKey).order == order.sortBy && it.descending == order.descending } as SortKey?
     val group = (GroupBy.entries as Iterable<*>).firstOrNull { (it as GroupBy).filter == order.group } as GroupBy?
     val onKeyChange = androidx.compose.runtime.remember(thread) {
-        DispatchedAction(1, thread.threadState, InboxSessionViewModel::class.java, "setOrder", "setOrder(Lunnamed/ListOrder;)V", 0, 15.toByte())
+        val setOrder = DispatchedAction(1, thread.threadState, InboxSessionViewModel::class.java, "setOrder", "setOrder(Lunnamed/ListOrder;)V", 0, 15.toByte())
+        // A pick closes the menu, as the first commit's menu items close theirs (AccountActionClick).
+        object : Invokable1 {
+            override fun f(p1: Any?): Any? {
+                open.value = false
+                return setOrder.invoke(p1)
+            }
+        }
     }
     Box {
         TextButton(onClick = { open.value = true }, modifier = androidx.compose.ui.Modifier.testTag("list-sort")) { Text("\u22ee") }
@@ -241,8 +257,15 @@ private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderSta
         }
         return
     }
+    val accounts by thread.session.accounts.collectAsState()
     LazyColumn(modifier) {
-        items(state.items, key = { it.id }) { summary ->
+        itemsIndexed(state.items, key = { _, it -> it.id }) { index, summary ->
+            // "Por conta": the account's name (else its address) over its first thread.
+            if (state.order.group == GroupType.Account && (index == 0 || state.items[index - 1].accountId != summary.accountId)) {
+                val account = accounts.firstOrNull { it.id == summary.accountId }
+                Text(account?.displayName?.takeUnless { it.isBlank() } ?: account?.email ?: "", Modifier.padding(start = 12.dp, top = 8.dp),
+                    style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+            }
             val selected = open.threadId == summary.id || summary.id in state.picked.ids
             val keys = androidx.compose.runtime.remember { HeldKeys() }
             Column(
@@ -263,9 +286,20 @@ private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderSta
                     .clickable { pickRow(thread, summary.id, keys); keys.ctrl = false; keys.shift = false }
                     .padding(horizontal = 12.dp, vertical = 8.dp)
             ) {
+                // The sender (the first participant), the last message's date as the reader writes it, and unread in bold with a dot.
+                val sender = summary.participants?.firstOrNull()
+                val weight = if (summary.unreadCount > 0) FontWeight.Bold else FontWeight.Normal
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    if (summary.unreadCount > 0) Box(Modifier.size(8.dp).background(MaterialTheme.colorScheme.primary, CircleShape))
+                    Text(sender?.name?.takeUnless { it.isBlank() } ?: sender?.address ?: "", Modifier.weight(1f), maxLines = 1,
+                        overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium, fontWeight = weight)
+                    summary.lastMessageAt?.takeIf { it.isNotBlank() }?.let {
+                        Text(thread.dates.formatDateTime(it), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
                 Text(
                     if (summary.subject.isNullOrBlank()) "(sem assunto)" else summary.subject,
-                    maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall,
+                    maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleSmall, fontWeight = weight,
                 )
                 if (!summary.snippet.isNullOrBlank()) {
                     Text(summary.snippet, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall,

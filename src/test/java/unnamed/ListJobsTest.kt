@@ -201,11 +201,81 @@ class ListJobsTest {
         compose.onNodeWithTag("list-sort").performClick()
         app.click("Mais antigas primeiro")
         listed("Troca", "Preço", "Orçamento")
+        // A pick closes the menu.
+        compose.until(10_000) { "Ordenar por" !in app.texts() }
+        compose.onNodeWithTag("list-sort").performClick()
         app.click("Por conta")
         listed("Troca", "Orçamento", "Preço")
         compose.until(10_000) {
             (store.users.first().uiPrefs["list_sort"] as? kotlinx.serialization.json.JsonObject)?.get("unified")?.toString() == "\"date:asc:account\""
         }
+    }
+
+    /** J08: a row shows the sender, the last date as the reader writes it and the subject; "Por conta" puts each account's name over its threads. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun rowsShowSenderDateAndAccountHeaders() {
+        val other = store.addAccount("vendas@x.com", "Vendas")
+        thread("Orçamento", "Bia Souza", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")
+        store.addThread(other.id, "Preço").also {
+            store.addMessage(it, "in", "Dani", "dani@y.com", listOf(other.email), "2024-05-02T10:00:00Z", "<p>Preço?</p>")
+        }
+        app.start().signIn().waitFor("Bia Souza", "Orçamento", "Dani", "Preço")
+        app.waitFor(java.time.Instant.parse("2024-05-03T10:00:00Z").atZone(java.time.ZoneId.systemDefault())
+            .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")))
+        fun count(name: String) = app.texts().count { it == name }
+        val before = listOf(count("Suporte"), count("Vendas"))
+        compose.onNodeWithTag("list-sort").performClick()
+        app.click("Por conta")
+        compose.until(10_000) { listOf(count("Suporte"), count("Vendas")) == before.map { it + 1 } }
+    }
+
+    /** J05: a thread that lies only in an account's Lixeira stays out of "Caixa unificada". */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun unifiedViewLeavesOutTheTrash() {
+        val inbox = store.addFolder(account.id, "Entrada", "inbox")
+        val trash = store.addFolder(account.id, "Lixeira", "trash")
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>").folderIds += inbox.id
+        thread("Apagada", "Caio", "2024-05-04T10:00:00Z", "<p>Lixo</p>").folderIds += trash.id
+        app.start().signIn().waitFor("Caixa unificada", "Orçamento")
+        assertFalse("Apagada" in app.settle().texts())
+    }
+
+    /** J11: "Projeto" from the Entrada of a project's account searches every account of the project. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun projectScopeSearchesEveryAccountOfTheProject() {
+        val obra = store.addProject("Obra").also { it.memberIds += store.users.first().id }
+        account.projectId = obra.id
+        val other = store.addAccount("vendas@x.com", "Vendas").also { it.projectId = obra.id }
+        val inbox = store.addFolder(account.id, "Entrada", "inbox")
+        thread("Orçamento da obra", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>").folderIds += inbox.id
+        store.addThread(other.id, "Orçamento de vendas").also {
+            store.addMessage(it, "in", "Dani", "dani@y.com", listOf(other.email), "2024-05-01T10:00:00Z", "<p>Preço?</p>")
+        }
+        app.start().signIn().waitFor("Entrada")
+        app.click("Entrada").waitFor("Orçamento da obra")
+        ctrlK()
+        val field = compose.onNodeWithTag("global-search")
+        field.performTextInput("orçamento")
+        field.performKeyInput { pressKey(Key.Tab); pressKey(Key.Enter) }
+        app.waitFor("Busca · Obra", "Orçamento da obra", "Orçamento de vendas")
+    }
+
+    /** J12: the result "Assinatura da conta …" opens Contas at that account. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun systemSearchResultOpensItsAccount() {
+        store.addAccount("vendas@x.com", "Vendas")
+        app.start().signIn().waitFor("Nova mensagem")
+        ctrlK()
+        val field = compose.onNodeWithTag("global-search")
+        field.performKeyInput { repeat(4) { pressKey(Key.Tab) } }
+        field.performTextInput("assinatura da conta suporte")
+        app.click("Assinatura da conta Suporte").waitFor("Nova conta", "Suporte <suporte@x.com>", "suporte@x.com", "Sincroniza\u00e7\u00e3o ligada")
     }
 
     /** J06: a folder marked "Pasta principal (modo minimalista)" stays in the account's minimal mode (⋮ "Modo minimalista"), the others go; "Mostrar todas as pastas" brings them back. */
@@ -242,5 +312,21 @@ class ListJobsTest {
         app.waitFor("Conversas com bia@y.com").settle()
         app.waitFor("Orçamento", "Troca")
         assertFalse(app.texts().contains("Entrega"))
+    }
+
+    /** J13: the contact card's "Histórico de conversas" lists the conversations with its address in the thread's account; “Em todas as caixas” widens them to every box. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun contactCardHistoryWidensToEveryBox() {
+        thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")
+        val other = store.addAccount("vendas@x.com", "Vendas")
+        store.addThread(other.id, "Preço").also {
+            store.addMessage(it, "in", "Bia", "bia@y.com", listOf(other.email), "2024-05-02T10:00:00Z", "<p>Preço?</p>")
+        }
+        app.start().signIn().waitFor("Orçamento", "Preço")
+        app.click("Orçamento").click("Contato").click("Hist\u00f3rico de conversas")
+        app.waitFor("Conversas com bia@y.com", "Em todas as caixas").settle()
+        assertFalse("Preço" in app.texts())
+        app.click("Em todas as caixas").waitFor("Orçamento", "Preço")
     }
 }
