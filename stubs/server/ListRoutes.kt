@@ -1,6 +1,7 @@
 // Stands in for the app's own REST server, list part (jobs.md 3.2, J05/J08/J09/J11): POST /threads, a page
 // of the thread list for the filter the app sends as the body (ThreadFilterSerializer: view unified/
-// unread/unanswered/assigned (these leave out threads only in the Lixeira or Spam)/all, account_id, folder_id, project_id, label_id, status, unread_only, query,
+// unread/unanswered/assigned/all (the views, and all within an account or project, leave out threads only in the
+// Lixeira or Spam), account_id, folder_id, project_id, label_id, status, unread_only, query,
 // address; cursor; order {sort_by, descending, group}: newest first unless descending is false, grouped by
 // account (its name) when group is Account), next_cursor the last item's {"t":date,"id":id} in URL-safe
 // base64 as the app builds it (ThreadLoadLambda); and POST /folders/{id}/older, older mail of a folder brought from
@@ -50,7 +51,7 @@ private fun filtered(s: Server, c: Call): List<ThreadRec> {
     val binIds = store.folders.filter { it.specialUse == "trash" || it.specialUse == "junk" }.map { it.id }.toSet()
     return store.threads.filter { t ->
         (accountId == null || t.accountId == accountId) &&
-            (view == "all" || folderId != null || t.folderIds.isEmpty() || !binIds.containsAll(t.folderIds)) &&
+            ((view == "all" && accountId == null && projectId == null) || folderId != null || t.folderIds.isEmpty() || !binIds.containsAll(t.folderIds)) &&
             (folderId == null || folderId in t.folderIds) &&
             (projectId == null || store.accounts.firstOrNull { it.id == t.accountId }?.projectId == projectId) &&
             (labelId == null || labelId in t.labelIds) &&
