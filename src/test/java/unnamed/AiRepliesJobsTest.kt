@@ -52,7 +52,7 @@ class AiRepliesJobsTest {
         app.click("\u2630").click("Respostas da IA\u2026")
         app.waitFor("As respostas geradas pela IA ficam guardadas 7 dias neste aparelho (at\u00e9 20 por e-mail).", "Pedido 42",
             "Bia, Quero o or\u00e7amento da mesa.", "Abrir o e-mail")
-        app.click("Abrir o e-mail").waitFor("Bia Souza", "bia@y.com", "01/05/2024 10:00")
+        app.click("Abrir o e-mail").waitFor("Bia Souza", "bia@y.com", "01/05/2024 10:00", "Responder")
         assertFalse("Abrir o e-mail" in app.texts())
     }
 

@@ -307,7 +307,7 @@ class ListJobsTest {
         thread("Entrega", "Caio", "2024-05-02T10:00:00Z", "<p>Chegou?</p>")
         thread("Troca", "Bia", "2024-05-01T10:00:00Z", "<p>Posso trocar?</p>")
         app.start().signIn().waitFor("Orçamento", "Entrega", "Troca")
-        app.click("Orçamento").waitFor("Bia")
+        app.click("Orçamento").waitFor("Bia", "Responder")
         compose.onNodeWithTag("sender-history", useUnmergedTree = true).performClick()
         app.waitFor("Conversas com bia@y.com").settle()
         app.waitFor("Orçamento", "Troca")

@@ -101,7 +101,7 @@ class ReaderJobsTest {
         t.folderIds += folders.getValue("Entrada")
         more(t)
         app.start().signIn().waitFor("Orçamento da obra")
-        app.click("Orçamento da obra").waitFor("Bia Souza", "\u22ee")
+        app.click("Orçamento da obra").waitFor("Bia Souza", "Responder", "\u22ee")
         return t to folders
     }
 
