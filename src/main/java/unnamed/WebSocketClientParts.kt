@@ -52,7 +52,7 @@ class ClientAction(val client: WebSocketClient, val kind: Byte) : suspend () -> 
  * the access token, keeps the ping loop running beside the receive loop, and hands each received text
  * to the client's outbox ({"type":"pong"} only answers the ping). The session closed by the server
  * for the token (close code 4001 or 1008) asks for a re-authentication (Reconnect); any other end is a
- * Backoff.
+ * Backoff. A cancelled attempt (signed out) closes the session.
  */
 class SessionTask(val client: WebSocketClient, val retries: RetryCounter, val kind: Byte) : suspend () -> ResultState {
     override suspend fun invoke(): ResultState {
@@ -91,6 +91,10 @@ class SessionTask(val client: WebSocketClient, val retries: RetryCounter, val ki
                 }
                 ping.cancel()
             }
+        } catch (e: CancellationException) {
+            // The attempt itself was cancelled (signed out): the session is cancelled too, which closes the socket.
+            session.cancel(null)
+            throw e
         } finally {
             client.socket = null
         }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.ApiError
+import server.realtime
 
 /**
  * The session jobs J01–J04 walked from MainActivity against the server stand-in. A phone's height: the
@@ -102,5 +103,15 @@ class LoginJobsTest {
         app.click("A").click("Sair desta conta").waitFor("Entrar")
         compose.until(5000) { host.jobs.isEmpty() && started.none { it.isActive } }
         assertTrue(host.connection.job == null && host.outbox.job == null && host.connection.state.value == ConnectionState.Disconnected)
+    }
+
+    /** J03/J04: "Sair desta conta" closes the realtime socket on the server's side. */
+    @Test
+    fun signOutClosesTheSocket() {
+        app.start().signIn()
+        val ana = app.server.store.user("ana@x.com")!!.id
+        compose.until(10_000) { app.server.realtime.connected(ana) }
+        app.click("A").click("Sair desta conta").waitFor("Entrar")
+        compose.until(5_000) { !app.server.realtime.connected(ana) }
     }
 }
