@@ -79,6 +79,14 @@ class DataRepository(
         }.getOrThrow()
     }
 
+    /** Empties the lists kept in memory, as AccountContext.clearCache empties their cached rows (another user signed in). */
+    fun clear() {
+        accounts.value = emptyList()
+        projects.value = emptyList()
+        categories.value = emptyList()
+        templates.value = emptyList()
+    }
+
     fun snapshotAccounts(): AccountsSnapshot = AccountsSnapshot(accountsState.value)
 
     suspend fun createThread(threadFilter: ThreadFilter, cursor: String?): ThreadListResult<ThreadSummary> {

@@ -105,6 +105,21 @@ class LoginJobsTest {
         assertTrue(host.connection.job == null && host.outbox.job == null && host.connection.state.value == ConnectionState.Disconnected)
     }
 
+    /** J04: another user signs in on the same app: the previous user's accounts are gone before the new user's lists load. */
+    @Test
+    fun anotherUserDoesNotSeeThePreviousAccounts() {
+        app.server.store.addAccount("vendas@x.com", "Vendas")
+        app.start().signIn()
+        compose.until(5000) { config.accountContext!!.repository.accountsState.value.isNotEmpty() }
+        app.click("A").click("Sair desta conta").waitFor("Entrar")
+        app.server.store.accounts.clear()
+        val bia = app.server.store.addUser("bia@x.com", "s4", "Bia")
+        kotlinx.coroutines.runBlocking { config.api.login(LoginRequest("bia@x.com", "s4", null, DeviceInfo("Teste", "k"))) }
+        // The main thread is held, so the lists' load (started on it) has not run when the new user's start has.
+        while (settings.getString("cache_user_id", null) != bia.id.toString()) Thread.sleep(10)
+        assertEquals(emptyList<Account>(), config.accountContext!!.repository.accountsState.value)
+    }
+
     /** J03/J04: "Sair desta conta" closes the realtime socket on the server's side. */
     @Test
     fun signOutClosesTheSocket() {
