@@ -83,7 +83,7 @@ class ThreadComposerTask(private val composer: ThreadComposer, private val conti
             0 -> {
                 // The lists' side of the session's changes (AccountContext.onChanges): each changed thread takes
                 // its place in the list (TextFieldsKt.insertSelected), a deleted one leaves it.
-                session.onChanges = { changes -> follow(composer.threadState, changes) }
+                session.onChanges = { changes -> follow(composer, changes) }
                 session.listChanged.events.collect { composer.threadState.requestLoad(false) }
             }
             1 -> session.draftToOpen.collect { id ->
@@ -118,10 +118,23 @@ class ThreadComposerTask(private val composer: ThreadComposer, private val conti
     }
 }
 
+/**
+ * As the tree's list handler (MethodReferenceAdapter kind 1): an updated thread comes in or goes out by whether it
+ * matches the list's filter; the open thread stays while only the unread filter leaves it out.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun follow(list: InboxSessionViewModel, changes: List<ThreadBase>) {
+private fun follow(composer: ThreadComposer, changes: List<ThreadBase>) {
+    val list = composer.threadState
     val state = (list.stateFlow as StateFlow<ListState>).value
-    list.updateSelection(changes.fold(state.items as List<*>) { items, change -> TextFieldsKt.insertSelected(items, change, null, state.order) }) { it }
+    val filter = list.buildFetchParams()
+    val userId = list.repository.session.currentUser()?.id
+    val openId = (composer.stateHolder.fourth as StateFlow<ReaderState>).value.threadId
+    list.updateSelection(changes.fold(state.items as List<*>) { items, change ->
+        val thread = (change as? ThreadUpdated)?.thread
+        var matches = thread?.let { ViewKeyMatcher.matches(filter, it, null, userId) }
+        if (matches == false && thread!!.id == openId && ViewKeyMatcher.matches(ThreadFilter.`copy$default`(filter, null, 3967), thread, null, userId) != false) matches = null
+        TextFieldsKt.insertSelected(items, change, matches, state.order)
+    }) { it }
 }
 
 /** When the realtime connection comes back, the app state reads the list and the open thread again. */

@@ -107,6 +107,23 @@ class RealtimeJobsTest {
         compose.until(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
     }
 
+    /** J61: a new thread announced by thread.updated enters the open folder's list when it is in that folder, and stays out when not. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun aNewThreadFromAnEventEntersTheOpenList() {
+        val store = app.server.store
+        val pedido = app.pedido42()
+        val spam = store.addFolder(pedido.accountId, "Spam", "spam")
+        signedInAndConnected().waitFor("Entrada").click("Entrada").waitFor("Pedido 42")
+        for ((subject, folder) in listOf("Pedido 44" to spam.id, "Pedido 43" to pedido.folderIds.first())) {
+            val thread = store.addThread(pedido.accountId, subject).also { it.folderIds += folder }
+            store.addMessage(thread, "in", "Caio", "caio@y.com", listOf("vendas@x.com"), "2024-05-02T10:00:00Z", "<p>Outro pedido.</p>")
+            app.server.realtime.emit(ana.id, "thread.updated", payload("threadId" to thread.id, "thread" to server.threadJson(app.server, thread)))
+        }
+        app.waitFor("Pedido 43", "Pedido 42")
+        assertFalse("Pedido 44" in app.texts())
+    }
+
     /** J65: screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
     @Test
     fun screensAndEditorsOpenAsTabsAndClose() {
