@@ -66,8 +66,8 @@ class AccountContext(
     /** Other users' presence. */
     val presence = Presence(scope)
 
-    /** The system notifications. */
-    val notifier = Notifier()
+    /** The system notifications, posted by the app's own notification code (AppMessagingHelper, as the push path posts them). */
+    val notifier = Notifier().apply { show = config.messagingHelper::showNewMessage }
 
     /** The subscriptions of the account, by id (null once removed). */
     val subscriptions = Subscriptions()

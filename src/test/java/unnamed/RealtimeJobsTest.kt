@@ -22,7 +22,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.app.Notification
+import android.app.NotificationManager
 import server.realtime
 
 /** J61 realtime sync over /ws, J63 security notices as events, walked from MainActivity after sign-in. */
@@ -56,6 +59,18 @@ class RealtimeJobsTest {
         login.outputStream.write("""{"email":"ana@x.com","password":"s1","device":{"platform":"web","name":"Firefox"}}""".toByteArray())
         assertEquals(200, login.responseCode)
         app.waitFor("Novo acesso à sua conta: Firefox. Não foi você? Troque a senha em Minha conta › Segurança.", millis = 10_000)
+    }
+
+    /** J63: a login from another device and blocked logins each post their system notification. */
+    @Test
+    fun securityNoticesPostNotifications() {
+        signedInAndConnected()
+        val posted = shadowOf(app.activity.getSystemService(NotificationManager::class.java))
+        fun notice() = posted.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT) }
+        app.server.realtime.emit(ana.id, "device.login", payload("deviceId" to 99, "platform" to "web", "name" to "Firefox"))
+        compose.until(10_000) { notice() == listOf("Novo acesso à sua conta: Firefox. Não foi você? Troque a senha do Acme Mail.") }
+        app.server.realtime.emit(ana.id, "login.email_blocked", payload("userId" to 9, "email" to "bia@x.com", "name" to "Bia"))
+        compose.until(10_000) { notice() == listOf("Tentativas de login bloqueadas: Muitas senhas erradas para bia@x.com (Bia).") }
     }
 
     /** J61 catch-up: a notice sent while the socket was down comes with the events after last_event_id on reconnect. */
