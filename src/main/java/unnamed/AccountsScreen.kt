@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,7 +39,10 @@ object AccountsScreen {
         // The list's state as kind 3 reads it (a state holding the ViewState).
         val listState = remember(admin) { StateFactory.mutableStateOf(admin.uiState.value) as MutableValue }
         LaunchedEffect(admin) { admin.uiState.collect { listState.value = it } }
-        LaunchedEffect(workspace) { workspace.loadWorkspace() }
+        // Read again when the socket tells of a mailbox's blocked login or its end (the subscriptions' entries; the
+        // tree's reader of them, BlockedUserFilter, is left out), so the state shows as the server now has it.
+        val blocked by workspace.usersRepo.subscriptions.entries.collectAsState()
+        LaunchedEffect(workspace, blocked) { workspace.loadWorkspace() }
         var selected by remember { mutableStateOf<Long?>(null) }
         val onSelect = remember {
             object : ValueHandler {

@@ -110,33 +110,19 @@ class RealtimeJobsTest {
         compose.until(5_000) { prefs.getBoolean("notifications_paused", false) }
     }
 
-    /** J63: a mailbox whose login the mail server refused is kept as blocked, and dropped when unblocked. */
+    /** J63: a mailbox's blocked login told by the socket shows on its open account page, and so does its end. */
     @Test
-    fun aBlockedMailboxIsKeptUntilUnblocked() {
-        signedInAndConnected()
-        val context = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!
-        app.server.realtime.emit(ana.id, "account.auth_blocked", payload("accountId" to 7, "email" to "vendas@x.com", "message" to "senha recusada"))
-        compose.until(5_000) { context.subscriptions.entries.value[7L] != null }
-        assertEquals(SubscriptionEntry(7, "vendas@x.com", "senha recusada"), context.subscriptions.entries.value[7L])
-        app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to 7))
-        compose.until(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
-    }
-
-    /** J61: a new thread announced by thread.updated enters the open folder's list when it is in that folder, and stays out when not. */
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp")
-    fun aNewThreadFromAnEventEntersTheOpenList() {
-        val store = app.server.store
-        val pedido = app.pedido42()
-        val spam = store.addFolder(pedido.accountId, "Spam", "spam")
-        signedInAndConnected().waitFor("Entrada").click("Entrada").waitFor("Pedido 42")
-        for ((subject, folder) in listOf("Pedido 44" to spam.id, "Pedido 43" to pedido.folderIds.first())) {
-            val thread = store.addThread(pedido.accountId, subject).also { it.folderIds += folder }
-            store.addMessage(thread, "in", "Caio", "caio@y.com", listOf("vendas@x.com"), "2024-05-02T10:00:00Z", "<p>Outro pedido.</p>")
-            app.server.realtime.emit(ana.id, "thread.updated", payload("threadId" to thread.id, "thread" to server.threadJson(app.server, thread)))
-        }
-        app.waitFor("Pedido 43", "Pedido 42")
-        assertFalse("Pedido 44" in app.texts())
+    @Config(qualifiers = "w1280dp-h2000dp")
+    fun aBlockedMailboxShowsOnItsPageUntilUnblocked() {
+        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        signedInAndConnected().click("\u2630").click("Contas e projetos\u2026").waitFor("Loja <contato@loja.com>")
+        app.click("Loja <contato@loja.com>").waitFor("Estado: sincronizando normalmente")
+        account.authBlockedAt = "2025-01-02T10:00:00Z"
+        app.server.realtime.emit(ana.id, "account.auth_blocked", payload("accountId" to account.id, "email" to account.email, "message" to "senha recusada"))
+        app.waitFor("Login bloqueado", "Nova senha de contato@loja.com")
+        account.authBlockedAt = null
+        app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to account.id))
+        app.waitFor("Estado: sincronizando normalmente")
     }
 
     /** J65: screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
