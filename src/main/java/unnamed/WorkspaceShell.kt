@@ -20,6 +20,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.VerticalDivider
@@ -45,6 +46,7 @@ import br.com.pritetec.inbox.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /*
@@ -83,9 +85,16 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut, search)
         // The update J60's check found (UpdateBanner: AgentScreenLambda variant 1).
         UpdateBanner.Banner(state)
-        // The app's in-app message (AppConfig.showMessage: realtime notices and the like).
+        // The app's in-app message (AppConfig.showMessage: realtime notices and the like) goes to the tree's snackbar
+        // (SerializedRequester: a short one, without an action), which ends it after its duration as material3's
+        // SnackbarHost does (4 s for a short one); then no message is on screen.
         val message by config.message.collectAsState()
-        message?.first?.let { Text(it, Modifier.padding(8.dp)) }
+        val snackbar = remember { SerializedRequester() }
+        LaunchedEffect(message) { message?.first?.let { snackbar.show(it); config.message.compareAndSet(message, null) } }
+        snackbar.current.value?.let { shown ->
+            Snackbar(shown, Modifier.padding(8.dp))
+            LaunchedEffect(shown) { delay(4000L); shown.dismiss() }
+        }
         HorizontalDivider()
         val sections = state.sectionState
         val front by sections.prefsState.collectAsState()

@@ -73,6 +73,16 @@ class RealtimeJobsTest {
         compose.until(10_000) { notice() == listOf("Tentativas de login bloqueadas: Muitas senhas erradas para bia@x.com (Bia).") }
     }
 
+    /** J63: an in-app notice goes away by itself after the snackbar's time. */
+    @Test
+    fun aNoticeGoesAwayByItself() {
+        signedInAndConnected()
+        val notice = "Muitas senhas erradas para bia@x.com (Bia), de vários endereços, na última hora: por até 1 hora, só os aparelhos já conhecidos dessa pessoa entram."
+        app.server.realtime.emit(ana.id, "login.email_blocked", payload("userId" to 9, "email" to "bia@x.com", "name" to "Bia"))
+        app.waitFor(notice)
+        compose.until(10_000) { notice !in app.texts() }
+    }
+
     /** J61 catch-up: a notice sent while the socket was down comes with the events after last_event_id on reconnect. */
     @Test
     fun anEventMissedWhileDisconnectedArrivesOnReconnect() {
