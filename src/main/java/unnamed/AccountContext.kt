@@ -159,12 +159,12 @@ class AccountContext(
         scope.launch { session.events.collect { handler.handle(it) } }
     }
 
-    /** Empties the cached lists (and the repository's lists in memory), threads and thread details (another user signed in). */
+    /** Empties the cached lists (and the lists in memory of a repository built before), threads and thread details (another user signed in). */
     fun clearCache() {
         for (table in listOf("cache_list", "cache_thread", "cache_thread_detail", "cache_thread_stale")) {
             cache.driver.execute(null, "DELETE FROM $table", null)
         }
-        repository.clear()
+        config.repository?.clear()
     }
 
     /** Hands each realtime event of the connection to the event stream, in order. */
