@@ -66,8 +66,8 @@ class AccountContext(
     /** Other users' presence. */
     val presence = Presence(scope)
 
-    /** The system notifications. */
-    val notifier = Notifier()
+    /** The system notifications, posted by the app's own notification code (AppMessagingHelper, as the push path posts them). */
+    val notifier = Notifier().apply { show = config.messagingHelper::showNewMessage }
 
     /** The subscriptions of the account, by id (null once removed). */
     val subscriptions = Subscriptions()
@@ -159,11 +159,12 @@ class AccountContext(
         scope.launch { session.events.collect { handler.handle(it) } }
     }
 
-    /** Empties the cached lists, threads and thread details (another user signed in). */
+    /** Empties the cached lists (and the lists in memory of a repository built before), threads and thread details (another user signed in). */
     fun clearCache() {
         for (table in listOf("cache_list", "cache_thread", "cache_thread_detail", "cache_thread_stale")) {
             cache.driver.execute(null, "DELETE FROM $table", null)
         }
+        config.repository?.clear()
     }
 
     /** Hands each realtime event of the connection to the event stream, in order. */

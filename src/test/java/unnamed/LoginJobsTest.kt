@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.ApiError
+import server.realtime
 
 /**
  * The session jobs J01–J04 walked from MainActivity against the server stand-in. A phone's height: the
@@ -102,5 +103,30 @@ class LoginJobsTest {
         app.click("A").click("Sair desta conta").waitFor("Entrar")
         compose.until(5000) { host.jobs.isEmpty() && started.none { it.isActive } }
         assertTrue(host.connection.job == null && host.outbox.job == null && host.connection.state.value == ConnectionState.Disconnected)
+    }
+
+    /** J04: another user signs in on the same app: the previous user's accounts are gone before the new user's lists load. */
+    @Test
+    fun anotherUserDoesNotSeeThePreviousAccounts() {
+        app.server.store.addAccount("vendas@x.com", "Vendas")
+        app.start().signIn()
+        compose.until(5000) { config.accountContext!!.repository.accountsState.value.isNotEmpty() }
+        app.click("A").click("Sair desta conta").waitFor("Entrar")
+        app.server.store.accounts.clear()
+        val bia = app.server.store.addUser("bia@x.com", "s4", "Bia")
+        kotlinx.coroutines.runBlocking { config.api.login(LoginRequest("bia@x.com", "s4", null, DeviceInfo("Teste", "k"))) }
+        // The main thread is held, so the lists' load (started on it) has not run when the new user's start has.
+        while (settings.getString("cache_user_id", null) != bia.id.toString()) Thread.sleep(10)
+        assertEquals(emptyList<Account>(), config.accountContext!!.repository.accountsState.value)
+    }
+
+    /** J03/J04: "Sair desta conta" closes the realtime socket on the server's side. */
+    @Test
+    fun signOutClosesTheSocket() {
+        app.start().signIn()
+        val ana = app.server.store.user("ana@x.com")!!.id
+        compose.until(10_000) { app.server.realtime.connected(ana) }
+        app.click("A").click("Sair desta conta").waitFor("Entrar")
+        compose.until(5_000) { !app.server.realtime.connected(ana) }
     }
 }

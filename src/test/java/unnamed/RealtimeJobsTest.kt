@@ -22,7 +22,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.app.Notification
+import android.app.NotificationManager
 import server.realtime
 
 /** J61 realtime sync over /ws, J63 security notices as events, walked from MainActivity after sign-in. */
@@ -56,6 +59,28 @@ class RealtimeJobsTest {
         login.outputStream.write("""{"email":"ana@x.com","password":"s1","device":{"platform":"web","name":"Firefox"}}""".toByteArray())
         assertEquals(200, login.responseCode)
         app.waitFor("Novo acesso à sua conta: Firefox. Não foi você? Troque a senha em Minha conta › Segurança.", millis = 10_000)
+    }
+
+    /** J63: a login from another device and blocked logins each post their system notification. */
+    @Test
+    fun securityNoticesPostNotifications() {
+        signedInAndConnected()
+        val posted = shadowOf(app.activity.getSystemService(NotificationManager::class.java))
+        fun notice() = posted.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT) }
+        app.server.realtime.emit(ana.id, "device.login", payload("deviceId" to 99, "platform" to "web", "name" to "Firefox"))
+        compose.until(10_000) { notice() == listOf("Novo acesso à sua conta: Firefox. Não foi você? Troque a senha do Acme Mail.") }
+        app.server.realtime.emit(ana.id, "login.email_blocked", payload("userId" to 9, "email" to "bia@x.com", "name" to "Bia"))
+        compose.until(10_000) { notice() == listOf("Tentativas de login bloqueadas: Muitas senhas erradas para bia@x.com (Bia).") }
+    }
+
+    /** J63: an in-app notice goes away by itself after the snackbar's time. */
+    @Test
+    fun aNoticeGoesAwayByItself() {
+        signedInAndConnected()
+        val notice = "Muitas senhas erradas para bia@x.com (Bia), de vários endereços, na última hora: por até 1 hora, só os aparelhos já conhecidos dessa pessoa entram."
+        app.server.realtime.emit(ana.id, "login.email_blocked", payload("userId" to 9, "email" to "bia@x.com", "name" to "Bia"))
+        app.waitFor(notice)
+        compose.until(10_000) { notice !in app.texts() }
     }
 
     /** J61 catch-up: a notice sent while the socket was down comes with the events after last_event_id on reconnect. */
@@ -95,16 +120,19 @@ class RealtimeJobsTest {
         compose.until(5_000) { prefs.getBoolean("notifications_paused", false) }
     }
 
-    /** J63: a mailbox whose login the mail server refused is kept as blocked, and dropped when unblocked. */
+    /** J63: a mailbox's blocked login told by the socket shows on its open account page, and so does its end. */
     @Test
-    fun aBlockedMailboxIsKeptUntilUnblocked() {
-        signedInAndConnected()
-        val context = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!
-        app.server.realtime.emit(ana.id, "account.auth_blocked", payload("accountId" to 7, "email" to "vendas@x.com", "message" to "senha recusada"))
-        compose.until(5_000) { context.subscriptions.entries.value[7L] != null }
-        assertEquals(SubscriptionEntry(7, "vendas@x.com", "senha recusada"), context.subscriptions.entries.value[7L])
-        app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to 7))
-        compose.until(5_000) { context.subscriptions.entries.value.containsKey(7L) && context.subscriptions.entries.value[7L] == null }
+    @Config(qualifiers = "w1280dp-h2000dp")
+    fun aBlockedMailboxShowsOnItsPageUntilUnblocked() {
+        val account = app.server.store.addAccount("contato@loja.com", "Loja")
+        signedInAndConnected().click("\u2630").click("Contas e projetos\u2026").waitFor("Loja <contato@loja.com>")
+        app.click("Loja <contato@loja.com>").waitFor("Estado: sincronizando normalmente")
+        account.authBlockedAt = "2025-01-02T10:00:00Z"
+        app.server.realtime.emit(ana.id, "account.auth_blocked", payload("accountId" to account.id, "email" to account.email, "message" to "senha recusada"))
+        app.waitFor("Login bloqueado", "Nova senha de contato@loja.com")
+        account.authBlockedAt = null
+        app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to account.id))
+        app.waitFor("Estado: sincronizando normalmente")
     }
 
     /** J65: screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
