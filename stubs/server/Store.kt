@@ -93,6 +93,10 @@ class Store(private val server: Server) {
         (access.values + refresh.values).filter { it.deviceId == deviceId }.forEach { it.revoked = true }
     }
 
+    /** Whether the device still has a session (a refresh token not revoked). */
+    @Synchronized
+    fun signedIn(deviceId: Long): Boolean = refresh.values.any { it.deviceId == deviceId && !it.revoked }
+
     // For tests.
     @Synchronized
     fun expireAccessTokens() = access.values.forEach { it.revoked = true }

@@ -25,21 +25,25 @@ import kotlinx.coroutines.launch
 /*
  * The account settings' Segurança and Agentes de IA tabs (J53, J55) and the screens the avatar menu
  * opens ("Senha e aparelhos…", "Agentes de IA conectados…"), each given the app config and the file
- * manager: the signed-in user's devices (GET /devices) with "Desconectar todos os outros…" (POST
- * /devices/revoke-others with the password), and the connected agents (GET /agents). The lists are
+ * manager: the signed-in user's devices (GET /devices), each other one with "Desconectar…" (POST
+ * /devices/{id}/revoke), and "Desconectar todos os outros…" (POST /devices/revoke-others), both with the
+ * password; and the connected agents (GET /agents). The lists are
  * loaded by ListFetchLambda (a 404 marks the list as not available on the server).
  */
 object AccountSecuritySections {
     /** The "Senha e aparelhos" screen: the devices section. */
     @JvmStatic
     fun devicesScreen(config: AppConfig, fileManager: FileManager?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        runBody({ DevicesContent(config); PasswordForm(config) }, composer, 0)
+        runBody({
+            val changed = remember { StateFactory.mutableStateOf(false) as cv2 }
+            DevicesContent(config, changed.value); PasswordForm(config, changed)
+        }, composer, 0)
     }
 
     /** The devices of the signed-in user (name and platform) and the disconnect of all the others. */
     @JvmStatic
     fun connectedDevices(config: AppConfig, fileManager: FileManager?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        runBody({ DevicesContent(config) }, composer, 0)
+        runBody({ DevicesContent(config, null) }, composer, 0)
     }
 
     /** The AI agents connected to the user's inbox, by name. */
@@ -48,36 +52,61 @@ object AccountSecuritySections {
         runBody({ AgentsContent(config) }, composer, 0)
     }
 
+    /**
+     * Runs [block]: the end InboxRemovalTask kind 2 reports (ScreenActionTask 14 hands it on as a Callback; it is called
+     * with true, as a one-argument function, which its arity says it is).
+     */
+    private class Revoked(private val block: () -> Unit) : Callback, ValueHandler, kotlin.jvm.internal.FunctionBase<Any?> {
+        override val arity: Int get() = 1
+        override fun invoke(): Any? = block()
+        override suspend fun handle(obj: Any?) = block()
+    }
+
+    /**
+     * The devices, reloaded when a password change is done ([passwordChanged]) or one device is disconnected;
+     * each device's row is LambdaBody kind 27: "Este aparelho" for this one, "Desconectar…" (ScreenActionTask 14:
+     * InboxRemovalTask kind 2 with the device's key, its id, and the password typed under the list) for the others.
+     */
     @Composable
-    private fun DevicesContent(config: AppConfig) {
+    private fun DevicesContent(config: AppConfig, passwordChanged: Any?) {
         val account = config.accountContext ?: return
         val devices = remember { StateFactory.mutableStateOf(emptyList<DeviceInfo>()) }
         val missing = remember { StateFactory.mutableStateOf(false) }
-        val password = remember { mutableStateOf("") }
+        val password = remember { StateFactory.mutableStateOf("") as MutableValue }
         val error = remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(account) { ListFetchLambda(account, devices, missing, 1).invoke() }
+        val revoking = LayoutBlocks.rememberAsyncAction(currentComposer)
+        val loads = remember { mutableStateOf(0) }
+        val revoked = remember { Revoked { loads.value++ } }
+        LaunchedEffect(account, loads.value, passwordChanged) { ListFetchLambda(account, devices, missing, 1).invoke() }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Senha e aparelhos")
+            val here = config.session.secureStore.getLong("device_id", -1).toString()
             @Suppress("UNCHECKED_CAST")
             for (device in devices.getValue() as List<DeviceInfo>) {
                 Text(listOfNotNull(device.name, device.platform).joinToString(" · "))
+                device.isCurrent = device.key == here
+                val disconnect = ScreenActionTask(revoking, DeviceSelection(device.key), config, revoked, password, 14.toByte())
+                LambdaBody(FunctionState({ _: Any?, _: Any? -> Unit }, 0, false), device, disconnect, 27.toByte())
+                    .render(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
             }
-            OutlinedTextField(password.value, { password.value = it }, label = { Text("Senha atual") },
+            revoking.errorMessage()?.let { statusText(it, false, null) }
+            OutlinedTextField(password.value as String, { password.value = it }, label = { Text("Senha atual") },
                 visualTransformation = PasswordVisualTransformation())
             TextButton(onClick = {
                 scope.launch {
                     try {
-                        config.api.revokeOtherDevices(password.value)
+                        config.api.revokeOtherDevices(password.value as String)
                         error.value = null
                         config.showMessage("Os outros aparelhos foram desconectados.")
+                        loads.value++
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         error.value = e.message
                     }
                 }
-            }, enabled = password.value.isNotEmpty()) { Text("Desconectar todos os outros…") }
+            }, enabled = (password.value as String).isNotEmpty()) { Text("Desconectar todos os outros…") }
             error.value?.let { hintText(it, null) }
         }
     }
@@ -89,10 +118,9 @@ object AccountSecuritySections {
      * tree, schedules ActionContinuation case 5 (POST /me/password), whose end clears the fields and sets done.
      */
     @Composable
-    private fun PasswordForm(config: AppConfig) {
+    private fun PasswordForm(config: AppConfig, done: cv2) {
         val scheduler = LayoutBlocks.rememberAsyncAction(currentComposer)
         val current = remember { StateFactory.mutableStateOf("") as cv2 }
-        val done = remember { StateFactory.mutableStateOf(false) as cv2 }
         val fresh = remember { StateFactory.mutableStateOf("") as cv2 }
         val repeated = remember { StateFactory.mutableStateOf("") as cv2 }
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -29,7 +29,9 @@ class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
     @Suppress("UNCHECKED_CAST")
     fun schedule(block: Any?): Job {
         // A suspend lambda class of the tree (pj4) takes its completion as the tree's Continuation (hs0).
-        val body: suspend () -> Any? = if (block is pj4) {
+        val body: suspend () -> Any? = if (block is InboxRemovalTask) {
+            { block.invokeSuspend() }
+        } else if (block is pj4) {
             { suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?) -> Any?).invoke(TreeContinuation(c)) } }
         } else block as suspend () -> Any?
         error.value = null

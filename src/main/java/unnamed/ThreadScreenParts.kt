@@ -727,9 +727,9 @@ object ColorTools {
 }
 
 object Decorations {
-    /** The devices list's button label beside another device (the tree gives no text for it, so it shows none). */
+    /** The devices list's button label beside another device: "Desconectar…" (MenuActionHandler 23). */
     @JvmField
-    val DEVICE_BUTTON_LABEL: @Composable RowScope.() -> Unit = {}
+    val DEVICE_BUTTON_LABEL: lk0 = ComposableLambda(MenuActionHandler(23.toByte()), -1410533127, false)
 
     /** modifier.background(color, shape) as the tree's modifier. */
     @JvmStatic
