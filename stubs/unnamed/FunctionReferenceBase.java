@@ -32,6 +32,12 @@ public abstract class FunctionReferenceBase extends xn1 implements MemberFunctio
         this(0, receiver, owner, name, signature, isTopLevel ? 1 : 0);
     }
 
+    /** The arity: the tree's copy keeps its own (ItemCounter.getCount, as FunctionReference.getArity), so a cast to FunctionN takes it. */
+    @Override
+    public int getArity() {
+        return this instanceof ItemCounter ? ((ItemCounter) this).getCount() : super.getArity();
+    }
+
     /** The reference's owner (getOwner()), under the name the tree's copy reads it by. */
     public final Object minSdk() {
         return getOwner();

@@ -129,6 +129,11 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 return UnitValue.instance;
             }
             case 2: {
+                // The appearance card (LambdaBody kind 10) hands its view model here: this body is its setTheme.
+                if (receiver instanceof AppearanceViewModel) {
+                    ((AppearanceViewModel) receiver).setTheme((ThemeMode) p1);
+                    return UnitValue.instance;
+                }
                 UiError error = (UiError) p1;
                 error.getClass();
                 KeyedState state = (KeyedState) receiver;
@@ -145,6 +150,11 @@ public final class DispatchedAction extends ReflectiveFunction implements in1 {
                 return UnitValue.instance;
             }
             case 3: {
+                // The appearance card (LambdaBody kind 10) hands its view model here: this body is its setDarkenMail.
+                if (receiver instanceof AppearanceViewModel) {
+                    ((AppearanceViewModel) receiver).setDarkenMail((Boolean) p1);
+                    return UnitValue.instance;
+                }
                 boolean loaded = (Boolean) p1;
                 KeyedState state = (KeyedState) receiver;
                 qg4 flow = state.uiState;

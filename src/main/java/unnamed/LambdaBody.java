@@ -1311,7 +1311,7 @@ public final class LambdaBody implements nn1 {
                                     "setDarkenMail(Z)V", 0, (byte) 3);
                             composer.updateRememberedValue(setDarkenMail);
                         }
-                        Toggles.switchControl(darkenMail, (Callback) (ReflectiveFunction) setDarkenMail, null, false,
+                        Toggles.switchControl(darkenMail, (in1) (ReflectiveFunction) setDarkenMail, null, false,
                                 null, composer, 0, 60);
                         // This column nests inside the row opened above. The first end(true) at
                         // the bottom closes the column and the second closes the row, so the label

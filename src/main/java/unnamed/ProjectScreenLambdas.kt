@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -89,29 +90,22 @@ class FontAreaActions(@JvmField val viewModel: AppearanceViewModel, @JvmField va
     }
 }
 
-/** The appearance card's content (kind 10): one font row per area, then the theme choice. */
+/**
+ * The appearance card's content (kind 10): LambdaBody kind 10 (the window's band, the font rows, the theme and
+ * "Escurecer e-mails") over the band of this window's width and the device's look.
+ */
 class AppearanceContent(
     @JvmField val viewModel: AppearanceViewModel,
     @JvmField val theme: Any?,
     @JvmField val fontScales: Any?,
     @JvmField val kind: Byte,
 ) : nn1 {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runBody({
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val scales = (fontScales as androidx.compose.runtime.State<Any?>).value as Map<*, *>
-            for (area in FontArea.values()) {
-                val percent = (scales[area] as? Number)?.toInt() ?: 100
-                ProjectScreensKt.fontAreaRow(area, percent, viewModel, false, treeComposer(currentComposer), 0)
-            }
-            val mode = (theme as androidx.compose.runtime.State<Any?>).value as ThemeMode
-            ProjectScreensKt.themeSelector(mode, in1Of { picked ->
-                val settings = viewModel.f.value
-                val updated = DeviceSettings.copy(settings, null, false, false, null, picked as ThemeMode, false, null, null, false, 495)
-                if (updated != settings) viewModel.update(updated)
-                Unit
-            } as Action1, treeComposer(currentComposer), 0)
-        }
+        val width = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp
+        val band = SizeBand.ENTRIES.last { it.minWidth <= width }
+        val look = viewModel.f.collectAsState().value
+        LambdaBody(viewModel, StateFactory.mutableStateOf(band), StateFactory.mutableStateOf(look), 10.toByte())
+            .render(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
     }, p2, p3)
 }
 
