@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.ColumnScope
@@ -197,21 +198,75 @@ object LocalProviders {
     }
 }
 
+/**
+ * The "Aparência" and "Minha conta" tabs' pages (je5.a, je5.h), each in a column that scrolls as the composer's
+ * page does (MailComposerUi.scroll over rememberScrollState): their cards and sheets are taller than a window.
+ */
+object ScrollingPages {
+    @JvmStatic
+    fun appearance(appearance: AppearanceViewModel, composer: Composer, changed: Int) {
+        runBody({
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                ProjectScreensKt.appearanceSection(appearance, treeComposer(currentComposer) as ComposerHandle, 0)
+            }
+        }, composer, 0)
+    }
+
+    /**
+     * "Minha conta" also reports what its save bars report (el1.a's tracker, as the admin tab's) as the tab's unsaved
+     * changes (SectionTabs.unsaved), so "Fechar abas sem alterações" keeps it.
+     */
+    @JvmStatic
+    fun settings(session: AccountContext, files: FileManager, onSearchChange: Any?, composer: Composer, changed: Int) {
+        runBody({
+            val tracker = androidx.compose.runtime.remember { bl1() }
+            val changes = tracker.a()
+            androidx.compose.runtime.LaunchedEffect(changes) { (onSearchChange as? zc1)?.owner?.sectionState?.setUnsaved(AccountSection.MyAccount, changes) }
+            CompositionLocalProvider(el1.a.a(tracker)) {
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                    ProjectScreensKt.settingsScreen(session.config, files, onSearchChange as Action1, treeComposer(currentComposer) as ComposerHandle, 0)
+                }
+            }
+        }, composer, 0)
+    }
+}
+
 object DefaultProxy {
     /**
      * The account settings' Notificações tab: the two switches of the synced preferences the avatar
      * menu also toggles, "Pausar notificações" (notifications_paused) and "Avisar e-mails de outras
-     * caixas" (new_mail_toast).
+     * caixas" (new_mail_toast), and the accounts that notify (ContentLambda8 kind 11, notify_accounts).
      */
     @JvmStatic
     fun notificationsSection(config: AppConfig, composer: Composer, changed: Int) {
         runBody({
             val prefs = config.prefsSync
+            val accounts by config.accountState.accounts.collectAsState()
+            val projects by config.projectStore.projects.collectAsState()
             androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
                 preferenceSwitch(prefs, "notifications_paused", "Pausar notifica\u00e7\u00f5es", false)
                 preferenceSwitch(prefs, "new_mail_toast", "Avisar e-mails de outras caixas", true)
+                val ids = ArrayList(accounts.map { it.id })
+                val list: Function3<Any?, Any?, Any?, Any?> = ContentLambda8(NotifyAccounts(prefs, ids),
+                    StateFactory.mutableStateOf(accounts) as MutableValue, ids, StateFactory.mutableStateOf(projects), NotifyAccount(prefs, ids), 11.toByte())
+                list(null, currentComposer, 1)
             }
         }, composer, 0)
+    }
+
+    /** The notify list's setter (ContentLambda8 kind 11's buttons): [ids] notify or not (SharedHelpers2.updateNotifyAccounts over every account [all]). */
+    private class NotifyAccounts(val prefs: PrefsSyncController, val all: ArrayList<Long>) : PairHandler {
+        override fun invoke(ids: Any?, on: Any?): Any? {
+            SharedHelpers2.updateNotifyAccounts(prefs, all, ids as Collection<*>, on as Boolean)
+            return Unit
+        }
+    }
+
+    /** An account's row in the notify list: it notifies when it didn't, and stops when it did. */
+    private class NotifyAccount(val prefs: PrefsSyncController, val all: ArrayList<Long>) : ValueHandler {
+        override suspend fun handle(obj: Any?) {
+            SharedHelpers2.updateNotifyAccounts(prefs, all, listOf(obj), !SharedHelpers2.isNotifyAccount(prefs, obj as Long))
+        }
     }
 
     @Composable

@@ -21,7 +21,7 @@ public final class ViewUtils {
             composer.startMovableGroup(-1195367436, account.id);
             String label = account.name != null ? account.name + " <" + account.email + ">" : account.email;
             FooterText.textButton((kotlin.jvm.functions.Function0<Object>) () -> accountHandler.invoke(account.id), null, true, null, null,
-                    null, new LabelContent(label, (byte) 3), composer, 0, 0);
+                    null, new LabelContent(label, (byte) 3), composer, 805306368, 510);
             composer.endMovableGroup();
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import br.com.pritetec.inbox.MainActivity
 import org.robolectric.Robolectric
@@ -111,7 +112,8 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
     /** Clicks the first node [matcher] finds, once one shows (a menu's items show once its popup window is up). */
     private fun clickFirst(matcher: SemanticsMatcher): AppHarness {
         runCatching { compose.until(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() } }
-        compose.onAllNodes(matcher).onFirst().performClick()
+        // A node below the fold of a page that scrolls is scrolled to first.
+        compose.onAllNodes(matcher).onFirst().apply { runCatching { performScrollTo() } }.performClick()
         return this
     }
 

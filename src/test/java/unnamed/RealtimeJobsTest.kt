@@ -126,6 +126,17 @@ class RealtimeJobsTest {
         assertFalse(app.texts().any { it == "Saída" || it == "Respostas da IA" })
     }
 
+    /** J65: "Fechar abas sem alterações" keeps Minha conta while its Dados form has a change (its save bar shows). */
+    @Test
+    fun aTabWithAChangeStaysOpen() {
+        app.start().signIn()
+        app.click("A").waitFor("Minha conta…").click("Minha conta…").waitFor("Nome", "Cargo")
+        app.type("Cargo", "Suporte").waitFor("Salvar")
+        compose.onAllNodes(hasText("Minha conta") and hasClickAction()).onFirst().performTouchInput { longClick() }
+        app.waitFor("Fechar abas sem alterações").click("Fechar abas sem alterações").settle()
+        assertTrue("Cargo" in app.texts())
+    }
+
     /** J66: an open thread shows the side panel's tabs, opened on the tab the synced preferences keep (right_panel_tab); picking another reaches the server; collapsing it is kept. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
