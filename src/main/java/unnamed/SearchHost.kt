@@ -66,12 +66,13 @@ object SearchHost {
     /** The Sistema results shown under the field (SettingsMenu.filterItems' limit). */
     private const val SYSTEM_RESULTS = 8
 
-    /** Whether [event] is the Search shortcut (ShortcutKey.Search) in the chords [resolver] holds. */
+    /** Whether [event] is [key]'s shortcut (by default ShortcutKey.Search) in the chords [resolver] holds. */
     @JvmStatic
-    fun isSearchKey(event: KeyEvent, resolver: ShortcutResolver): Boolean {
+    @JvmOverloads
+    fun isSearchKey(event: KeyEvent, resolver: ShortcutResolver, key: ShortcutKey = ShortcutKey.Search): Boolean {
         if (event.type != KeyEventType.KeyDown) return false
         val name = KeyNames.keyNames[KeyCode(event.key.keyCode)] as String? ?: return false
-        return resolver.chordsFor(ShortcutKey.Search).contains(KeyChord(name, event.isCtrlPressed, event.isShiftPressed, event.isAltPressed))
+        return resolver.chordsFor(key).contains(KeyChord(name, event.isCtrlPressed, event.isShiftPressed, event.isAltPressed))
     }
 
     /** The shortcuts in use (ShortcutLocals.LOCAL_SHORTCUTS). */

@@ -73,12 +73,15 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     LaunchedEffect(state) {
         config.threadNavigator.requested.collect { id -> if (id != null) { config.threadNavigator.requested.value = null; state.selectThread(id as Long) } }
     }
-    // The Search shortcut (ShortcutKey.Search) reaches the search field from anywhere in the workspace.
+    // The Search shortcut (ShortcutKey.Search) reaches the search field from anywhere in the workspace; NewMessage opens a new composer.
     val search = remember(state) { SearchHostState() }
-    val shortcuts = SearchHost.resolver()
+    // The user's shortcuts (the synced "shortcuts" preference), read as ComposeContentLambda kind 8 reads them.
+    val shortcuts = ShortcutModeFlow.of(state.session).collectAsState().value as ShortcutResolver
     val root = remember { FocusRequester() }
     LaunchedEffect(root) { root.requestFocus() }
-    Column(Modifier.fillMaxSize().onPreviewKeyEvent { if (SearchHost.isSearchKey(it, shortcuts)) search.focus.requestFocus() else return@onPreviewKeyEvent false; true }
+    Column(Modifier.fillMaxSize().onPreviewKeyEvent {
+        if (SearchHost.isSearchKey(it, shortcuts)) search.focus.requestFocus()
+        else if (SearchHost.isSearchKey(it, shortcuts, ShortcutKey.NewMessage)) state.openNewComposer() else return@onPreviewKeyEvent false; true }
         .focusRequester(root).focusable()) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut, search)
         // The update J60's check found (UpdateBanner: AgentScreenLambda variant 1).
