@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -72,6 +74,15 @@ class SettingsJobsTest {
         compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notifications_paused"] == JsonPrimitive(true) }
     }
 
+    /** J54: Minha conta → Notificações lists the accounts ("Contas pessoais"); a tap on one stops its notices (notify_accounts). */
+    @Test
+    fun anAccountStopsNotifying() {
+        val ana = app.server.store.addAccount("ana@x.com", "Ana")
+        app.server.store.addAccount("vendas@x.com", "Vendas")
+        myAccount().click("Notificações").waitFor("Contas pessoais", "Vendas <vendas@x.com>").click("Vendas <vendas@x.com>")
+        compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notify_accounts"] == JsonArray(listOf(JsonPrimitive(ana.id))) }
+    }
+
     /**
      * Signs in with a second device of Ana's signed in too (its tokens are live until revoked), and opens the avatar
      * menu's "Senha e aparelhos…" (Minha conta at Segurança) until it shows [wanted]; returns that device's token.
@@ -93,6 +104,14 @@ class SettingsJobsTest {
         app.type("Senha atual", "s1").click("Desconectar todos os outros…")
         compose.until(5000) { !signedIn(token) }
         app.waitFor("Os outros aparelhos foram desconectados.")
+    }
+
+    /** J53: "Desconectar…" beside one device, with the password, signs out that device; the list drops it. */
+    @Test
+    fun oneDeviceIsDisconnected() {
+        val token = security("Senha atual", "Celular · android", "Este aparelho")
+        app.type("Senha atual", "s1").click("Desconectar…")
+        compose.until(5000) { !signedIn(token) && "Celular · android" !in app.texts() }
     }
 
     /** J53: a wrong password is refused; the other devices stay signed in. */
@@ -119,6 +138,7 @@ class SettingsJobsTest {
         app.waitFor("Senha trocada. Os outros aparelhos e os agentes de IA foram desconectados e entram de novo com a senha nova.")
         assertEquals("nova-senha-10", app.server.store.user("ana@x.com")!!.password)
         assertTrue(!signedIn(token))
+        compose.until(5000) { "Celular · android" !in app.texts() }
         app.waitFor("Nova mensagem")
     }
 
@@ -132,17 +152,17 @@ class SettingsJobsTest {
         assertTrue(signedIn(token))
     }
 
-    /** J57: "Aparência…": a larger font for the folders column and the dark theme, kept as this device's look (a window tall enough for the theme row). */
+    /** J57: "Aparência…": a larger font for the folders column, the dark theme (the page scrolls to it) and "Escurecer e-mails", kept as this device's look. */
     @Test
-    @Config(qualifiers = "w1280dp-h1400dp")
     fun appearanceFontAndThemeAreKept() {
         app.start().signIn()
-        app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas (coluna 1)", "Exemplo: Maria Souza · Dúvida no plano")
+        app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas", "Exemplo: Maria Souza · Dúvida no plano")
         compose.onAllNodes(hasText("Aumentar") or hasContentDescription("Aumentar"))[0].performClick()
         app.waitFor("110%").click("Escuro")
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Escurecer e-mails")), useUnmergedTree = true).performScrollTo().performClick()
         val look = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.appearance
         assertEquals(110, look.percent(FontArea.Folders))
-        compose.until(5000) { look.theme.value == ThemeMode.Dark }
+        compose.until(5000) { look.theme.value == ThemeMode.Dark && look.f.value.darkenMail }
     }
 
     /** The server's published release: Android 0.6.0 (code 130) with its installer, [signature] as given. */
@@ -193,7 +213,7 @@ class SettingsJobsTest {
         app.waitFor("Atalhos de teclado").click("Atalhos de teclado").waitFor("Busca", "Ctrl+K  \u00d7")
         app.click("Ctrl+K  \u00d7").waitFor("sem atalho")
         val rows = ShortcutGroup.values().flatMap { group -> ShortcutKey.values().filter { it.category == group } }
-        compose.onAllNodes(hasText("+ Atalho"))[rows.indexOf(ShortcutKey.Search)].performClick()
+        compose.onAllNodes(hasText("+ Adicionar"))[rows.indexOf(ShortcutKey.Search)].performClick()
         app.waitFor("Cancelar")
         compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.J); keyUp(Key.CtrlLeft) }
         app.waitFor("Ctrl+J  \u00d7")
@@ -201,6 +221,17 @@ class SettingsJobsTest {
             val search = (app.server.store.user("ana@x.com")!!.uiPrefs["shortcuts"] as? JsonObject)?.get("Search") as? JsonObject
             search?.get("key") == JsonPrimitive("J") && search["ctrl"] == JsonPrimitive(true)
         }
+    }
+
+    /** J58: "Nova mensagem" given Ctrl+M (the synced "shortcuts" preference): Ctrl+M pressed on the inbox opens a new message. */
+    @Test
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun aChangedShortcutRunsItsAction() {
+        val chord = JsonObject(mapOf("key" to JsonPrimitive("M"), "ctrl" to JsonPrimitive(true), "shift" to JsonPrimitive(false), "alt" to JsonPrimitive(false)))
+        app.server.store.user("ana@x.com")!!.uiPrefs = JsonObject(mapOf("shortcuts" to JsonObject(mapOf("NewMessage" to chord))))
+        app.start().signIn().waitFor("Nova mensagem")
+        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.M); keyUp(Key.CtrlLeft) }
+        app.waitFor("Novo e-mail", "Assunto")
     }
 
     /** Ana's agent "Claude", connected with reading, drafts and sending. */
@@ -216,10 +247,9 @@ class SettingsJobsTest {
 
     /**
      * J55: Minha conta → Agentes de IA: "Pausar" pauses the agent; "Permissões e envio…" renames it, takes drafts
-     * away and sends with 5 minutes in the Saída; "Desconectar…" disconnects it (a window tall enough for the sheet).
+     * away and sends with 5 minutes in the Saída; "Desconectar…" disconnects it (the page scrolls to the sheet's "Salvar").
      */
     @Test
-    @Config(qualifiers = "w1280dp-h1400dp")
     fun anAgentIsPausedAdjustedAndDisconnected() {
         val agent = agentsTab()
         app.click("Pausar").waitFor("Pausado: o agente não consegue fazer nada até você retomar.", "Retomar")
