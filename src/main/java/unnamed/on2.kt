@@ -89,17 +89,20 @@ class on2 private constructor(
         }
     }
 
+    /**
+     * The docked panel: ScreenLambda kind 2 (the focusable box and SidePanelKt.RightPanelLayout) with the layout's
+     * state as the panel's MaximizeState (whether it holds the Side slot, and its action), so the maximize button shows.
+     */
     @androidx.compose.runtime.Composable
     private fun dockedSidePanel() {
         val viewModel = a as ThreadComposer
         val focusRequester = b as ih1
         val state = c as bm0
         androidx.compose.runtime.LaunchedEffect(state.f) { state.g?.invoke() }
-        androidx.compose.foundation.layout.Box(
-            androidx.compose.ui.Modifier.focusRequester(focusRequester.real).focusable(),
-        ) {
-            (FolderActionsContent(viewModel, 5.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 0)
-        }
+        val maximize = MaximizeState(state.f, object : Callback {
+            override fun invoke(): Any? = state.g?.invoke()
+        })
+        (ScreenLambda(focusRequester.real, viewModel, maximize, 2.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 1)
     }
 
     @androidx.compose.runtime.Composable

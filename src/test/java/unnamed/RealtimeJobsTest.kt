@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -156,5 +157,20 @@ class RealtimeJobsTest {
         compose.until(5_000) { "Respostas prontas" !in app.texts() }
         app.restart().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("Segue o orçamento.")
         assertFalse("Respostas prontas" in app.texts())
+    }
+
+    /** J66: in a 1280-dp window every side panel tab is reached (its row scrolls to it), and the panel's maximize button shows (SidePanelLayout's state as its MaximizeState). */
+    @Test
+    @Config(qualifiers = "w1280dp-h900dp")
+    fun everySidePanelTabIsReached() {
+        val store = app.server.store
+        val thread = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
+        store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("Contato", "IA", "Histórico")
+        app.click("Histórico")
+        compose.until(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("history") }
+        app.click("IA")
+        compose.until(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("ai") }
+        compose.onNodeWithContentDescription("Maximizar o painel").assertHasClickAction()
     }
 }
