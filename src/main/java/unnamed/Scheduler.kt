@@ -28,7 +28,8 @@ class Scheduler(@JvmField val scope: CoroutineScope) : fl1 {
      */
     @Suppress("UNCHECKED_CAST")
     fun schedule(block: Any?): Job {
-        // A suspend lambda class of the tree (pj4) takes its completion as the tree's Continuation (hs0).
+        // InboxRemovalTask (as ScreenActionTask 14 schedules it) runs its invokeSuspend; a suspend lambda class of the
+        // tree (pj4) takes its completion as the tree's Continuation (hs0).
         val body: suspend () -> Any? = if (block is InboxRemovalTask) {
             { block.invokeSuspend() }
         } else if (block is pj4) {
