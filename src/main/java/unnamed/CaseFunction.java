@@ -322,7 +322,7 @@ public final class CaseFunction implements in1 {
                     found = iterator.next();
                 } while (((FilterRule) found).id != ruleId.longValue());
                 FilterRule filterRule = (FilterRule) found;
-                return filterRule != null ? ThreadComposerPartsKt.buildQuotedMessage(threadRepo, filterRule, folderState) : null;
+                return filterRule != null ? ThreadComposerPartsKt.buildQuotedMessage(threadRepo, filterRule, folderState, threadDetailInfo.thread) : null;
             }
             case 9: {
                 Iterable replies = (List) secondValue;

@@ -394,7 +394,7 @@ public final class DraftComposer {
         }
         // Insertion and the state update happen only after rendering succeeds. Worker 22 then runs
         // with the template.
-        g.insertHtml(rendered, false);
+        g.insertHtml(rendered, true);
         Object value;
         while (!c.compareAndSet(value = c.getValue(),
                 ComposerState.copy((ComposerState) value, null, null, null, null, false, null, null, null, false, null, false, false, 81919))) {

@@ -220,7 +220,7 @@ public final class RichTextEditor implements EditorController {
 
     /**
      * Inserts parsed HTML at the caret, replacing any selection. With addParagraph, an empty
-     * paragraph goes first when the caret's line already has text.
+     * paragraph goes first when the caret's line already has text, and one after when text follows the caret.
      */
     public final void insertHtml(String html, boolean addParagraph) {
         html.getClass();
@@ -244,6 +244,10 @@ public final class RichTextEditor implements EditorController {
             // only start a new paragraph when the cursor's line already has content
             if (!StringsKt.isBlank(text.substring(lineStart, lineEnd < 0 ? text.length() : lineEnd))) {
                 html = "<p></p>".concat(html);
+            }
+            // and the text after the caret goes on a paragraph after it, so the block stands apart.
+            if (!StringsKt.isBlank(text.substring(cursor, lineEnd < 0 ? text.length() : lineEnd))) {
+                html = html.concat("<p></p>");
             }
         }
 

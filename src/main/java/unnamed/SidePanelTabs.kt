@@ -94,7 +94,7 @@ object SidePanelTabs {
                 val from = message.from
                 val who = from?.name?.takeIf { it.isNotBlank() } ?: from?.address
                 if (!who.isNullOrBlank()) Text(who, style = MaterialTheme.typography.labelLarge)
-                if (!message.date.isNullOrBlank()) Text(message.date, style = MaterialTheme.typography.bodySmall)
+                if (!message.date.isNullOrBlank()) Text((ui as? ThreadComposer)?.dates?.formatDateTime(message.date) ?: message.date, style = MaterialTheme.typography.bodySmall)
                 val subject = message.subject ?: summary?.subject
                 if (!subject.isNullOrBlank()) Text(subject, style = MaterialTheme.typography.bodyMedium)
             }

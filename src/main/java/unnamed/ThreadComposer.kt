@@ -629,7 +629,7 @@ open class ThreadComposer(
             finalSubject,
             source?.id, 0x80
         )
-        val quote = if (source != null) buildQuotedMessage(factory, source, mode) else null
+        val quote = if (source != null) buildQuotedMessage(factory, source, mode, thread) else null
         val viewModel = DraftComposer(factory, draft, EditorContent("", quote), detail, false)
         if (mode == forward && source != null) {
             // Copia os anexos da mensagem encaminhada

@@ -82,8 +82,12 @@ class ThreadComposerTask(private val composer: ThreadComposer, private val conti
         when (kind) {
             0 -> {
                 // The lists' side of the session's changes (AccountContext.onChanges): each changed thread takes
-                // its place in the list (TextFieldsKt.insertSelected), a deleted one leaves it.
-                session.onChanges = { changes -> follow(composer.threadState, changes) }
+                // its place in the list (TextFieldsKt.insertSelected), a deleted one leaves it (and the reader, when open).
+                session.onChanges = { changes ->
+                    follow(composer.threadState, changes)
+                    val open = (composer.stateHolder.third as MutableStateFlow<ReaderState>).value.threadId
+                    if (changes.any { it is ThreadDeleted && it.threadId == open }) composer.reset()
+                }
                 session.listChanged.events.collect { composer.threadState.requestLoad(false) }
             }
             1 -> session.draftToOpen.collect { id ->
@@ -217,13 +221,15 @@ fun RetrySender.Companion.decode(payloadJson: String): DraftPayload =
     runCatching { JsonCodec.json.decodeFromString(DraftPayload.serializer(), payloadJson) }.getOrDefault(DraftPayload())
 
 /** The quote of [source] under a reply or a forward. */
-fun buildQuotedMessage(factory: SlotHolder, source: FilterRule, mode: MessageDirection): QuotedMessage {
+fun buildQuotedMessage(factory: SlotHolder, source: FilterRule, mode: MessageDirection, thread: ThreadSummary): QuotedMessage {
     val from = source.from?.let { sender -> sender.name?.takeIf { it.isNotBlank() }?.let { "$it <${sender.address}>" } ?: sender.address }.orEmpty()
     val forward = mode == MessageDirection.Forward
+    // The date as the reader shows it (FileManager.formatDateTime); the subject the thread's when the message has none.
+    val date = (factory.second as FileManager).formatDateTime(source.date.orEmpty())
     val header = if (forward) {
-        "---------- Mensagem encaminhada ----------\nDe: $from\nData: ${source.date.orEmpty()}\nAssunto: ${source.subject.orEmpty()}"
+        "---------- Mensagem encaminhada ----------\nDe: $from\nData: $date\nAssunto: ${source.subject ?: thread.subject}"
     } else {
-        "Em ${source.date.orEmpty()}, $from escreveu:"
+        "Em $date, $from escreveu:"
     }
     val text = source.bodyText.orEmpty()
     val html = source.bodyHtml ?: HtmlText.fromPlainText(text)

@@ -124,6 +124,9 @@ object ThreadScreens {
 internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     val state by listOf(thread).collectAsState()
     val open by readerOf(thread).collectAsState()
+    // The tags the rows and the reader show (ThreadLabels), loaded as LabelPicker does.
+    val store = thread.session.tagStore
+    androidx.compose.runtime.LaunchedEffect(store) { runCatching { store.reload() } }
     Column(modifier) {
         ListHeader(thread, state)
         ThreadRows(thread, state, open, Modifier.fillMaxWidth().weight(1f))
@@ -271,9 +274,20 @@ private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderSta
                     Text(summary.snippet, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
+                ThreadLabels(thread, summary.labelIds)
             }
         }
         item(key = "list-end") { ListEnd(thread, state) }
+    }
+}
+
+/** A thread's labels (TagStore.j, which the thread chips read): each name in its label's colour. */
+@Composable
+private fun ThreadLabels(thread: ThreadComposer, labelIds: List<*>) {
+    val tags by (thread.session.tagStore.j.f as StateFlow<*>).collectAsState()
+    val labels = (tags as List<*>).filterIsInstance<Tag>().filter { labelIds.contains(it.id) }
+    if (labels.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (label in labels) Text(label.label, color = Color(da2.a(label.color ?: "").toULong()), style = MaterialTheme.typography.labelMedium)
     }
 }
 
@@ -334,6 +348,7 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                     ReaderMenu(thread, reader, detail)
                     ThreadMenu(thread, listOf(detail.thread.id))
                 }
+                ThreadLabels(thread, detail.thread.labelIds)
                 FetchStatus(thread, detail.thread.id)
                 FindBar(thread)
                 // The conversation's translation (J21): the tree's bar, drawn nowhere before; keyed on the state, as

@@ -185,14 +185,14 @@ class ComposerJobsTest {
 
     /**
      * J35: the account's signature goes into a new e-mail by itself (WebMailMessageHelper.buildMessageHtml) and
-     * "Inserir assinatura" puts it in again where the cursor is; the send carries it.
+     * "Inserir assinatura" puts it in again where the cursor is, as a paragraph of its own; the send carries it.
      */
     @Test
     fun aNewEmailCarriesTheAccountSignature() {
         composer { signatureHtml = "Equipe Vendas" }.waitFor("Inserir assinatura")
         compose.until(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
         app.clickIcon("Inserir assinatura")
-        compose.until(5000) { app.texts().any { it.trim() == "Equipe VendasEquipe Vendas" } }
+        compose.until(5000) { app.texts().any { it.trim() == "Equipe Vendas\nEquipe Vendas" } }
         app.recipients("Para", "bia@y.com")
         app.click("Enviar")
         assertTrue(sent().request["html"].toString().contains("Equipe Vendas"))
@@ -226,6 +226,17 @@ class ComposerJobsTest {
         compose.until(10000) { app.texts().any { Regex("Olá, \\{nome:first\\}! (Abraço|Até logo)\\. 2 itens").containsMatchIn(it) } }
         app.waitFor("Variáveis sem valor: {nome}")
         compose.until(5000) { synchronized(app.server.store) { app.server.store.templates.single().usageCount == 1 } }
+    }
+
+    /** J36: two ready replies picked in a row stand on lines of their own. */
+    @Test
+    fun readyRepliesInARowAreParagraphsOfTheirOwn() {
+        app.server.store.addTemplate("Prazo", "Respondemos em 2 dias \u00fateis.")
+        withReadyReply("Entrega", "Entregamos amanh\u00e3.")
+        app.click("Prazo")
+        compose.until(5000) { app.texts().any { it.endsWith("\u00fateis.") } }
+        app.clickIcon("Respostas prontas").waitFor("Entrega").click("Entrega")
+        compose.until(5000) { app.texts().any { it.contains("\u00fateis.\nEntregamos") } }
     }
 
     /** J36: a ready reply whose JavaScript runs past its deadline (1 s in Rhino's sandbox) puts nothing in and says why. */
@@ -346,6 +357,17 @@ class ComposerJobsTest {
         val upload = synchronized(app.server.store) { uploads.values.single() }
         assertEquals("contrato.pdf", upload.fileName)
         assertTrue(pdf.contentEquals(upload.data.toByteArray()))
+    }
+
+    /** J28: a forward's quote header names the thread's subject and dates the message as the reader does. */
+    @Test
+    fun aForwardsHeaderHasTheSubjectAndTheReadersDate() {
+        reading()
+        app.click("Encaminhar").waitFor("Fechar aba", "Enc: Pedido 42")
+        app.recipients("Para", "caio@y.com")
+        app.click("Enviar")
+        val request = sent().request.toString()
+        assertTrue(request, request.contains("Data: 01/05/2024 10:00<br>Assunto: Pedido 42"))
     }
 
     /** J28: a mailto link tapped in a message's page opens a new message to its address, with its subject. */

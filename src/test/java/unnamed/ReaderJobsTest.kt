@@ -133,7 +133,7 @@ class ReaderJobsTest {
 
     /**
      * J16: Mover para… a folder, Spam and back (Não é spam), Lixeira and back (Restaurar), then Excluir
-     * definitivamente… asks (Excluir de vez) and, confirmed, the thread is gone from the server.
+     * definitivamente… asks (Excluir de vez) and, confirmed, the thread is gone from the server and the reader.
      */
     @Test
     fun menuMovesSpamTrashAndDeletesForever() {
@@ -152,6 +152,7 @@ class ReaderJobsTest {
         menu("Excluir definitivamente\u2026")
         app.waitFor("Excluir de vez").click("Excluir")
         until { t !in app.server.store.threads }
+        until { "Responder" !in app.texts() }
     }
 
     /** J15/J16: an action the server refuses (the thread is gone there) is undone on the device, with the reason. */
@@ -209,6 +210,14 @@ class ReaderJobsTest {
         app.waitFor("Nova etiqueta\u2026").click("Nova etiqueta\u2026")
         app.waitFor("Nova etiqueta", "Salvar").type("Nome", "Aguardando cliente").click("Salvar")
         until { app.server.store.labels.any { it.name == "Aguardando cliente" } }
+    }
+
+    /** J17: a label the thread has shows on it in the reader. */
+    @Test
+    fun aThreadsLabelShowsInTheReader() {
+        val urgent = app.server.store.addLabel("Urgente", "#e53935")
+        openFromList { it.labelIds += urgent.id }
+        app.waitFor("Urgente")
     }
 
     /**

@@ -70,12 +70,14 @@ class ThreadSideJobsTest {
         }
     }
 
-    /** J26: opening the thread is noted by the server; "Histórico" lists it, then the archiving done from the menu. */
+    /** J26: "Histórico" dates the thread's messages as the reader does; opening the thread is noted by the server and listed, then the archiving done from the menu. */
     @Test
     fun theHistoryTabListsWhatWasDoneToTheThread() {
         thread("history")
         open()
         app.waitFor("Eventos desta conversa")
+        // The message's date as the reader shows it, not the server's ISO string.
+        assertFalse(app.texts().contains("2024-05-02T10:00:00Z"))
         waitForLine("Abriu a conversa · Ana · ")
         readerMenu("Arquivar")
         compose.until(10_000) { app.texts(); app.server.store.threadEvents.any { it.action == "archived" } }
