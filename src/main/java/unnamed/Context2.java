@@ -210,6 +210,19 @@ public final class Context2 extends EditorState {
             setValue(next);
             return;
         }
+        // Enter on an empty list item ends the list: the item becomes a plain paragraph, and no line is added.
+        int caret = Math.min(Objects2.start(current.selection), before.length());
+        int[] item = paragraphAt(caret);
+        Set<FormatType> blocks = blockFormatsAt(caret);
+        if (Objects2.isCollapsed(current.selection) && item[0] == item[1] && after.equals(before.substring(0, caret) + "\n" + before.substring(caret))
+                && (blocks.contains(FormatType.Bullets) || blocks.contains(FormatType.Numbers))) {
+            recordStep();
+            removeFormat(FormatType.Bullets, null, item[0] - 1, item[1] + 1);
+            removeFormat(FormatType.Numbers, null, item[0] - 1, item[1] + 1);
+            setValue(new TextFieldValue(before, TextRanges.pack(caret, caret), null));
+            touch();
+            return;
+        }
         int prefix = 0;
         int max = Math.min(before.length(), after.length());
         while (prefix < max && before.charAt(prefix) == after.charAt(prefix)) {
@@ -412,8 +425,9 @@ public final class Context2 extends EditorState {
         } else {
             exclusive.add(type);
         }
+        // the separating line breaks are cut too, so an empty paragraph at a span's end leaves it as well
         for (FormatType other : exclusive) {
-            removeFormat(other, null, blockStart, blockEnd);
+            removeFormat(other, null, blockStart - 1, blockEnd + 1);
         }
         if (!active) {
             addSpan(new Span(type, null, blockStart, blockEnd));

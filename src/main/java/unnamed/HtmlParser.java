@@ -239,7 +239,8 @@ public final class HtmlParser {
             java.util.Set<FormatType> blocks = state.blockFormatsAt(start);
             String list = blocks.contains(FormatType.Bullets) ? "ul" : blocks.contains(FormatType.Numbers) ? "ol" : null;
             boolean quote = blocks.contains(FormatType.Quote);
-            if (openList != null && !openList.equals(list)) {
+            // a list closes before a quote opens or closes around it, so the elements stay nested
+            if (openList != null && (!openList.equals(list) || quote != inQuote)) {
                 out.append("</").append(openList).append('>');
                 openList = null;
             }

@@ -77,6 +77,18 @@ class EditorJobsTest {
         app.waitForDraftHtml("<ul><li>item</li></ul>")
     }
 
+    /**
+     * J29: "1. " typed in a bulleted item makes it a numbered one, Enter on an empty item ends the list, and a
+     * quote typed after it stands outside the lists: the saved HTML is well nested.
+     */
+    @Test
+    fun listsEndOnAnEmptyItemAndAQuoteStaysOutsideThem() {
+        composer()
+        app.body().performClick()
+        for (part in listOf("-", " ", "a", "\n", "1.", " ", "b", "\n", "\n", ">", " ", "q")) app.body().performTextInput(part)
+        app.waitForDraftHtml("<ul><li>a</li></ul><ol><li>b</li></ol><blockquote><p>q</p></blockquote>")
+    }
+
     /** J29: the link dialog refuses an address that is not a safe link; nothing is linked. */
     @Test
     fun theLinkDialogRefusesAnUnsafeAddress() {
