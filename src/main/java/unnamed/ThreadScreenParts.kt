@@ -124,9 +124,7 @@ object ThreadScreens {
 internal fun ThreadList(thread: ThreadComposer, modifier: Modifier) {
     val state by listOf(thread).collectAsState()
     val open by readerOf(thread).collectAsState()
-    // The tags the rows and the reader show (ThreadLabels), loaded as LabelPicker does.
-    val store = thread.session.tagStore
-    androidx.compose.runtime.LaunchedEffect(store) { runCatching { store.reload() } }
+    TagsLoader(thread)
     Column(modifier) {
         ListHeader(thread, state)
         ThreadRows(thread, state, open, Modifier.fillMaxWidth().weight(1f))
@@ -281,6 +279,13 @@ private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderSta
     }
 }
 
+/** Loads the tags the rows and the reader show (ThreadLabels) as LabelPicker does, once while the list or the reader is up. */
+@Composable
+private fun TagsLoader(thread: ThreadComposer) {
+    val store = thread.session.tagStore
+    androidx.compose.runtime.LaunchedEffect(store) { runCatching { store.reload() } }
+}
+
 /** A thread's labels (TagStore.j, which the thread chips read): each name in its label's colour. */
 @Composable
 private fun ThreadLabels(thread: ThreadComposer, labelIds: List<*>) {
@@ -327,6 +332,7 @@ private fun ListEnd(thread: ThreadComposer, state: ListState) {
 
 @Composable
 private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Modifier) {
+    TagsLoader(thread)
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val detail = reader.detail
         when {

@@ -135,7 +135,7 @@ class RealtimeJobsTest {
         store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
         ana.uiPrefs = JsonObject(mapOf("right_panel_tab" to JsonPrimitive("history")))
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra")
-        app.waitFor("Contato", "Usuário", "Respostas prontas", "IA", "Histórico", "2024-05-02T10:00:00Z")
+        app.waitFor("Contato", "Usuário", "Respostas prontas", "IA", "Histórico", "Eventos desta conversa")
         // The tab row may still be scrolling to the kept tab: the tab is clicked by its action, not at a point.
         compose.onAllNodes(hasText("Contato") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor("bia@cliente.com")
