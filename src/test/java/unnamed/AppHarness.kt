@@ -104,16 +104,16 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         return this
     }
 
-    fun click(text: String): AppHarness = clickFirst(hasText(text) and hasClickAction())
+    /** Clicks the first node with [text]; with [scroll], one below the fold of a page that scrolls is scrolled to first. */
+    fun click(text: String, scroll: Boolean = false): AppHarness = clickFirst(hasText(text) and hasClickAction(), scroll)
 
     /** Waits for the icon button described as [description] and clicks the first. */
     fun clickIcon(description: String): AppHarness = clickFirst(hasContentDescription(description) and hasClickAction())
 
     /** Clicks the first node [matcher] finds, once one shows (a menu's items show once its popup window is up). */
-    private fun clickFirst(matcher: SemanticsMatcher): AppHarness {
+    private fun clickFirst(matcher: SemanticsMatcher, scroll: Boolean = false): AppHarness {
         runCatching { compose.until(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() } }
-        // A node below the fold of a page that scrolls is scrolled to first.
-        compose.onAllNodes(matcher).onFirst().apply { runCatching { performScrollTo() } }.performClick()
+        compose.onAllNodes(matcher).onFirst().apply { if (scroll) performScrollTo() }.performClick()
         return this
     }
 

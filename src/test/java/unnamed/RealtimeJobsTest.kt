@@ -195,9 +195,9 @@ class RealtimeJobsTest {
         val thread = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
         store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
         app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("Contato", "IA", "Histórico")
-        app.click("Histórico")
+        app.click("Histórico", scroll = true)
         compose.until(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("history") }
-        app.click("IA")
+        app.click("IA", scroll = true)
         compose.until(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("ai") }
         compose.onNodeWithContentDescription("Maximizar o painel").assertHasClickAction()
     }

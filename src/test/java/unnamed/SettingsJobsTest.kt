@@ -158,7 +158,7 @@ class SettingsJobsTest {
         app.start().signIn()
         app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas", "Exemplo: Maria Souza · Dúvida no plano")
         compose.onAllNodes(hasText("Aumentar") or hasContentDescription("Aumentar"))[0].performClick()
-        app.waitFor("110%").click("Escuro")
+        app.waitFor("110%").click("Escuro", scroll = true)
         compose.onNode(isToggleable() and hasAnySibling(hasText("Escurecer e-mails")), useUnmergedTree = true).performScrollTo().performClick()
         val look = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.appearance
         assertEquals(110, look.percent(FontArea.Folders))
@@ -255,11 +255,11 @@ class SettingsJobsTest {
         app.click("Pausar").waitFor("Pausado: o agente não consegue fazer nada até você retomar.", "Retomar")
         assertTrue(agent.paused)
         app.click("Permissões e envio…").waitFor("Nome da conexão", "Escrever rascunhos", "Direto (sai na hora)")
-        app.type("Nome da conexão", "Claude do escritório").click("Escrever rascunhos").click("Com espera na Saída (dá para cancelar)")
-        app.waitFor("Minutos de espera").type("Minutos de espera", "5").click("Salvar")
+        app.type("Nome da conexão", "Claude do escritório").click("Escrever rascunhos", scroll = true).click("Com espera na Saída (dá para cancelar)", scroll = true)
+        app.waitFor("Minutos de espera").type("Minutos de espera", "5").click("Salvar", scroll = true)
         app.waitFor("Claude do escritório", "Envio com espera: fica 5 min na Saída antes de sair, e dá para cancelar.")
         assertEquals(listOf("inbox.read", "inbox.send"), agent.scopes)
-        app.click("Desconectar…").waitFor("Desconectar").click("Desconectar")
+        app.click("Desconectar…", scroll = true).waitFor("Desconectar").click("Desconectar")
         compose.until(5000) { app.server.store.agents.isEmpty() && "Claude do escritório" !in app.texts() }
     }
 
