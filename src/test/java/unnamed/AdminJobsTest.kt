@@ -50,6 +50,15 @@ class AdminJobsTest {
         store.projectRoles[project.id to ana.id] = role
     }
 
+    /**
+     * Assinaturas with a model already there ("Antigo"), shown before "Novo modelo": the screen's first load (GET
+     * /signature-models) has ended, so its answer can't come after the save and replace the list without the new model.
+     */
+    private fun openSignatures() {
+        store.signatureModels[store.newId()] = "Antigo" to "Equipe"
+        openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos", "Antigo").click("Novo modelo")
+    }
+
     /** Types into the signature editor (titled "Assinatura" above it, its field unlabelled: the form's last field). */
     private fun typeSignature(text: String) =
         compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement(text)
@@ -204,12 +213,12 @@ class AdminJobsTest {
     @Test
     fun aSignatureModelIsAppliedToAnAccount() {
         val account = store.addAccount("contato@loja.com", "Loja")
-        openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
+        openSignatures()
         app.type("Nome do modelo (ex.: Padr\u00e3o da empresa)", "Padr\u00e3o")
         typeSignature("Equipe {nome}")
         app.click("Salvar")
         app.waitFor("Contas que recebem o modelo", "Loja")
-        assertEquals(listOf("Padr\u00e3o"), store.signatureModels.values.map { it.first })
+        assertEquals(listOf("Antigo", "Padr\u00e3o"), store.signatureModels.values.map { it.first })
         compose.onAllNodes(androidx.compose.ui.test.isToggleable() and
             androidx.compose.ui.test.SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Checkbox))[0].performClick()
         app.click("Contas que recebem o modelo").waitFor("Trocar a assinatura de 1 conta(s)?").click("Aplicar")
@@ -222,7 +231,7 @@ class AdminJobsTest {
     fun aSignatureModelIsAppliedToAProject() {
         val project = store.addProject("Loja")
         member(project, "admin")
-        openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
+        openSignatures()
         app.type("Nome do modelo (ex.: Padr\u00e3o da empresa)", "Padr\u00e3o")
         typeSignature("Equipe {nome}")
         app.click("Salvar").waitFor("Projetos que recebem o modelo", "Loja")
