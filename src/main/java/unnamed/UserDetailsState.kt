@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -26,7 +27,9 @@ class UserDetailsState(private val session: AccountContext, private val threadId
     private fun load(refresh: Boolean) {
         if (loading.value) return
         loading.value = true
-        session.scope.launch {
+        // On the main thread, after the frame: the first load starts in the composition that made this state, and
+        // an answer written from another thread before that composition is applied would be undone (loading stays on).
+        session.scope.launch(Dispatchers.Main) {
             try {
                 val detail = session.details.fetchStatus(threadId, refresh)
                 a.value = UserDetails(detail.fields)
