@@ -48,7 +48,8 @@ object BlocksScreen {
         val counter = remember { Typography(0) }
         val blocks = remember { StateFactory.mutableStateOf(null) }
         val saving = form.isRunning()
-        LaunchedEffect(counter.intValue, saving) {
+        // A save that starts and ends between two frames is not seen in saving; its success empties the field.
+        LaunchedEffect(counter.intValue, saving, input.value == "") {
             if (!saving) blocks.value = workspace.client.requestAndDecode(io.ktor.http.HttpMethod.Get, "/blocks", ListSerializer(BlockRef.serializer()))
         }
         Row(Modifier.fillMaxWidth()) {

@@ -328,7 +328,7 @@ class AdminJobsTest {
         store.addAccount("contato@loja.com", "Loja")
         openAdmin().click("Filtros").waitFor("Novo filtro").click("Novo filtro").waitFor("Adicionar a\u00e7\u00e3o")
         app.type("Nome", "Avisos").click("Adicionar a\u00e7\u00e3o").click("Criar filtro")
-        compose.until(5000) { store.rules.values.any { it["name"].toString() == "\"Avisos\"" } }
+        compose.until(5000) { synchronized(store) { store.rules.values.any { it["name"].toString() == "\"Avisos\"" } } }
     }
 
     /**
@@ -344,7 +344,7 @@ class AdminJobsTest {
         compose.until(10_000) { app.texts().count { it == "Nova categoria" } == 2 }
         app.click("Nova categoria").waitFor("Nome")
         app.type("Nome", "Financeiro").waitFor("financeiro").click("Salvar")
-        compose.until(5000) { store.categories.any { it.slug == "financeiro" } }
+        compose.until(5000) { synchronized(store) { store.categories.any { it.slug == "financeiro" } } }
         app.waitFor("Financeiro")
         assertEquals(project.id, store.categories.single().projectId)
     }

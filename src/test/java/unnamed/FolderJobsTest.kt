@@ -152,7 +152,7 @@ class FolderJobsTest {
         app.start().signIn()
         folderMenu("Clientes", "Nova subpasta…")
         app.waitFor("Nova pasta dentro de “Clientes”").type("Nome", "Notas").click("Criar")
-        compose.until(10_000) { app.texts(); store.folders.any { it.name == "Notas" } }
+        compose.until(10_000) { app.texts(); synchronized(store) { store.folders.any { it.name == "Notas" } } }
         val notes = store.folders.single { it.name == "Notas" }
         assertEquals(clients.id, notes.parentId)
         compose.until(10_000) { "Nova pasta dentro de “Clientes”" !in app.texts() }
@@ -183,7 +183,7 @@ class FolderJobsTest {
         app.start().signIn()
         folderMenu("Lixeira", "Esvaziar pasta…", hasContentDescription("Lixeira"))
         app.click("Esvaziar")
-        compose.until(5000) { store.threads.none { trash.id in it.folderIds } }
+        compose.until(5000) { synchronized(store) { store.threads.none { trash.id in it.folderIds } } }
     }
 
     /** J67: another device's folder change reaches the column through the realtime event account.folders_updated. */

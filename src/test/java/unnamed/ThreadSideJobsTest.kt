@@ -80,7 +80,7 @@ class ThreadSideJobsTest {
         assertFalse(app.texts().contains("2024-05-02T10:00:00Z"))
         waitForLine("Abriu a conversa · Ana · ")
         readerMenu("Arquivar")
-        compose.until(10_000) { app.texts(); app.server.store.threadEvents.any { it.action == "archived" } }
+        compose.until(10_000) { app.texts(); synchronized(app.server.store) { app.server.store.threadEvents.any { it.action == "archived" } } }
         // The tab is read again as it opens.
         clickTab("Contato")
         app.waitFor("bia@cliente.com")
