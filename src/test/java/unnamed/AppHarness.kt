@@ -147,8 +147,9 @@ class AppHarness(val compose: ComposeTestRule, val server: Server = Server(0).st
         if (config?.session?.user() != null) {
             // A reload the test's last step started ends first: after the sign-out it would fail as "Sessão encerrada".
             runCatching { compose.until(3_000) { serverIdle() } }
-            // The screen closes first: a load it starts later (not yet at the server) would fail after the sign-out too.
-            controller?.pause()?.stop()?.destroy()
+            // Once more after a while: a load the screen started last may not have reached the server at the first look.
+            settle(300)
+            runCatching { compose.until(3_000) { serverIdle() } }
             kotlinx.coroutines.runBlocking { config.api.logout() }
             val until = System.currentTimeMillis() + 2000
             while (config.accountContext?.connection?.job != null && System.currentTimeMillis() < until) Thread.sleep(10)
