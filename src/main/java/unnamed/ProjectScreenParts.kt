@@ -246,9 +246,11 @@ object DefaultProxy {
             androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
                 preferenceSwitch(prefs, "notifications_paused", "Pausar notifica\u00e7\u00f5es", false)
                 preferenceSwitch(prefs, "new_mail_toast", "Avisar e-mails de outras caixas", true)
+                // The rows' marks are read again when the preferences change.
+                (prefs.prefsStore as cl3).f.collectAsState().value
                 val ids = ArrayList(accounts.map { it.id })
                 val list: Function3<Any?, Any?, Any?, Any?> = ContentLambda8(NotifyAccounts(prefs, ids),
-                    StateFactory.mutableStateOf(accounts) as MutableValue, ids, StateFactory.mutableStateOf(projects), NotifyAccount(prefs, ids), 11.toByte())
+                    StateFactory.mutableStateOf(accounts) as MutableValue, ids, StateFactory.mutableStateOf(projects), NotifyAccount(prefs), 11.toByte())
                 list(null, currentComposer, 1)
             }
         }, composer, 0)
@@ -262,11 +264,10 @@ object DefaultProxy {
         }
     }
 
-    /** An account's row in the notify list: it notifies when it didn't, and stops when it did. */
-    private class NotifyAccount(val prefs: PrefsSyncController, val all: ArrayList<Long>) : ValueHandler {
-        override suspend fun handle(obj: Any?) {
-            SharedHelpers2.updateNotifyAccounts(prefs, all, listOf(obj), !SharedHelpers2.isNotifyAccount(prefs, obj as Long))
-        }
+    /** An account's row in the notify list: called with its id, whether it notifies (the row's mark). */
+    private class NotifyAccount(val prefs: PrefsSyncController) : ValueHandler {
+        override suspend fun handle(obj: Any?) = Unit
+        override fun invoke(value: Any?): Any? = SharedHelpers2.isNotifyAccount(prefs, value as Long)
     }
 
     @Composable

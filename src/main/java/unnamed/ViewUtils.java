@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The notification settings' account groups (ContentLambda8): a group's title, then one line per
- * account with its address; clicking a line hands the account's id to the account handler (which
- * switches its notifications).
+ * account with its address, marked while the account handler says it notifies; toggling the mark
+ * hands the account's id and the new state to the setter.
  */
 public final class ViewUtils {
     private ViewUtils() {
@@ -20,8 +20,8 @@ public final class ViewUtils {
             MailAccount account = (MailAccount) item;
             composer.startMovableGroup(-1195367436, account.id);
             String label = account.name != null ? account.name + " <" + account.email + ">" : account.email;
-            FooterText.textButton((kotlin.jvm.functions.Function0<Object>) () -> accountHandler.invoke(account.id), null, true, null, null,
-                    null, new LabelContent(label, (byte) 3), composer, 805306368, 510);
+            MailUiComponents.LabeledCheckbox(label, (Boolean) accountHandler.invoke(account.id),
+                    (kotlin.jvm.functions.Function1<Object, Object>) on -> setter.invoke(java.util.List.of(account.id), on), true, composer, 0, 0);
             composer.endMovableGroup();
         }
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.performScrollTo
@@ -79,9 +83,24 @@ class SettingsJobsTest {
     fun anAccountStopsNotifying() {
         val ana = app.server.store.addAccount("ana@x.com", "Ana")
         app.server.store.addAccount("vendas@x.com", "Vendas")
-        myAccount().click("Notificações").waitFor("Contas pessoais", "Vendas <vendas@x.com>").click("Vendas <vendas@x.com>")
+        myAccount().click("Notificações").waitFor("Contas pessoais", "Vendas <vendas@x.com>")
+        box(1).performClick()
         compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notify_accounts"] == JsonArray(listOf(JsonPrimitive(ana.id))) }
     }
+
+    /** J54: each account's row shows whether it notifies: "Desmarcar todas" clears every mark, a tap on one marks it again. */
+    @Test
+    fun theNotifyListShowsEachAccountsState() {
+        app.server.store.addAccount("ana@x.com", "Ana")
+        app.server.store.addAccount("vendas@x.com", "Vendas")
+        myAccount().click("Notificações").waitFor("Vendas <vendas@x.com>").click("Desmarcar todas")
+        box(0).performClick()
+        compose.until(5000) { runCatching { box(0).assertIsOn(); box(1).assertIsOff() }.isSuccess }
+    }
+
+    /** The notify list's [index]th account's mark (Ana's first, then Vendas'). */
+    private fun box(index: Int) =
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[index]
 
     /**
      * Signs in with a second device of Ana's signed in too (its tokens are live until revoked), and opens the avatar
