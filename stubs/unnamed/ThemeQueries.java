@@ -1,14 +1,12 @@
-// Stands in for foundation's isSystemInDarkTheme() for Java callers that pass only the composer: whether
-// the screens draw dark (DarkThemeKt.isSystemInDarkTheme).
+// Whether the screens draw dark, for Java callers that pass only the composer: the flag the workspace
+// provides from the chosen theme (m02.b; the system's, isSystemInDarkTheme, for "Sistema").
 package unnamed;
-
-import androidx.compose.foundation.DarkThemeKt;
 
 public final class ThemeQueries {
     private ThemeQueries() {
     }
 
     public static boolean isDark(androidx.compose.runtime.Composer composer) {
-        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        return (Boolean) composer.consume(m02.b);
     }
 }

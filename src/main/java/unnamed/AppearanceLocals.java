@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class AppearanceLocals {
    public static final ProvidableCompositionLocal DARK_MODE = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
-   public static final ProvidableCompositionLocal PREFERENCES = CompositionLocalKt.staticCompositionLocalOf(() -> new AppearancePrefs(false));
+   public static final ProvidableCompositionLocal PREFERENCES = CompositionLocalKt.staticCompositionLocalOf(() -> new AppearancePrefs(false, false));
 
    private AppearanceLocals() {
    }

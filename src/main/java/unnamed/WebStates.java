@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The mail page's sheet settings for the current theme: the theme's text, link (primary) and quote
- * (secondary text) colors as CSS hex, and a page background (none when 0, Color.Unspecified's bits).
+ * The mail page's sheet settings for the current theme: the sheet is on in the dark theme (m02.b) and
+ * darkened with "Escurecer e-mails"; the theme's text, link (primary) and quote (secondary text) colors
+ * as CSS hex, and a page background (none when 0, Color.Unspecified's bits).
  */
 public final class WebStates {
     private WebStates() {
@@ -12,7 +13,9 @@ public final class WebStates {
     public static SheetConfig remember(int changed, int defaults, long background, androidx.compose.runtime.Composer composer) {
         ThemeState theme = (ThemeState) composer.consume(ThemeKeys.local);
         String backgroundColor = (defaults & 1) != 0 || background == 0L ? null : hex(background);
-        return new SheetConfig(true, false, hex(theme.textColor), hex(theme.accent), hex(theme.secondaryTextColor), backgroundColor);
+        boolean dark = (Boolean) composer.consume(m02.b);
+        boolean darken = ((AppearancePrefs) composer.consume(AppearanceLocals.PREFERENCES)).darkenMail;
+        return new SheetConfig(dark, darken, hex(theme.textColor), hex(theme.accent), hex(theme.secondaryTextColor), backgroundColor);
     }
 
     /** #RRGGBB of a packed sRGB Compose color (its ARGB sits in the high 32 bits). */

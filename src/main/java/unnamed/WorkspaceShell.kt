@@ -20,6 +20,11 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -81,7 +86,7 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val shortcuts = ShortcutModeFlow.of(state.session).collectAsState().value as ShortcutResolver
     val root = remember { FocusRequester() }
     LaunchedEffect(root) { root.requestFocus() }
-    Column(Modifier.fillMaxSize().onPreviewKeyEvent {
+    Look(state) { Column(Modifier.fillMaxSize().onPreviewKeyEvent {
         if (SearchHost.isSearchKey(it, shortcuts)) search.focus.requestFocus()
         else if (SearchHost.isSearchKey(it, shortcuts, ShortcutKey.NewMessage)) state.openNewComposer() else return@onPreviewKeyEvent false; true }
         .focusRequester(root).focusable()) {
@@ -120,6 +125,21 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         }
         // A composer's close prompt (ThreadComposer.closeDraft), drawn once as the root screen would.
         CloseDraftPrompt(state)
+    } }
+}
+
+/**
+ * This device's look (AppearanceViewModel) over the workspace: the dark flag of the chosen theme (the system's for
+ * "Sistema") to the screens that read it (m02.b, AppearanceLocals.DARK_MODE) and material3's dark scheme while it is
+ * on; "Escurecer e-mails" to the mail page (AppearanceLocals.PREFERENCES, read by WebStates).
+ */
+@Composable
+private fun Look(state: AppState, content: @Composable () -> Unit) {
+    val look by state.session.appearance.f.collectAsState()
+    val dark = when (look.theme) { ThemeMode.Dark -> true; ThemeMode.Light -> false; else -> isSystemInDarkTheme() }
+    MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
+        CompositionLocalProvider(m02.b provides dark, AppearanceLocals.DARK_MODE provides dark,
+            AppearanceLocals.PREFERENCES provides AppearancePrefs(false, look.darkenMail)) { Surface(content = content) }
     }
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
@@ -182,6 +183,30 @@ class SettingsJobsTest {
         val look = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.appearance
         assertEquals(110, look.percent(FontArea.Folders))
         compose.until(5000) { look.theme.value == ThemeMode.Dark && look.f.value.darkenMail }
+    }
+
+    /**
+     * J57: "Escuro" puts the workspace in material3's dark scheme (the mail page takes its text colour) and, with "Escurecer
+     * e-mails", darkens a mail with its own colours; "Claro" brings both back.
+     */
+    @Test
+    fun theDarkThemeDarkensTheScreensAndTheMail() {
+        app.pedido42("<div style=\"background:#fff3c4\">Quero o or\u00e7amento.</div>")
+        app.start().signIn()
+        app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas").click("Escuro", scroll = true)
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Escurecer e-mails")), useUnmergedTree = true).performScrollTo().performClick()
+        val dark = "color:" + WebStates.hex(darkColorScheme().onSurface.value.toLong())
+        app.click("Pessoal").click("Pedido 42")
+        compose.until(10_000) { page().let { dark in it && "wes-darken" in it } }
+        app.click("Aparência").click("Claro", scroll = true).click("Pessoal")
+        compose.until(10_000) { page().let { "Quero o" in it && dark !in it && "wes-darken" !in it } }
+    }
+
+    /** The mail page the reader's WebView shows ("" while none). */
+    private fun page(): String {
+        fun walk(v: android.view.View): List<android.webkit.WebView> = if (v is android.webkit.WebView) listOf(v)
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return walk(app.activity.window.decorView).firstNotNullOfOrNull { org.robolectric.Shadows.shadowOf(it).lastLoadDataWithBaseURL?.data }.orEmpty()
     }
 
     /** The server's published release: Android 0.6.0 (code 130) with its installer, [signature] as given. */
