@@ -832,6 +832,10 @@ open class ThreadComposer(
     @JvmField
     val router: RouteNavigator = RouteNavigator(this)
 
+    /** Whether the side panel takes the room of the list and the reader ("Maximizar o painel" / "Voltar ao tamanho normal"). */
+    @JvmField
+    val panelMaximized = androidx.compose.runtime.mutableStateOf(false)
+
     /** Opens the right panel when it is closed and closes it when open (the side panel's collapse button). */
     fun toggleRightPanel() {
         session.uiPreferences.setRightPanelOpen(!session.appearance.f.value.sidePanelOpen)

@@ -389,23 +389,27 @@ private fun ThreadColumns(state: AppState, listState: ThreadListState, maxWidth:
         ThreadScreens.compactLayout(state)
         return
     }
+    // A maximized side panel takes the room of the list and the reader.
+    val maximized = state.panelMaximized.value && listState.c[k63.Side] != null
     Row(Modifier.fillMaxSize()) {
-        Panels.threadList(state, listState)
-        VerticalDivider()
-        Box(Modifier.weight(1f).fillMaxHeight()) {
-            if (maxWidth < 1100f) ThreadScreens.singlePane(state) else ThreadScreens.splitPane(state, listState)
+        if (!maximized) {
+            Panels.threadList(state, listState)
+            VerticalDivider()
+            Box(Modifier.weight(1f).fillMaxHeight()) {
+                if (maxWidth < 1100f) ThreadScreens.singlePane(state) else ThreadScreens.splitPane(state, listState)
+            }
         }
-        SidePanel(state, listState, maxWidth)
+        SidePanel(state, listState, maxWidth, if (maximized) Modifier.weight(1f) else Modifier.width(PaneColumn.Side.defaultWidth.dp))
     }
 }
 
-/** The side panel (AppScreens.SidePanelLayout); while it is open it places itself in the layout's Side slot, drawn here at the Side column's width. */
+/** The side panel (AppScreens.SidePanelLayout); while it is open it places itself in the layout's Side slot, drawn here in [modifier] (the Side column's width). */
 @Composable
-private fun SidePanel(state: AppState, listState: ThreadListState, maxWidth: Float) {
+private fun SidePanel(state: AppState, listState: ThreadListState, maxWidth: Float, modifier: Modifier) {
     AppScreens.SidePanelLayout(state, listState, maxWidth, treeComposer(currentComposer), 0)
     val slot = listState.c[k63.Side] ?: return
     VerticalDivider()
-    Box(Modifier.width(PaneColumn.Side.defaultWidth.dp).fillMaxHeight()) {
+    Box(modifier.fillMaxHeight()) {
         (slot.content as ComposableLambdaBridge).invoke(this, currentComposer, 0)
     }
 }

@@ -90,8 +90,8 @@ class on2 private constructor(
     }
 
     /**
-     * The docked panel: ScreenLambda kind 2 (the focusable box and SidePanelKt.RightPanelLayout) with the layout's
-     * state as the panel's MaximizeState (whether it holds the Side slot, and its action), so the maximize button shows.
+     * The docked panel: ScreenLambda kind 2 (the focusable box and SidePanelKt.RightPanelLayout) with the panel's
+     * MaximizeState: whether it is maximized (ThreadComposer.panelMaximized), and the button's action that switches it.
      */
     @androidx.compose.runtime.Composable
     private fun dockedSidePanel() {
@@ -99,8 +99,8 @@ class on2 private constructor(
         val focusRequester = b as ih1
         val state = c as bm0
         androidx.compose.runtime.LaunchedEffect(state.f) { state.g?.invoke() }
-        val maximize = MaximizeState(state.f, object : Callback {
-            override fun invoke(): Any? = state.g?.invoke()
+        val maximize = MaximizeState(viewModel.panelMaximized.value, object : Callback {
+            override fun invoke(): Any? { viewModel.panelMaximized.value = !viewModel.panelMaximized.value; return Unit }
         })
         (ScreenLambda(focusRequester.real, viewModel, maximize, 2.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 1)
     }

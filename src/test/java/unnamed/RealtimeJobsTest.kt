@@ -201,4 +201,17 @@ class RealtimeJobsTest {
         compose.until(5_000) { ana.uiPrefs["right_panel_tab"] == JsonPrimitive("ai") }
         compose.onNodeWithContentDescription("Maximizar o painel").assertHasClickAction()
     }
+
+    /** J66: "Maximizar o painel" gives the side panel the room of the list and the reader; "Voltar ao tamanho normal" brings them back. */
+    @Test
+    @Config(qualifiers = "w1280dp-h900dp")
+    fun theSidePanelIsMaximizedAndRestored() {
+        val store = app.server.store
+        val thread = store.addThread(store.addAccount("ana@x.com", "Ana").id, "Orçamento da obra")
+        store.addMessage(thread, "in", "Bia Souza", "bia@cliente.com", listOf("ana@x.com"), "2024-05-02T10:00:00Z", "<p>Segue o orçamento.</p>")
+        app.start().signIn().waitFor("Orçamento da obra").click("Orçamento da obra").waitFor("Encaminhar", "Contato")
+        app.clickIcon("Maximizar o painel").waitFor("Voltar ao tamanho normal")
+        compose.until(5_000) { "Encaminhar" !in app.texts() }
+        app.clickIcon("Voltar ao tamanho normal").waitFor("Maximizar o painel", "Orçamento da obra", "Encaminhar")
+    }
 }
