@@ -212,7 +212,7 @@ private fun listTitle(thread: ThreadComposer, state: ListState): String {
 }
 
 /** The keys held at the last press on a row (Ctrl or Shift change what a click picks). */
-private class HeldKeys {
+internal class HeldKeys {
     var ctrl = false
     var shift = false
 }
@@ -222,7 +222,7 @@ private class HeldKeys {
  * the range from the anchor to it (on top of what was marked before the range began); without either
  * it opens the thread (ThreadComposer.selectThread).
  */
-private fun pickRow(thread: ThreadComposer, id: Long, keys: HeldKeys) {
+internal fun pickRow(thread: ThreadComposer, id: Long, keys: HeldKeys) {
     @Suppress("UNCHECKED_CAST")
     val flow = thread.threadState.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<ListState>
     if (!keys.ctrl && !keys.shift) {

@@ -43,6 +43,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.focusable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -86,9 +87,14 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val shortcuts = ShortcutModeFlow.of(state.session).collectAsState().value as ShortcutResolver
     val root = remember { FocusRequester() }
     LaunchedEffect(root) { root.requestFocus() }
+    // The other shortcuts run, once the focused control let the key go, as their buttons do (ShortcutActions).
+    val look by state.session.appearance.f.collectAsState()
+    val dark = look.theme == ThemeMode.Dark || look.theme == ThemeMode.System && isSystemInDarkTheme()
+    val tabStep = remember { arrayOf<(Int) -> Unit>({}) }
     Look(state) { Column(Modifier.fillMaxSize().onPreviewKeyEvent {
         if (SearchHost.isSearchKey(it, shortcuts)) search.focus.requestFocus()
         else if (SearchHost.isSearchKey(it, shortcuts, ShortcutKey.NewMessage)) state.openNewComposer() else return@onPreviewKeyEvent false; true }
+        .onKeyEvent { ShortcutActions.run(state, ShortcutActions.keyOf(it, shortcuts), dark, tabStep[0]) }
         .focusRequester(root).focusable()) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut, search)
         // The update J60's check found (UpdateBanner: AgentScreenLambda variant 1).
@@ -116,6 +122,11 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         }
         HorizontalDivider()
         val tab = open.firstOrNull { it.section == front }
+        // The tabs in their order (Projetos, Pessoal, the sections, the composers), each opened as its click does.
+        val tabs = listOf({ fixed.intValue = 0; sections.select(null); state.draftStore.select(null) }, { fixed.intValue = 1; sections.select(null); state.draftStore.select(null) }) +
+            open.map { { sections.select(it.section); state.draftStore.select(null) } } + drafts.map { { state.draftStore.focus(it) } }
+        val at = if (draft != null) 2 + open.size + drafts.indexOf(draft) else if (tab != null) 2 + open.indexOf(tab) else fixed.intValue
+        tabStep[0] = { step -> tabs[(at + step).mod(tabs.size)]() }
         if (draft != null) {
             DraftScreen(state, draft)
         } else if (tab != null) {

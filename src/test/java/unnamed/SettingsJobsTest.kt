@@ -278,6 +278,18 @@ class SettingsJobsTest {
         app.waitFor("Novo e-mail", "Assunto")
     }
 
+    /** J58: on an open thread Ctrl+Shift+B collapses the folders (their button's call) and Ctrl+R opens a reply, as "Responder" does. */
+    @Test
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun theShortcutsRunTheirButtonsCalls() {
+        app.pedido42()
+        app.start().signIn().waitFor("Pedido 42").click("Pedido 42").waitFor("Encaminhar")
+        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); keyDown(Key.ShiftLeft); pressKey(Key.B); keyUp(Key.ShiftLeft); keyUp(Key.CtrlLeft) }
+        app.waitFor("Abrir as pastas")
+        compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.R); keyUp(Key.CtrlLeft) }
+        app.waitFor("Re: Pedido 42", "Bia Souza <bia@y.com>")
+    }
+
     /** Ana's agent "Claude", connected with reading, drafts and sending. */
     private fun claude() = app.server.store.addAgent(app.server.store.user("ana@x.com")!!, "Claude", listOf("inbox.read", "inbox.draft", "inbox.send"))
 
