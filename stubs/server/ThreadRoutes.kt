@@ -1,7 +1,8 @@
 // Stands in for the app's own REST server, thread part (jobs.md 3.2, J08/J14): GET /threads, a page of
 // the threads the list shows (ApiPage: items newest first, next_cursor; account_id and limit narrow it),
 // and GET /threads/{id}, the thread detail the reader opens ({thread, messages}), in the JSON
-// ThreadSummarySerializer, FilterRuleSerializer and ThreadDetailInfoSerializer read. In-memory threads.
+// ThreadSummarySerializer, FilterRuleSerializer and ThreadDetailInfoSerializer read. In-memory threads; a thread's
+// labels are kept on the thread, and each of its messages carries them (the reader takes the union of its messages').
 package server
 
 class MessageRec(
@@ -41,9 +42,9 @@ fun threadJson(s: Server, t: ThreadRec): kotlinx.serialization.json.JsonObject {
     )
 }
 
-fun messageJson(s: Server, m: MessageRec) = s.obj(
+fun messageJson(s: Server, m: MessageRec, labelIds: List<Long>) = s.obj(
     "id" to m.id, "direction" to m.direction, "from" to address(s, m.fromName, m.fromAddress),
-    "to" to m.to.map { address(s, null, it) }, "date" to m.date, "bodyHtml" to m.bodyHtml,
+    "to" to m.to.map { address(s, null, it) }, "date" to m.date, "bodyHtml" to m.bodyHtml, "labelIds" to labelIds,
     "attachments" to s.store.attachments.filter { it.messageId == m.id }.map { s.obj("id" to it.id, "name" to it.name, "mimeType" to it.mimeType, "size" to it.bytes.size) },
 )
 
@@ -61,6 +62,6 @@ fun threadRoutes(s: Server) {
     s.route("GET", "/threads/{id}") { c ->
         val id = c.param("id")
         val t = store.threads.firstOrNull { it.id == id } ?: throw ApiError(404, "not_found", "Conversa não encontrada.")
-        s.obj("thread" to threadJson(s, t), "messages" to t.messages.sortedBy { it.date }.map { messageJson(s, it) })
+        s.obj("thread" to threadJson(s, t), "messages" to t.messages.sortedBy { it.date }.map { messageJson(s, it, t.labelIds) })
     }
 }

@@ -13,7 +13,7 @@ object da2 {
     @JvmStatic
     fun a(color: String): Long = try {
         Color(android.graphics.Color.parseColor(color)).value.toLong()
-    } catch (e: IllegalArgumentException) {
+    } catch (e: RuntimeException) {
         Color.Gray.value.toLong()
     }
 }

@@ -220,6 +220,27 @@ class ReaderJobsTest {
         app.waitFor("Urgente")
     }
 
+    /** J17: a label saved without a colour (POST /labels stores "") shows, in grey, on the thread and in the label editor. */
+    @Test
+    fun aLabelWithoutAColourShows() {
+        val plain = app.server.store.addLabel("Sem cor", "")
+        openFromList { it.labelIds += plain.id }
+        menu("Etiquetas\u2026")
+        app.waitFor("Editar etiquetas\u2026").click("Editar etiquetas\u2026").waitFor("Editar \u201cSem cor\u201d")
+    }
+
+    /** J17: a label added in the reader joins the one the thread had on the server (the reader shows both). */
+    @Test
+    fun aLabelAddedInTheReaderKeepsTheOthers() {
+        val urgent = app.server.store.addLabel("Urgente", "#e53935")
+        val back = app.server.store.addLabel("Retorno", "#1e88e5")
+        val (t, _) = openFromList { it.labelIds += urgent.id }
+        menu("Etiquetas\u2026")
+        app.waitFor("Retorno").click("Retorno")
+        until { synchronized(app.server.store) { t.labelIds == listOf(urgent.id, back.id) } && "Nova etiqueta\u2026" !in app.texts() && "Retorno" in app.texts() }
+        assertTrue(app.texts().toString(), "Urgente" in app.texts())
+    }
+
     /**
      * J19: a tap on an attachment downloads it (GET /attachments/{id}); the .part a broken download left is
      * resumed (Range) into the whole file, and a second tap opens it. A risky type asks first (the tree's
