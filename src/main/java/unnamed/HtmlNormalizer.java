@@ -22,9 +22,10 @@ public final class HtmlNormalizer {
     /** Empty paragraphs at the end of editor HTML (clean drops them). */
     public static final CompiledPattern PATTERN = new CompiledPattern("(?:<p>(?:<br>)?</p>)+$");
 
-    /** Editor input: the HTML sanitized by HtmlSanitizer under flags (6: BASIC). */
+    /** Editor input: the HTML sanitized by HtmlSanitizer under flags (6: BASIC); a leading empty line stays an empty paragraph. */
     public static String normalize(int flags, String html) {
-        return HtmlSanitizer.sanitizeDefault$default(flags, html);
+        String sanitized = HtmlSanitizer.sanitizeDefault$default(flags, html);
+        return html.startsWith("<div><br></div>") && !sanitized.isEmpty() ? "<p></p>".concat(sanitized) : sanitized;
     }
 
     /** Editor output: without the empty paragraphs at its end. */

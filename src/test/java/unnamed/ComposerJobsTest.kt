@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -196,6 +197,15 @@ class ComposerJobsTest {
         app.recipients("Para", "bia@y.com")
         app.click("Enviar")
         assertTrue(sent().request["html"].toString().contains("Equipe Vendas"))
+    }
+
+    /** J35: a new e-mail starts on an empty line above the signature, so what is typed there is a paragraph of its own. */
+    @Test
+    fun textTypedIntoANewEmailStandsAboveTheSignature() {
+        composer { signatureHtml = "Equipe Vendas" }
+        compose.until(5000) { app.texts().any { it.trim() == "Equipe Vendas" } }
+        compose.onNode(hasTestTag("composer-body")).performTextInput("Ol\u00e1 Rui.")
+        compose.until(5000) { app.texts().any { it == "Ol\u00e1 Rui.\nEquipe Vendas" } }
     }
 
     /** J35: an account without a signature puts none in, and the editor offers no "Inserir assinatura". */
