@@ -46,12 +46,12 @@ object Dispatcher2 {
         UiHelpers.note(text, null, androidx.compose.runtime.currentComposer, 0, 2)
     }
 
-    /** A filter condition's line (RestartedSections' ConditionLine); onRemove takes it out of the rule. */
+    /** A filter condition's row (RestartedSections' ConditionLine): each edit goes to onChange; onRemove takes it out of the rule. */
     @androidx.compose.runtime.Composable
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun conditionRow(condition: FilterCondition, queue: SerialTaskQueue, onChange: Function1<*, *>, onRemove: ValueProvider3) {
-        ConditionLine(condition) { onRemove.getValue2() }
+        ConditionLine(condition, queue.draining, onChange as (Any?) -> Any?) { onRemove.getValue2() }
     }
 
     /** The plain modifier a switch of the signature editor is laid out with (ToggleControls.ToggleSwitch). */

@@ -319,7 +319,7 @@ class AdminJobsTest {
             "match" to "all", "conditions" to listOf(s.obj("field" to "subject", "operator" to "contains", "value" to "pedido")),
             "exceptions" to emptyList<Any>(), "actions" to listOf(s.obj("type" to "read")), "stop" to false, "canEdit" to true)
         openAdmin().click("Filtros").waitFor("Pedidos").click("Editar").waitFor("+ Adicionar condi\u00e7\u00e3o")
-        app.click("+ Adicionar condi\u00e7\u00e3o").waitFor("subject contains \"pedido\"", "from contains")
+        app.click("+ Adicionar condi\u00e7\u00e3o").waitFor("Assunto", "pedido", "De")
     }
 
     /** J44: "Novo filtro" opens the editor with a new filter of the scope; saved, it joins the server's rules. */
@@ -329,6 +329,28 @@ class AdminJobsTest {
         openAdmin().click("Filtros").waitFor("Novo filtro").click("Novo filtro").waitFor("Adicionar a\u00e7\u00e3o")
         app.type("Nome", "Avisos").click("Adicionar a\u00e7\u00e3o").click("Criar filtro")
         compose.until(5000) { synchronized(store) { store.rules.values.any { it["name"].toString() == "\"Avisos\"" } } }
+    }
+
+    /**
+     * J44: a new filter's condition is filled in (the field and rule the tree labels, its value), and an exception; an
+     * empty value gets the tree's message; saved, "Testar" finds what it takes and "Aplicar agora" applies it.
+     */
+    @Test
+    fun aNewFiltersConditionIsFilledIn() {
+        val account = store.addAccount("contato@loja.com", "Loja")
+        val now = java.time.Instant.now().toString()
+        val (budget, urgent) = listOf("bia@y.com", "caio@y.com").map { from ->
+            store.addThread(account.id, "Or\u00e7amento").also { store.addMessage(it, "in", "Cliente", from, listOf(account.email), now, "<p>Oi</p>") }
+        }
+        openAdmin().click("Filtros").waitFor("Novo filtro").click("Novo filtro").waitFor("+ Adicionar condi\u00e7\u00e3o")
+        app.type("Nome", "Or\u00e7amentos").click("+ Adicionar condi\u00e7\u00e3o").click("Campo").click("Assunto").waitFor("Assunto", "cont\u00e9m")
+        app.type("Valor", "or\u00e7amento").click("+ Adicionar exce\u00e7\u00e3o").click("Adicionar a\u00e7\u00e3o").click("Criar filtro")
+        app.waitFor("Preencha o valor de todas as condi\u00e7\u00f5es e exce\u00e7\u00f5es.")
+        compose.onAllNodes(hasText("Valor") and androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement("caio")
+        app.click("Criar filtro").waitFor("Filtro salvo. Ele j\u00e1 vale para as pr\u00f3ximas mensagens.")
+        app.click("Testar").waitFor("1 conversa bate nos \u00faltimos 30 dias.").click("Aplicar agora").click("Aplicar")
+        compose.until(5000) { budget.unreadCount == 0 }
+        assertEquals(1, urgent.unreadCount)
     }
 
     /**
