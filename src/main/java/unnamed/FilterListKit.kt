@@ -2,19 +2,33 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 /**
- * The filters screen's list (qf0.l, FiltersScreenContent kind 1): the last error of the screen's runners, then
+ * The filters screen's list (qf0.l, FiltersScreenContent kind 1): the "Projeto ou conta" picker over the screen's
+ * scopes (a pick is ActionRunner kind 20 on them) with its hints, the last error of the screen's runners, then
  * each rule as a RuleRow; its switch sends the rule switched on or off, "Aplicar agora" runs the rule's test
  * first (applying needs a tested preview), and edit and delete go to the screen's picks.
  */
 @Composable
-fun filterList(viewModel: WorkspaceViewModel, shape: Any?, selection: ThreadPayload?, rules: List<*>, actions: h84) {
+fun filterList(viewModel: WorkspaceViewModel, scopes: Any?, selection: ThreadPayload?, rules: List<*>, actions: h84) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (scopes is PayloadList && selection != null) {
+            val project = selection.type == "project"
+            dropdownField("Projeto ou conta", selection.scopeLabel) {
+                for (scope in scopes.items) DropdownMenuItem({ Text(scope.label) }, { ActionRunner(scopes, scope, {}, 20).invoke() },
+                    leadingIcon = { ProjectRoleIconContent(scope, selection, 1).invoke(treeComposer(currentComposer), 0) })
+            }
+            Text(if (project) "Os filtros do projeto valem em todas as contas dele e rodam antes dos filtros de cada conta."
+                else "Os filtros da conta rodam depois dos filtros do projeto (se a conta tiver um).", style = MaterialTheme.typography.bodySmall)
+            if (!selection.canEdit) Text("Voc\u00ea s\u00f3 v\u00ea estes filtros: quem muda \u00e9 quem administra " + if (project) "o projeto." else "a conta.",
+                style = MaterialTheme.typography.bodySmall)
+        }
         actions.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         for (item in rules) {
             val rule = item as? MailRule ?: continue
@@ -34,4 +48,12 @@ fun filterList(viewModel: WorkspaceViewModel, shape: Any?, selection: ThreadPayl
             )
         }
     }
+}
+
+/**
+ * The filters screen's scopes (the tree's PayloadList, which FiltersScreenContent hands its list in the slot typed lw3):
+ * the Inbox's projects and accounts; a picked one goes to callback (the menu holder's, as ActionRunner kind 20 reads it).
+ */
+class PayloadList(@JvmField val items: List<ThreadPayload>, pick: (Any?) -> Unit) : TokenSerializer(), JavaShape {
+    init { callback = pick }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 /**
  * The admin tab's "Filtros" (J44), whose root the tree lacks: the states FiltersScreenContent kind 1 (the
  * filters screen) takes, over the Inbox's scopes (its projects, then its accounts: ThreadPayload), the first
- * one picked; the scope's rules (GET /rules), loaded again each time the reload counter moves. A rule picked
+ * one until another is picked in the list's "Projeto ou conta" (PayloadList); the scope's rules (GET /rules), loaded again each time the reload counter moves. A rule picked
  * for editing opens the rule editor in its place (SettingsPageContent kind 10's call: SharedHelpers
  * .showFilterEditor, with "Testar" and "Aplicar agora" of FilterApplyKt), and so does "Novo filtro" (the
  * header's og3 kind 15 puts true in the edit state) with a new filter of the scope; its close (CaseFunction
@@ -43,7 +43,8 @@ object FiltersScreen {
             SharedHelpers.showFilterEditor(workspace, FilterInputs(scopes, accounts, emptyList<Any?>(), emptyList<Any?>()), rule,
                 remember { CaseFunction(selectedKey, editing, counter) } as UiCallback, treeComposer(currentComposer) as ComposeHost, 3080)
         } else {
-            (FiltersScreenContent(selection, workspace, primary, secondary, null, editing, rules, counter, editing, deleting)
+            val picker = remember(scopes) { PayloadList(scopes) { selectedKey.value = (it as ThreadPayload).key() } }
+            (FiltersScreenContent(selection, workspace, primary, secondary, picker, editing, rules, counter, editing, deleting)
                 as (Any?, Any?, Any?) -> Any?).invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
         }
     }

@@ -331,6 +331,18 @@ class AdminJobsTest {
         compose.until(5000) { synchronized(store) { store.rules.values.any { it["name"].toString() == "\"Avisos\"" } } }
     }
 
+    /** J44: an account of a project reaches its own filters: "Projeto ou conta" picks it, and its rules show in place of the project's. */
+    @Test
+    fun aProjectsAccountPicksItsOwnFilters() {
+        val s = app.server
+        val project = store.addProject("Loja").also { member(it, "admin") }
+        val account = store.addAccount("contato@loja.com", "Loja").apply { projectId = project.id }
+        store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Da conta", "enabled" to true, "match" to "all",
+            "conditions" to emptyList<Any>(), "exceptions" to emptyList<Any>(), "actions" to listOf(s.obj("type" to "read")), "stop" to false, "canEdit" to true)
+        openAdmin().click("Filtros").waitFor("Projeto ou conta", "Os filtros do projeto valem em todas as contas dele e rodam antes dos filtros de cada conta.")
+        app.click("Projeto ou conta").click("contato@loja.com").waitFor("Da conta", "Os filtros da conta rodam depois dos filtros do projeto (se a conta tiver um).")
+    }
+
     /**
      * J44: a new filter's condition is filled in (the field and rule the tree labels, its value), and an exception; an
      * empty value gets the tree's message; saved, "Testar" finds what it takes and "Aplicar agora" applies it.
