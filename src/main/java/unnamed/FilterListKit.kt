@@ -6,13 +6,15 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.unit.dp
 
 /**
  * The filters screen's list (qf0.l, FiltersScreenContent kind 1): the "Projeto ou conta" picker over the screen's
  * scopes (a pick is ActionRunner kind 20 on them) with its hints, the last error of the screen's runners, then
- * each rule as a RuleRow; its switch sends the rule switched on or off, "Aplicar agora" runs the rule's test
+ * each rule as a RuleRow with its summary (ruleSummary); its switch sends the rule switched on or off, "Aplicar agora" runs the rule's test
  * first (applying needs a tested preview), and edit and delete go to the screen's picks.
  */
 @Composable
@@ -30,10 +32,12 @@ fun filterList(viewModel: WorkspaceViewModel, scopes: Any?, selection: ThreadPay
                 style = MaterialTheme.typography.bodySmall)
         }
         actions.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val categories by viewModel.repository.categoriesState.collectAsState()
+        val names = Recipient(CategoryLookup { id -> categories.firstOrNull { it.id == id }?.name })
         for (item in rules) {
             val rule = item as? MailRule ?: continue
             RuleRow(
-                viewModel, rule, "",
+                viewModel, rule, ruleSummary(rule, names),
                 RuleRowActions(
                     false, false,
                     object : xm1 { override fun invoke(): Any? = actions.test?.invoke(rule) },
@@ -48,6 +52,18 @@ fun filterList(viewModel: WorkspaceViewModel, scopes: Any?, selection: ThreadPay
             )
         }
     }
+}
+
+/**
+ * A rule's line as SettingsSectionLambda kind 2 writes it, "Se A e B (exceto se C) → X, Y · para aqui": its conditions and
+ * exceptions as FilterConditions.describe gives them (a category by its name in [names]), its actions by the tree's names.
+ */
+fun ruleSummary(rule: MailRule, names: Recipient): String {
+    val conditions = if (rule.conditions.isEmpty()) "Todas as mensagens"
+        else "Se " + rule.conditions.joinToString(if (rule.match == "any") " ou " else " e ") { FilterConditions.describe(it as FilterCondition, names) }
+    val exceptions = if (rule.exceptions.isEmpty()) "" else " (exceto se " + rule.exceptions.joinToString(" ou ") { FilterConditions.describe(it as FilterCondition, names) } + ")"
+    val actions = rule.actions.joinToString(", ") { FilterConditions.actionLabels[(it as RuleAction).type] as String? ?: it.type }.ifEmpty { "nenhuma a\u00e7\u00e3o" }
+    return conditions + exceptions + " \u2192 " + actions + if (rule.stop) " \u00b7 para aqui" else ""
 }
 
 /**

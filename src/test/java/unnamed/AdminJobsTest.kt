@@ -331,6 +331,19 @@ class AdminJobsTest {
         compose.until(5000) { synchronized(store) { store.rules.values.any { it["name"].toString() == "\"Avisos\"" } } }
     }
 
+    /** J44: a filter's row tells what it does: "Se … (exceto se …) → … · para aqui". */
+    @Test
+    fun aFilterRowShowsItsSummary() {
+        val s = app.server
+        val account = store.addAccount("contato@loja.com", "Loja")
+        store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Pedidos", "enabled" to true, "match" to "any",
+            "conditions" to listOf(s.obj("field" to "subject", "operator" to "contains", "value" to "pedido"), s.obj("field" to "has_attachment", "operator" to "is", "value" to true)),
+            "exceptions" to listOf(s.obj("field" to "from", "operator" to "domain", "value" to "y.com")),
+            "actions" to listOf(s.obj("type" to "read"), s.obj("type" to "archive")), "stop" to true, "canEdit" to true)
+        openAdmin().click("Filtros").waitFor("Se Assunto cont\u00e9m \u201cpedido\u201d ou Tem anexo \u00e9 sim (exceto se De dom\u00ednio \u00e9 \u201cy.com\u201d)" +
+            " \u2192 Marcar como lida, Arquivar \u00b7 para aqui")
+    }
+
     /** J44: an account of a project reaches its own filters: "Projeto ou conta" picks it, and its rules show in place of the project's. */
     @Test
     fun aProjectsAccountPicksItsOwnFilters() {
