@@ -35,8 +35,9 @@ object CategoryForms {
 
     /**
      * The category editor: name, identifier (slug, only for a new category: taken from the name until
-     * typed), description, and the form values and keywords (ComposableBlock kind 0: comma-separated; the
-     * server gives a category's lists not back, so for one saved both blank keep them). "Salvar" creates the category in the project [ownerId] (or saves the
+     * typed), description, the form values and keywords (ComposableBlock kind 0: comma-separated; the
+     * server gives a category's lists not back, so for one saved both blank keep them) and the AI hint
+     * ("Orientação para a IA", NavigationCatalog's orientacao_ia; not given back either, so blank keeps it). "Salvar" creates the category in the project [ownerId] (or saves the
      * changes of [category]) and hands the server's answer to [onResult]; "Cancelar" hands null.
      */
     @JvmStatic
@@ -49,6 +50,7 @@ object CategoryForms {
         var description by remember(category) { mutableStateOf(category?.description ?: "") }
         val formValues = remember(category) { StateFactory.mutableStateOf("") }
         val keywords = remember(category) { StateFactory.mutableStateOf("") }
+        var aiHint by remember(category) { mutableStateOf("") }
         val listsKnown = remember(category) { StateFactory.mutableStateOf(category == null) }
         var saving by remember { mutableStateOf(false) }
         var error by remember { mutableStateOf<String?>(null) }
@@ -67,6 +69,7 @@ object CategoryForms {
             OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Descrição") })
             (ComposableBlock(formValues, listsKnown, listsKnown, keywords, category != null, 0.toByte()) as (Any?, Any?, Any?) -> Any?)
                 .invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
+            OutlinedTextField(aiHint, { aiHint = it }, Modifier.fillMaxWidth(), label = { Text("Orientação para a IA") })
             error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onResult.invoke(null) }) { Text("Cancelar") }
@@ -79,10 +82,10 @@ object CategoryForms {
                         try {
                             val saved = if (category == null) {
                                 context.client.createCategory(
-                                    CategoryCreateRequest(ownerId, name.trim(), slug.trim(), description.trim().ifBlank { null }, lists[0], lists[1], null))
+                                    CategoryCreateRequest(ownerId, name.trim(), slug.trim(), description.trim().ifBlank { null }, lists[0], lists[1], aiHint.trim().ifBlank { null }))
                             } else {
                                 context.client.updateCategory(category.id, CategoryPatch(name = name.trim(), description = description.trim(),
-                                    formValues = lists[0].takeUnless { keep }, keywords = lists[1].takeUnless { keep }))
+                                    formValues = lists[0].takeUnless { keep }, keywords = lists[1].takeUnless { keep }, aiHint = aiHint.trim().ifBlank { null }))
                             }
                             onResult.invoke(saved)
                         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -409,6 +409,18 @@ class AdminJobsTest {
         assertEquals("[\"boleto\",\"pix\"] [\"fatura\"]", "${store.categories.single().formValues} ${store.categories.single().keywords}")
     }
 
+    /** J43: the new category's AI hint ("Orientação para a IA") reaches the server. */
+    @Test
+    fun aNewCategoryTakesItsAiHint() {
+        member(store.addProject("Loja"), "admin")
+        openAdmin().click("Categorias")
+        compose.until(10_000) { app.texts().count { it == "Nova categoria" } == 2 }
+        app.click("Nova categoria").waitFor("Orienta\u00e7\u00e3o para a IA")
+        app.type("Nome", "Financeiro").type("Orienta\u00e7\u00e3o para a IA", "Mande a segunda via do boleto.").click("Salvar")
+        compose.until(5000) { synchronized(store) { store.categories.isNotEmpty() } }
+        assertEquals("Mande a segunda via do boleto.", store.categories.single().aiHint)
+    }
+
     /** J43: an atendente of the project (her membership loaded from GET /projects) may not manage its categories: only the hint, not the project's list. */
     @Test
     fun anAttendantManagesNoCategories() {
