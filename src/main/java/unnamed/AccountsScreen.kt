@@ -70,7 +70,10 @@ object AccountsScreen {
         }
     }
 
-    /** A picked account: its address, then its state and its sync, or why its settings didn't load. */
+    /**
+     * A picked account: its address, its display name (FormFieldComposable kind 0's "Nome de exibição", saved by "Salvar"
+     * with the account patch), then its state and its sync, or why its settings didn't load.
+     */
     @Composable
     private fun accountDetail(workspace: WorkspaceViewModel, row: AccountRow) {
         val scheduler = Scheduler.remember(currentComposer)
@@ -80,6 +83,8 @@ object AccountsScreen {
             Text(row.settingsError ?: "", color = MaterialTheme.colorScheme.error)
             return
         }
+        var name by remember(settings) { mutableStateOf(settings.displayName ?: "") }
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Nome de exibi\u00e7\u00e3o") }, singleLine = true)
         (ScreenBlockRenderer(workspace, settings, 2.toByte()) as (Any?, Any?, Any?) -> Any?)
             .invoke(EditorTarget.INSTANCE, treeComposer(currentComposer), 1)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -87,6 +92,8 @@ object AccountsScreen {
                 .invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
         }
         (ActionMenuContent(4.toByte()) as (Any?, Any?, Any?) -> Any?).invoke(WeightFactory.instance, treeComposer(currentComposer), 1)
+        SaveButtonRow(scheduler.isBusy(), { scheduler.schedule(suspend { workspace.client.updateAccount(settings.id, AccountPatch(displayName = name)); workspace.reload() }) },
+            { name = settings.displayName ?: "" })
         scheduler.errorMessage()?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 

@@ -155,6 +155,14 @@ class AdminJobsTest {
         assertEquals("smtp.loja.com", account.smtpHost)
     }
 
+    /** J40: an account's "Nome de exibição", saved, goes to the server (PATCH /accounts/{id}) and names it in the list. */
+    @Test
+    fun anAccountsNameIsChanged() {
+        val account = store.addAccount("contato@loja.com", "Loja")
+        openLoja("Nome de exibi\u00e7\u00e3o").type("Nome de exibi\u00e7\u00e3o", "Loja Centro").click("Salvar").waitFor("Loja Centro <contato@loja.com>")
+        assertEquals("Loja Centro", synchronized(store) { account.displayName })
+    }
+
     /** J40: a password the mail server refuses: "Testar login" and "Cadastrar conta" show the refusal; no account. */
     @Test
     fun aRefusedLoginCreatesNoAccount() {
