@@ -48,8 +48,38 @@ object SidePanelTabs {
                     LabeledContentSwitch(25.toByte()).invoke(WeightFactory.instance, treeComposer(currentComposer), 0)
                 }
             }
+            if (ui is ThreadComposer && summary != null && !email.isNullOrBlank()) AddContact(ui, summary, name, email)
             if (ui is ThreadComposer && summary?.projectId != null) ProjectContactPanel(ui, summary)
         }
+    }
+
+    /**
+     * "Adicionar aos contatos…" (ActionMenuLambda kinds 6 and 5) beside the card's address: the save-contact dialog
+     * (ComposeContentLambda3 kind 2: name, e-mail and "Guardar em:" the user's own list, the thread's project or its
+     * account), whose "Salvar" is ActionContinuation kind 0 (POST /contacts; one already there is told so).
+     */
+    @Composable
+    private fun AddContact(ui: ThreadComposer, summary: ThreadSummary, name: String?, email: String) {
+        val open = androidx.compose.runtime.remember(summary.id) { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.material3.TextButton(onClick = { open.value = true }) {
+            ActionMenuLambda(6.toByte()).invoke(treeComposer(currentComposer), 0)
+            ActionMenuLambda(5.toByte()).invoke(treeComposer(currentComposer), 0)
+        }
+        if (!open.value) return
+        val repository = ui.config.repository
+        val choices = listOfNotNull(AgendaChoice(0, null, null, "personal", "Pessoal"),
+            summary.projectId?.let { id -> AgendaChoice(0, id, null, "project", repository?.projectsState?.value?.firstOrNull { it.id == id }?.name ?: "") },
+            AgendaChoice(0, null, summary.accountId, "account", repository?.accountsState?.value?.firstOrNull { it.id == summary.accountId }?.email ?: ""))
+        val target = androidx.compose.runtime.remember { StateFactory.mutableStateOf(choices.first()) }
+        val address = androidx.compose.runtime.remember { StateFactory.mutableStateOf(email) }
+        val shown = androidx.compose.runtime.remember { StateFactory.mutableStateOf(name.orEmpty()) }
+        val scheduler = Scheduler.remember(currentComposer)
+        val done = object : in1 { override fun invoke(p1: Any?): Any? { if (p1 == true) open.value = false; return Unit } }
+        androidx.compose.material3.AlertDialog({ open.value = false },
+            confirmButton = { androidx.compose.material3.TextButton({ scheduler.schedule(ActionContinuation(ui.config, done, target, address, shown, null)) },
+                enabled = !scheduler.isBusy()) { Text("Salvar") } },
+            dismissButton = { androidx.compose.material3.TextButton({ open.value = false }) { Text("Cancelar") } },
+            text = { (ComposeContentLambda3(choices, scheduler, shown, address, target, 2.toByte()) as (Any?, Any?) -> Any?).invoke(treeComposer(currentComposer), 0) })
     }
 
     /** The AI chat about a thread: the section opens on the subject it is about. */

@@ -67,6 +67,19 @@ class Admin2JobsTest {
         assertTrue("Jo\u00e3o Silva" !in app.texts())
     }
 
+    /**
+     * J48: "Adicionar aos contatos…" on an open message's contact card puts the sender in the agenda (POST /contacts);
+     * added again, the tree's answer for one already there (409).
+     */
+    @Test
+    fun aSenderIsAddedToTheContacts() {
+        app.pedido42()
+        app.start().signIn().click("Pedido 42").click("Adicionar aos contatos\u2026").waitFor("Guardar em:").click("Salvar")
+        app.waitFor("Bia Souza salvo em Pessoal.")
+        assertTrue(synchronized(store) { store.contacts.single().email == "bia@y.com" && store.contacts.single().ownerId == ana.id })
+        app.click("Adicionar aos contatos\u2026").click("Salvar").waitFor("bia@y.com j\u00e1 est\u00e1 nesses contatos.")
+    }
+
     /** J48: a contact saved without its e-mail is refused (422); the form stays with the server's message. */
     @Test
     fun aContactWithoutEmailIsRefused() {
