@@ -155,6 +155,14 @@ class AdminJobsTest {
         assertEquals("smtp.loja.com", account.smtpHost)
     }
 
+    /** J40: an account's "Nome de exibição", saved, goes to the server (PATCH /accounts/{id}) and names it in the list. */
+    @Test
+    fun anAccountsNameIsChanged() {
+        val account = store.addAccount("contato@loja.com", "Loja")
+        openLoja("Nome de exibi\u00e7\u00e3o").type("Nome de exibi\u00e7\u00e3o", "Loja Centro").click("Salvar").waitFor("Loja Centro <contato@loja.com>")
+        assertEquals("Loja Centro", synchronized(store) { account.displayName })
+    }
+
     /** J40: a password the mail server refuses: "Testar login" and "Cadastrar conta" show the refusal; no account. */
     @Test
     fun aRefusedLoginCreatesNoAccount() {
@@ -319,7 +327,7 @@ class AdminJobsTest {
             "match" to "all", "conditions" to listOf(s.obj("field" to "subject", "operator" to "contains", "value" to "pedido")),
             "exceptions" to emptyList<Any>(), "actions" to listOf(s.obj("type" to "read")), "stop" to false, "canEdit" to true)
         openAdmin().click("Filtros").waitFor("Pedidos").click("Editar").waitFor("+ Adicionar condi\u00e7\u00e3o")
-        app.click("+ Adicionar condi\u00e7\u00e3o").waitFor("subject contains \"pedido\"", "from contains")
+        app.click("+ Adicionar condi\u00e7\u00e3o").waitFor("Assunto", "pedido", "De")
     }
 
     /** J44: "Novo filtro" opens the editor with a new filter of the scope; saved, it joins the server's rules. */
@@ -329,6 +337,53 @@ class AdminJobsTest {
         openAdmin().click("Filtros").waitFor("Novo filtro").click("Novo filtro").waitFor("Adicionar a\u00e7\u00e3o")
         app.type("Nome", "Avisos").click("Adicionar a\u00e7\u00e3o").click("Criar filtro")
         compose.until(5000) { synchronized(store) { store.rules.values.any { it["name"].toString() == "\"Avisos\"" } } }
+    }
+
+    /** J44: a filter's row tells what it does: "Se … (exceto se …) → … · para aqui". */
+    @Test
+    fun aFilterRowShowsItsSummary() {
+        val s = app.server
+        val account = store.addAccount("contato@loja.com", "Loja")
+        store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Pedidos", "enabled" to true, "match" to "any",
+            "conditions" to listOf(s.obj("field" to "subject", "operator" to "contains", "value" to "pedido"), s.obj("field" to "has_attachment", "operator" to "is", "value" to true)),
+            "exceptions" to listOf(s.obj("field" to "from", "operator" to "domain", "value" to "y.com")),
+            "actions" to listOf(s.obj("type" to "read"), s.obj("type" to "archive")), "stop" to true, "canEdit" to true)
+        openAdmin().click("Filtros").waitFor("Se Assunto cont\u00e9m \u201cpedido\u201d ou Tem anexo \u00e9 sim (exceto se De dom\u00ednio \u00e9 \u201cy.com\u201d)" +
+            " \u2192 Marcar como lida, Arquivar \u00b7 para aqui")
+    }
+
+    /** J44: an account of a project reaches its own filters: "Projeto ou conta" picks it, and its rules show in place of the project's. */
+    @Test
+    fun aProjectsAccountPicksItsOwnFilters() {
+        val s = app.server
+        val project = store.addProject("Loja").also { member(it, "admin") }
+        val account = store.addAccount("contato@loja.com", "Loja").apply { projectId = project.id }
+        store.rules[900] = s.obj("id" to 900, "scope" to "account", "accountId" to account.id, "name" to "Da conta", "enabled" to true, "match" to "all",
+            "conditions" to emptyList<Any>(), "exceptions" to emptyList<Any>(), "actions" to listOf(s.obj("type" to "read")), "stop" to false, "canEdit" to true)
+        openAdmin().click("Filtros").waitFor("Projeto ou conta", "Os filtros do projeto valem em todas as contas dele e rodam antes dos filtros de cada conta.")
+        app.click("Projeto ou conta").click("contato@loja.com").waitFor("Da conta", "Os filtros da conta rodam depois dos filtros do projeto (se a conta tiver um).")
+    }
+
+    /**
+     * J44: a new filter's condition is filled in (the field and rule the tree labels, its value), and an exception; an
+     * empty value gets the tree's message; saved, "Testar" finds what it takes and "Aplicar agora" applies it.
+     */
+    @Test
+    fun aNewFiltersConditionIsFilledIn() {
+        val account = store.addAccount("contato@loja.com", "Loja")
+        val now = java.time.Instant.now().toString()
+        val (budget, urgent) = listOf("bia@y.com", "caio@y.com").map { from ->
+            store.addThread(account.id, "Or\u00e7amento").also { store.addMessage(it, "in", "Cliente", from, listOf(account.email), now, "<p>Oi</p>") }
+        }
+        openAdmin().click("Filtros").waitFor("Novo filtro").click("Novo filtro").waitFor("+ Adicionar condi\u00e7\u00e3o")
+        app.type("Nome", "Or\u00e7amentos").click("+ Adicionar condi\u00e7\u00e3o").click("Campo").click("Assunto").waitFor("Assunto", "cont\u00e9m")
+        app.type("Valor", "or\u00e7amento").click("+ Adicionar exce\u00e7\u00e3o").click("Adicionar a\u00e7\u00e3o").click("Criar filtro")
+        app.waitFor("Preencha o valor de todas as condi\u00e7\u00f5es e exce\u00e7\u00f5es.")
+        compose.onAllNodes(hasText("Valor") and androidx.compose.ui.test.hasSetTextAction()).onLast().performTextReplacement("caio")
+        app.click("Criar filtro").waitFor("Filtro salvo. Ele j\u00e1 vale para as pr\u00f3ximas mensagens.")
+        app.click("Testar").waitFor("1 conversa bate nos \u00faltimos 30 dias.").click("Aplicar agora").click("Aplicar")
+        compose.until(5000) { budget.unreadCount == 0 }
+        assertEquals(1, urgent.unreadCount)
     }
 
     /**
@@ -360,6 +415,18 @@ class AdminJobsTest {
             .type("Palavras-chave (separadas por v\u00edrgula)", "fatura").click("Salvar")
         compose.until(5000) { store.categories.isNotEmpty() }
         assertEquals("[\"boleto\",\"pix\"] [\"fatura\"]", "${store.categories.single().formValues} ${store.categories.single().keywords}")
+    }
+
+    /** J43: the new category's AI hint ("Orientação para a IA") reaches the server. */
+    @Test
+    fun aNewCategoryTakesItsAiHint() {
+        member(store.addProject("Loja"), "admin")
+        openAdmin().click("Categorias")
+        compose.until(10_000) { app.texts().count { it == "Nova categoria" } == 2 }
+        app.click("Nova categoria").waitFor("Orienta\u00e7\u00e3o para a IA")
+        app.type("Nome", "Financeiro").type("Orienta\u00e7\u00e3o para a IA", "Mande a segunda via do boleto.").click("Salvar")
+        compose.until(5000) { synchronized(store) { store.categories.isNotEmpty() } }
+        assertEquals("Mande a segunda via do boleto.", store.categories.single().aiHint)
     }
 
     /** J43: an atendente of the project (her membership loaded from GET /projects) may not manage its categories: only the hint, not the project's list. */
