@@ -29,7 +29,7 @@ class StartApp {
         app.server.store.apply {
             val account = addAccount("ana@x.com", "Ana")
             val inbox = addFolder(account.id, "Entrada", "inbox")
-            addFolder(account.id, "Spam", "spam")
+            addFolder(account.id, "Spam", "junk")
             addFolder(account.id, "Lixeira", "trash")
             for ((subject, from, date) in listOf(kotlin.Triple("Orçamento da obra", "Bia", "2024-05-02T10:00:00Z"), kotlin.Triple("Pedido 42", "Caio", "2024-05-01T09:00:00Z"))) {
                 val thread = addThread(account.id, subject)
