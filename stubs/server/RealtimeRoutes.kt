@@ -5,6 +5,8 @@
 // WebSocket, so a front socket on the server's port takes the /ws upgrades (RFC 6455 handshake and
 // frames, written here) and hands every other connection to the HttpServer byte for byte. {"type":"ping"}
 // is answered {"type":"pong"}; a socket whose token is not valid is closed with 4001 (the app refreshes).
+// A mail that arrives in an account (Store.addMessage) goes to every user as message.new {thread_id, account_id,
+// folder_id (the thread's first), direction, subject, from {name, address}}.
 package server
 
 import java.io.BufferedInputStream

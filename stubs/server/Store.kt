@@ -115,12 +115,14 @@ class Store(private val server: Server) {
     @Synchronized
     fun addThread(accountId: Long, subject: String): ThreadRec = ThreadRec(nextId++, accountId, subject).also { threads += it }
 
-    /** A message of [thread]; an inbound one counts as unread. */
+    /** A message of [thread]; an inbound one counts as unread. Its arrival is told to the open sockets (message.new). */
     @Synchronized
     fun addMessage(thread: ThreadRec, direction: String, fromName: String?, fromAddress: String, to: List<String>, date: String, bodyHtml: String): MessageRec =
         MessageRec(nextId++, direction, fromName, fromAddress, to, date, bodyHtml).also {
             thread.messages += it
             if (direction == "in") thread.unreadCount++
+            server.realtime.emit(null, "message.new", server.obj("threadId" to thread.id, "accountId" to thread.accountId, "folderId" to thread.folderIds.firstOrNull(),
+                "direction" to direction, "subject" to thread.subject, "from" to server.obj("name" to fromName, "address" to fromAddress)))
         }
 
     val projects = mutableListOf<ProjectRec>()

@@ -90,6 +90,9 @@ class RealtimeSync(val config: AppConfig) : AccountContext.Events {
             val parsed = MiscPolicies.parseThreadEvent(payload, type)
                 ?: MiscPolicies.parseAccountEvent(payload, type)
                 ?: MiscPolicies.parseDraftOrAgentEvent(payload, type)
+                ?: if (type == "message.new") NewMessageData(Utils.longOrNull(payload, "thread_id")!!, Utils.longOrNull(payload, "account_id"),
+                    Utils.longOrNull(payload, "folder_id"), Utils.stringOrNull(payload, "direction") ?: "", Utils.stringOrNull(payload, "subject") ?: "",
+                    (payload["from"] as? JsonObject)?.let { JsonCodec.DEFAULT.decode(AddressSerializer.INSTANCE, it) as Sender }) else null
             return StreamEvent((event["id"] as? JsonPrimitive)?.longOrNull, index, parsed)
         }
     }
