@@ -132,11 +132,12 @@ private fun follow(composer: ThreadComposer, changes: List<ThreadBase>) {
     val state = (list.stateFlow as StateFlow<ListState>).value
     val filter = list.buildFetchParams()
     val userId = list.repository.session.currentUser()?.id
+    val folders = FolderIndex(composer.session.store.state.accounts.value)
     val openId = (composer.stateHolder.fourth as StateFlow<ReaderState>).value.threadId
     list.updateSelection(changes.fold(state.items as List<*>) { items, change ->
         val thread = (change as? ThreadUpdated)?.thread
-        var matches = thread?.let { ViewKeyMatcher.matches(filter, it, null, userId) }
-        if (matches == false && thread!!.id == openId && ViewKeyMatcher.matches(ThreadFilter.`copy$default`(filter, null, 3967), thread, null, userId) != false) matches = null
+        var matches = thread?.let { ViewKeyMatcher.matches(filter, it, null, userId, folders) }
+        if (matches == false && thread!!.id == openId && ViewKeyMatcher.matches(ThreadFilter.`copy$default`(filter, null, 3967), thread, null, userId, folders) != false) matches = null
         TextFieldsKt.insertSelected(items, change, matches, state.order)
     }) { it }
 }

@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 import android.app.Notification
 import android.app.NotificationManager
 import server.realtime
+import server.threadJson
 
 /** J61 realtime sync over /ws, J63 security notices as events, walked from MainActivity after sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +135,49 @@ class RealtimeJobsTest {
         account.authBlockedAt = null
         app.server.realtime.emit(ana.id, "account.auth_unblocked", payload("accountId" to account.id))
         app.waitFor("Estado: sincronizando normalmente")
+    }
+
+    /** J54/J61: a mail that arrives while the app is open posts its notification (message.new over the socket); an outgoing one posts none. */
+    @Test
+    fun aMailThatArrivesPostsItsNotification() {
+        val store = app.server.store
+        val account = store.addAccount("suporte@x.com", "Suporte")
+        signedInAndConnected()
+        val posted = shadowOf(app.activity.getSystemService(NotificationManager::class.java))
+        val thread = store.addThread(account.id, " ")
+        store.addMessage(thread, "out", "Suporte", account.email, listOf("bia@y.com"), "2024-06-01T10:00:00Z", "<p>Olá</p>")
+        store.addMessage(thread, "in", "Bia", "bia@y.com", listOf(account.email), "2024-06-01T11:00:00Z", "<p>Oi</p>")
+        compose.until(10_000) { posted.allNotifications.isNotEmpty() }
+        assertEquals(listOf("Bia: (sem assunto)"), posted.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT) })
+    }
+
+    /** J61: an updated thread enters the open list only when its view holds it: not one only in Lixeira or Spam in "Caixa unificada", nor one assigned to nobody in "Atribuídos a mim". */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun anUpdatedThreadEntersTheOpenListOnlyWhenItsViewHoldsIt() {
+        val store = app.server.store
+        val account = store.addAccount("suporte@x.com", "Suporte")
+        val (inbox, trash, junk) = listOf("inbox" to "Entrada", "trash" to "Lixeira", "junk" to "Spam").map { store.addFolder(account.id, it.second, it.first).id }
+        fun thread(subject: String, folder: Long, date: String) = store.addThread(account.id, subject).also {
+            it.folderIds += folder
+            store.addMessage(it, "in", "Bia", "bia@y.com", listOf(account.email), date, "<p>Oi</p>")
+        }
+        // An older thread in both views: a thread is let in above it (the list takes none after its last).
+        thread("Orçamento", inbox, "2024-05-01T10:00:00Z").assignedUserId = ana.id
+        val (apagada, lixo, nova) = listOf("Apagada" to trash, "Lixo" to junk, "Nova" to trash).map { thread(it.first, it.second, "2024-05-03T10:00:00Z") }
+        signedInAndConnected().waitFor("Caixa unificada", "Orçamento")
+        fun updated(thread: server.ThreadRec) = app.server.realtime.emit(ana.id, "thread.updated", payload("threadId" to thread.id, "thread" to threadJson(app.server, thread)))
+        nova.folderIds[0] = inbox
+        listOf(apagada, lixo, nova).forEach { updated(it) }
+        app.waitFor("Nova")
+        assertTrue("Apagada" !in app.texts() && "Lixo" !in app.texts())
+        app.click("Atribuídos a mim")
+        compose.until(10_000) { "Nova" !in app.texts() && "Orçamento" in app.texts() }
+        apagada.folderIds[0] = inbox
+        apagada.assignedUserId = ana.id
+        listOf(nova, apagada).forEach { updated(it) }
+        app.waitFor("Apagada")
+        assertFalse("Nova" in app.texts())
     }
 
     /** J65: screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
