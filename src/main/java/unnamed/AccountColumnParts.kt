@@ -21,12 +21,14 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
@@ -281,22 +283,29 @@ object AccountColumnUi {
         unnamed.Modifier.of((modifier as Modifier).graphicsLayer { block.invoke(this) })
 
     /**
-     * The account row's clicks: a click [onClick], a click with Ctrl or Shift [onModified], a double click
-     * or the "−" key (the row takes the focus on a click) [onCollapse]; the click is also the node's
-     * semantics action.
+     * The account row's clicks: a click or Enter [onClick], a click with Ctrl or Shift [onModified], a double click
+     * [onCollapse] (opens or closes the block), "−" closes it and "+" opens it (the row takes the focus on a click);
+     * the click is also the node's semantics action.
      */
     @JvmStatic
     fun withActions(modifier: Any?, onClick: Callback, onModified: Callback, onCollapse: Callback): unnamed.Modifier =
         unnamed.Modifier.of((modifier as Modifier).composed {
             val focus = remember { FocusRequester() }
+            val row = onCollapse as Handler13
+            // Drawn anew (the column keys each account by what the list shows) while the row had the focus: it takes it back.
+            val refocus = remember { row.controller.focused == row.account.id }
+            LaunchedEffect(focus) { if (refocus) focus.requestFocus() }
             Modifier
                 .semantics { onClick { onClick.invoke(); true } }
                 .onKeyEvent {
-                    if (it.type == KeyEventType.KeyUp && it.key == Key.Minus) {
-                        onCollapse.invoke(); true
-                    } else false
+                    if (it.type == KeyEventType.KeyUp && it.key == Key.Enter) onClick.invoke()
+                    else if (it.type == KeyEventType.KeyUp && (it.key == Key.Minus || it.key == Key.Plus)) {
+                        if (("a" + row.account.id in row.controller.selected) == (it.key == Key.Plus)) onCollapse.invoke()
+                    } else return@onKeyEvent false
+                    true
                 }
                 .focusRequester(focus)
+                .onFocusChanged { if (it.isFocused) row.controller.focused = row.account.id else if (row.controller.focused == row.account.id) row.controller.focused = null }
                 .focusable()
                 .pointerInput(onClick, onModified, onCollapse) {
                     awaitEachGesture {

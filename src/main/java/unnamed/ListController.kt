@@ -35,6 +35,10 @@ class ListController(@JvmField val app: Any) {
     @JvmField
     val selected2: MutableSet<String> = mutableStateSetOf()
 
+    /** The account whose row has the focus (its id): the row drawn anew takes it back. */
+    @JvmField
+    var focused: Long? = null
+
     /** What the list shows (the ListState's selection), set by the column as it draws. */
     @JvmField
     var titled: Titled? = null

@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.longClick
@@ -93,6 +95,23 @@ class FolderJobsTest {
         app.waitFor("Entrada")
         row.performKeyInput { pressKey(androidx.compose.ui.input.key.Key.Minus) }
         compose.until(10_000) { "Entrada" !in app.texts() }
+    }
+
+    /** J06: after a click on the account (its Entrada opens, the column is drawn anew) the help's keys act on the column: − closes the block, + opens it, ↓ moves the cursor, Enter opens. */
+    @Test
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun theColumnKeysActAfterAClickOnTheAccount() {
+        store.addFolder(account.id, "Clientes")
+        app.start().signIn().waitFor("Vendas", "Entrada", "Clientes")
+        compose.onNodeWithTag("account-" + account.id, useUnmergedTree = true).performClick()
+        compose.until(10_000) { app.texts().count { it == "Entrada" } == 2 }
+        fun press(key: Key) = compose.onRoot().performKeyInput { pressKey(key) }
+        press(Key.Minus)
+        compose.until(10_000) { "Clientes" !in app.texts() }
+        press(Key.Plus)
+        app.waitFor("Clientes")
+        listOf(Key.DirectionDown, Key.DirectionDown, Key.Enter).forEach { press(it) }
+        compose.until(10_000) { app.texts().count { it == "Clientes" } == 2 }
     }
 
     private fun top(tag: String): Float = compose.onNodeWithTag(tag, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
