@@ -1,18 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 /**
  * The state of a search field: its text (value), whether it is active (editing, pending), the
  * index of the highlighted suggestion (index, counter, cursor; -1 for none), the kind of search
- * and the suggestions it targets.
+ * and the suggestions it targets. It is the search bar's state too (SearchBarState's query and expanded are its
+ * text and active state), which the runners of its targets (ActionRunner 21, 22) clear.
  */
-public final class Flag {
-    public final MutableState text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+public final class Flag extends SearchBarState {
+    public final MutableState text = this.query;
     public final MutableState value = this.text;
-    public final MutableState active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState active = this.expanded;
     public final Index index = new Index();
     public final Index counter = this.index;
     public final Index cursor = this.index;

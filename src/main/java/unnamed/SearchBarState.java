@@ -4,7 +4,7 @@ package unnamed;
  * The state of the inbox search bar: the query typed, whether its suggestion list is open, and the
  * highlighted suggestion (-1 for none).
  */
-public final class SearchBarState {
+public class SearchBarState {
     public final Settable query = (Settable) StateFactory.stateOf("");
     public final Settable expanded = (Settable) StateFactory.stateOf(Boolean.FALSE);
     public final Selection selection = new Selection();

@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,6 +39,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import kotlinx.serialization.builtins.ListSerializer
 
 /*
  * The search field of the top bar and what it opens, as HelpContent.searchSections tells them:
@@ -92,6 +94,18 @@ object SearchHost {
         } else {
             emptyList()
         }
+        // The Contatos results: the agenda's contacts (GET /contacts, as ContactsScreen reads it) that match the text, each
+        // with its runner (ActionRunner 22: "Conversas com …" for its address, the field cleared); Enter runs the first.
+        val agenda = remember(app) { mutableStateOf(emptyList<AgendaContact>()) }
+        LaunchedEffect(host.scope) {
+            if (host.scope == SearchScope.Contacts) agenda.value = app.config.api.requestAndDecode(io.ktor.http.HttpMethod.Get, "/contacts", ListSerializer(AgendaContact.serializer()))
+        }
+        val contacts = if (active && text.isNotBlank() && host.scope == SearchScope.Contacts) {
+            agenda.value.filter { contact -> listOfNotNull(contact.name, contact.email).any { it.contains(text.trim(), ignoreCase = true) } }
+        } else {
+            emptyList()
+        }
+        flag.targets = contacts.map { ActionRunner(app, it, flag, 22.toByte()) }
         fun pick(scope: SearchScope) {
             host.scope = scope
             flag.kind = scope
@@ -172,6 +186,13 @@ object SearchHost {
                     ) {
                         Text(item.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         Text(item.subtitle, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelSmall,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                contacts.forEachIndexed { index, contact ->
+                    Column(Modifier.width(420.dp).clickable { (flag.targets[index] as ValueProvider3).getValue2() }.padding(horizontal = 12.dp, vertical = 6.dp)) {
+                        Text(contact.name ?: contact.email, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(contact.email, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelSmall,
                             color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
                 }

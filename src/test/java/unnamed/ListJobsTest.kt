@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performMultiModalInput
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.ContactRec
 import server.ThreadRec
 
 /** The thread list's jobs (jobs.md J05, J06's minimal mode, J08–J13) walked from MainActivity after sign-in. */
@@ -181,6 +183,31 @@ class ListJobsTest {
         app.waitFor("Orçamento da obra", "Orçamento de vendas")
         assertTrue("Entrega" !in app.texts())
         app.click("\u201corçamento\u201d \u00d7").waitFor("Orçamento da obra", "Orçamento de vendas", "Entrega")
+    }
+
+    /** J11: the Contatos scope lists the agenda's contacts that match the text (none for a text none matches); Enter opens "Conversas com …" for the first. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun contactsScopeListsTheMatchingContacts() {
+        for ((name, email) in listOf("Rui Souza" to "rui@y.com", "Bia Lima" to "bia@y.com")) {
+            store.contacts += ContactRec(store.newId(), "personal", email).also { it.name = name; it.ownerId = store.users.first().id }
+        }
+        thread("Proposta", "Rui", "2024-05-03T10:00:00Z", "<p>Segue.</p>")
+        thread("Entrega", "Bia", "2024-05-02T10:00:00Z", "<p>Chegou?</p>")
+        app.start().signIn().waitFor("Proposta", "Entrega")
+        ctrlK()
+        val field = compose.onNodeWithTag("global-search")
+        field.performKeyInput { repeat(3) { pressKey(Key.Tab) } }
+        field.performTextInput("zzz")
+        app.waitFor("Contatos").settle()
+        assertFalse("rui@y.com" in app.texts())
+        field.performTextReplacement("rui")
+        app.waitFor("Rui Souza", "rui@y.com")
+        assertFalse("bia@y.com" in app.texts())
+        field.performKeyInput { pressKey(Key.Enter) }
+        app.waitFor("Conversas com rui@y.com", "Proposta").settle()
+        assertFalse("Entrega" in app.texts())
     }
 
     /** J08: the list's ⋮ sorts oldest first, then groups by account; the order is kept in list_sort (the user's prefs on the server). */
