@@ -124,7 +124,7 @@ class ThreadComposerTask(private val composer: ThreadComposer, private val conti
 
 /**
  * As the tree's list handler (MethodReferenceAdapter kind 1): an updated thread comes in or goes out by whether it
- * matches the list's filter; the open thread stays while only the unread filter leaves it out.
+ * matches the list's filter; the open thread stays while only the unread filter or its Lixeira/Spam leaves it out.
  */
 @Suppress("UNCHECKED_CAST")
 private fun follow(composer: ThreadComposer, changes: List<ThreadBase>) {
@@ -137,7 +137,7 @@ private fun follow(composer: ThreadComposer, changes: List<ThreadBase>) {
     list.updateSelection(changes.fold(state.items as List<*>) { items, change ->
         val thread = (change as? ThreadUpdated)?.thread
         var matches = thread?.let { ViewKeyMatcher.matches(filter, it, null, userId, folders) }
-        if (matches == false && thread!!.id == openId && ViewKeyMatcher.matches(ThreadFilter.`copy$default`(filter, null, 3967), thread, null, userId, folders) != false) matches = null
+        if (matches == false && thread!!.id == openId && ViewKeyMatcher.matches(ThreadFilter.`copy$default`(filter, null, 3967), thread, null, userId) != false) matches = null
         TextFieldsKt.insertSelected(items, change, matches, state.order)
     }) { it }
 }
