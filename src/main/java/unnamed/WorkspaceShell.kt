@@ -44,6 +44,12 @@ import androidx.compose.foundation.focusable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -379,7 +385,11 @@ private fun Columns(state: AppState) {
 /** The folder column (FolderActionsContent 1), or its rail (0) when collapsed. */
 @Composable
 private fun FolderColumnPane(state: AppState, collapsed: Boolean) {
-    Box(Modifier.width(if (collapsed) 48.dp else 260.dp).fillMaxHeight()) {
+    val focus = LocalFocusManager.current
+    // ↑ ↓ move the cursor in the column (HelpContent's column keys) before the list's shortcuts take them.
+    Box(Modifier.width(if (collapsed) 48.dp else 260.dp).fillMaxHeight().onKeyEvent {
+        it.type == KeyEventType.KeyDown && (it.key == Key.DirectionDown && focus.moveFocus(FocusDirection.Down) || it.key == Key.DirectionUp && focus.moveFocus(FocusDirection.Up))
+    }) {
         if (collapsed) FolderBody(state, 0) else FolderBody(state, 1)
     }
 }
