@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -59,15 +58,15 @@ class SlotHolder {
     var closeAction: Any? = null
 
     /**
-     * Loads the thread's detail in the reader holder: the previous load is cancelled, the new job
-     * is kept in [fifth]; the detail goes into the reader state while that thread is still the
-     * open one, and [onLoaded] gets it. A failed load leaves its message in the state's error.
+     * Loads the thread's detail in the reader holder: the new job is kept in [fifth] (selectThread
+     * and reset cancel the previous one; a reload of the open thread leaves its opening load, and
+     * the mark-read after it, running); the detail goes into the reader state while that thread is
+     * still the open one, and [onLoaded] gets it. A failed load leaves its message in the state's error.
      */
     @Suppress("UNCHECKED_CAST")
     fun loadThread(threadId: Long, onLoaded: (ThreadDetailInfo) -> Unit) {
         val repository = first as ThreadDetailRepository
         val readerState = third as MutableStateFlow<ReaderState>
-        (fifth as Job?)?.cancel(null)
         fifth = (second as CoroutineScope).launch {
             try {
                 val detail = repository.load(threadId)
