@@ -198,8 +198,9 @@ class ReaderJobsTest {
      */
     @Test
     fun labelsToggleAndNewLabel() {
-        val (t, _) = openFromList()
+        // The label is there before the app starts: every load of the labels has it (one sent while the reader opens can't answer last without it).
         val urgent = app.server.store.addLabel("Urgente", "#e53935")
+        val (t, _) = openFromList()
         menu("Etiquetas\u2026")
         app.waitFor("Urgente").click("Urgente")
         until { t.labelIds == listOf(urgent.id) }
