@@ -93,11 +93,12 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val shortcuts = ShortcutModeFlow.of(state.session).collectAsState().value as ShortcutResolver
     val root = remember { FocusRequester() }
     LaunchedEffect(root) { root.requestFocus() }
+    // This device's look (the dark flag of the chosen theme, the system's for "Sistema"), for Look and the theme shortcut.
     // The other shortcuts run, once the focused control let the key go, as their buttons do (ShortcutActions).
     val look by state.session.appearance.f.collectAsState()
     val dark = look.theme == ThemeMode.Dark || look.theme == ThemeMode.System && isSystemInDarkTheme()
     val tabStep = remember { arrayOf<(Int) -> Unit>({}) }
-    Look(state) { Column(Modifier.fillMaxSize().onPreviewKeyEvent {
+    Look(look.darkenMail, dark) { Column(Modifier.fillMaxSize().onPreviewKeyEvent {
         if (SearchHost.isSearchKey(it, shortcuts)) search.focus.requestFocus()
         else if (SearchHost.isSearchKey(it, shortcuts, ShortcutKey.NewMessage)) state.openNewComposer() else return@onPreviewKeyEvent false; true }
         .onKeyEvent { ShortcutActions.run(state, ShortcutActions.keyOf(it, shortcuts), dark, tabStep[0]) }
@@ -146,17 +147,15 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
 }
 
 /**
- * This device's look (AppearanceViewModel) over the workspace: the dark flag of the chosen theme (the system's for
- * "Sistema") to the screens that read it (m02.b, AppearanceLocals.DARK_MODE) and material3's dark scheme while it is
- * on; "Escurecer e-mails" to the mail page (AppearanceLocals.PREFERENCES, read by WebStates).
+ * This device's look (AppearanceViewModel) over the workspace: [dark], the chosen theme's flag, to the screens that
+ * read it (m02.b, AppearanceLocals.DARK_MODE) and material3's dark scheme while it is on; [darkenMail], "Escurecer
+ * e-mails", to the mail page (AppearanceLocals.PREFERENCES, read by WebStates).
  */
 @Composable
-private fun Look(state: AppState, content: @Composable () -> Unit) {
-    val look by state.session.appearance.f.collectAsState()
-    val dark = when (look.theme) { ThemeMode.Dark -> true; ThemeMode.Light -> false; else -> isSystemInDarkTheme() }
+private fun Look(darkenMail: Boolean, dark: Boolean, content: @Composable () -> Unit) {
     MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
         CompositionLocalProvider(m02.b provides dark, AppearanceLocals.DARK_MODE provides dark,
-            AppearanceLocals.PREFERENCES provides AppearancePrefs(false, look.darkenMail)) { Surface(content = content) }
+            AppearanceLocals.PREFERENCES provides AppearancePrefs(false, darkenMail)) { Surface(content = content) }
     }
 }
 
