@@ -40,9 +40,10 @@ public final class w24 {
 
     /**
      * c: a pane's large icon over its text (ProgressIndicatorComponents.ProgressLabel); the other arguments
-     * are left at their defaults by every caller (mask 14). The glyph is drawn by the app's icon font
-     * (SharedHelpers2.IconGlyph), which is not in the build, so, as in EmptyState and k, it is not drawn.
+     * are left at their defaults by every caller (mask 14). The glyph is the app's icon font's
+     * (SharedHelpers2.IconGlyph at its defaults).
      */
     public static void c(rc1 icon, Modifier modifier, boolean b2, boolean b3, Composer composer, int changed, int defaults) {
+        SharedHelpers2.IconGlyph(icon, null, null, 0L, 0L, 0L, 0.0f, (lo1) ComposerBridge.of(composer), 54, 124);
     }
 }

@@ -14,14 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** PanelScaffold.a: [content] (a column content lambda) in a padded column, 8 dp between its blocks. */
-@Composable
-fun body(modifier: Modifier?, content: Any?) {
-    Column((modifier ?: Modifier.fillMaxWidth()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        column(content, this)
-    }
-}
-
 /** PanelScaffold.d: [content] in a padded column that scrolls when taller than the panel. */
 @Composable
 fun scrollingBody(content: Any?) {
