@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * How far a timed operation has got: the time passed since startTime as a fraction of duration
- * (both in milliseconds), kept between 0 and 1.
+ * The bar's value (ComposeUiHelpersKt.renderProgressBar, whose one caller is an attachment's download):
+ * startTime (the bytes downloaded) as a fraction of duration (the whole size), kept between 0 and 1.
  */
 public final class ProgressFraction implements Callback {
    public final long duration;
@@ -19,7 +19,7 @@ public final class ProgressFraction implements Callback {
          return 1.0F;
       }
 
-      float fraction = (float)(System.currentTimeMillis() - this.startTime) / (float)this.duration;
+      float fraction = (float)this.startTime / (float)this.duration;
       return Math.max(0.0F, Math.min(1.0F, fraction));
    }
 }

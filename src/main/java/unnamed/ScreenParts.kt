@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,26 +19,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 
 /*
- * Small pieces of the reader and the settings screens that the screens' holders (pv0, jz4, je5, b40)
+ * Small pieces of the reader and the settings screens that the screens' holders (jz4, je5, b40)
  * hand on to.
  */
-
-/** An attachment's download: the bar (indeterminate while the size is unknown) and the bytes so far. */
-@Composable
-fun transferProgress(downloaded: Long, size: Long, modifier: Modifier?) {
-    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        if (size > 0) {
-            LinearProgressIndicator(progress = { (downloaded.toFloat() / size).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-        } else {
-            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-        }
-        Text(
-            if (size > 0) "${sizeText(downloaded)} de ${sizeText(size)}" else sizeText(downloaded),
-            style = MaterialTheme.typography.labelSmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-    }
-}
 
 /** A byte count as the reader shows it (B, KB, MB). */
 fun sizeText(bytes: Long): String = when {

@@ -11,10 +11,9 @@ public abstract class pv0 {
         return new LibSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** g: an attachment download's progress (bytes so far of the whole size), as ScreenParts draws it. */
-    public static void g(long downloaded, long size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        ScreenPartsKt.transferProgress(downloaded, size, modifier, composer, 0);
+    /** g: ComposeUiHelpersKt.renderProgressBar, an attachment download's bar (bytes so far of the whole size). */
+    public static void g(long downloaded, long size, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ComposeUiHelpersKt.renderProgressBar(downloaded, size, modifier, composer, changed, defaults);
     }
 
     /** O: RectangleShape, the side panel's background shape. */

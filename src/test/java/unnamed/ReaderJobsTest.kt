@@ -278,6 +278,24 @@ class ReaderJobsTest {
         until { File(dir, "${exe.id}-fatura.pdf.exe").isFile }
     }
 
+    /**
+     * J19: while a broken download resumes, the attachment's bar shows the part already on disk (70 of 150 KB): the
+     * server is held (its lock) until the bar is read.
+     */
+    @Test
+    fun aResumedDownloadsBarShowsTheBytesSoFar() {
+        val pdf = ByteArray(150_000) { (it % 251).toByte() }
+        lateinit var doc: server.AttachmentRec
+        openFromList { t -> doc = app.server.store.addAttachment(t.messages.single(), "orcamento.pdf", "application/pdf", pdf) }
+        File(app.activity.cacheDir, "downloads").apply { mkdirs() }.resolve("${doc.id}-orcamento.pdf.part").writeBytes(pdf.copyOf(70_000))
+        val bar = androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+        synchronized(app.server.store) {
+            app.waitFor("orcamento.pdf").click("orcamento.pdf")
+            compose.until(10_000) { compose.onAllNodes(bar, true).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(70_000f / 150_000f, compose.onAllNodes(bar, true).fetchSemanticsNodes().single().config[SemanticsProperties.ProgressBarRangeInfo].current, 0.001f)
+        }
+    }
+
     /** J19: an attachment gone from the server (404) fails with the reason, and no file is left. */
     @Test
     fun refusedAttachmentDownloadIsReported() {
