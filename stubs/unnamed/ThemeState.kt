@@ -8,7 +8,6 @@ import androidx.compose.material3.ColorScheme
 open class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val accentColor: Long = a
     @JvmField val accent: Long = a
-    @JvmField val defaultAccent: Long = a
     @JvmField val highlight: Long = a
     @JvmField val highlightColor: Long = a
     @JvmField val tint: Long = a
@@ -26,6 +25,8 @@ open class ThemeState(scheme: ColorScheme) : ThemeColors(scheme) {
     @JvmField val subtleColor: Long = s
     @JvmField val placeholderColor: Long = s
     @JvmField val surfaceColor: Long = s
+    /** A mail page's background where its caller gives none (ComposeUiHelpersKt.rememberThemeConfig): the surface it lies on. */
+    @JvmField val defaultAccent: Long = p
     @JvmField val inactiveContent: Long = s
     @JvmField val disabledContent: Long = q
     @JvmField val dangerColor: Long = w

@@ -228,7 +228,7 @@ public abstract class ComposeUiHelpersKt {
 
       ThemeState themeState = (ThemeState)$composer.consume(ThemeKeys.LOCAL_THEME);
       boolean darkMode = (Boolean)$composer.consume(AppearanceLocals.DARK_MODE);
-      boolean compact = ((AppearancePrefs)$composer.consume(AppearanceLocals.PREFERENCES)).compact;
+      boolean compact = ((AppearancePrefs)$composer.consume(AppearanceLocals.PREFERENCES)).darkenMail;
       // The outer joins use | rather than || so every changed call runs on every composition. Each
       // call reads one composer slot, and skipping one would shift every slot read after it. For
       // accentOverride, bits 1-3 of $changed are trusted when they read 4 (known changed).

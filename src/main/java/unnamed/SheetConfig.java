@@ -5,7 +5,7 @@ package unnamed;
  * quote colors inserted into the sheet CSS; backgroundColor is the page background
  * EmailHtmlRenderer gives the mail page (null when not set).
  */
-public final class SheetConfig {
+public class SheetConfig {
     public final boolean enabled;
     public final boolean darken;
     public final String textColor;

@@ -1,24 +1,12 @@
 package unnamed;
 
 /**
- * The theme as a message view reads it: the colours as lowercase hex "rrggbb" strings (text,
- * chosen accent, theme accent, secondary text), dark mode and the compact layout flag.
+ * The theme as a mail page reads it (ComposeUiHelpersKt.rememberThemeConfig): the page's SheetConfig, made
+ * from the text colour, the page's background, the link and quote colours ("#rrggbb"), the dark theme (the
+ * sheet is on) and "Escurecer e-mails".
  */
-public final class ThemeConfig {
-    public final String textColor;
-    public final String accentColor;
-    public final String themeAccentColor;
-    public final String secondaryTextColor;
-    public final boolean darkMode;
-    public final boolean compact;
-
-    public ThemeConfig(String textColor, String accentColor, String themeAccentColor, String secondaryTextColor,
-            boolean darkMode, boolean compact) {
-        this.textColor = textColor;
-        this.accentColor = accentColor;
-        this.themeAccentColor = themeAccentColor;
-        this.secondaryTextColor = secondaryTextColor;
-        this.darkMode = darkMode;
-        this.compact = compact;
+public final class ThemeConfig extends SheetConfig {
+    public ThemeConfig(String textColor, String backgroundColor, String linkColor, String quoteColor, boolean darkMode, boolean darken) {
+        super(darkMode, darken, textColor, linkColor, quoteColor, backgroundColor);
     }
 }

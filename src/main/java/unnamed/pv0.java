@@ -19,13 +19,9 @@ public abstract class pv0 {
     /** O: RectangleShape, the side panel's background shape. */
     public static final androidx.compose.ui.graphics.Shape O = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
-    /**
-     * F: the key a message's body is worked out again for (EmailRow's timestamp): the timestamp itself, read
-     * through the composer so that a new one recomposes the row.
-     */
-    public static long F(int changed, int defaults, long timestamp, androidx.compose.runtime.Composer composer) {
-        composer.changed(timestamp);
-        return timestamp;
+    /** F: ComposeUiHelpersKt.rememberThemeConfig, the theme a message's page is built with (EmailRow's colour its background). */
+    public static ThemeConfig F(int changed, int defaults, long background, Composer composer) {
+        return ComposeUiHelpersKt.rememberThemeConfig(changed, defaults, background, composer);
     }
 
     /**

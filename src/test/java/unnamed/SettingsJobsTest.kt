@@ -195,11 +195,22 @@ class SettingsJobsTest {
         app.start().signIn()
         app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas").click("Escuro", scroll = true)
         compose.onNode(isToggleable() and hasAnySibling(hasText("Escurecer e-mails")), useUnmergedTree = true).performScrollTo().performClick()
-        val dark = "color:" + WebStates.hex(darkColorScheme().onSurface.value.toLong())
+        val dark = "color:" + ComposeUiHelpersKt.formatColorHex(darkColorScheme().onSurface.value.toLong())
         app.click("Pessoal").click("Pedido 42")
         compose.until(10_000) { page().let { dark in it && "wes-darken" in it } }
         app.click("Aparência").click("Claro", scroll = true).click("Pessoal")
         compose.until(10_000) { page().let { "Quero o" in it && dark !in it && "wes-darken" !in it } }
+    }
+
+    /** J57: in the dark theme the mail page lies on the theme's dark surface (not on the WebView's white) under its light text. */
+    @Test
+    fun inTheDarkThemeTheMailPageLiesOnTheDarkSurface() {
+        app.pedido42()
+        app.start().signIn()
+        app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas").click("Escuro", scroll = true)
+        app.click("Pessoal").click("Pedido 42")
+        val surface = "background:" + ComposeUiHelpersKt.formatColorHex(darkColorScheme().surface.value.toLong())
+        compose.until(10_000) { surface in page() }
     }
 
     /** The mail page the reader's WebView shows ("" while none). */
