@@ -77,9 +77,9 @@ public final class InboxUi {
         return String.format(java.util.Locale.US, "%,d", value);
     }
 
-    /** An item of the account menu with its icon (MenuRows.MenuItem). */
+    /** An item of the account menu with its icon: MessageActions.ActionItem. */
     public static void menuItem(String label, AppIcon icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        MenuRows.MenuItem(label, icon, onClick, composer, changed);
+        MessageActions.ActionItem(label, (Icon) icon, (ValueProvider3) onClick, (lo1) ComposerBridge.of(composer), changed);
     }
 
     /** A setting of the account menu shown as a checkbox (MenuRows.CheckboxRow). */
