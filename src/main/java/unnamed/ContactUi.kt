@@ -1,15 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-
 /*
- * The contact pane's buttons, and the signature preview of the project settings.
+ * The contact pane's buttons, and the profile's project signature.
  */
 
 object ContactUi {
@@ -26,22 +18,10 @@ object ContactUi {
     val copyEmailContent: FunctionState = BlockSlots.rowTextSlot(2076302839, "Copiar endereço")
 
     /**
-     * How the projects' signature looks with the name and job title being edited in the Dados tab:
-     * the [name] (the user's stored name while it is blank), the [role] when there is one, and the
-     * user's e-mail. [config] is the app's configuration the signature belongs to.
+     * The profile's Assinatura tab: the first commit's ProjectScreensKt.projectSignature (the project
+     * picker and that project's signature rendered with the [name] and [role] being edited).
      */
     @JvmStatic
-    @Composable
-    fun accountSettingsForm(config: AppConfig, user: User?, name: String, role: String) {
-        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(name.ifBlank { user?.name.orEmpty() }, fontWeight = FontWeight.SemiBold)
-            if (role.isNotBlank()) {
-                Text(role, style = MaterialTheme.typography.bodySmall)
-            }
-            val email = user?.email
-            if (email != null) {
-                Text(email, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
+    fun accountSettingsForm(config: AppConfig, user: User?, name: String, role: String, composer: ComposerHandle, changed: Int) =
+        ProjectScreensKt.projectSignature(config, user, name, role, composer, changed)
 }

@@ -65,6 +65,14 @@ class SettingsJobsTest {
         assertEquals("Ana Souza", app.server.store.user("ana@x.com")!!.name)
     }
 
+    /** J52: Minha conta → Assinatura shows the projects' signature (ProjectScreensKt.projectSignature): the project picker and its note. */
+    @Test
+    fun theSignatureTabShowsTheProjectsSignature() {
+        val loja = app.server.store.addProject("Loja")
+        loja.memberIds += app.server.store.user("ana@x.com")!!.id
+        myAccount().click("Assinatura").waitFor("Loja", "Este projeto n\u00e3o tem assinatura pr\u00f3pria: vale a da conta (Contas e projetos).")
+    }
+
     /**
      * J54: "Pausar notificações" in the avatar menu pauses them in the user's synced preferences (the store the
      * push service and the Notificações tab read; saved to the server's ui_prefs); the menu shows it on.
