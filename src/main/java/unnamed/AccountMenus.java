@@ -4,13 +4,18 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * The account menu's parts (ContentLambda8): its header (the account's address and its project's
- * name) and its folder list (the account's folders; a click closes the menu).
+ * The account menu's parts (ContentLambda8): its header (the account's address) and its notify item
+ * (folderList).
  */
 public final class AccountMenus {
     private AccountMenus() {
     }
 
+    /**
+     * Left a stand-in: FoldersSection's call (null, the account's id) fits MessageActions.ShortcutButtons(viewModel,
+     * projectId, accountId, …), but ContentLambda8's, the one drawn, passes the account's id as its projectId and the
+     * project's as its accountId, so it would open the project tab on the account's id.
+     */
     public static void header(ThreadComposer viewModel, Long accountId, Long projectId, Object onClose, Composer composer, int changed) {
         for (Object item : (List) viewModel.session.getAccounts().getValue()) {
             MailAccount account = (MailAccount) item;
@@ -20,18 +25,12 @@ public final class AccountMenus {
         }
     }
 
+    /**
+     * The first commit's MessageActions.ReadStateMenu: "Notificar e-mails novos" for the accounts (checked while all of
+     * them notify); a click closes the menu and turns their notices off, or on.
+     */
     public static void folderList(ListController row, List accountIds, Object onClose, Composer composer, int changed) {
-        for (Object item : (List) row.viewModel.session.getAccounts().getValue()) {
-            MailAccount account = (MailAccount) item;
-            if (!accountIds.contains(account.id)) {
-                continue;
-            }
-            for (Object entry : account.folders) {
-                Folder folder = (Folder) entry;
-                composer.startMovableGroup(1376307349, folder.id);
-                ButtonComposables.dropdownItem(new ActionLabel(folder.name, (byte) 0), (kotlin.jvm.functions.Function0) onClose, null, null, true, false, null, composer, 0, 124);
-                composer.endMovableGroup();
-            }
-        }
+        MessageActions.ReadStateMenu(row, accountIds, onClose instanceof ValueProvider3 ? (ValueProvider3) onClose
+                : (ValueProvider3) () -> ((xm1) onClose).invoke(), (lo1) ComposerBridge.of(composer), changed);
     }
 }

@@ -97,6 +97,14 @@ class SettingsJobsTest {
         compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notify_accounts"] == JsonArray(listOf(JsonPrimitive(ana.id))) }
     }
 
+    /** J54: the account's ⋮ "Notificar e-mails novos" (MessageActions.ReadStateMenu) stops that account's notices (notify_accounts). */
+    @Test
+    fun theAccountMenuStopsItsNotices() {
+        app.server.store.addAccount("vendas@x.com", "Vendas")
+        app.start().signIn().waitFor("Vendas").clickIcon("Op\u00e7\u00f5es da conta").waitFor("Notificar e-mails novos").click("Notificar e-mails novos")
+        compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notify_accounts"] == JsonArray(emptyList()) }
+    }
+
     /** J54: each account's row shows whether it notifies: "Desmarcar todas" clears every mark, a tap on one marks it again. */
     @Test
     fun theNotifyListShowsEachAccountsState() {
