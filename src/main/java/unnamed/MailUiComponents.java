@@ -7,6 +7,18 @@ public final class MailUiComponents {
     private MailUiComponents() {
     }
 
+    /** SaveStatusBar's reload button label: ActionMenuContent's "Recarregar" (kind 8), given the row scope it casts. */
+    public static final lk0 RELOAD_BUTTON_CONTENT = new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, composer, changed) -> new ActionMenuContent((byte) 8).invoke(WeightFactory.instance, ComposerBridge.of(composer), changed), 1366240722, false);
+
+    /**
+     * The label of SaveStatusBar.statusRow's other button, the one that runs the status' onSave, which is the discard
+     * (see SaveStatus): LabeledContentSwitch's "Descartar" (kind 20, which nothing else draws), given the row scope it
+     * casts. It fits, unproven: nothing draws statusRow.
+     */
+    public static final lk0 SAVE_BUTTON_CONTENT = new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, composer, changed) -> new LabeledContentSwitch((byte) 20).invoke(WeightFactory.instance, ComposerBridge.of(composer), changed), 1366240723, false);
+
     /**
      * Called by MainActivity at every resume, with the app. Nothing of the tree says what it starts
      * there, so it does nothing yet.

@@ -19,19 +19,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * What a settings form hands its save bar: a = there are unsaved changes (the bar shows), b = the
- * save is running, c = the last error or null, d = just saved, e = save, f = discard or cancel,
- * g = the save button's text.
+ * SaveStatus under the name the Kotlin screens give it, with its arguments in their order: a = there are
+ * unsaved changes, b = the save is running, c = the last error or null, d = just saved, e = save,
+ * f = discard or cancel, g = the save button's text. The save goes in as SaveStatus.onDiscard and the
+ * discard as onSave (see SaveStatus).
  */
-open class n83 @JvmOverloads constructor(
-    @JvmField val a: Boolean,
-    @JvmField val b: Boolean,
-    @JvmField val c: String?,
-    @JvmField val d: Boolean,
-    @JvmField val e: xm1,
-    @JvmField val f: xm1,
-    @JvmField val g: String = "Salvar",
-)
+open class n83 @JvmOverloads constructor(a: Boolean, b: Boolean, c: String?, d: Boolean, e: xm1, f: xm1, g: String = "Salvar") :
+    SaveStatus(a, b, d, c, g, callbackOf(f), callbackOf(e))
+
+private fun callbackOf(block: xm1): Callback = block as? Callback ?: object : Callback {
+    override fun invoke(): Any? = block.invoke()
+}
 
 /**
  * A screen's record of unsaved changes: the save bars drawn under it (see el1.a) report whether
@@ -50,19 +48,25 @@ class SaveBarLocal {
     fun a(tracker: bl1): ProvidedValue<bl1?> = local provides tracker
 }
 
-/**
- * The save bar: shown while the form has changes or is saving, with the error, the cancel button
- * and the save button ("Salvando…" while it runs). It reports the form's changes to the screen's
- * bl1, if any. Returns whether it is shown.
- */
+/** Reports the form's unsaved changes to the screen's bl1 (el1.a), if any, until the form leaves. */
 @Composable
-fun SaveBar(state: n83): Boolean {
+fun ReportChanges(state: SaveStatus) {
     val tracker = el1.a.local.current
     if (tracker != null) {
-        SideEffect { tracker.changes.value = state.a }
+        SideEffect { tracker.changes.value = state.unsaved }
         DisposableEffect(tracker) { onDispose { tracker.changes.value = false } }
     }
-    val shown = state.a || state.b
+}
+
+/**
+ * The save bar of el1.e: shown while the form has changes or is saving, with the error, the cancel button
+ * and the save button ("Salvando…" while it runs). It reports the form's changes (ReportChanges).
+ * Returns whether it is shown.
+ */
+@Composable
+fun SaveBar(state: SaveStatus): Boolean {
+    ReportChanges(state)
+    val shown = state.unsaved || state.saving
     if (shown) {
         val colors = MaterialTheme.colorScheme
         Row(
@@ -70,11 +74,11 @@ fun SaveBar(state: n83): Boolean {
             horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            if (state.c != null) {
-                Text(state.c, Modifier.weight(1f), color = colors.error, style = MaterialTheme.typography.bodySmall)
+            if (state.error != null) {
+                Text(state.error, Modifier.weight(1f), color = colors.error, style = MaterialTheme.typography.bodySmall)
             }
-            TextButton(onClick = { state.f.invoke() }, enabled = !state.b) { Text("Cancelar") }
-            Button(onClick = { state.e.invoke() }, enabled = !state.b) { Text(if (state.b) "Salvando\u2026" else state.g) }
+            TextButton(onClick = { state.onSave.invoke() }, enabled = !state.saving) { Text("Cancelar") }
+            Button(onClick = { state.onDiscard.invoke() }, enabled = !state.saving) { Text(if (state.saving) "Salvando\u2026" else state.label) }
         }
     }
     return shown

@@ -19,6 +19,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.After
@@ -63,6 +65,12 @@ class SettingsJobsTest {
         myAccount().type("Nome", "Ana Souza").type("Cargo", "Suporte").waitFor("Salvar").click("Salvar")
         compose.until(5000) { app.server.store.user("ana@x.com")!!.jobTitle == "Suporte" }
         assertEquals("Ana Souza", app.server.store.user("ana@x.com")!!.name)
+    }
+
+    /** J52: the saved profile says so ("Salvo.": the first commit's SaveStatusBar.statusMessages under the form). */
+    @Test
+    fun aSavedProfileSaysSo() {
+        myAccount().type("Nome", "Ana Souza").click("Salvar").waitFor("Salvo.")
     }
 
     /** J52: Minha conta → Assinatura shows the projects' signature (ProjectScreensKt.projectSignature): the project picker and its note. */
@@ -163,7 +171,7 @@ class SettingsJobsTest {
         for ((tag, text) in listOf("password-current" to current, "password-new" to fresh, "password-again" to fresh)) {
             compose.onNodeWithTag(tag).performTextReplacement(text)
         }
-        app.click("Trocar a senha")
+        app.click("Trocar a senha", scroll = true)
     }
 
     /** J53: "Trocar a senha" sets the new password; Ana's other devices are signed out, this one stays. */
@@ -328,7 +336,9 @@ class SettingsJobsTest {
         assertTrue(agent.paused)
         app.click("Permissões e envio…").waitFor("Nome da conexão", "Escrever rascunhos", "Direto (sai na hora)")
         app.type("Nome da conexão", "Claude do escritório").click("Escrever rascunhos", scroll = true).click("Com espera na Saída (dá para cancelar)", scroll = true)
-        app.waitFor("Minutos de espera").type("Minutos de espera", "5").click("Salvar", scroll = true)
+        app.waitFor("Minutos de espera").type("Minutos de espera", "5")
+        // The sheet's "Salvar" is the last: the profile's save line (over the tabs) has one too.
+        compose.onAllNodes(hasText("Salvar") and hasClickAction()).onLast().performScrollTo().performClick()
         app.waitFor("Claude do escritório", "Envio com espera: fica 5 min na Saída antes de sair, e dá para cancelar.")
         assertEquals(listOf("inbox.read", "inbox.send"), agent.scopes)
         app.click("Desconectar…", scroll = true).waitFor("Desconectar").click("Desconectar")
