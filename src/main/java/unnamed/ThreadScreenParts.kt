@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -269,6 +272,7 @@ private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderSta
             }
             val selected = open.threadId == summary.id || summary.id in state.picked.ids
             val keys = androidx.compose.runtime.remember { HeldKeys() }
+            val focus = androidx.compose.runtime.remember { FocusRequester() }
             Column(
                 Modifier.fillMaxWidth()
                     .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
@@ -284,7 +288,9 @@ private fun ThreadRows(thread: ThreadComposer, state: ListState, open: ReaderSta
                         }
                     }
                     .semantics { this.selected = selected }
-                    .clickable { pickRow(thread, summary.id, keys); keys.ctrl = false; keys.shift = false }
+                    // A click takes the focus (from the folder column's row too): ↑ ↓ then reach the list's shortcuts.
+                    .focusRequester(focus).focusable()
+                    .clickable { focus.requestFocus(); pickRow(thread, summary.id, keys); keys.ctrl = false; keys.shift = false }
                     .padding(horizontal = 12.dp, vertical = 8.dp)
             ) {
                 // The sender (the first participant), the last message's date as the reader writes it, and unread in bold with a dot.

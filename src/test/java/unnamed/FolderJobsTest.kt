@@ -18,6 +18,8 @@ import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import kotlinx.serialization.json.JsonArray
@@ -112,6 +114,26 @@ class FolderJobsTest {
         app.waitFor("Clientes")
         listOf(Key.DirectionDown, Key.DirectionDown, Key.Enter).forEach { press(it) }
         compose.until(10_000) { app.texts().count { it == "Clientes" } == 2 }
+    }
+
+    /** J06/J58: after a click on the account, a click on a list row takes the focus from the column: ↓ and ↑ then move through the list (Próxima/Anterior conversa). */
+    @Test
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun theListKeysActAfterAClickOnTheAccountAndARow() {
+        for ((subject, day) in listOf("Orçamento" to 3, "Entrega" to 2, "Troca" to 1)) store.addThread(account.id, subject).also {
+            it.folderIds += inbox.id
+            store.addMessage(it, "in", "Bia", "bia@y.com", listOf("vendas@x.com"), "2024-05-0${day}T10:00:00Z", "<p>Oi</p>")
+        }
+        app.start().signIn().waitFor("Vendas", "Orçamento", "Entrega", "Troca")
+        compose.onNodeWithTag("account-" + account.id, useUnmergedTree = true).performClick()
+        app.click("Caixa unificada").waitFor("Troca")
+        fun row(subject: String) = compose.onNode(hasClickAction() and hasAnyDescendant(hasText(subject)), useUnmergedTree = true)
+        row("Entrega").performClick()
+        compose.until(10_000) { runCatching { row("Entrega").assertIsSelected() }.isSuccess }
+        compose.onRoot().performKeyInput { pressKey(Key.DirectionDown) }
+        compose.until(10_000) { runCatching { row("Troca").assertIsSelected() }.isSuccess }
+        compose.onRoot().performKeyInput { pressKey(Key.DirectionUp); pressKey(Key.DirectionUp) }
+        compose.until(10_000) { runCatching { row("Orçamento").assertIsSelected() }.isSuccess }
     }
 
     private fun top(tag: String): Float = compose.onNodeWithTag(tag, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
