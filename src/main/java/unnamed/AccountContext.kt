@@ -34,7 +34,7 @@ class AccountContext(
     val cache: LocalCache = config.cache
     @JvmField
     val scope: CoroutineScope = config.scope as CoroutineScope
-    val devicePrefs = DevicePrefsStore(settings)
+    val devicePrefs = config.devicePrefs
     val index = Index()
 
     /** The collectors started on LoggedIn; emptied on LoggedOut. */
@@ -256,7 +256,7 @@ class AccountContext(
 
     /** This device's look (the appearance tab, the font areas, the side panel). */
     @JvmField
-    val appearance: AppearanceViewModel = AppearanceViewModel(devicePrefs, scope)
+    val appearance: AppearanceViewModel = config.appearance
 
     /** The session's scope under the name the reports and translations launch in. */
     @JvmField

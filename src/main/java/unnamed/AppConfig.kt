@@ -25,6 +25,10 @@ class AppConfig(
     @JvmField val settings: SettingsHolder,
 ) {
     val session: ThreadRepo = storage.session
+    /** This device's look (DevicePrefsStore on the session's settings, there before a sign-in and after a sign-out): the root's Look reads it. */
+    val devicePrefs = DevicePrefsStore(session.settings)
+    @JvmField
+    val appearance = AppearanceViewModel(devicePrefs, scope as CoroutineScope)
     /** The API client; its account, project and category writes work on this config (ApiClient.client). */
     val api = ApiClient(ChatContext(), session).also { it.client = this }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -113,8 +112,8 @@ public final class ContentLambda extends ByteEnum implements Invokable2, Suspend
     }
 
    /**
-    * MainActivity's root content. Kind 0 puts kind 1 in the app's theme: no theme file of the app is in
-    * the build, so it is the real MaterialTheme with its defaults. Kind 1 follows the session (the
+    * MainActivity's root content. Kind 0 puts kind 1 in the app's theme: this device's look (WorkspaceShell's
+    * Look: the chosen theme over material3's scheme). Kind 1 follows the session (the
     * session's AuthState flow): signed out it is the login screen, told whether the server address
     * changed and whether the session expired; signed in it is the workspace.
     */
@@ -128,9 +127,9 @@ public final class ContentLambda extends ByteEnum implements Invokable2, Suspend
          return unit;
       }
       if (this.kind == 0) {
-         MaterialThemeKt.MaterialTheme(null, null, null,
+         WorkspaceShellKt.Look(this.app.getApp(),
                ComposableLambdas.rememberLambda(-1254812163, new ContentLambda(this.app, this.activity, (byte) 1), composer),
-               composer, 0, 7);
+               composer, 0);
          return unit;
       }
       AppConfig config = this.app.getApp();

@@ -93,12 +93,11 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
     val shortcuts = ShortcutModeFlow.of(state.session).collectAsState().value as ShortcutResolver
     val root = remember { FocusRequester() }
     LaunchedEffect(root) { root.requestFocus() }
-    // This device's look (the dark flag of the chosen theme, the system's for "Sistema"), for Look and the theme shortcut.
+    // The dark flag of this device's look (the root's Look), for the theme shortcut.
     // The other shortcuts run, once the focused control let the key go, as their buttons do (ShortcutActions).
-    val look by state.session.appearance.f.collectAsState()
-    val dark = look.theme == ThemeMode.Dark || look.theme == ThemeMode.System && isSystemInDarkTheme()
+    val dark = AppearanceLocals.DARK_MODE.current as Boolean
     val tabStep = remember { arrayOf<(Int) -> Unit>({}) }
-    Look(look.darkenMail, dark) { Column(Modifier.fillMaxSize().onPreviewKeyEvent {
+    Column(Modifier.fillMaxSize().onPreviewKeyEvent {
         if (SearchHost.isSearchKey(it, shortcuts)) search.focus.requestFocus()
         else if (SearchHost.isSearchKey(it, shortcuts, ShortcutKey.NewMessage)) state.openNewComposer() else return@onPreviewKeyEvent false; true }
         .onKeyEvent { ShortcutActions.run(state, ShortcutActions.keyOf(it, shortcuts), dark, tabStep[0]) }
@@ -143,16 +142,20 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         }
         // A composer's close prompt (ThreadComposer.closeDraft), drawn once as the root screen would.
         CloseDraftPrompt(state)
-    } }
+    }
 }
 
 /**
- * This device's look (AppearanceViewModel) over the workspace: [dark], the chosen theme's flag, to the screens that
- * read it (m02.b, AppearanceLocals.DARK_MODE) and material3's dark scheme while it is on; [darkenMail], "Escurecer
- * e-mails", to the mail page (AppearanceLocals.PREFERENCES, read by WebStates).
+ * This device's look (AppearanceViewModel) as the app's theme (ContentLambda kind 0), over the login screen and the
+ * workspace: the chosen theme's dark flag (the system's for "Sistema") to the screens that read it (m02.b,
+ * AppearanceLocals.DARK_MODE) and material3's dark scheme while it is on; "Escurecer e-mails" to the mail page
+ * (AppearanceLocals.PREFERENCES, read by WebStates).
  */
 @Composable
-private fun Look(darkenMail: Boolean, dark: Boolean, content: @Composable () -> Unit) {
+fun Look(config: AppConfig, content: @Composable () -> Unit) {
+    val look by config.appearance.f.collectAsState()
+    val dark = look.theme == ThemeMode.Dark || look.theme == ThemeMode.System && isSystemInDarkTheme()
+    val darkenMail = look.darkenMail
     MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
         CompositionLocalProvider(m02.b provides dark, AppearanceLocals.DARK_MODE provides dark,
             AppearanceLocals.PREFERENCES provides AppearancePrefs(false, darkenMail)) { Surface(content = content) }

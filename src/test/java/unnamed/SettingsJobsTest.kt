@@ -202,6 +202,17 @@ class SettingsJobsTest {
         compose.until(10_000) { page().let { "Quero o" in it && dark !in it && "wes-darken" !in it } }
     }
 
+    /** J57: the login screen follows this device's theme: after "Escuro", "Sair desta conta" shows it dark (the header's brand in its dark colour). */
+    @Test
+    fun theLoginScreenFollowsTheTheme() {
+        app.start().signIn()
+        app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas").click("Escuro", scroll = true)
+        app.click("A").click("Sair desta conta").waitFor("Entrar")
+        fun brand() = compose.onAllNodes(hasText("Acme Inbox"), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()
+            ?.config?.get(SemanticsProperties.Text)?.first()?.spanStyles?.first()?.item?.color?.value?.toLong()
+        compose.until(10_000) { brand() == ih0.e }
+    }
+
     /** The mail page the reader's WebView shows ("" while none). */
     private fun page(): String {
         fun walk(v: android.view.View): List<android.webkit.WebView> = if (v is android.webkit.WebView) listOf(v)
