@@ -33,15 +33,14 @@ object yf0 {
         androidx.compose.runtime.snapshots.Snapshot.restoreNonObservable(snapshot, previous, observer as ((Any) -> Unit)?)
     }
 
-    /** o: a recipient chip (material3 InputChip) with a remove icon (RecipientFieldKit). */
+    /** o: a recipient chip with its menu (ComposeUtils.recipientChip). */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun o(email: String, modifier: zr2, onClick: in1, onRemove: xm1) = recipientChip(email, modifier, onClick, onRemove)
+    fun o(email: String, modifier: zr2, onEdit: in1, onRemove: xm1, composer: lo1, changed: Int) =
+        ComposeUtils.recipientChip(email, modifier, onEdit, onRemove, composer, changed)
 
-    /** r: the recipient field's suggestions menu (RecipientFieldKit). */
+    /** r: the recipient field's suggestions menu (ComposeUtils.suggestionsMenu). */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun r(menu: aj4, onSelect: in1) = recipientSuggestions(menu, onSelect)
+    fun r(menu: aj4, onSelect: in1, composer: lo1, changed: Int) = ComposeUtils.suggestionsMenu(menu, onSelect, composer, changed)
 }
 
 /** The snapshot's read observer, as the tree's Function1 name. */

@@ -14,7 +14,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
  * b() casts first and second to the types its mode expects. A mismatched pair fails with
  * ClassCastException only when b() runs, not at construction.
  */
-public final class TaskRunner implements Callback {
+public final class TaskRunner implements ValueProvider3 {
    public final byte mode;
    public final Object first;
    public final Object second;
@@ -23,6 +23,12 @@ public final class TaskRunner implements Callback {
       this.mode = mode;
       this.first = first;
       this.second = second;
+   }
+
+   /** The value under the ValueProvider3 name the menus cast it to (ComposeLambdaBlock kind 27): b(). */
+   @Override
+   public final Object getValue2() {
+      return b();
    }
 
    @Override

@@ -9,8 +9,8 @@ class gn3(
     @JvmField val list: List<*>,
     @JvmField val index: Int,
     @JvmField val query: cv2,
-) : xm1 {
-    override fun invoke(): Any? {
+) : ValueProvider3 {
+    override fun getValue2(): Any? {
         val rest = list.filterIndexed { i, _ -> i != index }
         onRecipientsChange.invoke(rest, (query.value as String?) ?: "")
         return Unit

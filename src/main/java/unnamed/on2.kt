@@ -112,7 +112,7 @@ class on2 private constructor(
         val colors = (c as nh0).scheme
         for (item in menu.items.value as List<*>) {
             DropdownMenuItem(
-                text = { Text(if (item is Sender) item.getDisplayName() + " <" + item.address + ">" else item.toString(), color = colors.onSurface) },
+                text = { Text(if (item is Sender) item.getDisplayName() + " <" + item.address + ">" else dt.suggestionAddress(item), color = colors.onSurface) },
                 onClick = {
                     menu.c.value = false
                     onSelect.invoke(item)

@@ -78,6 +78,15 @@ class ComposerJobsTest {
         assertTrue(sent.request["to"].toString().contains("bia@y.com"))
     }
 
+    /** J30: a click on a chip opens its own menu (ComposeUtils.recipientChip): Editar, Escrever para este endereço, Remover, which takes it out. */
+    @Test
+    fun aChipsMenuRemovesIt() {
+        composer()
+        app.recipients("Para", "bia@y.com, ").waitFor("bia@y.com").click("bia@y.com")
+        app.waitFor("Editar", "Escrever para este endere\u00e7o", "Remover").click("Remover")
+        compose.until(10_000) { compose.onAllNodes(hasTestTag("recipient-chip-Para-0")).fetchSemanticsNodes().isEmpty() }
+    }
+
     /** J30/J33: an address that doesn't parse stops the send with its message; nothing reaches the server. */
     @Test
     fun anInvalidAddressStopsTheSend() {
@@ -280,7 +289,7 @@ class ComposerJobsTest {
     @Test
     fun aNamedRecipientIsOneChipAndNamesTheReadyReply() {
         withReadyReply("Sauda\u00e7\u00e3o", "Ol\u00e1, {nome:first}!")
-        app.recipients("Para", "Bia Souza <bia@y.com>, ").waitFor("Bia Souza <bia@y.com>")
+        app.recipients("Para", "Bia Souza <bia@y.com>, ").waitFor("Bia Souza")
         compose.onNode(hasTestTag("recipient-chip-Para-0")).assertExists()
         compose.onNode(hasTestTag("recipient-chip-Para-1")).assertDoesNotExist()
         app.click("Sauda\u00e7\u00e3o")
