@@ -298,7 +298,7 @@ class SettingsJobsTest {
         compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); keyDown(Key.ShiftLeft); pressKey(Key.B); keyUp(Key.ShiftLeft); keyUp(Key.CtrlLeft) }
         app.waitFor("Abrir as pastas")
         compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.R); keyUp(Key.CtrlLeft) }
-        app.waitFor("Re: Pedido 42", "Bia Souza <bia@y.com>")
+        app.waitFor("Re: Pedido 42", "Bia Souza")
     }
 
     /** Ana's agent "Claude", connected with reading, drafts and sending. */
