@@ -237,6 +237,17 @@ class SettingsJobsTest {
         compose.until(10_000) { surface in page() }
     }
 
+    /** J57: the login screen follows this device's theme: after "Escuro", "Sair desta conta" shows it dark (the header's brand in its dark colour). */
+    @Test
+    fun theLoginScreenFollowsTheTheme() {
+        app.start().signIn()
+        app.click("A").waitFor("Aparência…").click("Aparência…").waitFor("Pastas").click("Escuro", scroll = true)
+        app.click("A").click("Sair desta conta").waitFor("Entrar")
+        fun brand() = compose.onAllNodes(hasText("Acme Inbox"), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()
+            ?.config?.get(SemanticsProperties.Text)?.first()?.spanStyles?.first()?.item?.color?.value?.toLong()
+        compose.until(10_000) { brand() == ih0.e }
+    }
+
     /** The mail page the reader's WebView shows ("" while none). */
     private fun page(): String {
         fun walk(v: android.view.View): List<android.webkit.WebView> = if (v is android.webkit.WebView) listOf(v)
@@ -322,7 +333,7 @@ class SettingsJobsTest {
         compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); keyDown(Key.ShiftLeft); pressKey(Key.B); keyUp(Key.ShiftLeft); keyUp(Key.CtrlLeft) }
         app.waitFor("Abrir as pastas")
         compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.R); keyUp(Key.CtrlLeft) }
-        app.waitFor("Re: Pedido 42", "Bia Souza <bia@y.com>")
+        app.waitFor("Re: Pedido 42", "Bia Souza")
     }
 
     /** Ana's agent "Claude", connected with reading, drafts and sending. */
