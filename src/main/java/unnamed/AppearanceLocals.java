@@ -5,11 +5,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The appearance the screens read from composition locals: whether the dark theme is on, and the
- * appearance preferences (compact layout). Outside a provider the light, non-compact look applies.
+ * appearance preferences ("Escurecer e-mails"). Outside a provider the light look applies, undarkened.
  */
 public final class AppearanceLocals {
    public static final ProvidableCompositionLocal DARK_MODE = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
-   public static final ProvidableCompositionLocal PREFERENCES = CompositionLocalKt.staticCompositionLocalOf(() -> new AppearancePrefs(false, false));
+   public static final ProvidableCompositionLocal PREFERENCES = CompositionLocalKt.staticCompositionLocalOf(() -> new AppearancePrefs(false));
 
    private AppearanceLocals() {
    }

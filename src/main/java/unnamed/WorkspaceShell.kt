@@ -149,7 +149,7 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
  * This device's look (AppearanceViewModel) as the app's theme (ContentLambda kind 0), over the login screen and the
  * workspace: the chosen theme's dark flag (the system's for "Sistema") to the screens that read it (m02.b,
  * AppearanceLocals.DARK_MODE) and material3's dark scheme while it is on; "Escurecer e-mails" to the mail page
- * (AppearanceLocals.PREFERENCES, read by WebStates).
+ * (AppearanceLocals.PREFERENCES, read by ComposeUiHelpersKt.rememberThemeConfig).
  */
 @Composable
 fun Look(config: AppConfig, content: @Composable () -> Unit) {
@@ -158,7 +158,7 @@ fun Look(config: AppConfig, content: @Composable () -> Unit) {
     val darkenMail = look.darkenMail
     MaterialTheme(if (dark) darkColorScheme() else lightColorScheme()) {
         CompositionLocalProvider(m02.b provides dark, AppearanceLocals.DARK_MODE provides dark,
-            AppearanceLocals.PREFERENCES provides AppearancePrefs(false, darkenMail)) { Surface(content = content) }
+            AppearanceLocals.PREFERENCES provides AppearancePrefs(darkenMail)) { Surface(content = content) }
     }
 }
 
