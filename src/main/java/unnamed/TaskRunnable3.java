@@ -7,10 +7,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.ui.node.NodeCoordinator;
 
 /**
- * One Callback whose getValue2 behaviour is chosen by $id; $v1 to $v3 hold the captured values,
+ * One ValueProvider3 whose getValue2 behaviour is chosen by $id; $v1 to $v3 hold the captured values,
  * and which slot gets which argument depends on the constructor used.
  */
-public final class TaskRunnable3 implements Callback {
+public final class TaskRunnable3 implements ValueProvider3 {
     public final byte              $id;
     public final Object            $v1;
     public final Object            $v2;

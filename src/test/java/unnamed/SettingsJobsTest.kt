@@ -73,12 +73,18 @@ class SettingsJobsTest {
         myAccount().type("Nome", "Ana Souza").click("Salvar").waitFor("Salvo.")
     }
 
-    /** J52: Minha conta → Assinatura shows the projects' signature (ProjectScreensKt.projectSignature): the project picker and its note. */
+    /**
+     * J52: Minha conta → Assinatura shows the projects' signature (ProjectScreensKt.projectSignature): the picker starts on
+     * the project with a signature of its own; its menu (TaskRunnable3 29 as the ValueProvider3 it is cast to) picks the
+     * other, whose note shows.
+     */
     @Test
     fun theSignatureTabShowsTheProjectsSignature() {
-        val loja = app.server.store.addProject("Loja")
-        loja.memberIds += app.server.store.user("ana@x.com")!!.id
-        myAccount().click("Assinatura").waitFor("Loja", "Este projeto n\u00e3o tem assinatura pr\u00f3pria: vale a da conta (Contas e projetos).")
+        val ana = app.server.store.user("ana@x.com")!!.id
+        app.server.store.addProject("Loja").memberIds += ana
+        app.server.store.addProject("Obras").apply { memberIds += ana; signatureTemplate = "Equipe {projeto}" }
+        myAccount().click("Assinatura").waitFor("Equipe Obras").click("Obras").waitFor("Loja").click("Loja")
+            .waitFor("Este projeto n\u00e3o tem assinatura pr\u00f3pria: vale a da conta (Contas e projetos).")
     }
 
     /**
