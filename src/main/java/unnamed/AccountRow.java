@@ -63,6 +63,12 @@ public final class AccountRow {
       return false;
     if (!AppUiHelpers.equalsNullSafe(this.settingsError,
         accountRow.settingsError)) return false;
+    if (this.showIcon != accountRow.showIcon) return false;
+    if (this.expanded != accountRow.expanded) return false;
+    if (!AppUiHelpers.equalsNullSafe(this.onAction, accountRow.onAction))
+      return false;
+    if (!AppUiHelpers.equalsNullSafe(this.onNewFolder, accountRow.onNewFolder))
+      return false;
     return true;
   }
 
