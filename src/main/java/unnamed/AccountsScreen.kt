@@ -44,7 +44,7 @@ object AccountsScreen {
         val blocked by workspace.usersRepo.subscriptions.entries.collectAsState()
         LaunchedEffect(workspace, blocked) { workspace.loadWorkspace() }
         var selected by remember(accountId) { mutableStateOf(accountId) }
-        val onSelect = remember {
+        val onSelect = remember(accountId) {
             object : ValueHandler {
                 override suspend fun handle(obj: Any?) {
                     selected = obj as Long
