@@ -38,5 +38,8 @@ object AddressParser {
      */
     @JvmStatic
     fun format(addresses: List<Address>): String =
-        addresses.joinToString(", ") { if (it.name.isNullOrBlank()) it.address else it.name + " <" + it.address + ">" }
+        addresses.joinToString(", ") {
+            if (it.name.isNullOrBlank()) it.address
+            else it.name.replace(',', ' ').replace(';', ' ').trim() + " <" + it.address + ">"
+        }
 }
