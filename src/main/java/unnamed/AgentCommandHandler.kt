@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -305,6 +306,7 @@ class AgentCommandHandler(private val app: AppState) {
                 field == null -> refused += key to "campo não está na tela (veja app_map)"
                 field.secret -> refused += key to "campo de segredo: só o usuário preenche"
                 field.writer == null -> refused += key to "campo só de leitura"
+                raw !is JsonPrimitive || raw is JsonNull -> refused += key to "valor precisa ser texto, número ou booleano"
                 else -> {
                     // A string value is written without its JSON quotes, and a number or boolean
                     // as its literal text.
