@@ -53,7 +53,7 @@ public final class AndroidClientInfo extends ClientInfo {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof ClientInfo)) {
+        if (!(o instanceof AndroidClientInfo)) {
             return false;
         }
         AndroidClientInfo that = (AndroidClientInfo) o;
