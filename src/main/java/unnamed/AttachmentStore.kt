@@ -4,6 +4,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -47,7 +48,7 @@ class AttachmentStore(
 
     /** Marks [path] as coming in (a copy or download still running). */
     fun startFile(path: String) {
-        files.value = files.value + path
+        files.update { it + path }
     }
 
     /**
@@ -100,7 +101,7 @@ class AttachmentStore(
 
     /** [path] is no longer coming in (added, or its copy failed). */
     fun endFile(path: String) {
-        files.value = files.value - path
+        files.update { it - path }
     }
 
     /** Takes one upload out of the draft, with its local copy. */
