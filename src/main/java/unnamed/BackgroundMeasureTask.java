@@ -62,8 +62,11 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw e;
             }
             // It is applied only after measuring succeeds, and check() surfaces a failed apply.
-            nested.apply().check();
-            nested.dispose();
+            try {
+                nested.apply().check();
+            } finally {
+                nested.dispose();
+            }
         } finally {
             // The trace section is closed on every path.
             Trace.endSection();
