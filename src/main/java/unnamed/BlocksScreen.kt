@@ -43,7 +43,7 @@ object BlocksScreen {
         val domain = remember { StateFactory.mutableStateOf(false) }
         val input = remember { StateFactory.mutableStateOf("") }
         val error = remember { StateFactory.mutableStateOf(null) }
-        val dialog = remember { StateFactory.mutableStateOf(true) }
+        val dialog = remember { StateFactory.mutableStateOf(false) }
         val index = remember { IndexState(0) }
         val counter = remember { Typography(0) }
         val blocks = remember { StateFactory.mutableStateOf(null) }
