@@ -53,7 +53,7 @@ public final class BrushPainter extends Painter {
             long tempSize = receiver.getSize();
             CanvasState canvas = receiver.getDrawContext();
             long canvasSave = canvas.getSaveCount();
-            canvas.getCanvas().restore();
+            canvas.getCanvas().save();
             try {
                 // Mirror horizontally for right-to-left layouts.
                 ((OpenHelper) canvas.transform).scale(-1.0f, 1.0f, tempSize);
