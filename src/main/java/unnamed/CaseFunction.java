@@ -417,7 +417,7 @@ public final class CaseFunction implements in1 {
                         if (colorHolder != null) {
                             baseColor = colorHolder.value;
                         } else {
-                            baseColor = ColorHolder.UNSPECIFIED;
+                            baseColor = Colors.BLACK;
                         }
                         // The dragEnd highlight uses the text colour at a fifth of its alpha. For
                         // example, alpha 1.0 gives 0.2, and alpha 0.5 gives 0.1.
