@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableInvoker2 implements SuspendFunction2 {
     public final short $changed;
+    private final int changedFlags;
     public final byte $default;
     public final float alpha;
     public final boolean listener;
@@ -27,6 +28,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         this.style = valueProvider32;
         // Flags are narrowed to short and byte, so bits above 16 and 8 respectively are dropped.
         this.$changed = (short) i;
+        this.changedFlags = i;
         this.$default = (byte) i2;
     }
 
@@ -36,7 +38,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The second argument is only null-checked. The lowest bit is always set on the stored
         // flags before they are transformed.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         InboxScreens.MessageBubble(this.modifier, this.alpha, this.listener, this.visible, this.showButtons, this.mailListener, this.style, composer, iUpdateChangedFlags, this.$default);
         return UnitValue.instance;
     }
