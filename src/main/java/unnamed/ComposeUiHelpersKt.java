@@ -2025,7 +2025,7 @@ public abstract class ComposeUiHelpersKt {
       if (paint == null) {
          Preconditions.fail(
             "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-               + Reflection.classFor(paint.getClass()).getName()
+               + paint
          );
       }
 
