@@ -170,7 +170,7 @@ public final class CompositeCallback implements in1 {
                 ValueProvider3 onDone = (ValueProvider3) this.right;
                 ((TransactionScope) obj).getClass();
                 ThreadQueries queries = cacheStore.database.threadQueries;
-                ((DatabaseDriver) queries.driver).execute(-732436596, "DELETE FROM cache_thread_stale WHERE 0", null);
+                ((DatabaseDriver) queries.driver).execute(-732436596, "DELETE FROM cache_thread_stale", null);
                 // Listeners are notified under the same identifier as the statement, after it
                 // runs. onDone is called last.
                 queries.notifyQueries(-732436596, new QueryKeysLambda((byte) 21));
