@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun runIfHighlighted(scope: TaskScope, highlighted: Boolean, tasks: TaskSequence) {
 	// When not highlighted, no task runs.
 	if (highlighted) {
 		try {
 			tasks.runAll(null)
 		} catch (e: Throwable) {
-			// Failures are ignored.
+			if (e is CancellationException) throw e
+			// Other failures are ignored.
 		}
 	}
 }
