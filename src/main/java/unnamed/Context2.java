@@ -265,12 +265,13 @@ public final class Context2 extends EditorState {
         if (type == null) {
             return;
         }
-        recordStep();
-        replaceText(start, spaceAt + 1, "");
-        setValue(new TextFieldValue(textValue().text, TextRanges.pack(start, start), null));
         if (!blockFormatsAt(start).contains(type)) {
             toggle(type);
+        } else {
+            recordStep();
         }
+        replaceText(start, spaceAt + 1, "");
+        setValue(new TextFieldValue(textValue().text, TextRanges.pack(start, start), null));
         touch();
     }
 
