@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
@@ -54,4 +55,7 @@ fun <T> ApiClient.Companion.requestWithDefaults(
     configure: Any?,
     cont: Continuation<*>,
     mask: Int,
-): Any? = (suspend { api.request(method, path, serializer, body) }).startCoroutineUninterceptedOrReturn(cont as Continuation<T>)
+): Any? = (suspend {
+    if (configure != null) api.request(method, path, serializer, body, configure as HttpRequestBuilder.() -> Unit)
+    else api.request(method, path, serializer, body)
+}).startCoroutineUninterceptedOrReturn(cont as Continuation<T>)
