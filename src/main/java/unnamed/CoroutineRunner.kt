@@ -16,9 +16,12 @@ abstract class CoroutineRunner(val scope: ObservedScope, val block: Function2<*,
      */
     suspend fun execute(block: Function2<*, *, *>): Any {
         this.running = true
-        @Suppress("UNCHECKED_CAST")
-        coroutineScope(ScopedBlock(this, block, null, 5.toByte()) as suspend CoroutineScope.() -> Any?)
-        this.running = false
+        try {
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope(ScopedBlock(this, block, null, 5.toByte()) as suspend CoroutineScope.() -> Any?)
+        } finally {
+            this.running = false
+        }
         return Unit
     }
 
