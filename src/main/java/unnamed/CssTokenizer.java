@@ -48,7 +48,7 @@ public final class CssTokenizer {
         this.iterator = wordInstance;
         this.position = 0;
         this.limit = Math.min(input.length(), n + 50);
-        wordInstance.setText(new fc0(input, n));
+        wordInstance.setText(new fc0(input, this.limit));
     }
 
     /**
