@@ -250,9 +250,11 @@ public final class DispatchFunction6 implements in1 {
                                 return unit;
                             case "ol":
                             case "ul":
-                                // Every counter is dropped, not just the innermost one. A later
-                                // "li" then finds no counter and gets a bullet.
-                                CollectionUtils.clearAll(counters);
+                                // Only the innermost counter is dropped, so the enclosing list
+                                // keeps its numbering.
+                                if (!counters.isEmpty()) {
+                                    counters.remove(counters.size() - 1);
+                                }
                                 renderer.padToLine(1);
                                 return unit;
                             case "pre":
