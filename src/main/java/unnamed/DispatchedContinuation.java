@@ -18,10 +18,9 @@ public final class DispatchedContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object resumeValue) {
       this.value = resumeValue;
-      // Sets the top bit and hands this to the dispatcher. COROUTINE_SUSPENDED is returned
-      // whatever the dispatcher returns.
+      // Sets the top bit and hands this to the dispatcher. The dispatcher's result is
+      // returned as is.
       this.stateFlags |= COROUTINE_CONTINUATION_FLAG;
-      this.dispatcher.invoke(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.dispatcher.invoke(null, this);
    }
 }
