@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -99,7 +100,9 @@ class DownloadContinuation private constructor(
                     .toSet()
                 @Suppress("UNCHECKED_CAST")
                 val search = progressSource as suspend (String) -> Any?
-                val results = runCatching { search(trimmed) as List<*> }.getOrDefault(emptyList<Any?>())
+                val results = runCatching { search(trimmed) as List<*> }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrDefault(emptyList<Any?>())
                 // Suggestions already present in the address list are left out
                 val filtered = results.filter { (it as ContactSuggestion).address.lowercase() !in known }
                 state.items.value = filtered
