@@ -46,6 +46,7 @@ public final class EditHistory {
     void recordTyping(Context2 state, int offset) {
         long now = System.currentTimeMillis();
         if (pending.reset || pending.content == null || offset != pending.offset && offset != pending.offset - 1
+                && offset != pending.offset + 1
                 || now - pending.timestamp > TYPING_PAUSE_MS) {
             Entry before = state.snapshot();
             push(before);
