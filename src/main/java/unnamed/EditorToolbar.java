@@ -186,6 +186,9 @@ public abstract class EditorToolbar {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(showSignature) ? 32 : 16;
         }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onInsertLink) ? 256 : 128;
+        }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onInsertSignature) ? 2048 : 1024;
         }
@@ -286,7 +289,7 @@ public abstract class EditorToolbar {
                 ArrayUtils.toolbarButton(icon, label, active, (Callback) optionAction, composer, 0, 0);
             }
             composer.end(false);
-            ArrayUtils.toolbarButton(Icons.Link, "Link (Ctrl+K)", false, onInsertLink, composer, 3126, 4);
+            ArrayUtils.toolbarButton(Icons.Link, "Link (Ctrl+K)", false, onInsertLink, composer, dirty << 3 & 7168 | 54, 4);
             // The signature button and its shortcut binding exist only while showSignature is
             // true.
             if (showSignature) {
