@@ -12,7 +12,7 @@ public final class EffectBinding implements SuspendFunction2 {
     public final long timeoutMillis;
     public final float scale;
     public final Modifier2 layout;
-    public final byte mode;
+    public final int mode;
 
     public EffectBinding(DisplayContent content, boolean enabled, DisplayParams params, boolean readOnly, long timeoutMillis, float scale, Modifier2 layout, int mode) {
         this.content = content;
@@ -22,8 +22,7 @@ public final class EffectBinding implements SuspendFunction2 {
         this.timeoutMillis = timeoutMillis;
         this.scale = scale;
         this.layout = layout;
-        // Only the low 8 bits of mode are kept.
-        this.mode = (byte) mode;
+        this.mode = mode;
     }
 
     @Override
