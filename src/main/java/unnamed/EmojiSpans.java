@@ -31,9 +31,9 @@ public final class EmojiSpans {
         }
     }
 
-    /** Pictographs outside the basic plane, and the symbol blocks U+2600..U+2BFF. */
+    /** Pictographs from U+1F000 up, except the ideographic planes 2 and 3, and the symbol blocks U+2600..U+2BFF. */
     static boolean isEmoji(int cp) {
-        return cp >= 0x1F000 || cp >= 0x2600 && cp < 0x2C00;
+        return cp >= 0x1F000 && (cp < 0x20000 || cp >= 0x40000) || cp >= 0x2600 && cp < 0x2C00;
     }
 
     /** Zero-width joiner and variation selectors, which belong to the emoji before them. */
