@@ -71,7 +71,7 @@ class FileManager(val app: InboxApplication) {
         val manufacturer = Build.MANUFACTURER.orEmpty().replaceFirstChar { it.uppercase() }
         val model = Build.MODEL.orEmpty()
         // Avoids repeating the manufacturer when the model already begins with it.
-        if (model.startsWith(manufacturer, ignoreCase = true)) return model
+        if (model.startsWith(manufacturer, ignoreCase = true)) return model.ifEmpty { "Android" }
         // Falls back to "Android" when both manufacturer and model are empty.
         return "$manufacturer $model".trim().ifEmpty { "Android" }
     }
