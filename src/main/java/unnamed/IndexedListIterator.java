@@ -123,7 +123,7 @@ public final class IndexedListIterator implements ListIterator, CollectionMarker
             this.list.set(this.cursor, element);
             return;
          default:
-            this.list.set(this.cursor, element);
+            this.list.set(this.cursor - 1, element);
             return;
       }
    }
