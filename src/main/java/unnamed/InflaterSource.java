@@ -113,7 +113,7 @@ public final class InflaterSource implements Source2 {
                 // Keeps inflating until some output appears. Returns -1 once the stream is
                 // finished or needs a dictionary, and throws EOFException if input runs out before
                 // either.
-                result = this.readOrInflate(8192, sink);
+                result = this.readOrInflate(byteCount, sink);
                 if(result > 0) {
                     return result;
                 }
