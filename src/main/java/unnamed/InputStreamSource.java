@@ -17,12 +17,15 @@ public final class InputStreamSource implements Source2 {
    public final long read(long byteCount, Buffer2 sink) {
       try {
          try {
+            if (byteCount == 0L) {
+               return 0L;
+            }
             // Throws before anything is read once the timeout has been reached.
             this.timeout.throwIfReached();
             Segment tail = sink.writableSegment(1);
-            // Copies no more than the free space left in the tail segment. For example, limit 8000
-            // leaves 8192 - 8000 = 192 bytes.
-            int maxToCopy = (int)Math.min(8192L, (long)(8192 - tail.limit));
+            // Copies no more than the requested count or the free space left in the tail segment.
+            // For example, limit 8000 leaves 8192 - 8000 = 192 bytes.
+            int maxToCopy = (int)Math.min(byteCount, (long)(8192 - tail.limit));
             int bytesRead = this.input.read(tail.data, tail.limit, maxToCopy);
             if (bytesRead == -1) {
                // At end of stream, a tail segment that holds no data is unlinked and recycled.
