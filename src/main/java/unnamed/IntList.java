@@ -44,13 +44,14 @@ public final class IntList {
     }
   }
 
-    // Returns the last element without removing it.
+    // Returns the last element and removes it.
     public final int removeLast() {
     if (size == 0) {
       uw2.l("IntList is empty.");
       return 0;
     }
-    return this.elements[size - 1];
+    size -= 1;
+    return this.elements[size];
   }
 
     public final void removeAt(final int index) {
