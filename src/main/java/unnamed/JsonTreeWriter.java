@@ -14,7 +14,7 @@ public final class JsonTreeWriter extends e72 {
      * Entries alternate. While the flag is true, the next element must be a c72, whose a() becomes
      * the tag. Otherwise the element is stored under tagName and the flag flips back.
      */
-    public boolean expectingValue;
+    public boolean expectingValue = true;
     public String tagName;
 
     @Override // unnamed.e72
