@@ -78,7 +78,7 @@ public final class LabelInput {
     @Override
     public final int hashCode() {
         // Null ids add 0 to the hash.
-        int result = MiscUtils.hashCombineString(MiscUtils.hashCombineString(this.scope.hashCode() * 31, 31, this.name), 31, this.color);
+        int result = MiscUtils.hashCombineString(MiscUtils.hashCombineString((this.scope == null ? 0 : this.scope.hashCode()) * 31, 31, this.name), 31, this.color);
         Long l = this.accountId;
         int i = 0;
         int hashCode = (result + (l == null ? 0 : l.hashCode())) * 31;
