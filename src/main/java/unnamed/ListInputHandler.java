@@ -28,11 +28,11 @@ public final class ListInputHandler implements UnaryHandler {
                 String s = (String) obj;
                 s.getClass();
                 // Text containing ',' or ';' is split, and every part, in reverse order and
-                // including the last, is parsed into addresses appended to the list. The trimmed
-                // last part is also passed on as the remaining text.
+                // excluding the last, is parsed into addresses appended to the list. The trimmed
+                // last part is passed on as the remaining text.
                 if (TextKt.contains(s, ',') || TextKt.contains(s, ';')) {
                     List list2 = TextKt.split(s, new char[]{',', ';'}, 6);
-                    Iterable iterable = CollectionUtils.reversed(list2);
+                    Iterable iterable = CollectionUtils.reversed(list2.subList(0, list2.size() - 1));
                     RegexPattern a = AddressParser.pattern;
                     ArrayList arrayList = new ArrayList();
                     for (String part : (Iterable<String>) iterable) {
