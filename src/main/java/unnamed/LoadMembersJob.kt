@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -17,6 +18,7 @@ internal class LoadMembersJob(private val owner: ProjectStore, private val chatI
             callback.value = when (e.status) { 403 -> "Sem permissão para isso."; 404 -> "Não encontrado no servidor."; 429 -> "Muitas tentativas. Aguarde um pouco."; else -> e.body }
             return
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Any other failure is treated as no connection, and the cached members stay as they
             // are.
             callback.value = "Sem conexão com o servidor. Mostrando o que está salvo neste computador."
