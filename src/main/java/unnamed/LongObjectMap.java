@@ -241,7 +241,7 @@ public final class LongObjectMap implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object objValueAt = valueAt(i);
-            if (objValueAt != sb) {
+            if (objValueAt != this) {
                 sb.append(objValueAt);
             } else {
                 sb.append("(this Map)");
