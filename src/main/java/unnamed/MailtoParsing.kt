@@ -35,6 +35,6 @@ fun parseAddresses(text: String): Pair<List<String>, List<String>> {
 /** The recipients as the composer's text: "Nome <a@b.com>" or the bare address, joined by ", ". */
 fun formatAddresses(addresses: List<Address>): String =
     addresses.joinToString(", ") { a ->
-        val name = a.name
+        val name = a.name?.filterNot { it == ',' || it == ';' }
         if (name == null || name.isBlank()) a.address else "$name <${a.address}>"
     }
