@@ -23,7 +23,7 @@ public abstract class MainDispatcherHolder {
             DefaultScheduler defaultScheduler = DefaultDispatchers.DEFAULT;
             MainDispatcher main = MainDispatcherLoader.DISPATCHER;
             dispatcher = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // If the loader provides no main dispatcher, the fallback is used even when the
             // property is set.
             if (dispatcher == null) {
