@@ -62,7 +62,7 @@ public final class MatchFilter implements in1 {
 					String folderPath = folder.path;
 					// A name that differs from its path gets the path appended, as in "name
 					// (path)", when the l0 check also passes.
-					if (!AppUiHelpers.equalsNullSafe(label, folderPath) && StringsKt.l0(folderPath, folder.delimiter, false)) {
+					if (label != null && !AppUiHelpers.equalsNullSafe(label, folderPath) && StringsKt.l0(folderPath, folder.delimiter, false)) {
 						label = label + " (" + folderPath + ")";
 					}
 
