@@ -652,10 +652,10 @@ public abstract class MessageActions {
                 }
             }
             float sqrt = (float) Math.sqrt(dot(column, column));
-            // The norm is floored at 1e-6 so points with repeated x values, whose columns are
-            // dependent, never cause a division by zero.
+            // A norm below 1e-6 means the columns are dependent (for example, points with
+            // repeated x values), so the fit is rejected instead of dividing by zero.
             if (sqrt < 1.0E-6f) {
-                sqrt = 1.0E-6f;
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution");
             }
             float f2 = 1.0f / sqrt;
             for (int j4 = 0; j4 < count; j4++) {
