@@ -66,7 +66,7 @@ public final class NamedRect implements IntrinsicMeasurer{
 
   @Override
   public int hashCode() {
-    return this.name.hashCode();
+    return java.util.Objects.hashCode(this.getRect());
   }
 
   /**
