@@ -145,7 +145,7 @@ class ProjectApiContinuation(
         // the server's response.
         settings.value = requestWithBody(
             repository.usersRepo.client,
-            HttpMethod.DELETE,
+            HttpMethod.PUT,
             "/spam-settings",
             toJsonBody(
                 SpamSettingsBody.serializer(),
