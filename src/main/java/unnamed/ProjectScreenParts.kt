@@ -272,7 +272,8 @@ object DefaultProxy {
 
     @Composable
     private fun preferenceSwitch(prefs: PrefsSyncController, key: String, label: String, fallback: Boolean) {
-        val state = androidx.compose.runtime.remember(key) { androidx.compose.runtime.mutableStateOf(prefs.getBoolean(key, fallback)) }
+        val stored = (prefs.prefsStore as cl3).f.collectAsState().value
+        val state = androidx.compose.runtime.remember(key, stored) { androidx.compose.runtime.mutableStateOf(prefs.getBoolean(key, fallback)) }
         Row(androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             Text(label, androidx.compose.ui.Modifier.weight(1f))
             androidx.compose.material3.Switch(state.value, { value ->
