@@ -1644,7 +1644,7 @@ public abstract class ProjectScreensKt {
         }
         // Turns the index of the last kept character into an exclusive end.
         end++;
-        return styled.subSequence(start, end);
+        return styled.subSequence(start, Math.max(start, end));
     }
 
     public static final UiModifier scrollableWith(UiModifier modifier, ScrollableStateHandle state, ScrollAxis orientation,
