@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.HttpMethod
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -77,11 +78,13 @@ class RealtimeSync(val config: AppConfig) : AccountContext.Events {
     }
 
     companion object {
-        private val syncs = WeakHashMap<AppConfig, RealtimeSync>()
+        private val syncs = WeakHashMap<AppConfig, WeakReference<RealtimeSync>>()
 
         /** The realtime parts of [config]'s account context. */
         @JvmStatic
-        fun of(config: AppConfig): RealtimeSync = synchronized(syncs) { syncs.getOrPut(config) { RealtimeSync(config) } }
+        fun of(config: AppConfig): RealtimeSync = synchronized(syncs) {
+            syncs[config]?.get() ?: RealtimeSync(config).also { syncs[config] = WeakReference(it) }
+        }
 
         /** One event of the server as the stream's event: its id, the connection [index], its parsed payload. */
         fun toStreamEvent(event: JsonObject, index: Int): StreamEvent {
