@@ -36,7 +36,7 @@ public class ReflectiveFunction extends FunctionReferenceBase implements ItemCou
 				AppUiHelpers.equalsNullSafe(minSdk(), f.minSdk());
 		}
 
-		if (other instanceof ReflectiveFunction) {
+		if (other instanceof kotlin.reflect.KFunction) {
 			ReflectedCallable cached = reflected;
 			if (cached == null) {
 				computeReflected();
