@@ -39,7 +39,10 @@ public abstract class RememberHelper {
    // The row policy for an alignment given as a 2D one (the format toolbar's TopStart): its vertical part.
    public static final aw3 remember(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.ui.Alignment.Vertical vertical = alignment instanceof androidx.compose.ui.Alignment.Vertical
-            ? (androidx.compose.ui.Alignment.Vertical) alignment : androidx.compose.ui.Alignment.Companion.getTop();
+            ? (androidx.compose.ui.Alignment.Vertical) alignment
+            : alignment instanceof androidx.compose.ui.BiasAlignment
+            ? new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) alignment).getVerticalBias())
+            : androidx.compose.ui.Alignment.Companion.getTop();
       return RowPolicies.a(arrangement, vertical, composer, changed);
    }
 
