@@ -102,8 +102,10 @@ public abstract class ReplyTemplateComposables {
                 return;
             }
             String j = StringHelper.concat("Apagar a resposta \"", requestParams.title, "\"?");
-            // A reply without projectId is personal; the text tells the user who loses it.
-            String str = requestParams.projectId == null ? "Ela sai das suas respostas pessoais, em todos os aparelhos."
+            // A reply without projectId is personal unless it is company-wide; the text tells the
+            // user who loses it.
+            String str = requestParams.projectId == null ? (requestParams.isGlobal() ? "Ela sai da lista de todos os atendentes da empresa."
+                    : "Ela sai das suas respostas pessoais, em todos os aparelhos.")
                     : "Ela sai da lista de todos os atendentes do projeto.";
             // The confirm action is rebuilt when scheduler, the view model, the reply or callback
             // changed. A slot value of 4, 32, 256 or 2048, or an instance check that reports a
@@ -494,8 +496,9 @@ public abstract class ReplyTemplateComposables {
             Updaters.set(NodeSetters.setKeyHash, composer, integer);
             Updaters.updateKeyHash(composer);
             Updaters.set(NodeSetters.setModifier, composer, modifier);
+            boolean closeChanged = composer.changedInstance(function1);
             Object rememberedValue11 = composer.rememberedValue();
-            if (rememberedValue11 == empty) {
+            if (closeChanged || rememberedValue11 == empty) {
                 rememberedValue11 = new CloseLambda(function1, (byte) 4);
                 composer.updateRememberedValue(rememberedValue11);
             }
