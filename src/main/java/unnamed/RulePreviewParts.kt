@@ -18,7 +18,7 @@ typealias RulePreviewResponse = RulePreview
 
 /** A preview request for the rule's conditions and actions (a rule of its own, tried on 30 days). */
 fun RulePreviewRequest(conditions: List<*>, actions: List<*>): RulePreviewRequest =
-    RulePreviewRequest(RuleInput(9 or 128 or 512, "", null, null, "", true, null, conditions, null, actions, false), 30)
+    RulePreviewRequest(RuleInput(9 or 64 or 256 or 512, "", null, null, "", true, null, conditions, null, actions, false), 30)
 
 /** JSON requests with the suspend lambda as continuation (ViewPostLambda imports it as Requests). */
 object RuleRequestCalls {
