@@ -891,7 +891,7 @@ public final class ScreenBlockRenderer implements nn1 {
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
                         if (element instanceof JsonArray) {
-                            element = (JsonElement) CollectionUtils.last((List) element);
+                            element = ((List) element).isEmpty() ? null : (JsonElement) CollectionUtils.last((List) element);
                         }
                         JsonObject identity3 = element instanceof JsonObject ? (JsonObject) element : null;
                         if (identity3 != null) {
@@ -902,7 +902,7 @@ public final class ScreenBlockRenderer implements nn1 {
                     }
                     // A list at the end of the path also yields its last element.
                     if (element instanceof JsonArray) {
-                        element = (JsonElement) CollectionUtils.last((List) element);
+                        element = ((List) element).isEmpty() ? null : (JsonElement) CollectionUtils.last((List) element);
                     }
                     JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     if (jsonPrimitive != null) {
