@@ -39,6 +39,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 
 /*
@@ -98,7 +99,15 @@ object SearchHost {
         // with its runner (ActionRunner 22: "Conversas com …" for its address, the field cleared); Enter runs the first.
         val agenda = remember(app) { mutableStateOf(emptyList<AgendaContact>()) }
         LaunchedEffect(host.scope) {
-            if (host.scope == SearchScope.Contacts) agenda.value = app.config.api.requestAndDecode(io.ktor.http.HttpMethod.Get, "/contacts", ListSerializer(AgendaContact.serializer()))
+            if (host.scope == SearchScope.Contacts) {
+                try {
+                    agenda.value = app.config.api.requestAndDecode(io.ktor.http.HttpMethod.Get, "/contacts", ListSerializer(AgendaContact.serializer()))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    agenda.value = emptyList()
+                }
+            }
         }
         val contacts = if (active && text.isNotBlank() && host.scope == SearchScope.Contacts) {
             agenda.value.filter { contact -> listOfNotNull(contact.name, contact.email).any { it.contains(text.trim(), ignoreCase = true) } }
