@@ -345,7 +345,7 @@ private fun MembersScreen(app: WorkspaceViewModel, projectId: Long) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(newId, { newId = it.filter(Char::isDigit) }, Modifier.weight(1f), label = { Text("Id do usuário") }, singleLine = true)
             Button(enabled = newId.isNotEmpty(), onClick = {
-                val memberId = newId.toLong()
+                val memberId = newId.toLongOrNull() ?: return@Button
                 scope.launch {
                     try {
                         CommonUtils.addProjectMember(app.client, projectId, memberId)
