@@ -1060,9 +1060,9 @@ public abstract class SharedHelpers {
                 composer.startReplaceableGroup(-1667333159);
                 boolean equalityEvalVal = content != null && content.longValue() == -2L;
 
-                // The remembered handler is rebuilt when the content slot (32) or the
-                // screenInputId slot (256) changed, so it never holds stale arguments.
-                boolean finalSwitchedState = (compChanges & 0x70) == 32 | (compChanges & 0x380) == 256;
+                // The remembered handler is rebuilt when the content slot (32), the
+                // screenInputId slot (256) or the setter instance changed, so it never holds stale arguments.
+                boolean finalSwitchedState = (compChanges & 0x70) == 32 | (compChanges & 0x380) == 256 | composer.changedInstance(stateInputSetter);
 
                 Object previousRemember = composer.rememberedValue();
 
