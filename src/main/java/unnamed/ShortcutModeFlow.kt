@@ -29,12 +29,13 @@ class ShortcutModeFlow(private val prefs: () -> PrefsSyncController) : Coroutine
     }
 
     companion object {
-        private val byAccount = java.util.WeakHashMap<AccountContext, ShortcutModeFlow>()
+        private val byAccount = java.util.WeakHashMap<AccountContext, java.lang.ref.WeakReference<ShortcutModeFlow>>()
 
         /** The account's shortcuts flow, one per account context (so a screen keeps collecting the same flow). */
         @JvmStatic
         fun of(account: AccountContext): ShortcutModeFlow = synchronized(byAccount) {
-            byAccount.getOrPut(account) { ShortcutModeFlow { account.config.prefsSync } }
+            byAccount[account]?.get()
+                ?: ShortcutModeFlow { account.config.prefsSync }.also { byAccount[account] = java.lang.ref.WeakReference(it) }
         }
     }
 }
