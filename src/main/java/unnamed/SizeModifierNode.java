@@ -93,11 +93,11 @@ public final class SizeModifierNode extends BaseLayer implements LayoutModifierN
 
    @Override
    public final void applySemantics(Toast receiver) {
-      SemanticsPropertyKey selected = SemanticsProperties.Selected;
+      SemanticsPropertyKey traversalGroup = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsTraversalGroup();
       SerializableMarker[] delegatedProperties = Toaster.delegatedProperties;
       SerializableMarker selectedProperty = delegatedProperties[6];
       Boolean value = Boolean.TRUE;
-      receiver.setProperty(selected, value);
+      receiver.setProperty(traversalGroup, value);
       // Both range callbacks read from this node, so they reflect the latest measure.
       ScrollAxisRange accessibilityScrollState = new ScrollAxisRange(new ScrollAxisLambda(this, (byte) 0), new ScrollAxisLambda(this, (byte) 1));
       if (this.isVertical) {
