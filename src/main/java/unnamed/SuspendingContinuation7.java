@@ -16,7 +16,6 @@ public final class SuspendingContinuation7 extends ContinuationBase {
         this.label |= 0x80000000;
         // Re-enters owner.L with this continuation. The high bit set on label just before flags
         // the re-entry.
-        this.owner.L(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.L(null, this);
     }
 }
