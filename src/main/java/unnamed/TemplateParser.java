@@ -65,6 +65,7 @@ public abstract class TemplateParser {
                 char cCharValue = 0;
                 int i12 = 0;
                 boolean z10 = false;
+                int i14 = 0;
                 int i13 = iIntValue + 2;
                 // Find the closing brace, skipping quoted text, nested braces and HTML tags
                 while (true) {
@@ -120,6 +121,7 @@ public abstract class TemplateParser {
                         } else if (cCharValue2 == '}') {
                             // The closing '}' is the first one found at depth zero outside quotes.
                             if (i12 == 0) {
+                                i14 = iIntValue2;
                                 break;
                             } else {
                                 i12--;
@@ -132,7 +134,7 @@ public abstract class TemplateParser {
                     throw new TemplateParseException(StringConcat.concat(i11, "Trecho ", ": a expressão {= não foi fechada com }."));
                 }
                 arrayList.add(new ExpressionNode(cleanText(str.substring(iIntValue + 2, i13)), i11));
-                i10 = i13 + 1;
+                i10 = i14 + 1;
             }
         }
         return arrayList;
