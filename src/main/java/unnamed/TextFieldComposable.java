@@ -21,6 +21,7 @@ public final class TextFieldComposable implements SuspendFunction2 {
     public final boolean selected;
     public final int maxLines;
     public final boolean singleLine;
+    private final int lineCount;
     public final Shape2 textStyle;
     public final VisualTransform visualTransformation;
     public final int changed1;
@@ -47,9 +48,9 @@ public final class TextFieldComposable implements SuspendFunction2 {
         this.elevation = elevationSpec;
         this.selected = z2;
         this.maxLines = i;
-        // Stored as a boolean and turned back into 1 or 0 on invoke, so any nonzero input is
-        // replayed as 1.
+        // Stored as a boolean for readers; the original count is kept and replayed on invoke.
         this.singleLine = i2 != 0;
+        this.lineCount = i2;
         this.textStyle = shape2;
         this.visualTransformation = visualTransform;
         this.changed1 = i3;
@@ -64,7 +65,7 @@ public final class TextFieldComposable implements SuspendFunction2 {
         // Bit 0 of the first value is forced on before interleaving. The second value is
         // interleaved unchanged, and the third is passed as is.
         int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
-        ComposeUtils.LabeledTextContent(this.text, this.leadingContent, this.modifier, this.enabled, this.interactionSource, this.colors1, this.colors2, this.colors3, this.colors4, this.shape, this.border, this.elevation, this.selected, this.maxLines, this.singleLine ? 1 : 0, this.textStyle, this.visualTransformation, composer, iInterleaveBits, RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
+        ComposeUtils.LabeledTextContent(this.text, this.leadingContent, this.modifier, this.enabled, this.interactionSource, this.colors1, this.colors2, this.colors3, this.colors4, this.shape, this.border, this.elevation, this.selected, this.maxLines, this.lineCount, this.textStyle, this.visualTransformation, composer, iInterleaveBits, RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
         return Unit.INSTANCE;
     }
 }
