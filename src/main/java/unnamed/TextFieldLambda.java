@@ -9,6 +9,8 @@ public final class TextFieldLambda implements SuspendFunction2 {
     public final xm1 visualTransformation;
     public final short imeAction;
     public final byte keyboardType;
+    private final int imeActionFull;
+    private final int keyboardTypeFull;
 
     public TextFieldLambda(String label, long value, boolean enabled, boolean readOnly,
                   xm1 visualTransformation,
@@ -18,10 +20,12 @@ public final class TextFieldLambda implements SuspendFunction2 {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.visualTransformation = visualTransformation;
-        // Values narrow when stored: a keyboardType of 300 becomes 44 as a byte, and an imeAction
-        // over 32767 wraps negative.
+        // The public fields narrow when stored: a keyboardType of 300 becomes 44 as a byte, and an imeAction
+        // over 32767 wraps negative. The full values are kept for the call.
         this.imeAction = (short) imeAction;
         this.keyboardType = (byte) keyboardType;
+        this.imeActionFull = imeAction;
+        this.keyboardTypeFull = keyboardType;
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class TextFieldLambda implements SuspendFunction2 {
         lo1 f2 = (lo1) f;
         ((Integer) x).intValue();
         // Bit 0 of imeAction is forced on before xg0.T: 6 becomes 7, and 7 stays 7.
-        int changed = xg0.T(imeAction | 1);
+        int changed = xg0.T(imeActionFull | 1);
         re0.o(
             label,
             value,
@@ -38,7 +42,7 @@ public final class TextFieldLambda implements SuspendFunction2 {
             visualTransformation,
             f2,
             changed,
-            keyboardType
+            keyboardTypeFull
         );
         return n15.a;
     }
