@@ -116,10 +116,14 @@ public final class TextRenderer {
         int i = 0;
         while (true) {
             // A string made only of '\n' adds its length to currentLine. Otherwise currentLine is
-            // recomputed from the text up to its last '\n'.
+            // set to the number of trailing '\n' in the text.
             if (i < str.length()) {
                 if (str.charAt(i) != '\n') {
-                    this.currentLine = str.length() - StringHelpers.afterLast(str, '\n').length();
+                    int end = str.length();
+                    while (end > 0 && str.charAt(end - 1) == '\n') {
+                        end--;
+                    }
+                    this.currentLine = str.length() - end;
                     return;
                 }
                 i++;
