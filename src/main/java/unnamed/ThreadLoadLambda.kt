@@ -186,7 +186,10 @@ class ThreadLoadLambda : SuspendLambda, Function2<CoroutineScope, Continuation<*
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     started = true
-                    ListHostLambda(3, this, 0).invokeSuspend(Unit)
+                    val response = ListHostLambda(3, this, 0).invokeSuspend(Unit)
+                    if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return response
+                    }
                 }
                 return Unit
             }
