@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads a user's profile and reports a readable error message on failure.
@@ -28,6 +29,7 @@ class ThreadLoader(
                 errorState.value = null
             }
             .onFailure { ex ->
+                if (ex is CancellationException) throw ex
                 errorState.value = when (ex) {
                     is SessionExpiredException -> ex.message ?: "Sessão encerrada"
                     is ApiException -> when (ex.statusCode) {
