@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Two tokens are equal when their ranges are equal and their kinds are the same instance.
+ * Two tokens are equal when their ranges are equal, their kinds are the same instance and their
+ * CSS fields are equal.
  */
 public final class Token {
     public final CharSpan range;
@@ -17,16 +20,20 @@ public final class Token {
         if (this == obj) return true;
         if (!(obj instanceof Token)) return false;
         Token that = (Token) obj;
-        if (!this.range.equals(that.range)) return false;
+        if (!Objects.equals(this.range, that.range)) return false;
         if (this.kind != that.kind) return false;
+        if (!Objects.equals(this.type, that.type) || this.start != that.start || this.end != that.end) return false;
+        if (!Objects.equals(this.value, that.value) || this.escaped != that.escaped) return false;
+        if (this.terminated != that.terminated || this.unitStart != that.unitStart) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        // The hash is range hash * 31 + kind hash, so it agrees with equals.
-        int result = this.range.hashCode();
-        result = (result * 31) + this.kind.hashCode();
+        // The hash combines the range, kind and CSS field hashes, so it agrees with equals.
+        int result = Objects.hashCode(this.range);
+        result = (result * 31) + Objects.hashCode(this.kind);
+        result = (result * 31) + Objects.hash(this.type, this.start, this.end, this.value, this.escaped, this.terminated, this.unitStart);
         return result;
     }
 
