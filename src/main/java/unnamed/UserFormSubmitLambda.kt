@@ -77,7 +77,7 @@ private suspend fun submitUserForm(
     }
     // Reached only when every request returns; a thrown error skips this and onSuccess.
     password.value = ""
-    StateUtils.setBoolean(isSubmitting, true)
+    StateUtils.setBoolean(isSubmitting, false)
     StateUtils.storeBoolean(showForm, false)
     onSuccess(created.id)
 }
