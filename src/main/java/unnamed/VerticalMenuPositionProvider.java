@@ -18,10 +18,10 @@ public final class VerticalMenuPositionProvider implements PositionProvider {
     @Override
     public final int calculatePosition(PopupBounds anchorBounds, long windowSize, int menuWidth) {
         // Moves the menu so that its alignment point meets the anchor's, then adds offset. For
-        // example, with left 100, an anchor align of 20 for width 40, a menu align of 30 for width
+        // example, with top 100, an anchor align of 20 for height 40, a menu align of 30 for width
         // 60 and offset 0, the result is 100 + 20 - 30 = 90. windowSize is not used.
-        return anchorBounds.left + 
-                this.anchorAlignment.align(0, anchorBounds.getWidth()) + 
+        return anchorBounds.top + 
+                this.anchorAlignment.align(0, anchorBounds.getHeight()) + 
                 (-this.menuAlignment.align(0, menuWidth)) + 
                 this.offset;
     }
