@@ -46,13 +46,15 @@ class ViewPostLambda(
                         // hides post the same instance.
                         val hideRunnable = ao1.hideRunnable ?: AppStateRunnable(ao1, 4).also { ao1.hideRunnable = it }
                         view.post(hideRunnable)
-                    } else ao1.actionMode?.finish()
+                    } else {
+                        ao1.actionMode?.finish()
+                        // Cleared only on this path; on the post path the mode is finished later
+                        // by the posted runnable.
+                        ao1.actionMode = null
+                    }
                     // Cancels a show that was posted but has not run yet, so a mode cannot open
                     // after this hide.
                     ao1.showRunnable?.let { view.removeCallbacks(it) }
-                    // Cleared on both paths; on the post path the mode is finished later by the
-                    // posted runnable.
-                    ao1.actionMode = null
                 }
 
                 // Resumed after the await. A failure such as cancellation still closes the mode
@@ -84,8 +86,7 @@ class ViewPostLambda(
                         }
                     }
                     if (Looper.myLooper() != view.handler?.looper) {
-                        val showRunnable = ao1.showRunnable
-                            ?: ToolbarRunnable(ao1, callback, completion, 0).also { ao1.showRunnable = it }
+                        val showRunnable = ToolbarRunnable(ao1, callback, completion, 0).also { ao1.showRunnable = it }
                         view.post(showRunnable)
                     } else {
                         // Type 1 asks for a floating action mode.
