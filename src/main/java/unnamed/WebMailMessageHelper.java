@@ -583,7 +583,7 @@ public final class WebMailMessageHelper implements StreamPair, ValueProvider, Va
 		if (AppUiHelpers.equalsNullSafe(m.direction, "in")) {
 			List ll = m.flags;
 			boolean anyMatch = false;
-			if (ll == null || !ll.isEmpty()) {
+			if (ll != null && !ll.isEmpty()) {
 				Iterator it = ll.iterator();
 				while (it.hasNext()) {
 					String t = (String) it.next();
