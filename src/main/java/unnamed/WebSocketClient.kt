@@ -48,7 +48,7 @@ class WebSocketClient(val context: ApiClient) {
                 }
                 counters.missed = counters.missed + 1
             } else {
-                counters.missed = 2
+                counters.missed = 0
             }
             timeout = if (answered) 5000L else 30000L
             // A failed ping send is ignored. Only unanswered waits count toward dropping the
