@@ -108,10 +108,11 @@ class SessionTask(val client: WebSocketClient, val retries: RetryCounter, val ki
 
 /** The WebSocket client of each API client (one per account context), made on first use. */
 object AccountSockets {
-    private val clients = java.util.WeakHashMap<ApiClient, WebSocketClient>()
+    private val clients = java.util.WeakHashMap<ApiClient, java.lang.ref.WeakReference<WebSocketClient>>()
 
     @Synchronized
-    fun of(api: ApiClient): WebSocketClient = clients.getOrPut(api) { WebSocketClient(api) }
+    fun of(api: ApiClient): WebSocketClient =
+        clients[api]?.get() ?: WebSocketClient(api).also { clients[api] = java.lang.ref.WeakReference(it) }
 
     fun of(context: AccountContext): WebSocketClient = of(context.config.api)
 }
