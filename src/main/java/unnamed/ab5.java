@@ -31,7 +31,7 @@ public class ab5 extends ys4 {
 
     /**
      * With a Window, flag i is OR-ed into or masked out of the decor view, keeping the other bits.
-     * Otherwise appearance bit i1 is set or cleared through the controller.
+     * In every case appearance bit i1 is set or cleared through the controller.
      */
     public final void f(int i, int i1, boolean z) {
         Window b = this.b;
@@ -39,10 +39,12 @@ public class ab5 extends ys4 {
             if (z) {
                 View decorView = b.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | i);
+                this.a.setSystemBarsAppearance(i1, i1);
                 return;
             }
             View decorView = b.getDecorView();
             decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~i);
+            z95.h(this.a, i1);
             return;
         }
         WindowInsetsController a = this.a;
