@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -10,6 +12,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.test.performTextReplacement
@@ -87,6 +91,17 @@ class EditorJobsTest {
         app.body().performClick()
         for (part in listOf("-", " ", "a", "\n", "1.", " ", "b", "\n", "\n", ">", " ", "q")) app.body().performTextInput(part)
         app.waitForDraftHtml("<ul><li>a</li></ul><ol><li>b</li></ol><blockquote><p>q</p></blockquote>")
+    }
+
+    /** J29: one undo (Ctrl+Z) after the markdown shortcut "- " gives back the marker as typed, without the list. */
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    @Test
+    fun oneUndoAfterAMarkdownShortcutGivesBackTheMarker() {
+        composer()
+        app.body().performClick()
+        for (part in listOf("-", " ")) app.body().performTextInput(part)
+        app.body().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.Z); keyUp(Key.CtrlLeft) }
+        app.body().assert(hasText("- "))
     }
 
     /** J29: the link dialog refuses an address that is not a safe link; nothing is linked. */
