@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ItemsLoader(
     val loading: Settable,
     val app: AppState,
@@ -11,8 +13,8 @@ class ItemsLoader(
 ) {
     suspend fun load() {
         loading.value = true
-        // Everything thrown here, including a failed cast of the query value, is caught, so
-        // execution reaches the reset of loading below.
+        // Everything thrown here but a cancellation, including a failed cast of the query value, is
+        // caught, so execution reaches the reset of loading below.
         val result = runCatching { ItemsApi.fetchItems(app.session.client, ticket.id, (query.value as String).trim()) }
         result.onSuccess { fetched ->
             items.value = fetched
@@ -22,6 +24,7 @@ class ItemsLoader(
         // On failure, items keep their previous value. Any error other than a session or API
         // exception is reported as lost connection.
         result.exceptionOrNull()?.let { t ->
+            if (t is CancellationException) throw t
             error.value = 
                 when (t) {
                 is SessionExpiredException -> t.message ?: "Sessão encerrada"
