@@ -247,6 +247,14 @@ class ComposerJobsTest {
         compose.until(5000) { synchronized(app.server.store) { app.server.store.templates.single().usageCount == 1 } }
     }
 
+    /** J36: a rich-text ready reply's {= } closed by a brace written as an HTML entity (&#125;) leaves none of the entity in the e-mail. */
+    @Test
+    fun aReadyReplysExpressionClosedByAnEntityBraceLeavesNoTrace() {
+        app.server.store.addTemplate("Total", "").bodyHtml = "<p>Total: {= 1 + 1 &#125; itens.</p>"
+        composer().waitFor("Respostas prontas", "Total").click("Total")
+        compose.until(10000) { app.texts().any { it.contains("Total: 2 itens.") } }
+    }
+
     /** J36: two ready replies picked in a row stand on lines of their own. */
     @Test
     fun readyRepliesInARowAreParagraphsOfTheirOwn() {
