@@ -16,6 +16,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -34,7 +35,13 @@ object ContactsScreen {
         val opened = remember { StateFactory.mutableStateOf(null) }
         val scheduler = Scheduler.remember(currentComposer)
         LaunchedEffect(counter.intValue) {
-            contacts.value = workspace.client.requestAndDecode(io.ktor.http.HttpMethod.Get, "/contacts", ListSerializer(AgendaContact.serializer()))
+            try {
+                contacts.value = workspace.client.requestAndDecode(io.ktor.http.HttpMethod.Get, "/contacts", ListSerializer(AgendaContact.serializer()))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                contacts.value = emptyList<AgendaContact>()
+            }
         }
         Row(Modifier.fillMaxWidth()) {
             Column(Modifier.width(360.dp).padding(8.dp)) {
