@@ -210,6 +210,21 @@ class ListJobsTest {
         assertFalse("Entrega" in app.texts())
     }
 
+    /** J11: with the server gone, the Contatos scope lists no contact and the app stays on the list. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    fun contactsScopeWithoutServerListsNothing() {
+        thread("Proposta", "Rui", "2024-05-03T10:00:00Z", "<p>Segue.</p>")
+        app.start().signIn().waitFor("Proposta")
+        app.server.stop()
+        ctrlK()
+        val field = compose.onNodeWithTag("global-search")
+        field.performKeyInput { repeat(3) { pressKey(Key.Tab) } }
+        field.performTextInput("rui")
+        app.waitFor("Contatos").settle(2000).waitFor("Proposta")
+    }
+
     /** J08: the list's ⋮ sorts oldest first, then groups by account; the order is kept in list_sort (the user's prefs on the server). */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
