@@ -116,6 +116,18 @@ class AdminJobsTest {
         compose.until(5000) { project.name == "Loja Nova" }
     }
 
+    /** J41: a member id too long for a number, typed on the project's "Membros" tab, adds nobody and the tab stays. */
+    @Test
+    fun aTooLongMemberIdAddsNobody() {
+        val project = store.addProject("Loja")
+        member(project, "admin")
+        openAdmin()
+        openProjects().waitFor("Loja").click("Loja").waitFor("Membros").click("Membros").waitFor("Id do usu\u00e1rio")
+        app.type("Id do usu\u00e1rio", "12345678901234567890").click("Adicionar")
+        app.settle().waitFor("Membros do projeto")
+        assertEquals(1, project.memberIds.size)
+    }
+
     /** J41: an icon picked on the project's "Aparência" tab is saved with the project (PATCH /projects/{id}) and stays picked. */
     @Test
     fun aProjectsIconIsSaved() {
