@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The connection fields of the e-mail account form (J40) as typed: IMAP server, port, TLS, login
+ * The connection fields of the e-mail account form as typed: IMAP server, port, TLS, login
  * and password. bindAccount fills them from the account's saved settings; the password is never
  * stored there, so it starts empty. "Testar login" sends them as they are.
  */

@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 /*
- * The account column's lambdas and parts (AccountListKt: J06 folder tree, J07 account order, J67 folder
+ * The account column's lambdas and parts (AccountListKt: folder tree, account order, folder
  * menus): each merged lambda class with the body its call sites need, the folder tree's rows, the
  * special folders' icons, and the modifiers the rows are built from.
  */

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /*
- * The account settings' Segurança and Agentes de IA tabs (J53, J55) and the screens the avatar menu
+ * The account settings' Segurança and Agentes de IA tabs and the screens the avatar menu
  * opens ("Senha e aparelhos…", "Agentes de IA conectados…"), each given the app config and the file
  * manager: the signed-in user's devices (GET /devices), each other one with "Desconectar…" (POST
  * /devices/{id}/revoke), and "Desconectar todos os outros…" (POST /devices/revoke-others), both with the
@@ -112,7 +112,7 @@ object AccountSecuritySections {
     }
 
     /**
-     * The password change (J53), as SettingsPageContent kind 2 draws it (that class can't join the build as a
+     * The password change, as SettingsPageContent kind 2 draws it (that class can't join the build as a
      * whole): current, new and repeated password (TextCallback 14-16 clear the done notice), "Trocar a senha"
      * (ConnectionButtonContent 7) on while nothing runs and no field is empty; its FormCallback, missing from the
      * tree, schedules ActionContinuation case 5 (POST /me/password), whose end clears the fields and sets done.
@@ -147,7 +147,7 @@ object AccountSecuritySections {
     }
 
     /**
-     * The connected agents (J55), as SettingsPageContent kind 3 draws them (that class can't join the build as a
+     * The connected agents, as SettingsPageContent kind 3 draws them (that class can't join the build as a
      * whole): the connector's missing hint, the error, and a card per agent (GET /agents).
      */
     @Composable

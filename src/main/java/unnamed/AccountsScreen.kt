@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 
 /**
- * The admin tab's "Contas" (J40), whose root the tree lacks: the accounts list (ContentLambda8 kind 3:
+ * The admin tab's "Contas", whose root the tree lacks: the accounts list (ContentLambda8 kind 3:
  * "Nenhuma conta ainda." or a row per account) under "Nova conta", and beside it the picked account
  * (its state: ScreenBlockRenderer kind 2; its sync, paused and resumed at once: LambdaBody kind 3) or
  * the new account form; [accountId] (an address's config/contas/<id>) opens picked.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The accounts screen's model (J40): the workspace's state ([ViewState]: its account rows, loading)
+ * The accounts screen's model: the workspace's state ([ViewState]: its account rows, loading)
  * with the projects the accounts belong to, so that each account entry carries its project's site
  * ([ViewState.threads]), and the new account's creation.
  */

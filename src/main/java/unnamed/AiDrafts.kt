@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
 /*
- * The AI reply drafts (J37, ThreadDraftSync): what a draft is asked for, what the server answers,
+ * The AI reply drafts (ThreadDraftSync): what a draft is asked for, what the server answers,
  * and the list they are kept in.
  */
 

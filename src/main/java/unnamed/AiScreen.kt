@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The admin tab's "IA" (J47), whose root the tree lacks: the AI keys (GET /ai/credentials, again each time the
+ * The admin tab's "IA", whose root the tree lacks: the AI keys (GET /ai/credentials, again each time the
  * reload counter moves), a card each (ScreenBlockRenderer kind 8; a tap opens it), "Nova chave" (ActionMenuContent
  * 21); beside them the opened key's editor (AppScreens.ApiKeyEditor over the catalog, GET /ai/catalog: save, test,
  * delete); below, the general defaults (ContentLambda8 kind 6 over the draft and saved AiDefaults of GET

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * The admin tab's "Bloqueios" (J49), whose section (SettingsPageContent kind 7) is not in the build: its header
+ * The admin tab's "Bloqueios", whose section (SettingsPageContent kind 7) is not in the build: its header
  * and text, the block form (InboxScreenContent kind 2: address or whole domain, where it holds — the projects the
  * user administers and their personal accounts —, SaveLambda's POST /blocks), and "Bloqueios ativos" (GET /blocks,
  * loaded again after each save and each removal), a block each with "Remover" (RemoteActionLambda variant 3: DELETE

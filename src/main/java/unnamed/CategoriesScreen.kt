@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * The admin tab's "Categorias" (J43), whose list column (SettingsPageContent kind 0) is not in the build: the
+ * The admin tab's "Categorias", whose list column (SettingsPageContent kind 0) is not in the build: the
  * categories are the project's, so the user picks one of the projects they administer (without any, only the
  * hint); "Nova categoria" and the project's categories, the picked one beside them in the categories pane
  * (ComposeLambdaBlock kind 13: the new category's editor at -1, a category's editor at its id).

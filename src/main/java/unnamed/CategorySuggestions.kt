@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The AI's category suggestions of a thread (J18 "Sugerir categoria", SettingsSyncCoroutine kind 0):
+ * The AI's category suggestions of a thread ("Sugerir categoria", SettingsSyncCoroutine kind 0):
  * what is asked about, the request's client, and the list of answers.
  */
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * The admin tab's "Contatos" (J48), whose root the tree lacks: the agenda's contacts (GET /contacts, loaded
+ * The admin tab's "Contatos", whose root the tree lacks: the agenda's contacts (GET /contacts, loaded
  * again each time the reload counter moves), a row each (InboxScreens.agendaContactRow: a tap opens the
  * contact, "Remover" removes it: RemoteActionLambda variant 4, which moves the counter); beside them the
  * opened contact's form (ComposeContentLambda3 kind 6: its list, Nome, E-mail, Observação, the error),

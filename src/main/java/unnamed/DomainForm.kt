@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The edit state of a project's settings form (J41): data (name, domain, active), the mail relay
+ * The edit state of a project's settings form: data (name, domain, active), the mail relay
  * (enabled, namecode, token) and the signature, each starting from the saved project.
  */
 class DomainForm(@JvmField val original: ProjectSummary) : ThreadInput(original) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What a ready reply's variables are filled from (J36): the contact's name and address, the
+ * What a ready reply's variables are filled from: the contact's name and address, the
  * mailbox (project) name, today's date, the signature, the ticket code, and the contact, user,
  * message and client fields by name, with the client's raw record. The renderers read the first
  * three and the record under two names each.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 
 /**
- * The admin tab's "Filtros" (J44), whose root the tree lacks: the states FiltersScreenContent kind 1 (the
+ * The admin tab's "Filtros", whose root the tree lacks: the states FiltersScreenContent kind 1 (the
  * filters screen) takes, over the Inbox's scopes (its projects, then its accounts: ThreadPayload), the first
  * one until another is picked in the list's "Projeto ou conta" (PayloadList); the scope's rules (GET /rules), loaded again each time the reload counter moves. A rule picked
  * for editing opens the rule editor in its place (SettingsPageContent kind 10's call: SharedHelpers

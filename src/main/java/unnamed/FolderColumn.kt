@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The folder column of the inbox (J06) as FolderActionsContent draws it: the rail of the collapsed
+ * The folder column of the inbox as FolderActionsContent draws it: the rail of the collapsed
  * column, the accounts with their folders (each drawn by AccountListKt), the row of section buttons
  * under them, the folder dialogs
  * and the open thread's attachments. A folder click shows that folder's threads in the list.

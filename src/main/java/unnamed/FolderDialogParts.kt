@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import io.ktor.http.HttpMethod
 
 /*
- * The folder dialogs' states and lambdas (FolderDialogs, J67): what the folder menu asks for (empty,
+ * The folder dialogs' states and lambdas (FolderDialogs): what the folder menu asks for (empty,
  * delete, rename), and the actions that send it to the server: POST /accounts/{id}/folders to create
  * (FolderInput: name, parent), PATCH /folders/{id} to rename or move (FolderInput), DELETE
  * /folders/{id} and POST /folders/{id}/empty (EmptyFolderResult).

@@ -16,7 +16,7 @@ private fun strings(list: List<String>?) = if (list == null) JsonNull else JsonA
 private fun stringList(json: JsonObject, key: String): List<String>? =
     (json[key] as? JsonArray)?.map { it.jsonPrimitive.content }
 
-/** The body of PUT /contacts/{id} (J48): the contact's name, notes and tag. */
+/** The body of PUT /contacts/{id}: the contact's name, notes and tag. */
 class OutboundContact(val displayName: String, val notes: String, val tag: String) {
     companion object {
         private val serializer = JsonRecordSerializer(
@@ -28,7 +28,7 @@ class OutboundContact(val displayName: String, val notes: String, val tag: Strin
     }
 }
 
-/** The body of the spam settings' write of the blocked sender terms (J49); a null list is sent as null. */
+/** The body of the spam settings' write of the blocked sender terms; a null list is sent as null. */
 class SpamSettingsBody(val allowedSenders: List<String>?, val blockedSenderTerms: List<String>, val providerAbuse: Boolean) {
     companion object {
         private val serializer = JsonRecordSerializer(

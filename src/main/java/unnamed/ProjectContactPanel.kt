@@ -28,7 +28,7 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.launch
 
 /**
- * The contact tab's project part (J27) for a thread of a project: the project's data of the contact (Reply, read by
+ * The contact tab's project part for a thread of a project: the project's data of the contact (Reply, read by
  * ThreadContactFetcher, drawn by the tree's LambdaBody kind 12); its "Buscar usuário no projeto" (ContentLambda9's
  * label over the Reply) opens the user search of ChatScreenSwitchable kind 0 (left out of the build with its AI kind):
  * its field and button (the tree's test tags; the button searches only for a query that is not blank, and not while a

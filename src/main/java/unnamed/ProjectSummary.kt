@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A project as the admin project screens show it (J41): its data (slug, name, domain, active), the
+ * A project as the admin project screens show it: its data (slug, name, domain, active), the
  * mail relay namecode and whether a relay token is saved, the connector kit's answer (version,
  * features, when it was checked), the signature template and whether it was removed; its look on the
  * folder column (icon, colour, where the icon comes from), none when not given.

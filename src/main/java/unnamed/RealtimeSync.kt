@@ -35,7 +35,7 @@ class RealtimeSync(val config: AppConfig) : AccountContext.Events {
     )
 
     /**
-     * The agents' commands to the open app (J56): MessagingHelper in its agent-ui role (the API, the ids already
+     * The agents' commands to the open app: MessagingHelper in its agent-ui role (the API, the ids already
      * run, one command at a time, the notice, the main window's AgentCommandHandler), attached by the workspace
      * shell with its app state. An agent.ui event runs its command; each new connection runs the ones pending.
      */

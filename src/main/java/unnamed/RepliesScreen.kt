@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The admin tab's "Respostas prontas" (J46), whose root the tree lacks: the replies' list (InboxScreenContent
+ * The admin tab's "Respostas prontas", whose root the tree lacks: the replies' list (InboxScreenContent
  * kind 0: whose replies by the chips, the search, the add button, the list) over the account's ready replies
  * (DataRepository's templates, GET /templates), and beside it the reply picked, or the new one, in the reply
  * editor (ReplyTemplateComposables.ReplyEditor: its save is SaveReplyLambda, read-only for others' replies).

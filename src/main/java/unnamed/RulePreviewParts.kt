@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.JsonElement
 
 /*
- * The names ViewPostLambda's body 5 (the rule preview, POST /rules/preview, J44) gives the rule
+ * The names ViewPostLambda's body 5 (the rule preview, POST /rules/preview) gives the rule
  * being edited, the preview's request and answer, and the request helper.
  */
 

@@ -58,7 +58,7 @@ private fun runComposable(composer: androidx.compose.runtime.Composer, body: @Co
 }
 
 // ---------------------------------------------------------------------------------------------
-// Saída (J34)
+// Saída
 
 private val outboxStores = WeakHashMap<AppConfig, LocalOutboxStore>()
 
@@ -124,7 +124,7 @@ private fun OutboxScreen(viewModel: ThreadComposer) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Respostas da IA (J37)
+// Respostas da IA
 
 private val aiDraftLists = WeakHashMap<AccountContext, AiDrafts>()
 
@@ -201,7 +201,7 @@ private fun AiRepliesScreen(viewModel: ThreadComposer) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Atalhos (J58)
+// Atalhos
 
 /** m: the user's preferences synced with the server, where the shortcuts are kept ("shortcuts"). */
 val AccountContext.m: PrefsSyncController get() = config.prefsSync
@@ -283,7 +283,7 @@ private fun KeyListener(onCaptured: (Any?) -> Any?) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Projeto: aba da rota e membros (J41)
+// Projeto: aba da rota e membros
 
 /** The project screen's tab follows the route: a breadcrumb of [kind] and [id] (config/projetos/<id>/<sub>) selects its sub-tab. */
 object ProjectRouteTabs {

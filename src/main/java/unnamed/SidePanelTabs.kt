@@ -94,7 +94,7 @@ object SidePanelTabs {
     }
 
     /**
-     * J18 "Sugerir categoria" (ActionMenuContent 28) of a project's thread, with the AI panel's optional instruction:
+     * "Sugerir categoria" (ActionMenuContent 28) of a project's thread, with the AI panel's optional instruction:
      * SettingsSyncCoroutine kind 0 asks the server; each answer is a card (LambdaBody kind 9) whose use confirms the
      * category. A refused request shows the server's message.
      */

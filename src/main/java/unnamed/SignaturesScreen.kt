@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The admin tab's "Assinaturas" (J45), whose root the tree lacks: the signature models (GET /signature-models)
+ * The admin tab's "Assinaturas", whose root the tree lacks: the signature models (GET /signature-models)
  * under "Novo modelo"; beside them the picked model's form (SettingsSectionLambda kinds 0/1, not in the build:
  * the name, the signature with its variables, the save row: ProjectApiContinuation.saveSignatureModel), its
  * "Apagar modelo" (RemoteActionLambda variant 9) and the apply to accounts and to projects (TemplateApplyDialogs,

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
 typealias SpamSettingsDto = SpamSettings
 
 /**
- * The body of PUT /spam-settings (J49): the Spamhaus key typed in (null keeps the stored one), the
+ * The body of PUT /spam-settings: the Spamhaus key typed in (null keeps the stored one), the
  * extra recipients of abuse reports and whether the provider gets an abuse report.
  */
 class CreateSpamSettingsDto(val spamhausKey: String?, val extraRecipients: List<*>, val providerAbuse: Boolean) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The admin tab's "Respostas da equipe" (J51): the tree's screen (ComposeUiHelpersKt.renderThreadHeader, whose
+ * The admin tab's "Respostas da equipe": the tree's screen (ComposeUiHelpersKt.renderThreadHeader, whose
  * second argument is what a tapped reply opens) and beside it the opened reply (CommonUtils.auditReply: GET
  * /audit/replies/{id}): its subject, who sent it from where and when, to whom, and its whole text.
  */

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 /**
- * The ready replies the server answers /templates with (J46): each template as the JSON object the
+ * The ready replies the server answers /templates with: each template as the JSON object the
  * server sent, in the server's order. The answer may be {"templates": [...]} or the bare array.
  */
 class TemplatesResponse(@JvmField val templates: List<JsonObject>) {

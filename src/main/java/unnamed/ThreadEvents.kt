@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /**
- * A thread's event history (J26, "Eventos desta conversa"): GET /threads/{id}/events, each event a
+ * A thread's event history ("Eventos desta conversa"): GET /threads/{id}/events, each event a
  * PayloadHolder whose fields are the event as the server gives it (action, user_name, created_at and
  * the action's own fields), read by LabelTranslator.getStringField.
  */

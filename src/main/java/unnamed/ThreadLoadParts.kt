@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The names ThreadLoadLambda (J09 older mail of a folder, J20 older messages of a thread) gives the
+ * The names ThreadLoadLambda (older mail of a folder, older messages of a thread) gives the
  * search view model, the list state and the reader's holder. Held: they need MessageSearchViewModel,
  * ThreadComposer and the reader's holder in the build.
  */

@@ -397,7 +397,7 @@ private fun ReaderPane(thread: ThreadComposer, reader: ReaderState, modifier: Mo
                 ThreadLabels(thread, detail.thread.labelIds)
                 FetchStatus(thread, detail.thread.id)
                 FindBar(thread)
-                // The conversation's translation (J21): the tree's bar, drawn nowhere before; keyed on the state, as
+                // The conversation's translation: the tree's bar, drawn nowhere before; keyed on the state, as
                 // the bar's remembered content lambda (ComposableLambdaBridge) is not redrawn when only updated.
                 val translations by (thread.translator.translations as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
                 androidx.compose.runtime.key((translations as Map<*, *>)[detail.thread.id]) {
@@ -438,7 +438,7 @@ private fun ReaderMenu(thread: ThreadComposer, reader: ReaderState, detail: Thre
 }
 
 /**
- * "Buscar no e-mail" (J14): the tree's find bar (ComposeContentLambda3 kind 0) under the reader's header. The
+ * "Buscar no e-mail": the tree's find bar (ComposeContentLambda3 kind 0) under the reader's header. The
  * search requests (PreviewPanel.search) open it through FlowStage kind 3 (open, then focus the field); the
  * query marks its matches in the thread's pages (WebView.findAllAsync), Enter/↓ and Shift+Enter/↑ step
  * through them (findNext), Esc/✕ closes it and clears the marks. Its notice "busca indisponível neste
@@ -483,7 +483,7 @@ private fun FindBar(thread: ThreadComposer) {
     ComposeContentLambda3(step, close, requester.real, query, result, 0.toByte()).e(treeComposer(currentComposer), 0)
 }
 
-/** The status of a server fetch for the open thread (J20 "Histórico da thread": its older messages). */
+/** The status of a server fetch for the open thread ("Histórico da thread": its older messages). */
 @Composable
 private fun FetchStatus(thread: ThreadComposer, threadId: Long) {
     val search = (thread as? AppState)?.messageSearch ?: return

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The update banner (AgentScreenLambda variant 1, which can't join the build as a whole), shown while J60's check
+ * The update banner (AgentScreenLambda variant 1, which can't join the build as a whole), shown while the update check
  * has found an update (UpdateController.update): the icon (WarningBannerLambda 4), the headline (ComposeSlotLambda
  * 10: the version offered, or how its install goes) and its action, then the download's progress bar. The action
  * is DeferredAction 8 (by the install source: the app installs it, the Play, or the browser), labelled as

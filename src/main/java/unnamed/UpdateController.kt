@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The update banner's controller (AgentScreenLambda variant 1's): the update J60's check found in the
+ * The update banner's controller (AgentScreenLambda variant 1's): the update check found in the
  * server's version.json (UpdateChecker.update), and how its install goes ([status]: Progress, Installing,
  * Failed with why; null before it starts). [install] is "Atualizar agora" (DeferredAction 8 → CoroutineLambda
  * 21): the check's download of the Android entry (UpdateChecker.downloadAndVerify: an https installer, the

@@ -8,7 +8,7 @@ import unnamed.JsonTreeSerializer.Companion.int
 import unnamed.JsonTreeSerializer.Companion.string
 
 /**
- * The server's version.json (J60): one entry per platform, the latest version for clients that
+ * The server's version.json: one entry per platform, the latest version for clients that
  * read no platform entry, the release notes and the oldest version code still supported.
  */
 class UpdateManifest(

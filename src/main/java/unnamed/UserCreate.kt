@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 
-/** The body of POST /users (J50): a new user; canAddPersonalAccounts is left out when null. */
+/** The body of POST /users: a new user; canAddPersonalAccounts is left out when null. */
 class UserCreate(
     val name: String,
     val email: String,

@@ -31,7 +31,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * The admin tab's "Usuários" (J50, superadmin), whose root the tree lacks: the server's users (GET /users, loaded
+ * The admin tab's "Usuários" (superadmin), whose root the tree lacks: the server's users (GET /users, loaded
  * again after each save) in the user list (ConnectorSettingsContent's default kind: a row each, " · superadmin" and
  * " · desativado" after the name; a tap picks it), "Novo usuário" (the pick -1), and beside them the users pane
  * (ScreenContentLambda2 kind 7: the empty state, or UserEditor with the picked user).

@@ -103,7 +103,7 @@ fun WorkspaceShell(app: InboxApplication, activity: MainActivity, user: User) {
         .onKeyEvent { ShortcutActions.run(state, ShortcutActions.keyOf(it, shortcuts), dark, tabStep[0]) }
         .focusRequester(root).focusable()) {
         TopBar(state, user, drawerOpen, avatarOpen, signOut, search)
-        // The update J60's check found (UpdateBanner: AgentScreenLambda variant 1).
+        // The update check found (UpdateBanner: AgentScreenLambda variant 1).
         UpdateBanner.Banner(state)
         // The app's in-app message (AppConfig.showMessage: realtime notices and the like) goes to the tree's snackbar
         // (SerializedRequester: a short one, without an action), which ends it after its duration as material3's
