@@ -1,6 +1,6 @@
-// Stands in for the app's own REST server, account part (jobs.md 3.2, J40): PATCH /accounts/{id}, the
+// Stands in for the app's own REST server, account part (jobs.md 3.2): PATCH /accounts/{id}, the
 // write ApiClient.updateAccount sends (AccountPatch: display_name, signature_html, sync_enabled; a new password, tried first), answered
-// with the account in the JSON AccountSettingsSerializer reads. Other account endpoints come with J40.
+// with the account in the JSON AccountSettingsSerializer reads. Other account endpoints come with the accounts screen.
 package server
 
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,12 +13,12 @@ class AccountRec(val id: Long, var email: String, var displayName: String) {
     var smtpHost = "smtp.x.com"
     var smtpPort = 587
     var signatureHtml = ""
-    /** Where the signature goes by itself: new e-mails, replies, forwards (J35). */
+    /** Where the signature goes by itself: new e-mails, replies, forwards. */
     var signatureOnNew = true
     var signatureOnReply = true
     var signatureOnForward = false
     var syncEnabled = true
-    /** Set when the mail server kept refusing the password and the sync stopped trying (J40), with the refusals counted. */
+    /** Set when the mail server kept refusing the password and the sync stopped trying, with the refusals counted. */
     var authBlockedAt: String? = null
     var authFailures = 0
 }

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, second admin part (jobs.md 3.2, J48 J49 J50 J51): the contacts agenda
+// Stands in for the app's own REST server, second admin part (jobs.md 3.2): the contacts agenda
 // (GET /contacts, POST /contacts: ContactRequest -> SavedContact, 409 when the list has the address; PUT
 // /contacts/{id}: OutboundContact -> AgendaContact; DELETE /contacts/{id}), a contact editable by its owner (a
 // personal one) or by the members of its project; the team replies (GET /audit/replies[?project=&user=&before=]:
@@ -20,7 +20,7 @@ class ContactRec(val id: Long, val scope: String, var email: String) {
     var ownerId: Long? = null
 }
 
-/** A reply a user sent through the Inbox from a project's account (J51's audit). */
+/** A reply a user sent through the Inbox from a project's account (for the replies' audit). */
 class SentReplyRec(val id: Long, val userId: Long, val accountId: Long, val subject: String, val sentAt: String) {
     var threadId: Long? = null
     var to = listOf<String>()

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, AI part (jobs.md 3.2 and 3.3, J47): the AI catalog (GET /ai/catalog:
+// Stands in for the app's own REST server, AI part (jobs.md 3.2 and 3.3): the AI catalog (GET /ai/catalog:
 // AiCatalog{checked_at, providers [{id, name}], models}); the AI keys (GET /ai/credentials: [Label], POST
 // /ai/credentials: AiCredentialInput -> Label, PATCH /ai/credentials/{id}: only the fields sent, DELETE
 // /ai/credentials/{id}), a key of all projects being the superadmin's and a key of projects needing each project
@@ -20,7 +20,7 @@ class AiKeyRec(val id: Long, val provider: String, var label: String, var apiKey
     var projectIds = listOf<Long>()
 }
 
-/** One AI call's use, as the report sums it (J47): who, which project, model and task, tokens and cost. */
+/** One AI call's use, as the report sums it: who, which project, model and task, tokens and cost. */
 class AiUseRec(val userId: Long, val projectId: Long?, val model: String, val purpose: String, val at: String) {
     var inputTokens = 0L
     var outputTokens = 0L

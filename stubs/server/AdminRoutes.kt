@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, admin part (jobs.md 3.2, J40 J41 J43 J44): the project list
+// Stands in for the app's own REST server, admin part (jobs.md 3.2): the project list
 // (GET /projects, which DataRepository.syncAll reads) and project creation (POST /projects answers
 // ProjectCreated with the .env, whose connector secret is shown only in that answer); the categories
 // (GET /categories, POST /categories: CategoryCreateRequest -> the category, PATCH /categories/{id}); the

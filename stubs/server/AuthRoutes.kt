@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, session part (jobs.md 3.1/3.2, J01–J04): /auth/login with
+// Stands in for the app's own REST server, session part (jobs.md 3.1/3.2): /auth/login with
 // the TOTP step, /auth/refresh, /auth/logout, /me, /me/prefs and the push-token registration. The JSON
 // is what LoginRequestSerializer, AuthResponse, User, MePatchSerializer and PrefsBody read and write.
 package server

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, ready-reply part (jobs.md 3.2, J36): the ready replies the user
+// Stands in for the app's own REST server, ready-reply part (jobs.md 3.2): the ready replies the user
 // may use (GET /templates: Template{id, project_id, owner_user_id, scope, everywhere, auto_insert, category_id,
 // title, body_md, body_html, usage_count}; personal ones only to their owner, a project's to its members) and their usage count
 // (POST /templates/{id}/used adds one).
@@ -11,7 +11,7 @@ class TemplateRec(val id: Long, var title: String, var bodyMd: String?, var body
     var everywhere = true
     var autoInsert: String? = null
     var usageCount = 0
-    /** The reply's category (J46, written by AdminRoutes.kt). */
+    /** The reply's category (written by AdminRoutes.kt). */
     var categoryId: Long? = null
 }
 

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, AI reply drafts (jobs.md 3.2, J37): POST /threads/{id}/ai/draft
+// Stands in for the app's own REST server, AI reply drafts (jobs.md 3.2): POST /threads/{id}/ai/draft
 // {plus, message_id?, scope: thread|message, instruction?} -> AiDraft {text, html, usage{model, cost, tokens}}, which
 // the app keeps on the device ("Respostas da IA", 7 days). The generator is a plain deterministic stand-in, not a
 // language model: it answers the asked message (message_id, else the thread's last incoming one; "plus" takes all

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, composer part (jobs.md 3.2, J30/J32/J33/J34): the drafts the
+// Stands in for the app's own REST server, composer part (jobs.md 3.2): the drafts the
 // app syncs (GET /drafts, PUT and DELETE /drafts/{id}: RemoteDraft{id, reply_to_message_id, thread_id,
 // payload}), the outbox (POST /outbox with an OutboxRequest, answered as an OutboxEntry; GET /outbox/{id}
 // with status, sent_message_id, delivery_status, delivery_detail, error; GET /outbox?pending=1; DELETE

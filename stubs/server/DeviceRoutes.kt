@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, device part (jobs.md 3.2, J53): GET /devices, the signed-in
+// Stands in for the app's own REST server, device part (jobs.md 3.2): GET /devices, the signed-in
 // user's devices still signed in, in the JSON DeviceInfoSerializer reads (platform, name, and the id as key, by which the app
 // names a device to disconnect and knows its own). /agents: SettingsRoutes.kt.
 package server

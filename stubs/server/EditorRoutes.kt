@@ -1,10 +1,10 @@
-// Stands in for the app's own REST server, editor part (jobs.md 3.2, J31): the resumable uploads of a draft's
+// Stands in for the app's own REST server, editor part (jobs.md 3.2): the resumable uploads of a draft's
 // attachments. POST /uploads {size, file_name, mime_type, checksum (sha-256 hex)} opens one (CreatedUpload{id,
 // chunk_size, offset, status}); PATCH /uploads/{id} appends one part (the body's bytes at the Upload-Offset header:
 // another offset is a 409, after which the app asks HEAD /uploads/{id} for Upload-Offset and Upload-Status);
 // the part that fills the size is checked against the checksum ("complete", or a 422 and the upload starts over).
 // The parts are assembled in memory.
-// The AI (J38, POST /ai/adjust {thread_id?, account_id?, html, instruction?} -> {html, usage{model, cost, tokens}}) is a
+// The AI (POST /ai/adjust {thread_id?, account_id?, html, instruction?} -> {html, usage{model, cost, tokens}}) is a
 // plain stand-in, not a language model: it joins the paragraphs of the given HTML into one text, evens the spaces,
 // starts each sentence with a capital and ends the text with a full stop. [EditorData.aiKey] false refuses (no key).
 package server

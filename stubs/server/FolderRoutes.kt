@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, folder part (J06/J67): each account's folders (listed in
+// Stands in for the app's own REST server, folder part: each account's folders (listed in
 // GET /accounts as Folder: id, path, name, specialUse, unread, total, parentId, delimiter, editable),
 // POST /accounts/{id}/folders (FolderInput: name, parentId) to create one, PATCH /folders/{id} to rename
 // or move it, DELETE /folders/{id}, and POST /folders/{id}/empty (EmptyFolderResult: messages, threads);

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, list part (jobs.md 3.2, J05/J08/J09/J11): POST /threads, a page
+// Stands in for the app's own REST server, list part (jobs.md 3.2): POST /threads, a page
 // of the thread list for the filter the app sends as the body (ThreadFilterSerializer: view unified/
 // unread/unanswered/assigned/all (the views, and all within an account or project, leave out threads only in the
 // Lixeira or Spam), account_id, folder_id, project_id, label_id, status, unread_only, query,

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, project part (jobs.md 3.2, J41): PUT /projects/{p}/members/{m},
+// Stands in for the app's own REST server, project part (jobs.md 3.2): PUT /projects/{p}/members/{m},
 // the member add CommonUtils.addProjectMember sends, answered with no body; GET /projects/{p}/members, the
 // members LoadMembersJob loads (id, name, email); PATCH /projects/{p} (the settings' save: data, relay,
 // signature, look; answered as ThreadState), PUT /projects/{p} (a signature model applied, or a rename;

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, the sender blocks of the reader (jobs.md 3.2, J24,
+// Stands in for the app's own REST server, the sender blocks of the reader (jobs.md 3.2,
 // BlockRequestCoroutine / CoroutineLambda2 14 and ActionContinuation case 3): POST /blocks/preview
 // BlockInput {scope, kind, value, project_id, account_id} answered as BlockPreview {value, existing, exists}
 // (how many messages from that address or domain the scope's threads hold now, and whether that block is
@@ -6,7 +6,7 @@
 // deleted_count}: the block is kept (Store.blocks); with purge_existing the scope's messages from the
 // sender are deleted, and a thread left without messages goes with them. Scopes: "account" (a mail
 // account), "project" (its members or a superadmin), "server" (superadmin only).
-// Also the spam report (J22, SpamReportController.reportSpam): POST /threads/{id}/report-spam keeps a report
+// Also the spam report (SpamReportController.reportSpam): POST /threads/{id}/report-spam keeps a report
 // (Store.spamReports) of each inbound message of the thread not yet reported, and answers {reported,
 // already_reported, skipped}; messages from a project's own domain are left out (skipped), and a thread
 // holding nothing else is refused with the error code "protected".

@@ -1,4 +1,4 @@
-// Stands in for the app's own server's side of the typing frames (J25, jobs.md 3.4): a socket's
+// Stands in for the app's own server's side of the typing frames (jobs.md 3.4): a socket's
 // {"type":"typing","thread_id":N}, which the app sends every 5 s while a reply to thread N is open
 // (TypingIndicatorLoop.kt), is kept as who is writing in which thread, and when. The app reads no
 // event back for it (no file parses a typing or viewer event), so the stand-in relays nothing.

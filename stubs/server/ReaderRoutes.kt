@@ -1,16 +1,16 @@
-// Stands in for the app's own REST server, reader part (jobs.md 3.2/3.3, J15/J16): PATCH /threads/{id},
+// Stands in for the app's own REST server, reader part (jobs.md 3.2/3.3): PATCH /threads/{id},
 // the open thread's update (ThreadComposer.updateThread: read, status, category_id, assigned_user_id;
 // answered with the ThreadSummary), and POST /threads/actions {ids, action, target}, the thread actions
 // of the message menu (SuspendTask2 kind 10: read, unread, archive, category, spam, notspam, trash,
 // restore, delete, move, labeladd, labelremove; the folder moves as ThreadMoves makes them locally),
 // on the in-memory threads of ThreadRoutes.kt and the folders of FolderRoutes.kt; POST /threads/{id}/older,
-// "Histórico da thread" (J20, ThreadLoadLambda case 1): the thread's messages still only on the mail
+// "Histórico da thread" (ThreadLoadLambda case 1): the thread's messages still only on the mail
 // server (Store.olderMessages) join it, answered with ThreadOlderResult {fetched, complete}; the tags of
-// the threads (J17, TagStore): GET /labels, POST /labels {name, color, scope, account_id, project_id},
+// the threads (TagStore): GET /labels, POST /labels {name, color, scope, account_id, project_id},
 // PATCH /labels/{id} {name, color}, DELETE /labels/{id} (the tag leaves the threads that carry it);
-// GET /attachments/{id}, a message's attachment (J19, ApiClient.downloadAttachment): the whole file, or
+// GET /attachments/{id}, a message's attachment (ApiClient.downloadAttachment): the whole file, or
 // with `Range: bytes=<offset>-` the rest of it from offset (206), so a broken download resumes;
-// POST /messages/{id}/translate {to} (J21, TranslateMessageContinuation): the message's text in that language
+// POST /messages/{id}/translate {to} (TranslateMessageContinuation): the message's text in that language
 // from Store.translations, answered as MessageTranslation {status "translated", source_lang, target_lang,
 // body_html}; a message with no text in that language is answered untranslated (status "unchanged").
 package server

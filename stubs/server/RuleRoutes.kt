@@ -1,7 +1,7 @@
-// Stands in for the app's own REST server, rules part (jobs.md 3.2, J44): PUT /rules/{id}, the save of a
+// Stands in for the app's own REST server, rules part (jobs.md 3.2): PUT /rules/{id}, the save of a
 // rule's settings (RuleInput's fields) that TimedWriteAction sends; the rule comes back with its id,
 // position, hits and can_edit kept; a rule saved with id 0 (the editor's new filter) is created with a new
-// id, after the others. Other rule endpoints come with J44.
+// id, after the others. Other rule endpoints come with the filters screen.
 package server
 
 import kotlinx.serialization.json.JsonObject

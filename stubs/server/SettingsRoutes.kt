@@ -1,14 +1,14 @@
-// Stands in for the app's own REST server, account security part (jobs.md 3.2, J53): the password change
+// Stands in for the app's own REST server, account security part (jobs.md 3.2): the password change
 // (POST /me/password {current_password, new_password}: at least 10 characters; the user's other devices are
 // signed out, this one stays) and the disconnect of one device (POST /devices/{id}/revoke {password}) or of
 // every other device (POST /devices/revoke-others {password}), each confirmed with the current password;
 // and the release file the update check reads (GET /version.json, no sign-in: the store's published one).
-// The AI agents connected to the user's inbox through the connector (J55): GET /agents (the user's, as
+// The AI agents connected to the user's inbox through the connector: GET /agents (the user's, as
 // ThreadInfoSerializer reads them), PATCH /agents/{id} (AgentPatch: name, paused, scopes, send_mode,
 // send_delay_min; scopes can only shrink), DELETE /agents/{id} (disconnect), GET /agents/{id}/actions
 // [?before=] (the agent's actions, newest first, a page at a time with next_cursor) — a server without the
 // connector (Store.agentConnector false) answers 404 to GET /agents; a password change
-// disconnects them too. And the agents' commands to the open app (J56, agent.ui): sendUiCommand logs a
+// disconnects them too. And the agents' commands to the open app (agent.ui): sendUiCommand logs a
 // command and tells the user's sockets (event agent.ui {command_id, cmd, agent, expires_at}); the app reads
 // it (GET /agents/ui/{id}, GET /agents/ui/pending: the ones without a result) and answers it
 // (POST /agents/ui/{id}/result {success, response, error}).

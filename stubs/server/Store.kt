@@ -130,102 +130,102 @@ class Store(private val server: Server) {
     @Synchronized
     fun addProject(name: String): ProjectRec = ProjectRec(nextId++, name).also { projects += it }
 
-    /** The mail rules by id, as the JSON objects the server answers with (J44). */
+    /** The mail rules by id, as the JSON objects the server answers with. */
     val rules = HashMap<Long, kotlinx.serialization.json.JsonObject>()
 
-    /** The drafts, outbox and recipient suggestions (ComposerRoutes.kt, J30-J34). */
+    /** The drafts, outbox and recipient suggestions (ComposerRoutes.kt). */
     val composer = ComposerData()
 
     /** Threads a page of the list holds (POST /threads). */
     var threadPageSize = 50
 
-    /** Older mail still only on the mail server, brought in by POST /folders/{id}/older (J09). */
+    /** Older mail still only on the mail server, brought in by POST /folders/{id}/older. */
     val olderMail = mutableListOf<ThreadRec>()
 
-    /** The mail accounts' folders (J06/J67); a folder's path is its parent's path, "/" and its name. */
+    /** The mail accounts' folders; a folder's path is its parent's path, "/" and its name. */
     val folders = mutableListOf<FolderRec>()
 
     @Synchronized
     fun addFolder(accountId: Long, name: String, specialUse: String? = null, parentId: Long? = null): FolderRec =
         FolderRec(nextId++, accountId, name, specialUse, parentId).also { folders += it }
 
-    /** A new id from the one sequence (admin records, J40-J44). */
+    /** A new id from the one sequence (admin records). */
     @Synchronized
     fun newId(): Long = nextId++
 
-    /** The projects' categories (J43). */
+    /** The projects' categories. */
     val categories = mutableListOf<CategoryRec>()
 
-    /** Messages of a thread still only on the mail server, by thread id: POST /threads/{id}/older brings them in (J20). */
+    /** Messages of a thread still only on the mail server, by thread id: POST /threads/{id}/older brings them in. */
     val olderMessages = HashMap<Long, MutableList<MessageRec>>()
 
-    /** The tags (etiquetas) of the threads, by GET/POST/PATCH/DELETE /labels (J17, ReaderRoutes.kt). */
+    /** The tags (etiquetas) of the threads, by GET/POST/PATCH/DELETE /labels (ReaderRoutes.kt). */
     val labels = mutableListOf<LabelRec>()
 
     @Synchronized
     fun addLabel(name: String, color: String, scope: String = "user", accountId: Long? = null, projectId: Long? = null): LabelRec =
         LabelRec(nextId++, name, color, scope, accountId, projectId).also { labels += it }
 
-    /** The mailboxes the IMAP servers take, "host|login" (lower case) -> password (J40's "Testar login" and new accounts). */
+    /** The mailboxes the IMAP servers take, "host|login" (lower case) -> password (the account form's "Testar login" and new accounts). */
     val mailboxes = HashMap<String, String>()
 
-    /** The messages' attachments, served by GET /attachments/{id} (J19, ReaderRoutes.kt). */
+    /** The messages' attachments, served by GET /attachments/{id} (ReaderRoutes.kt). */
     val attachments = mutableListOf<AttachmentRec>()
 
     @Synchronized
     fun addAttachment(message: MessageRec, name: String, mimeType: String, bytes: ByteArray): AttachmentRec =
         AttachmentRec(nextId++, message.id, name, mimeType, bytes).also { attachments += it }
 
-    /** The messages' texts in other languages (J21, POST /messages/{id}/translate in ReaderRoutes.kt): (message id, language) → text. */
+    /** The messages' texts in other languages (POST /messages/{id}/translate in ReaderRoutes.kt): (message id, language) → text. */
     val translations = mutableMapOf<Pair<Long, String>, TranslationRec>()
 
-    /** The release the server publishes as its version.json (J60, SettingsRoutes.kt); null while none is. */
+    /** The release the server publishes as its version.json (SettingsRoutes.kt); null while none is. */
     var versionJson: JsonObject? = null
 
-    /** The signature models (J45, AdminRoutes.kt): id -> (name, body). */
+    /** The signature models (AdminRoutes.kt): id -> (name, body). */
     val signatureModels = LinkedHashMap<Long, Pair<String, String>>()
 
-    /** The AI agents connected to the users' inboxes (J55, SettingsRoutes.kt); without the connector GET /agents is a 404. */
+    /** The AI agents connected to the users' inboxes (SettingsRoutes.kt); without the connector GET /agents is a 404. */
     val agents = mutableListOf<AgentRec>()
     var agentConnector = true
 
     @Synchronized
     fun addAgent(user: UserRec, name: String, scopes: List<String>): AgentRec = AgentRec(nextId++, user.id, name, scopes).also { agents += it }
 
-    /** The agents' commands to the open app (J56, SettingsRoutes.kt). */
+    /** The agents' commands to the open app (SettingsRoutes.kt). */
     val uiCommands = mutableListOf<UiCommandRec>()
 
     /** The editor's uploads and AI stand-in (EditorRoutes.kt). */
     val editor = EditorData()
 
-    /** The sender blocks (J24, POST /blocks in Reader2Routes.kt). */
+    /** The sender blocks (POST /blocks in Reader2Routes.kt). */
     val blocks = mutableListOf<BlockRec>()
 
-    /** The spam reports kept by POST /threads/{id}/report-spam (J22, Reader2Routes.kt), one per message. */
+    /** The spam reports kept by POST /threads/{id}/report-spam (Reader2Routes.kt), one per message. */
     val spamReports = mutableListOf<SpamReportRec>()
 
-    /** The contacts agenda (J48, Admin2Routes.kt). */
+    /** The contacts agenda (Admin2Routes.kt). */
     val contacts = mutableListOf<ContactRec>()
 
-    /** The replies sent through the Inbox (J51's audit, Admin2Routes.kt). */
+    /** The replies sent through the Inbox (for the audit, Admin2Routes.kt). */
     val sentReplies = mutableListOf<SentReplyRec>()
 
-    /** The users the superadmin disabled, and each member's role in a project ((project, user) -> role) (J50, Admin2Routes.kt). */
+    /** The users the superadmin disabled, and each member's role in a project ((project, user) -> role) (Admin2Routes.kt). */
     val disabledUsers = mutableSetOf<Long>()
     val projectRoles = mutableMapOf<Pair<Long, Long>, String>()
 
-    /** The spam settings (J49, Admin2Routes.kt): the provider's abuse report, other destinations, the Spamhaus key. */
+    /** The spam settings (Admin2Routes.kt): the provider's abuse report, other destinations, the Spamhaus key. */
     var spamProviderAbuse = false
     var spamExtraRecipients = listOf<String>()
     var spamhausKey: String? = null
 
-    /** The AI keys, the general AI defaults (task -> model, the cache time) and the AI use (J47, Admin6Routes.kt). */
+    /** The AI keys, the general AI defaults (task -> model, the cache time) and the AI use (Admin6Routes.kt). */
     val aiKeys = mutableListOf<AiKeyRec>()
     var aiDefaultModels = mapOf<String, String>()
     var aiCacheTtl = "5m"
     val aiUsage = mutableListOf<AiUseRec>()
 
-    /** The ready replies (J36, GET /templates in Composer3Routes.kt). */
+    /** The ready replies (GET /templates in Composer3Routes.kt). */
     val templates = mutableListOf<TemplateRec>()
 
     /** How many times the ready replies were read (GET /templates). */

@@ -1,4 +1,4 @@
-// Stands in for the app's own REST server, thread part (jobs.md 3.2, J08/J14): GET /threads, a page of
+// Stands in for the app's own REST server, thread part (jobs.md 3.2): GET /threads, a page of
 // the threads the list shows (ApiPage: items newest first, next_cursor; account_id and limit narrow it),
 // and GET /threads/{id}, the thread detail the reader opens ({thread, messages}), in the JSON
 // ThreadSummarySerializer, FilterRuleSerializer and ThreadDetailInfoSerializer read. In-memory threads; a thread's

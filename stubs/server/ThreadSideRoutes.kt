@@ -1,5 +1,5 @@
-// Stands in for the app's own REST server, the side panel of a thread (issue 8): GET /threads/{id}/events,
-// the thread's event history (J26, "Eventos desta conversa"; the path lives in missing code, jobs.md 3.3):
+// Stands in for the app's own REST server, the side panel of a thread: GET /threads/{id}/events,
+// the thread's event history ("Eventos desta conversa"; the path lives in missing code, jobs.md 3.3):
 // what was done to the thread, oldest first, as {id, action, user_id, user_name, created_at} plus the
 // action's own fields. The events are written by the server's real handlers as they act (threadEvent:
 // PATCH /threads/{id} read → "opened", status archived → "archived"; POST /threads/actions archive).
@@ -24,13 +24,13 @@ class ThreadEventRec(
 
 /** This part's in-memory data, kept beside each Store. */
 class ThreadSideData {
-    /** What was done to each thread, written as the handlers act (J26). */
+    /** What was done to each thread, written as the handlers act. */
     val threadEvents = mutableListOf<ThreadEventRec>()
 
-    /** The users of the projects' sites, as the site connectors give them (J27). */
+    /** The users of the projects' sites, as the site connectors give them. */
     val siteUsers = mutableListOf<SiteUserRec>()
 
-    /** The confirmed links, thread id → site user id (J27, PATCH /threads/{id} confirm_contact). */
+    /** The confirmed links, thread id → site user id (PATCH /threads/{id} confirm_contact). */
     val links = HashMap<Long, Long>()
 }
 
