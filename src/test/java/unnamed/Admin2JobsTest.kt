@@ -20,7 +20,7 @@ import server.ContactRec
 import server.SentReplyRec
 
 /**
- * Issue 10 (J47, J48, J49, J50, J51): more tabs of "Contas e projetos", walked from MainActivity after sign-in, on a
+ * More tabs of "Contas e projetos", walked from MainActivity after sign-in, on a
  * screen tall and wide enough for the list and the detail side by side.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class Admin2JobsTest {
     private fun superadminOfLoja() = store.addProject("Loja").also { ana.isSuperadmin = true; it.memberIds += ana.id }
 
     /**
-     * J48: "Contatos" lists the agenda (GET /contacts); a contact opens in its form, "Salvar" keeps the new name and
+     * "Contatos" lists the agenda (GET /contacts); a contact opens in its form, "Salvar" keeps the new name and
      * note (PUT /contacts/{id}), and "Remover" takes it out of the agenda (DELETE /contacts/{id}).
      */
     @Test
@@ -68,7 +68,7 @@ class Admin2JobsTest {
     }
 
     /**
-     * J48: "Adicionar aos contatos…" on an open message's contact card puts the sender in the agenda (POST /contacts);
+     * "Adicionar aos contatos…" on an open message's contact card puts the sender in the agenda (POST /contacts);
      * added again, the tree's answer for one already there (409).
      */
     @Test
@@ -80,7 +80,7 @@ class Admin2JobsTest {
         app.click("Adicionar aos contatos\u2026").click("Salvar").waitFor("bia@y.com j\u00e1 est\u00e1 nesses contatos.")
     }
 
-    /** J48: a contact saved without its e-mail is refused (422); the form stays with the server's message. */
+    /** A contact saved without its e-mail is refused (422); the form stays with the server's message. */
     @Test
     fun aContactWithoutEmailIsRefused() {
         val contact = openJoao()
@@ -89,7 +89,7 @@ class Admin2JobsTest {
     }
 
     /**
-     * J51: "Respostas da equipe" lists what the team sent from the accounts of the projects the user is in (GET
+     * "Respostas da equipe" lists what the team sent from the accounts of the projects the user is in (GET
      * /audit/replies), newest first; a project the user isn't in stays out.
      */
     @Test
@@ -105,7 +105,7 @@ class Admin2JobsTest {
         assertTrue("Re: Segredo" !in app.texts())
     }
 
-    /** J51: the "Usuário" filter lists who replied (the page's users); one picked narrows the list, its times shown as the app's dates. */
+    /** The "Usuário" filter lists who replied (the page's users); one picked narrows the list, its times shown as the app's dates. */
     @Test
     fun teamRepliesNarrowToOneUser() {
         val bruno = store.addUser("bruno@x.com", "s2", "Bruno")
@@ -119,14 +119,14 @@ class Admin2JobsTest {
         compose.until(5000) { "Re: Pedido 8" !in app.texts() }
     }
 
-    /** J51: a user in no project is refused (403); the screen shows the server's message and no reply. */
+    /** A user in no project is refused (403); the screen shows the server's message and no reply. */
     @Test
     fun teamRepliesAreRefusedOutsideProjects() {
         openTab("Respostas da equipe").waitFor("Voc\u00ea n\u00e3o administra nenhum projeto.")
     }
 
     /**
-     * J49: "Bloqueios": blocking an address in a project (POST /blocks) lists it under "Bloqueios ativos" (GET
+     * "Bloqueios": blocking an address in a project (POST /blocks) lists it under "Bloqueios ativos" (GET
      * /blocks); "Remover" lifts it (DELETE /blocks/{id}).
      */
     @Test
@@ -139,7 +139,7 @@ class Admin2JobsTest {
         assertTrue(store.blocks.isEmpty())
     }
 
-    /** J49: the superadmin's spam settings: other destinations of the abuse reports, saved (PUT /spam-settings). */
+    /** The superadmin's spam settings: other destinations of the abuse reports, saved (PUT /spam-settings). */
     @Test
     fun spamReportDestinationsAreSaved() {
         ana.isSuperadmin = true
@@ -152,7 +152,7 @@ class Admin2JobsTest {
     }
 
     /**
-     * J49: with no project to administer and no personal account, there is nowhere to block: only the note shows;
+     * With no project to administer and no personal account, there is nowhere to block: only the note shows;
      * the spam report destinations are the superadmin's (only the hint).
      */
     @Test
@@ -163,7 +163,7 @@ class Admin2JobsTest {
     }
 
     /**
-     * J50: the superadmin's "Usuários": "Novo usuário" creates a user with a role in a project (POST /users), who joins
+     * The superadmin's "Usuários": "Novo usuário" creates a user with a role in a project (POST /users), who joins
      * the list; picked again, unticking "Ativo" disables them (PATCH /users/{id}, PUT /users/{id}/projects).
      */
     @Test
@@ -182,7 +182,7 @@ class Admin2JobsTest {
         assertTrue(bruno.id in loja.memberIds)
     }
 
-    /** J50: the users are the superadmin's: anyone else is refused (403) and sees no user. */
+    /** The users are the superadmin's: anyone else is refused (403) and sees no user. */
     @Test
     fun usersAreRefusedToANonSuperadmin() {
         openTab("Usu\u00e1rios").waitFor("Usu\u00e1rios: s\u00f3 o superadmin.")
@@ -190,7 +190,7 @@ class Admin2JobsTest {
     }
 
     /**
-     * J47: "IA": "Nova chave" registers a key for a project (POST /ai/credentials), which joins the list; opened again,
+     * "IA": "Nova chave" registers a key for a project (POST /ai/credentials), which joins the list; opened again,
      * "Testar a chave" checks it (POST /ai/credentials/{id}/test) and "Apagar a chave" deletes it (DELETE).
      */
     @Test
@@ -208,7 +208,7 @@ class Admin2JobsTest {
         app.quiet() // the list loads again after the delete: let that request end before the test does
     }
 
-    /** J47: a key not of its company's shape fails the test; the editor says why. */
+    /** A key not of its company's shape fails the test; the editor says why. */
     @Test
     fun aMalformedAiKeyFailsItsTest() {
         ana.isSuperadmin = true
@@ -218,7 +218,7 @@ class Admin2JobsTest {
     }
 
     /**
-     * J51: a team reply opens beside the list with its whole text (GET /audit/replies/{id}); "Carregar mais" adds the
+     * A team reply opens beside the list with its whole text (GET /audit/replies/{id}); "Carregar mais" adds the
      * older page (GET /audit/replies?before=).
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 10 (J40, J41, J43, J44): the admin screens, walked from MainActivity after sign-in, on a screen
+ * The admin screens, walked from MainActivity after sign-in, on a screen
  * tall and wide enough for the forms (the list and the detail side by side).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +72,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J41: "Novo projeto" opens the form; "Criar projeto" creates the project (POST /projects), which joins
+     * "Novo projeto" opens the form; "Criar projeto" creates the project (POST /projects), which joins
      * the list (GET /projects) and opens, its .env (the connector secret) shown this once.
      */
     @Test
@@ -86,7 +86,7 @@ class AdminJobsTest {
         assertTrue(app.texts().any { it.startsWith("INBOX_CONNECTOR_SECRET=") })
     }
 
-    /** J41: a project's "Assinatura" tab draws the signature editor with its preview (the section's three-argument body). */
+    /** A project's "Assinatura" tab draws the signature editor with its preview (the section's three-argument body). */
     @Test
     fun aProjectsSignatureTabShowsItsPreview() {
         member(store.addProject("Loja"), "admin")
@@ -94,7 +94,7 @@ class AdminJobsTest {
         openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto").click("Assinatura").waitFor("Pr\u00e9-visualiza\u00e7\u00e3o")
     }
 
-    /** J41: "Testar conector" asks the server to test the project's connector (POST /projects/{id}/connector-test) and lists its answer. */
+    /** "Testar conector" asks the server to test the project's connector (POST /projects/{id}/connector-test) and lists its answer. */
     @Test
     fun theConnectorTestListsItsAnswer() {
         val project = store.addProject("Loja").apply { domain = "loja.com" }
@@ -105,7 +105,7 @@ class AdminJobsTest {
         app.waitFor("Conector ok", "Maria <maria@loja.com>")
     }
 
-    /** J41: the project's data saved (PATCH /projects/{id}) reaches the server. */
+    /** The project's data saved (PATCH /projects/{id}) reaches the server. */
     @Test
     fun aProjectsNewNameIsSaved() {
         val project = store.addProject("Loja")
@@ -116,7 +116,7 @@ class AdminJobsTest {
         compose.until(5000) { project.name == "Loja Nova" }
     }
 
-    /** J41: a member id too long for a number, typed on the project's "Membros" tab, adds nobody and the tab stays. */
+    /** A member id too long for a number, typed on the project's "Membros" tab, adds nobody and the tab stays. */
     @Test
     fun aTooLongMemberIdAddsNobody() {
         val project = store.addProject("Loja")
@@ -128,7 +128,7 @@ class AdminJobsTest {
         assertEquals(1, project.memberIds.size)
     }
 
-    /** J41: an icon picked on the project's "Aparência" tab is saved with the project (PATCH /projects/{id}) and stays picked. */
+    /** An icon picked on the project's "Aparência" tab is saved with the project (PATCH /projects/{id}) and stays picked. */
     @Test
     fun aProjectsIconIsSaved() {
         val project = store.addProject("Loja")
@@ -139,7 +139,7 @@ class AdminJobsTest {
         compose.until(5000) { project.icon == "Store" }
     }
 
-    /** J41: a slug the server already has is refused (422); the form stays with the server's message. */
+    /** A slug the server already has is refused (422); the form stays with the server's message. */
     @Test
     fun newProjectWithATakenSlugIsRefused() {
         store.addProject("Loja").slug = "loja"
@@ -151,7 +151,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J40: "Nova conta": typing the e-mail fills the login and the servers (OnEmailChangeAction); "Testar login"
+     * "Nova conta": typing the e-mail fills the login and the servers (OnEmailChangeAction); "Testar login"
      * tries the IMAP login (POST /accounts/test); "Cadastrar conta" creates the account (POST /accounts), which
      * joins the list and opens with its state.
      */
@@ -167,7 +167,7 @@ class AdminJobsTest {
         assertEquals("smtp.loja.com", account.smtpHost)
     }
 
-    /** J40: an account's "Nome de exibição", saved, goes to the server (PATCH /accounts/{id}) and names it in the list. */
+    /** An account's "Nome de exibição", saved, goes to the server (PATCH /accounts/{id}) and names it in the list. */
     @Test
     fun anAccountsNameIsChanged() {
         val account = store.addAccount("contato@loja.com", "Loja")
@@ -175,7 +175,7 @@ class AdminJobsTest {
         assertEquals("Loja Centro", synchronized(store) { account.displayName })
     }
 
-    /** J40: a password the mail server refuses: "Testar login" and "Cadastrar conta" show the refusal; no account. */
+    /** A password the mail server refuses: "Testar login" and "Cadastrar conta" show the refusal; no account. */
     @Test
     fun aRefusedLoginCreatesNoAccount() {
         store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
@@ -186,7 +186,7 @@ class AdminJobsTest {
         assertTrue(store.accounts.none { it.email == "contato@loja.com" })
     }
 
-    /** J40: a good "Testar login" after a refused "Cadastrar conta" shows "ok" alone: the refusal goes. */
+    /** A good "Testar login" after a refused "Cadastrar conta" shows "ok" alone: the refusal goes. */
     @Test
     fun aGoodLoginTestClearsTheRefusal() {
         store.mailboxes["imap.loja.com|contato@loja.com"] = "pw"
@@ -197,7 +197,7 @@ class AdminJobsTest {
         compose.until(5000) { "O servidor de e-mail recusou a senha" !in app.texts() }
     }
 
-    /** J40: an account's "Pausar" stops its sync at once (PATCH /accounts/{id}); "Retomar" shows in its place. */
+    /** An account's "Pausar" stops its sync at once (PATCH /accounts/{id}); "Retomar" shows in its place. */
     @Test
     fun pausingAnAccountStopsItsSync() {
         val account = store.addAccount("contato@loja.com", "Loja")
@@ -207,7 +207,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J40: an account whose login the mail server kept refusing shows "Login bloqueado" and asks for the new
+     * An account whose login the mail server kept refusing shows "Login bloqueado" and asks for the new
      * password (renderRetryArea, sync_state auth_blocked); a password the server refuses is shown as refused,
      * the right one (PATCH /accounts/{id}, tried first) lifts the block.
      */
@@ -226,7 +226,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J45: Assinaturas: "Novo modelo", its name and text, "Salvar" (POST /signature-models); the saved model is
+     * Assinaturas: "Novo modelo", its name and text, "Salvar" (POST /signature-models); the saved model is
      * applied to the marked account, confirmed ("Trocar a assinatura…"): the account's signature is written with
      * the variables filled (PUT /accounts/{id}) and read back (GET /accounts/{id}) before "Aplicado a 1 conta(s).".
      */
@@ -246,7 +246,7 @@ class AdminJobsTest {
         assertTrue(account.signatureHtml, account.signatureHtml.contains("Equipe Ana"))
     }
 
-    /** J45: a saved model is applied to the marked project (PUT /projects/{id}), read back (GET /admin/projects). */
+    /** A saved model is applied to the marked project (PUT /projects/{id}), read back (GET /admin/projects). */
     @Test
     fun aSignatureModelIsAppliedToAProject() {
         val project = store.addProject("Loja")
@@ -262,7 +262,7 @@ class AdminJobsTest {
         assertEquals("Equipe {nome}", project.signatureTemplate?.trim())
     }
 
-    /** J45: a model without a name is not saved (saveSignatureModel checks the name first): nothing reaches the server. */
+    /** A model without a name is not saved (saveSignatureModel checks the name first): nothing reaches the server. */
     @Test
     fun aSignatureModelWithoutANameIsNotSaved() {
         openAdmin().click("Assinaturas").waitFor("Assinaturas em modelos").click("Novo modelo")
@@ -273,7 +273,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J46: Respostas prontas: "Nova resposta pronta" opens the reply editor (a personal reply under "Pessoal"); its
+     * Respostas prontas: "Nova resposta pronta" opens the reply editor (a personal reply under "Pessoal"); its
      * name and text, "Salvar" (POST /templates): the reply joins the list and stays open.
      */
     @Test
@@ -290,7 +290,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J46: another's reply in a project where ana is an atendente (no "Mudar e apagar as de todos") opens read-only:
+     * Another's reply in a project where ana is an atendente (no "Mudar e apagar as de todos") opens read-only:
      * the notice, and no "Salvar".
      */
     @Test
@@ -307,7 +307,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J44: Filtros lists the scope's filters (GET /rules); "Editar" opens the rule editor, whose "Testar" previews
+     * Filtros lists the scope's filters (GET /rules); "Editar" opens the rule editor, whose "Testar" previews
      * what the rule takes over the last 30 days (POST /rules/preview) and "Aplicar agora", confirmed, runs the
      * saved rule on those conversations (POST /rules/{id}/apply).
      */
@@ -330,7 +330,7 @@ class AdminJobsTest {
         assertEquals(1, other.unreadCount)
     }
 
-    /** J44: "+ Adicionar condição" adds a second condition row to the filter (the rule rows' label cards of more than one condition). */
+    /** "+ Adicionar condição" adds a second condition row to the filter (the rule rows' label cards of more than one condition). */
     @Test
     fun aFilterTakesASecondCondition() {
         val s = app.server
@@ -342,7 +342,7 @@ class AdminJobsTest {
         app.click("+ Adicionar condi\u00e7\u00e3o").waitFor("Assunto", "pedido", "De")
     }
 
-    /** J44: "Novo filtro" opens the editor with a new filter of the scope; saved, it joins the server's rules. */
+    /** "Novo filtro" opens the editor with a new filter of the scope; saved, it joins the server's rules. */
     @Test
     fun aNewFilterIsSaved() {
         store.addAccount("contato@loja.com", "Loja")
@@ -351,7 +351,7 @@ class AdminJobsTest {
         compose.until(5000) { synchronized(store) { store.rules.values.any { it["name"].toString() == "\"Avisos\"" } } }
     }
 
-    /** J44: a filter's row tells what it does: "Se … (exceto se …) → … · para aqui". */
+    /** A filter's row tells what it does: "Se … (exceto se …) → … · para aqui". */
     @Test
     fun aFilterRowShowsItsSummary() {
         val s = app.server
@@ -364,7 +364,7 @@ class AdminJobsTest {
             " \u2192 Marcar como lida, Arquivar \u00b7 para aqui")
     }
 
-    /** J44: an account of a project reaches its own filters: "Projeto ou conta" picks it, and its rules show in place of the project's. */
+    /** An account of a project reaches its own filters: "Projeto ou conta" picks it, and its rules show in place of the project's. */
     @Test
     fun aProjectsAccountPicksItsOwnFilters() {
         val s = app.server
@@ -377,7 +377,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J44: a new filter's condition is filled in (the field and rule the tree labels, its value), and an exception; an
+     * A new filter's condition is filled in (the field and rule the tree labels, its value), and an exception; an
      * empty value gets the tree's message; saved, "Testar" finds what it takes and "Aplicar agora" applies it.
      */
     @Test
@@ -399,7 +399,7 @@ class AdminJobsTest {
     }
 
     /**
-     * J43: Categorias: "Nova categoria" opens the editor for the administered project; its name gives the slug;
+     * Categorias: "Nova categoria" opens the editor for the administered project; its name gives the slug;
      * "Salvar" creates the category (POST /categories), which joins the project's list.
      */
     @Test
@@ -416,7 +416,7 @@ class AdminJobsTest {
         assertEquals(project.id, store.categories.single().projectId)
     }
 
-    /** J43: the new category's form values and keywords (comma-separated) reach the server as lists. */
+    /** The new category's form values and keywords (comma-separated) reach the server as lists. */
     @Test
     fun aNewCategoryTakesItsFormValuesAndKeywords() {
         member(store.addProject("Loja"), "admin")
@@ -429,7 +429,7 @@ class AdminJobsTest {
         assertEquals("[\"boleto\",\"pix\"] [\"fatura\"]", "${store.categories.single().formValues} ${store.categories.single().keywords}")
     }
 
-    /** J43: the new category's AI hint ("Orientação para a IA") reaches the server. */
+    /** The new category's AI hint ("Orientação para a IA") reaches the server. */
     @Test
     fun aNewCategoryTakesItsAiHint() {
         member(store.addProject("Loja"), "admin")
@@ -441,7 +441,7 @@ class AdminJobsTest {
         assertEquals("Mande a segunda via do boleto.", store.categories.single().aiHint)
     }
 
-    /** J43: an atendente of the project (her membership loaded from GET /projects) may not manage its categories: only the hint, not the project's list. */
+    /** An atendente of the project (her membership loaded from GET /projects) may not manage its categories: only the hint, not the project's list. */
     @Test
     fun anAttendantManagesNoCategories() {
         val project = store.addProject("Loja")
@@ -451,7 +451,7 @@ class AdminJobsTest {
         assertTrue(app.texts().none { it == "Financeiro" })
     }
 
-    /** J43: a slug the project already has is refused (422); the editor stays with the server's message. */
+    /** A slug the project already has is refused (422); the editor stays with the server's message. */
     @Test
     fun aTakenCategorySlugIsRefused() {
         val project = store.addProject("Loja")

@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J47 AI keys: the key editor's provider name and "unused here" note come from the saved credential. */
+/** AI keys: the key editor's provider name and "unused here" note come from the saved credential. */
 class AiCredentialTest {
     @Suppress("UNCHECKED_CAST")
     private val serializer = LabelSerializer.INSTANCE as KSerializer<Label>

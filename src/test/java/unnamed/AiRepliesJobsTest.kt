@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J37's "Respostas da IA" list (ContentLambda8 kind 0, ☰ "Respostas da IA…") through the app as it starts. */
+/** The "Respostas da IA" list (ContentLambda8 kind 0, ☰ "Respostas da IA…") through the app as it starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class AiRepliesJobsTest {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 
-/** J62: the start (jobs.md 1.4) under Robolectric with the manifest's InboxApplication asks for the push token and sends it. */
+/** The start (jobs.md 1.4) under Robolectric with the manifest's InboxApplication asks for the push token and sends it. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-/** J04: the session's start after login (legacy device prefs, cache of another user, old sent outbox rows) and its end on logout. */
+/** The session's start after login (legacy device prefs, cache of another user, old sent outbox rows) and its end on logout. */
 @RunWith(RobolectricTestRunner::class)
 class CacheSessionTest {
     private val server = Server(0).start().apply {

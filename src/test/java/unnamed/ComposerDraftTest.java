@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import org.junit.Test;
 
 public class ComposerDraftTest {
-    /** J28: a message's attachments come with it (a forward copies the non-inline ones); none when absent. */
+    /** A message's attachments come with it (a forward copies the non-inline ones); none when absent. */
     @Test
     public void messageAttachmentsDecode() {
         KSerializer s = (KSerializer) FilterRule.Companion.serializer();
@@ -22,7 +22,7 @@ public class ComposerDraftTest {
         assertTrue(((FilterRule) JsonCodec.json.decodeFromString(s, "{\"id\":2}")).attachments.isEmpty());
     }
 
-    /** J33: the send checks split a recipient field into valid addresses (with names) and invalid parts. */
+    /** The send checks split a recipient field into valid addresses (with names) and invalid parts. */
     @Test
     public void recipientsSplitIntoValidAndInvalid() {
         Attribute parsed = AddressParser.parse("Ana <ana@x.com>; bob@y.org, nada");

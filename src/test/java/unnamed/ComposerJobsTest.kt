@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The composer's jobs (J28, J30, J32-J36) through the app as it starts, from "Nova mensagem" in the top bar. */
+/** The composer's jobs through the app as it starts, from "Nova mensagem" in the top bar. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class ComposerJobsTest {
@@ -44,7 +44,7 @@ class ComposerJobsTest {
         return synchronized(store) { store.composer.outbox.values.last() }
     }
 
-    /** J28 + J33: a new message goes into the local outbox, and the session's outbox job hands it to the server. */
+    /** A new message goes into the local outbox, and the session's outbox job hands it to the server. */
     @Test
     fun newMessageIsSentThroughTheOutbox() {
         composer()
@@ -57,7 +57,7 @@ class ComposerJobsTest {
     }
 
     /**
-     * J30: the recipient field suggests the addresses sent to before (GET /contacts/suggest); a picked one
+     * The recipient field suggests the addresses sent to before (GET /contacts/suggest); a picked one
      * becomes a chip, "Cc/Cco" shows the copy fields, and the send carries the picked address.
      */
     @Test
@@ -78,7 +78,7 @@ class ComposerJobsTest {
         assertTrue(sent.request["to"].toString().contains("bia@y.com"))
     }
 
-    /** J30: a click on a chip opens its own menu (ComposeUtils.recipientChip): Editar, Escrever para este endereço, Remover, which takes it out. */
+    /** A click on a chip opens its own menu (ComposeUtils.recipientChip): Editar, Escrever para este endereço, Remover, which takes it out. */
     @Test
     fun aChipsMenuRemovesIt() {
         composer()
@@ -87,7 +87,7 @@ class ComposerJobsTest {
         compose.until(10_000) { compose.onAllNodes(hasTestTag("recipient-chip-Para-0")).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J30/J33: an address that doesn't parse stops the send with its message; nothing reaches the server. */
+    /** An address that doesn't parse stops the send with its message; nothing reaches the server. */
     @Test
     fun anInvalidAddressStopsTheSend() {
         composer()
@@ -97,7 +97,7 @@ class ComposerJobsTest {
         assertTrue(app.server.store.composer.outbox.isEmpty())
     }
 
-    /** J33: with no mail account to send from, the send asks for one. */
+    /** With no mail account to send from, the send asks for one. */
     @Test
     fun withoutAnAccountTheSendAsksForOne() {
         composer(null)
@@ -116,7 +116,7 @@ class ComposerJobsTest {
     }
 
     /**
-     * J34 + J33: a send the server still holds back shows in the Saída as waiting; "Cancelar" takes it back
+     * A send the server still holds back shows in the Saída as waiting; "Cancelar" takes it back
      * (DELETE /outbox/{id}); it stays there as failed: "Enviar de novo" queues it again as a new send, and
      * "Editar e reenviar" takes it out of the outbox into a composer.
      */
@@ -128,7 +128,7 @@ class ComposerJobsTest {
         app.click("Cancelar").waitFor("Envio cancelado.")
         val sent = synchronized(app.server.store) { app.server.store.composer.outbox.values.single() }
         assertEquals("failed", sent.status)
-        // It stays in the Saída as failed, and can be sent again (J33) as a new send.
+        // It stays in the Saída as failed, and can be sent again as a new send.
         app.server.store.composer.hold = false
         app.waitFor("falhou", "Enviar de novo").click("Enviar de novo").waitFor("Enviar de novo?")
         compose.onAllNodes(hasText("Enviar de novo") and hasClickAction()).onLast().performClick()
@@ -139,7 +139,7 @@ class ComposerJobsTest {
     }
 
     /**
-     * J32: what is written is saved as a draft on the device and on the server (PUT /drafts/{id}); "Descartar"
+     * What is written is saved as a draft on the device and on the server (PUT /drafts/{id}); "Descartar"
      * asks "Descartar este e-mail?" and then deletes it there too (DELETE /drafts/{id}) and closes the composer.
      */
     @Test
@@ -165,7 +165,7 @@ class ComposerJobsTest {
     }
 
     /**
-     * J32: × on a new e-mail with text asks first (the shell draws ComposeUtils.discardDraftDialog): "Cancelar"
+     * × on a new e-mail with text asks first (the shell draws ComposeUtils.discardDraftDialog): "Cancelar"
      * keeps it open; "Salvar" closes it and the draft stays on the server.
      */
     @Test
@@ -184,7 +184,7 @@ class ComposerJobsTest {
         assertTrue(synchronized(app.server.store) { app.server.store.composer.drafts.values.any { it.payload.toString().contains("Rascunho 2") } })
     }
 
-    /** J32: an e-mail with nothing written closes at once, without asking. */
+    /** An e-mail with nothing written closes at once, without asking. */
     @Test
     fun anEmptyEmailClosesWithoutAsking() {
         composer()
@@ -194,7 +194,7 @@ class ComposerJobsTest {
     }
 
     /**
-     * J35: the account's signature goes into a new e-mail by itself (WebMailMessageHelper.buildMessageHtml) and
+     * The account's signature goes into a new e-mail by itself (WebMailMessageHelper.buildMessageHtml) and
      * "Inserir assinatura" puts it in again where the cursor is, as a paragraph of its own; the send carries it.
      */
     @Test
@@ -208,7 +208,7 @@ class ComposerJobsTest {
         assertTrue(sent().request["html"].toString().contains("Equipe Vendas"))
     }
 
-    /** J35: a new e-mail starts on an empty line above the signature, so what is typed there is a paragraph of its own. */
+    /** A new e-mail starts on an empty line above the signature, so what is typed there is a paragraph of its own. */
     @Test
     fun textTypedIntoANewEmailStandsAboveTheSignature() {
         composer { signatureHtml = "Equipe Vendas" }
@@ -217,7 +217,7 @@ class ComposerJobsTest {
         compose.until(5000) { app.texts().any { it == "Ol\u00e1 Rui.\nEquipe Vendas" } }
     }
 
-    /** J35: an account without a signature puts none in, and the editor offers no "Inserir assinatura". */
+    /** An account without a signature puts none in, and the editor offers no "Inserir assinatura". */
     @Test
     fun anAccountWithoutASignatureOffersNone() {
         composer()
@@ -232,7 +232,7 @@ class ComposerJobsTest {
     }
 
     /**
-     * J36: a ready reply picked in the side panel goes into the e-mail with one of its choices ({a|b}) and what
+     * A ready reply picked in the side panel goes into the e-mail with one of its choices ({a|b}) and what
      * its JavaScript gives ({= }, {% escreva() %}, run by Rhino); a variable with no value ({nome:first}: a new
      * e-mail to an address without a name) is named under the editor; the server counts the use
      * (POST /templates/{id}/used).
@@ -247,7 +247,7 @@ class ComposerJobsTest {
         compose.until(5000) { synchronized(app.server.store) { app.server.store.templates.single().usageCount == 1 } }
     }
 
-    /** J36: a rich-text ready reply's {= } closed by a brace written as an HTML entity (&#125;) leaves none of the entity in the e-mail. */
+    /** A rich-text ready reply's {= } closed by a brace written as an HTML entity (&#125;) leaves none of the entity in the e-mail. */
     @Test
     fun aReadyReplysExpressionClosedByAnEntityBraceLeavesNoTrace() {
         app.server.store.addTemplate("Total", "").bodyHtml = "<p>Total: {= 1 + 1 &#125; itens.</p>"
@@ -255,7 +255,7 @@ class ComposerJobsTest {
         compose.until(10000) { app.texts().any { it.contains("Total: 2 itens.") } }
     }
 
-    /** J36: two ready replies picked in a row stand on lines of their own. */
+    /** Two ready replies picked in a row stand on lines of their own. */
     @Test
     fun readyRepliesInARowAreParagraphsOfTheirOwn() {
         app.server.store.addTemplate("Prazo", "Respondemos em 2 dias \u00fateis.")
@@ -266,7 +266,7 @@ class ComposerJobsTest {
         compose.until(5000) { app.texts().any { it.contains("\u00fateis.\nEntregamos") } }
     }
 
-    /** J36: a ready reply whose JavaScript runs past its deadline (1 s in Rhino's sandbox) puts nothing in and says why. */
+    /** A ready reply whose JavaScript runs past its deadline (1 s in Rhino's sandbox) puts nothing in and says why. */
     @Test
     fun aReadyReplyWhoseCodeNeverEndsIsStopped() {
         withReadyReply("Laço", "Oi {% while (true) {} %}")
@@ -274,7 +274,7 @@ class ComposerJobsTest {
         assertTrue(app.texts().none { it.startsWith("Oi") })
     }
 
-    /** J33/J36: a variable left without a value stops the first send with a warning; the second goes as it is. */
+    /** A variable left without a value stops the first send with a warning; the second goes as it is. */
     @Test
     fun aVariableWithoutValueWarnsBeforeTheSend() {
         withReadyReply("Cliente", "Caro {cliente.nome}")
@@ -291,7 +291,7 @@ class ComposerJobsTest {
     }
 
     /**
-     * J30 + J36: "Nome <endereço>" in Para is one recipient (the field splits at commas and semicolons, not at
+     * "Nome <endereço>" in Para is one recipient (the field splits at commas and semicolons, not at
      * spaces), and a ready reply's {nome:first} takes its first name.
      */
     @Test
@@ -304,7 +304,7 @@ class ComposerJobsTest {
         compose.until(10000) { app.texts().any { it.contains("Ol\u00e1, Bia!") } }
     }
 
-    /** J32: × on a new e-mail typed into a moment ago (before its first save) asks too, and "Salvar" keeps the text. */
+    /** × on a new e-mail typed into a moment ago (before its first save) asks too, and "Salvar" keeps the text. */
     @Test
     fun anEmailClosedBeforeItsFirstSaveAsksToo() {
         composer()
@@ -316,7 +316,7 @@ class ComposerJobsTest {
     }
 
     /**
-     * J35: an account set not to sign new e-mails (the account list's signature_on_new) starts a new one without
+     * An account set not to sign new e-mails (the account list's signature_on_new) starts a new one without
      * its signature; "Inserir assinatura" still puts it in.
      */
     @Test
@@ -338,7 +338,7 @@ class ComposerJobsTest {
         return app.waitFor("Responder a todos").click("Responder a todos").waitFor("Fechar aba")
     }
 
-    /** J36: a reply starts with the ready replies set to enter at the start and ends with those set for the end. */
+    /** A reply starts with the ready replies set to enter at the start and ends with those set for the end. */
     @Test
     fun aReplyStartsAndEndsWithItsAutoInsertedReadyReplies() {
         replyWith(kotlin.Triple("Abertura", "Ol\u00e1, {nome:first}!", "start"), kotlin.Triple("Fecho", "Abra\u00e7os", "end"))
@@ -346,7 +346,7 @@ class ComposerJobsTest {
         compose.until(10000) { app.texts().any { order.containsMatchIn(it) } }
     }
 
-    /** J36: an auto-inserted ready reply that fails to run is left out, and the reply says why. */
+    /** An auto-inserted ready reply that fails to run is left out, and the reply says why. */
     @Test
     fun anAutoInsertedReadyReplyThatFailsIsLeftOut() {
         replyWith(kotlin.Triple("La\u00e7o", "Oi {% while (true) {} %}", "start"))
@@ -361,7 +361,7 @@ class ComposerJobsTest {
         return app.click("Pedido 42").waitFor("Bia Souza", "Responder", "Encaminhar")
     }
 
-    /** J28: "Responder" at the top of a message with one recipient opens a reply to its sender, and the send goes to her. */
+    /** "Responder" at the top of a message with one recipient opens a reply to its sender, and the send goes to her. */
     @Test
     fun replyOnAOneRecipientMessageGoesToItsSender() {
         reading()
@@ -373,7 +373,7 @@ class ComposerJobsTest {
         assertTrue("vendas@x.com" !in sent.request["to"].toString())
     }
 
-    /** J28: "Encaminhar" starts a forward with empty To that carries the message's attachment up to the server (POST/PATCH /uploads). */
+    /** "Encaminhar" starts a forward with empty To that carries the message's attachment up to the server (POST/PATCH /uploads). */
     @Test
     fun aForwardCarriesTheAttachments() {
         val pdf = ByteArray(3000) { (it % 251).toByte() }
@@ -386,7 +386,7 @@ class ComposerJobsTest {
         assertTrue(pdf.contentEquals(upload.data.toByteArray()))
     }
 
-    /** J28: a forward's quote header names the thread's subject and dates the message as the reader does. */
+    /** A forward's quote header names the thread's subject and dates the message as the reader does. */
     @Test
     fun aForwardsHeaderHasTheSubjectAndTheReadersDate() {
         reading()
@@ -397,7 +397,7 @@ class ComposerJobsTest {
         assertTrue(request, request.contains("Data: 01/05/2024 10:00<br>Assunto: Pedido 42"))
     }
 
-    /** J28: a mailto link tapped in a message's page opens a new message to its address, with its subject. */
+    /** A mailto link tapped in a message's page opens a new message to its address, with its subject. */
     @Test
     fun aMailtoLinkOpensANewMessage() {
         reading("<p>Fale com <a href=\"mailto:caio@y.com?subject=Proposta%20nova\">Caio</a>.</p>")

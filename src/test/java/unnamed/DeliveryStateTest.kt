@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J33 delivery status of an outbox entry: local failure first, then the server's report once sent. */
+/** Delivery status of an outbox entry: local failure first, then the server's report once sent. */
 class DeliveryStateTest {
     @Test
     fun stateFromLocalAndServerStatus() {

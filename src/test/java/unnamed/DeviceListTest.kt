@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-/** J55 below the UI: a server without agents (404 on the agents' list) is "not available", the list left as it was (the device list: SettingsJobsTest). */
+/** Below the UI: a server without agents (404 on the agents' list) is "not available", the list left as it was (the device list: SettingsJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceListTest {
     private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana"); store.agentConnector = false }

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The project settings form (J41): its PATCH holds only what differs from the saved project. */
+/** The project settings form: its PATCH holds only what differs from the saved project. */
 class DomainFormTest {
     private val project = ProjectSummary(7L, "acme", "Acme", "acme.com", true, "ACME", true, null,
         emptyList(), null, null, false)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J32 local drafts: an upload marks the row synced only if it was not edited again meanwhile. */
+/** Local drafts: an upload marks the row synced only if it was not edited again meanwhile. */
 @RunWith(RobolectricTestRunner::class)
 class DraftQueriesTest {
     @Test

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The composer's editor jobs (J29 rich text, J31 attachments, J37–J39 AI and ready replies) through the app as it starts. */
+/** The composer's editor jobs (rich text, attachments, AI and ready replies) through the app as it starts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class EditorJobsTest {
@@ -62,7 +62,7 @@ class EditorJobsTest {
     }
 
     /**
-     * J29: a word selected and made bold on the format toolbar, and a line typed as "- item" (the markdown
+     * A word selected and made bold on the format toolbar, and a line typed as "- item" (the markdown
      * shortcut for a bulleted list), reach the draft the server keeps (PUT /drafts/{id}) as HTML.
      */
     @Test
@@ -82,7 +82,7 @@ class EditorJobsTest {
     }
 
     /**
-     * J29: "1. " typed in a bulleted item makes it a numbered one, Enter on an empty item ends the list, and a
+     * "1. " typed in a bulleted item makes it a numbered one, Enter on an empty item ends the list, and a
      * quote typed after it stands outside the lists: the saved HTML is well nested.
      */
     @Test
@@ -93,7 +93,7 @@ class EditorJobsTest {
         app.waitForDraftHtml("<ul><li>a</li></ul><ol><li>b</li></ol><blockquote><p>q</p></blockquote>")
     }
 
-    /** J29: one undo (Ctrl+Z) after the markdown shortcut "- " gives back the marker as typed, without the list. */
+    /** One undo (Ctrl+Z) after the markdown shortcut "- " gives back the marker as typed, without the list. */
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @Test
     fun oneUndoAfterAMarkdownShortcutGivesBackTheMarker() {
@@ -104,7 +104,7 @@ class EditorJobsTest {
         app.body().assert(hasText("- "))
     }
 
-    /** J29: the link dialog refuses an address that is not a safe link; nothing is linked. */
+    /** The link dialog refuses an address that is not a safe link; nothing is linked. */
     @Test
     fun theLinkDialogRefusesAnUnsafeAddress() {
         composer()
@@ -119,7 +119,7 @@ class EditorJobsTest {
         assertFalse(synchronized(app.server.store) { app.server.store.composer.drafts.values.any { "javascript" in it.payload.toString() } })
     }
 
-    /** J31: the documents the system picker gives back (Robolectric answers MainActivity's launch with [names]). */
+    /** The documents the system picker gives back (Robolectric answers MainActivity's launch with [names]). */
     private fun AppHarness.pick(vararg names: String) {
         app.clickIcon("Anexar arquivo")
         val shadow = org.robolectric.Shadows.shadowOf(activity)
@@ -144,7 +144,7 @@ class EditorJobsTest {
     }
 
     /**
-     * J31: "Anexar arquivo" opens the system picker; a picked photo wider than 2000 px goes in reduced ("Reduzir
+     * "Anexar arquivo" opens the system picker; a picked photo wider than 2000 px goes in reduced ("Reduzir
      * imagens anexadas" is on), and it reaches the server in parts (POST /uploads, PATCH /uploads/{id}) that it
      * assembles and checks; the send carries the finished upload.
      */
@@ -174,7 +174,7 @@ class EditorJobsTest {
         assertTrue(synchronized(app.server.store) { outbox.values.single().request["upload_ids"].toString().contains(upload.id.toString()) })
     }
 
-    /** J31: a file over 50 MB is refused with the limit's message, and nothing is uploaded. */
+    /** A file over 50 MB is refused with the limit's message, and nothing is uploaded. */
     @Test
     fun aFileOver50MbIsRefused() {
         composer()
@@ -197,7 +197,7 @@ class EditorJobsTest {
     }
 
     /**
-     * J38: "Ajustar texto com IA" sends the selected text to the AI (POST /ai/adjust, a deterministic stand-in),
+     * "Ajustar texto com IA" sends the selected text to the AI (POST /ai/adjust, a deterministic stand-in),
      * whose one coherent paragraph takes its place; the draft keeps it and the app says what it cost.
      */
     @Test
@@ -209,7 +209,7 @@ class EditorJobsTest {
         compose.until(5000) { app.texts().any { it.startsWith("Texto ajustado (stand-in") } }
     }
 
-    /** J38: when the AI refuses (no key), its message shows and the text stays as it was. */
+    /** When the AI refuses (no key), its message shows and the text stays as it was. */
     @Test
     fun aRefusedAdjustmentLeavesTheText() {
         composer()
@@ -221,7 +221,7 @@ class EditorJobsTest {
     }
 
     /**
-     * J29 remove quote: a reply carries the quoted message (div wes-quote); the toolbar's quote button takes it out of the
+     * Remove quote: a reply carries the quoted message (div wes-quote); the toolbar's quote button takes it out of the
      * draft the server keeps, and the button goes with it.
      */
     @Test
@@ -242,7 +242,7 @@ class EditorJobsTest {
     }
 
     /**
-     * J39: "Nova resposta pronta com o trecho selecionado" hands the selection, as a new ready reply of the
+     * "Nova resposta pronta com o trecho selecionado" hands the selection, as a new ready reply of the
      * account's project, to the app, which opens the admin ("Contas e projetos") at its ready replies on a new reply
      * with the selected text. (A new e-mail quotes nothing: it has no remove-quote button.)
      */

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The folder column's jobs (J06, J07, J67) through the app as it starts, on a screen wide enough for the column. */
+/** The folder column's jobs through the app as it starts, on a screen wide enough for the column. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class FolderJobsTest {
@@ -62,7 +62,7 @@ class FolderJobsTest {
         app.waitFor(item).click(item)
     }
 
-    /** J06: signing in starts the workspace load; the column lists each account with its folders. */
+    /** Signing in starts the workspace load; the column lists each account with its folders. */
     @Test
     fun signingInListsTheAccountsWithTheirFolders() {
         val clients = store.addFolder(account.id, "Clientes")
@@ -70,7 +70,7 @@ class FolderJobsTest {
         app.start().signIn().waitFor("Vendas", "Entrada", "Clientes", "Acme")
     }
 
-    /** J06: a click on a folder opens it in the list; the column collapses into its rail and opens again. */
+    /** A click on a folder opens it in the list; the column collapses into its rail and opens again. */
     @Test
     fun openingEntradaAndCollapsingTheColumn() {
         val thread = store.addThread(account.id, "Pedido 42")
@@ -85,7 +85,7 @@ class FolderJobsTest {
         app.waitFor("Recolher as pastas", "Entrada")
     }
 
-    /** J06: a double click on the account row closes its block (its folders go) and opens it again; so does "−" (the click gave the row the focus). */
+    /** A double click on the account row closes its block (its folders go) and opens it again; so does "−" (the click gave the row the focus). */
     @Test
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     fun doubleClickAndMinusCloseAndOpenTheAccountBlock() {
@@ -99,7 +99,7 @@ class FolderJobsTest {
         compose.until(10_000) { "Entrada" !in app.texts() }
     }
 
-    /** J06: after a click on the account (its Entrada opens, the column is drawn anew) the help's keys act on the column: − closes the block, + opens it, ↓ moves the cursor, Enter opens. */
+    /** After a click on the account (its Entrada opens, the column is drawn anew) the help's keys act on the column: − closes the block, + opens it, ↓ moves the cursor, Enter opens. */
     @Test
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     fun theColumnKeysActAfterAClickOnTheAccount() {
@@ -116,7 +116,7 @@ class FolderJobsTest {
         compose.until(10_000) { app.texts().count { it == "Clientes" } == 2 }
     }
 
-    /** J06/J58: after a click on the account, a click on a list row takes the focus from the column: ↓ and ↑ then move through the list (Próxima/Anterior conversa). */
+    /** After a click on the account, a click on a list row takes the focus from the column: ↓ and ↑ then move through the list (Próxima/Anterior conversa). */
     @Test
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     fun theListKeysActAfterAClickOnTheAccountAndARow() {
@@ -138,7 +138,7 @@ class FolderJobsTest {
 
     private fun top(tag: String): Float = compose.onNodeWithTag(tag, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
 
-    /** J07: the account's ⋮ menu moves it one place up; the column shows the new order and keeps it in account_order. */
+    /** The account's ⋮ menu moves it one place up; the column shows the new order and keeps it in account_order. */
     @Test
     fun movingAnAccountUpFromItsMenu() {
         val vendas = account
@@ -154,7 +154,7 @@ class FolderJobsTest {
         assertEquals(JsonArray(listOf(JsonPrimitive(suporte.id), JsonPrimitive(vendas.id))), user.uiPrefs["account_order"])
     }
 
-    /** J67: "Nova pasta…" in the account's ⋮ menu opens the create form; "Criar" creates the folder and the column shows it. */
+    /** "Nova pasta…" in the account's ⋮ menu opens the create form; "Criar" creates the folder and the column shows it. */
     @Test
     fun creatingAFolderFromTheAccountMenu() {
         app.start().signIn().waitFor("Vendas", "Entrada")
@@ -166,7 +166,7 @@ class FolderJobsTest {
         assertEquals(null, created.parentId)
     }
 
-    /** J67 rule: a name holding the account's hierarchy delimiter ("/") is refused by the form, which says why. */
+    /** Folder name rule: a name holding the account's hierarchy delimiter ("/") is refused by the form, which says why. */
     @Test
     fun aFolderNameWithTheDelimiterCannotBeCreated() {
         app.start().signIn()
@@ -176,7 +176,7 @@ class FolderJobsTest {
         assertEquals(listOf("Entrada"), store.folders.map { it.name })
     }
 
-    /** J67: a long press on a folder opens its menu; "Renomear…" saves the new name (PATCH) and the column shows it. */
+    /** A long press on a folder opens its menu; "Renomear…" saves the new name (PATCH) and the column shows it. */
     @Test
     fun renamingAFolderFromItsMenu() {
         val clients = store.addFolder(account.id, "Clientes")
@@ -186,7 +186,7 @@ class FolderJobsTest {
         compose.until(10_000) { app.texts(); clients.name == "Parceiros" }
     }
 
-    /** J67: "Nova subpasta…" creates a folder inside the pressed one; the rename form's root box moves it to the top. */
+    /** "Nova subpasta…" creates a folder inside the pressed one; the rename form's root box moves it to the top. */
     @Test
     fun aSubfolderIsCreatedThenMovedToTheTop() {
         val clients = store.addFolder(account.id, "Clientes")
@@ -204,7 +204,7 @@ class FolderJobsTest {
         compose.until(10_000) { app.texts(); notes.parentId == null }
     }
 
-    /** J67: "Excluir pasta…" asks first; "Excluir" deletes the folder on the server and the column drops it. */
+    /** "Excluir pasta…" asks first; "Excluir" deletes the folder on the server and the column drops it. */
     @Test
     fun deletingAFolderFromItsMenu() {
         store.addFolder(account.id, "Clientes")
@@ -215,7 +215,7 @@ class FolderJobsTest {
         assertEquals(listOf("Entrada"), store.folders.map { it.name })
     }
 
-    /** J67: the trash (an icon under the tree) is emptied from its menu: "Esvaziar" removes its threads on the server. */
+    /** The trash (an icon under the tree) is emptied from its menu: "Esvaziar" removes its threads on the server. */
     @Test
     fun emptyingTheTrashFromItsMenu() {
         val trash = store.addFolder(account.id, "Lixeira", "trash")
@@ -227,7 +227,7 @@ class FolderJobsTest {
         compose.until(5000) { synchronized(store) { store.threads.none { trash.id in it.folderIds } } }
     }
 
-    /** J67: another device's folder change reaches the column through the realtime event account.folders_updated. */
+    /** Another device's folder change reaches the column through the realtime event account.folders_updated. */
     @Test
     fun aFolderMadeElsewhereAppearsOnFoldersUpdated() {
         app.start().signIn().waitFor("Vendas", "Entrada").settle(1000)

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J14: the tokenizer the mail sanitizers read HTML with (OffsetTracker.parseTag). */
+/** The tokenizer the mail sanitizers read HTML with (OffsetTracker.parseTag). */
 public class HtmlTokenizerTest {
     @Test
     public void splitsMailHtmlIntoTokens() {

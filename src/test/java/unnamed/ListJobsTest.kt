@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import server.ContactRec
 import server.ThreadRec
 
-/** The thread list's jobs (jobs.md J05, J06's minimal mode, J08–J13) walked from MainActivity after sign-in. */
+/** The thread list's jobs (with the folder column's minimal mode) walked from MainActivity after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
     @get:Rule
@@ -55,7 +55,7 @@ class ListJobsTest {
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     private fun ctrlK() = compose.onRoot().performKeyInput { keyDown(Key.CtrlLeft); pressKey(Key.K); keyUp(Key.CtrlLeft) }
 
-    /** J08: the list loads page by page (POST /threads with the cursor) as its end is reached. */
+    /** The list loads page by page (POST /threads with the cursor) as its end is reached. */
     @Test
     fun listLoadsPageByPage() {
         store.threadPageSize = 2
@@ -67,7 +67,7 @@ class ListJobsTest {
         assertTrue(texts.indexOf("Orçamento") < texts.indexOf("Entrega") && texts.indexOf("Entrega") < texts.indexOf("Troca"))
     }
 
-    /** J08: the first page is kept on the device; with the server gone the list shows it (and not an empty list). */
+    /** The first page is kept on the device; with the server gone the list shows it (and not an empty list). */
     @Test
     fun cachedListShowsWithoutServer() {
         thread("Orçamento", "Bia", "2024-05-03T10:00:00Z", "<p>Quanto custa?</p>")
@@ -76,7 +76,7 @@ class ListJobsTest {
         app.restart().waitFor("Nova mensagem", "Orçamento")
     }
 
-    /** J09: at the end of a folder the older mail comes from the mail server (POST /folders/{id}/older) until "Início da caixa". */
+    /** At the end of a folder the older mail comes from the mail server (POST /folders/{id}/older) until "Início da caixa". */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun folderEndBringsOlderMailUntilTheStart() {
@@ -95,7 +95,7 @@ class ListJobsTest {
         assertEquals(2, texts.count { it == "Entrada" })
     }
 
-    /** J05: the views over every box in the folder column: "Não lidas", "Sem resposta", "Atribuídos a mim", back to "Caixa unificada". */
+    /** The views over every box in the folder column: "Não lidas", "Sem resposta", "Atribuídos a mim", back to "Caixa unificada". */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun viewsPickTheThreadsOfEveryBox() {
@@ -115,7 +115,7 @@ class ListJobsTest {
         app.click("Caixa unificada").waitFor("Orçamento", "Entrega", "Troca")
     }
 
-    /** J10: the select-all box picks every visible thread and unpicks them; Ctrl+click marks one; Shift+click marks a range. */
+    /** The select-all box picks every visible thread and unpicks them; Ctrl+click marks one; Shift+click marks a range. */
     @Test
     @Config(qualifiers = "w1600dp-h900dp")
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -141,8 +141,8 @@ class ListJobsTest {
     }
 
     /**
-     * J12: Ctrl+K goes to the top bar's search field; Tab to "Sistema": Enter opens the first screen found (a click
-     * on a result: SettingsJobsTest's J58 walk).
+     * Ctrl+K goes to the top bar's search field; Tab to "Sistema": Enter opens the first screen found (a click
+     * on a result: SettingsJobsTest's shortcuts walk).
      */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
@@ -159,7 +159,7 @@ class ListJobsTest {
         app.waitFor("Minha conta", "Dados", "Nome", "Cargo")
     }
 
-    /** J11: the search field in "Esta pasta" narrows the open folder's list to the term (“termo” × clears it); Tab to "Todas as caixas" searches every box. */
+    /** The search field in "Esta pasta" narrows the open folder's list to the term (“termo” × clears it); Tab to "Todas as caixas" searches every box. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -185,7 +185,7 @@ class ListJobsTest {
         app.click("\u201corçamento\u201d \u00d7").waitFor("Orçamento da obra", "Orçamento de vendas", "Entrega")
     }
 
-    /** J11: the Contatos scope lists the agenda's contacts that match the text (none for a text none matches); Enter opens "Conversas com …" for the first. */
+    /** The Contatos scope lists the agenda's contacts that match the text (none for a text none matches); Enter opens "Conversas com …" for the first. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -210,7 +210,7 @@ class ListJobsTest {
         assertFalse("Entrega" in app.texts())
     }
 
-    /** J11: with the server gone, the Contatos scope lists no contact and the app stays on the list. */
+    /** With the server gone, the Contatos scope lists no contact and the app stays on the list. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -225,7 +225,7 @@ class ListJobsTest {
         app.waitFor("Contatos").settle(2000).waitFor("Proposta")
     }
 
-    /** J08: the list's ⋮ sorts oldest first, then groups by account; the order is kept in list_sort (the user's prefs on the server). */
+    /** The list's ⋮ sorts oldest first, then groups by account; the order is kept in list_sort (the user's prefs on the server). */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun sortMenuOrdersAndGroupsTheList() {
@@ -253,7 +253,7 @@ class ListJobsTest {
         }
     }
 
-    /** J08: a row shows the sender, the last date as the reader writes it and the subject; "Por conta" puts each account's name over its threads. */
+    /** A row shows the sender, the last date as the reader writes it and the subject; "Por conta" puts each account's name over its threads. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun rowsShowSenderDateAndAccountHeaders() {
@@ -272,7 +272,7 @@ class ListJobsTest {
         compose.until(10_000) { listOf(count("Suporte"), count("Vendas")) == before.map { it + 1 } }
     }
 
-    /** J05: a thread that lies only in an account's Lixeira stays out of "Caixa unificada". */
+    /** A thread that lies only in an account's Lixeira stays out of "Caixa unificada". */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun unifiedViewLeavesOutTheTrash() {
@@ -284,7 +284,7 @@ class ListJobsTest {
         assertFalse("Apagada" in app.settle().texts())
     }
 
-    /** J11: "Projeto" from the Entrada of a project's account searches every account of the project. */
+    /** "Projeto" from the Entrada of a project's account searches every account of the project. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -306,7 +306,7 @@ class ListJobsTest {
         app.waitFor("Busca · Obra", "Orçamento da obra", "Orçamento de vendas")
     }
 
-    /** J12: the result "Assinatura da conta …" opens Contas at that account. */
+    /** The result "Assinatura da conta …" opens Contas at that account. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
@@ -320,7 +320,7 @@ class ListJobsTest {
         app.click("Assinatura da conta Suporte").waitFor("Nova conta", "Suporte <suporte@x.com>", "suporte@x.com", "Sincroniza\u00e7\u00e3o ligada")
     }
 
-    /** J06: a folder marked "Pasta principal (modo minimalista)" stays in the account's minimal mode (⋮ "Modo minimalista"), the others go; "Mostrar todas as pastas" brings them back. */
+    /** A folder marked "Pasta principal (modo minimalista)" stays in the account's minimal mode (⋮ "Modo minimalista"), the others go; "Mostrar todas as pastas" brings them back. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun minimalModeKeepsTheMainFolders() {
@@ -341,7 +341,7 @@ class ListJobsTest {
         app.click("Mostrar todas as pastas").waitFor("Arquivo antigo")
     }
 
-    /** J13: the clock beside the sender lists the conversations with that address under “Conversas com …”. */
+    /** The clock beside the sender lists the conversations with that address under “Conversas com …”. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun senderClockListsTheConversationsWithTheAddress() {
@@ -356,7 +356,7 @@ class ListJobsTest {
         assertFalse(app.texts().contains("Entrega"))
     }
 
-    /** J13: the contact card's "Histórico de conversas" lists the conversations with its address in the thread's account; “Em todas as caixas” widens them to every box. */
+    /** The contact card's "Histórico de conversas" lists the conversations with its address in the thread's account; “Em todas as caixas” widens them to every box. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun contactCardHistoryWidensToEveryBox() {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-/** J41 below the UI: LoadMembersJob (GET /projects/{id}/members) against the stand-in. */
+/** Below the UI: LoadMembersJob (GET /projects/{id}/members) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoadMembersJobTest {
     private val server = Server(0).start()

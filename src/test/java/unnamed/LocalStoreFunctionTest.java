@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34 outbox: a local_outbox row is read by column position, and a change notifies its table. */
+/** Outbox: a local_outbox row is read by column position, and a change notifies its table. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalStoreFunctionTest {
     @Test

@@ -16,7 +16,7 @@ import server.ApiError
 import server.realtime
 
 /**
- * The session jobs J01–J04 walked from MainActivity against the server stand-in. A phone's height: the
+ * The session jobs walked from MainActivity against the server stand-in. A phone's height: the
  * login form does not scroll, and below it the button is out of reach once an error or the code field shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ class LoginJobsTest {
     @After
     fun stop() = app.stop()
 
-    /** J01: the password hidden then shown ("Mostrar"), the code field the server asks for, a wrong code, the right one. */
+    /** The password hidden then shown ("Mostrar"), the code field the server asks for, a wrong code, the right one. */
     @Test
     fun totpUserSignsInWithTheCode() {
         app.start().type("E-mail", "caio@x.com").type("Senha", "s3").waitFor("••", "Mostrar")
@@ -41,14 +41,14 @@ class LoginJobsTest {
         app.type("Código do autenticador (TOTP)", "123456").click("Entrar").waitFor("Nova mensagem", "C")
     }
 
-    /** J01: the form asks for e-mail and password before anything is sent; a wrong password shows the server's error. */
+    /** The form asks for e-mail and password before anything is sent; a wrong password shows the server's error. */
     @Test
     fun missingFieldsAndAWrongPasswordAreRefused() {
         app.start().waitFor("Entrar").click("Entrar").waitFor("Informe e-mail e senha.")
         app.type("E-mail", "ana@x.com").type("Senha", "errada").click("Entrar").waitFor("E-mail ou senha incorretos.", "Entrar")
     }
 
-    /** J01: a blank server address is refused; the address typed is kept without its trailing "/v1/". */
+    /** A blank server address is refused; the address typed is kept without its trailing "/v1/". */
     @Test
     fun serverAddressIsCheckedAndNormalized() {
         app.start().type("Endereço do servidor", " ").type("E-mail", "ana@x.com").type("Senha", "s1").click("Entrar")
@@ -57,7 +57,7 @@ class LoginJobsTest {
         assertEquals(app.server.baseUrl, settings.getString("server_url", null))
     }
 
-    /** J02: the server ended the session; the next request's refresh is refused and the login screen says so. */
+    /** The server ended the session; the next request's refresh is refused and the login screen says so. */
     @Test
     fun endedSessionShowsItsNotice() {
         app.start().signIn().waitFor("Caixa unificada")
@@ -66,7 +66,7 @@ class LoginJobsTest {
         app.waitFor("Sua sessão terminou. Entre de novo.", "Entrar")
     }
 
-    /** J02: the address no longer answers the app's routes ("Rota inexistente."): signed out with its notice. */
+    /** The address no longer answers the app's routes ("Rota inexistente."): signed out with its notice. */
     @Test
     fun movedServerShowsItsNotice() {
         app.start().signIn().waitFor("Caixa unificada")
@@ -75,7 +75,7 @@ class LoginJobsTest {
         app.waitFor("O endereço do servidor mudou. Confira com a sua empresa o endereço novo e entre de novo.", "Entrar")
     }
 
-    /** J03: "Sair desta conta" in the avatar menu ends the server's session and shows the login screen (a request that meets the ended session meanwhile may put its notice in place of the greeting). */
+    /** "Sair desta conta" in the avatar menu ends the server's session and shows the login screen (a request that meets the ended session meanwhile may put its notice in place of the greeting). */
     @Test
     fun signOutEndsTheServersSession() {
         app.start().signIn()
@@ -84,7 +84,7 @@ class LoginJobsTest {
         assertThrows(ApiError::class.java) { app.server.store.authenticate(token) }
     }
 
-    /** J04: signing in starts the session's work (another user's cache cleared, old sent mail dropped); signing out stops it. */
+    /** Signing in starts the session's work (another user's cache cleared, old sent mail dropped); signing out stops it. */
     @Test
     fun sessionWorkStartsAndStops() {
         app.start()
@@ -105,7 +105,7 @@ class LoginJobsTest {
         assertTrue(host.connection.job == null && host.outbox.job == null && host.connection.state.value == ConnectionState.Disconnected)
     }
 
-    /** J04: another user signs in on the same app: the previous user's accounts are gone before the new user's lists load. */
+    /** Another user signs in on the same app: the previous user's accounts are gone before the new user's lists load. */
     @Test
     fun anotherUserDoesNotSeeThePreviousAccounts() {
         app.server.store.addAccount("vendas@x.com", "Vendas")
@@ -120,7 +120,7 @@ class LoginJobsTest {
         assertEquals(emptyList<Account>(), config.accountContext!!.repository.accountsState.value)
     }
 
-    /** J03/J04: "Sair desta conta" closes the realtime socket on the server's side. */
+    /** "Sair desta conta" closes the realtime socket on the server's side. */
     @Test
     fun signOutClosesTheSocket() {
         app.start().signIn()

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class NearCatalogTest {
-    /** J41 glyph gallery: icons are keyed by their kebab-case id, and searches fold accents. */
+    /** Glyph gallery: icons are keyed by their kebab-case id, and searches fold accents. */
     @Test
     public void galleryKeysIconsByIdAndFoldsAccents() {
         CategoryEntry pizza = (CategoryEntry) CategoryCatalog.categoriesByKey.get("pizza-slice");

@@ -7,7 +7,7 @@ import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
 
 public class NearSerializationTest {
-    /** J47: the AI usage report the app reads (snake_case keys through JsonCodec), rows included. */
+    /** The AI usage report the app reads (snake_case keys through JsonCodec), rows included. */
     @Test
     public void aiUsageReportDecodesRowsAndNeedsCalls() {
         KSerializer s = AiUsageReport.Companion.serializer();
@@ -23,7 +23,7 @@ public class NearSerializationTest {
         }
     }
 
-    /** J48: a contact of the agenda (PUT /contacts/{id} answer): defaults when absent, left out on encode. */
+    /** A contact of the agenda (PUT /contacts/{id} answer): defaults when absent, left out on encode. */
     @Test
     public void agendaContactKeepsDefaultsOutOfItsJson() {
         KSerializer s = AgendaContact.Companion.serializer();
@@ -34,7 +34,7 @@ public class NearSerializationTest {
         assertEquals(json, JsonCodec.json.encodeToString(s, c));
     }
 
-    /** J06/J41: a project of the cached project list; role, features and permissions take their defaults. */
+    /** A project of the cached project list; role, features and permissions take their defaults. */
     @Test
     public void projectDecodesWithDefaults() {
         KSerializer s = (KSerializer) Project.Companion.serializer();
@@ -47,7 +47,7 @@ public class NearSerializationTest {
         assertEquals(json, JsonCodec.json.encodeToString(s, p));
     }
 
-    /** J44: a filter rule as the app saves it; conditions and actions go through MailRule's element serializers. */
+    /** A filter rule as the app saves it; conditions and actions go through MailRule's element serializers. */
     @Test
     public void ruleInputRoundTripsWithDefaultsLeftOut() {
         KSerializer s = RuleInput.Companion.serializer();

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J33/J31 local outbox: what the flush loop picks up, and an e-mail's uploads. */
+/** Local outbox: what the flush loop picks up, and an e-mail's uploads. */
 @RunWith(RobolectricTestRunner::class)
 class OutboxQueriesTest {
     @Test

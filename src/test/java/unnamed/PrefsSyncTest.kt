@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-/** J64 UI preferences synced through the server: PrefsSyncController on the app's config. */
+/** UI preferences synced through the server: PrefsSyncController on the app's config. */
 @RunWith(RobolectricTestRunner::class)
 class PrefsSyncTest {
     private val server = Server(0).start()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-/** J41 below the UI: CommonUtils.addProjectMember (PUT /projects/{p}/members/{m}) against the stand-in. */
+/** Below the UI: CommonUtils.addProjectMember (PUT /projects/{p}/members/{m}) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectMemberTest {
     private val server = Server(0).start()

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.Server
 
-/** J62 through PushService as Firebase calls it. */
+/** Push messages through PushService as Firebase calls it. */
 @RunWith(RobolectricTestRunner::class)
 class PushServiceTest {
     private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import server.realtime
 import server.typing
 
-/** The reader's jobs (J14–J17, J19–J22, J24, J25) through the app as it starts: MainActivity, sign-in, then a thread opened. */
+/** The reader's jobs through the app as it starts: MainActivity, sign-in, then a thread opened. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderJobsTest {
     @get:Rule
@@ -61,7 +61,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J62 → J14/J15: a push for the thread, its notification tapped, opens the thread in MainActivity:
+     * A push for the thread, its notification tapped, opens the thread in MainActivity:
      * subject, sender and date, the sanitized page (no script, the remote image held back until
      * "Carregar imagens"), and the thread marked read on the server.
      */
@@ -120,7 +120,7 @@ class ReaderJobsTest {
         compose.until(10_000) { app.texts().none { it in entries } }
     }
 
-    /** J15: opening marks the thread read; the ⋮ marks it unread again and archives it (POST /threads/actions). */
+    /** Opening marks the thread read; the ⋮ marks it unread again and archives it (POST /threads/actions). */
     @Test
     fun menuMarksUnreadAndArchives() {
         val (t, _) = openFromList()
@@ -132,7 +132,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J16: Mover para… a folder, Spam and back (Não é spam), Lixeira and back (Restaurar), then Excluir
+     * Mover para… a folder, Spam and back (Não é spam), Lixeira and back (Restaurar), then Excluir
      * definitivamente… asks (Excluir de vez) and, confirmed, the thread is gone from the server and the reader.
      */
     @Test
@@ -155,7 +155,7 @@ class ReaderJobsTest {
         until { "Responder" !in app.texts() }
     }
 
-    /** J15/J16: an action the server refuses (the thread is gone there) is undone on the device, with the reason. */
+    /** An action the server refuses (the thread is gone there) is undone on the device, with the reason. */
     @Test
     fun refusedActionIsReported() {
         val (t, _) = openFromList()
@@ -171,7 +171,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J15/J20 through the reader's own menu: "Marcar como não lida" (PATCH read=false), then "Histórico da
+     * Through the reader's own menu: "Marcar como não lida" (PATCH read=false), then "Histórico da
      * thread" brings the thread's older message from the mail server into the reader (POST /threads/{id}/older);
      * asked again, the conversation is complete.
      */
@@ -193,7 +193,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J17: "Etiquetas…" puts a tag on the thread and, picked again, takes it off (POST /threads/actions
+     * "Etiquetas…" puts a tag on the thread and, picked again, takes it off (POST /threads/actions
      * labeladd/labelremove); "Nova etiqueta…" opens the tag editor, whose Salvar creates the tag (POST /labels).
      */
     @Test
@@ -213,7 +213,7 @@ class ReaderJobsTest {
         until { app.server.store.labels.any { it.name == "Aguardando cliente" } }
     }
 
-    /** J17: a label the thread has shows on it in the reader. */
+    /** A label the thread has shows on it in the reader. */
     @Test
     fun aThreadsLabelShowsInTheReader() {
         val urgent = app.server.store.addLabel("Urgente", "#e53935")
@@ -221,7 +221,7 @@ class ReaderJobsTest {
         app.waitFor("Urgente")
     }
 
-    /** J17: a label saved without a colour (POST /labels stores "") shows, in grey, on the thread and in the label editor. */
+    /** A label saved without a colour (POST /labels stores "") shows, in grey, on the thread and in the label editor. */
     @Test
     fun aLabelWithoutAColourShows() {
         val plain = app.server.store.addLabel("Sem cor", "")
@@ -230,7 +230,7 @@ class ReaderJobsTest {
         app.waitFor("Editar etiquetas\u2026").click("Editar etiquetas\u2026").waitFor("Editar \u201cSem cor\u201d")
     }
 
-    /** J17: a label added in the reader joins the one the thread had on the server (the reader shows both). */
+    /** A label added in the reader joins the one the thread had on the server (the reader shows both). */
     @Test
     fun aLabelAddedInTheReaderKeepsTheOthers() {
         val urgent = app.server.store.addLabel("Urgente", "#e53935")
@@ -243,7 +243,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J19: a tap on an attachment downloads it (GET /attachments/{id}); the .part a broken download left is
+     * A tap on an attachment downloads it (GET /attachments/{id}); the .part a broken download left is
      * resumed (Range) into the whole file, and a second tap opens it. A risky type asks first (the tree's
      * warning): Cancelar drops it, "Abrir mesmo assim" downloads it.
      */
@@ -279,7 +279,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J19: while a broken download resumes, the attachment's bar shows the part already on disk (70 of 150 KB): the
+     * While a broken download resumes, the attachment's bar shows the part already on disk (70 of 150 KB): the
      * server is held (its lock) until the bar is read.
      */
     @Test
@@ -296,7 +296,7 @@ class ReaderJobsTest {
         }
     }
 
-    /** J19: an attachment gone from the server (404) fails with the reason, and no file is left. */
+    /** An attachment gone from the server (404) fails with the reason, and no file is left. */
     @Test
     fun refusedAttachmentDownloadIsReported() {
         lateinit var gone: server.AttachmentRec
@@ -307,7 +307,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J14 "Buscar no e-mail" from the reader's menu opens the find bar (the tree's ComposeContentLambda3 kind 0)
+     * "Buscar no e-mail" from the reader's menu opens the find bar (the tree's ComposeContentLambda3 kind 0)
      * with its field focused; a query and ↓ step through the page's matches; ✕ closes it.
      */
     @Test
@@ -325,7 +325,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J21: the reader menu's "Traduzir" translates the conversation into the target language (translate_to,
+     * The reader menu's "Traduzir" translates the conversation into the target language (translate_to,
      * pt-BR when unset; POST /messages/{id}/translate): the message's page shows the translation and the
      * translation bar offers "Ver o original", which brings the original back; "Traduzir" again shows the
      * translation again.
@@ -343,7 +343,7 @@ class ReaderJobsTest {
         until { pages().single().contains("Tradu\u00e7\u00e3o do pedido.") }
     }
 
-    /** J21: a translation the server refuses (the message is gone there) leaves the original, with the reason. */
+    /** A translation the server refuses (the message is gone there) leaves the original, with the reason. */
     @Test
     fun refusedTranslationIsReported() {
         val (t, _) = openFromList()
@@ -354,7 +354,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J24: the ⋮'s "Bloquear remetente…" asks what and where (BlockDialogContent: the address or the whole
+     * The ⋮'s "Bloquear remetente…" asks what and where (BlockDialogContent: the address or the whole
      * domain, the scopes ana may block in), previews the messages already here (POST /blocks/preview) and,
      * with "Apagar também…", blocks the domain in her account and deletes them (POST /blocks).
      */
@@ -380,7 +380,7 @@ class ReaderJobsTest {
         app.server.store.blocks += server.BlockRec(1, "account", "address", "bia@cliente.com", t.accountId, null, null)
     }
 
-    /** J24: a block that is already there is told as the dialog opens (the preview's "exists"), and nothing is deleted. */
+    /** A block that is already there is told as the dialog opens (the preview's "exists"), and nothing is deleted. */
     @Test
     fun existingBlockIsTold() {
         val (t, _) = openFromList { blockBia(it) }
@@ -389,7 +389,7 @@ class ReaderJobsTest {
         assertTrue(t in app.server.store.threads)
     }
 
-    /** J24: a block the server refuses on confirm (it was made meanwhile: 409) is told with the server's reason. */
+    /** A block the server refuses on confirm (it was made meanwhile: 409) is told with the server's reason. */
     @Test
     fun refusedBlockIsReported() {
         val (t, _) = openFromList()
@@ -402,7 +402,7 @@ class ReaderJobsTest {
     }
 
     /**
-     * J22: the ⋮'s "Denunciar spam…" asks (the tree's confirmDialog) and, confirmed, moves the thread to the Spam
+     * The ⋮'s "Denunciar spam…" asks (the tree's confirmDialog) and, confirmed, moves the thread to the Spam
      * (POST /threads/actions) and reports its message (POST /threads/{id}/report-spam), where the report is kept.
      */
     @Test
@@ -416,7 +416,7 @@ class ReaderJobsTest {
         assertEquals(listOf(t.id, t.messages.single().id), listOf(report.threadId, report.messageId))
     }
 
-    /** J22: a thread holding only mail from a project's own domain is refused ("protected"): nothing is reported, and the user is told why. */
+    /** A thread holding only mail from a project's own domain is refused ("protected"): nothing is reported, and the user is told why. */
     @Test
     fun protectedThreadIsNotReported() {
         app.server.store.addProject("Obra").domain = "cliente.com"
@@ -429,7 +429,7 @@ class ReaderJobsTest {
 
     private fun typingFrames() = synchronized(app.server.store) { app.server.store.typing.map { it.threadId } }
 
-    /** J25: while a reply to the thread is open the socket says it is being written ("typing"); closed, that stops. */
+    /** While a reply to the thread is open the socket says it is being written ("typing"); closed, that stops. */
     @Test
     fun anOpenReplySaysTheThreadIsBeingWritten() {
         val (t, _) = openFromList()

@@ -30,7 +30,7 @@ import android.app.NotificationManager
 import server.realtime
 import server.threadJson
 
-/** J61 realtime sync over /ws, J63 security notices as events, walked from MainActivity after sign-in. */
+/** Realtime sync over /ws, security notices as events, walked from MainActivity after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeJobsTest {
     @get:Rule
@@ -50,7 +50,7 @@ class RealtimeJobsTest {
 
     private fun payload(vararg pairs: Pair<String, Any?>): JsonObject = app.server.obj(*pairs)
 
-    /** J63: another device signs in; the notice arrives over the socket and shows. */
+    /** Another device signs in; the notice arrives over the socket and shows. */
     @Test
     fun aLoginFromAnotherDeviceShowsANotice() {
         signedInAndConnected()
@@ -63,7 +63,7 @@ class RealtimeJobsTest {
         app.waitFor("Novo acesso à sua conta: Firefox. Não foi você? Troque a senha em Minha conta › Segurança.", millis = 10_000)
     }
 
-    /** J63: a login from another device and blocked logins each post their system notification. */
+    /** A login from another device and blocked logins each post their system notification. */
     @Test
     fun securityNoticesPostNotifications() {
         signedInAndConnected()
@@ -75,7 +75,7 @@ class RealtimeJobsTest {
         compose.until(10_000) { notice() == listOf("Tentativas de login bloqueadas: Muitas senhas erradas para bia@x.com (Bia).") }
     }
 
-    /** J63: an in-app notice goes away by itself after the snackbar's time. */
+    /** An in-app notice goes away by itself after the snackbar's time. */
     @Test
     fun aNoticeGoesAwayByItself() {
         signedInAndConnected()
@@ -85,7 +85,7 @@ class RealtimeJobsTest {
         compose.until(10_000) { notice !in app.texts() }
     }
 
-    /** J61 catch-up: a notice sent while the socket was down comes with the events after last_event_id on reconnect. */
+    /** Catch-up: a notice sent while the socket was down comes with the events after last_event_id on reconnect. */
     @Test
     fun anEventMissedWhileDisconnectedArrivesOnReconnect() {
         signedInAndConnected()
@@ -102,7 +102,7 @@ class RealtimeJobsTest {
         assertTrue(app.server.realtime.connected(ana.id))
     }
 
-    /** J61: a socket whose token the server refuses (closed 4001) refreshes the session and connects again. */
+    /** A socket whose token the server refuses (closed 4001) refreshes the session and connects again. */
     @Test
     fun aRefusedTokenIsRefreshedAndTheSocketReconnects() {
         signedInAndConnected()
@@ -112,7 +112,7 @@ class RealtimeJobsTest {
         compose.until(15_000) { app.server.store.refreshCount > refreshes && app.server.realtime.connected(ana.id) }
     }
 
-    /** J61 entity refresh / J64: prefs changed on another device (admin.changed "prefs") are read again. */
+    /** Entity refresh: prefs changed on another device (admin.changed "prefs") are read again. */
     @Test
     fun changedPrefsAreReadAgain() {
         signedInAndConnected()
@@ -122,7 +122,7 @@ class RealtimeJobsTest {
         compose.until(5_000) { prefs.getBoolean("notifications_paused", false) }
     }
 
-    /** J63: a mailbox's blocked login told by the socket shows on its open account page, and so does its end. */
+    /** A mailbox's blocked login told by the socket shows on its open account page, and so does its end. */
     @Test
     @Config(qualifiers = "w1280dp-h2000dp")
     fun aBlockedMailboxShowsOnItsPageUntilUnblocked() {
@@ -137,7 +137,7 @@ class RealtimeJobsTest {
         app.waitFor("Estado: sincronizando normalmente")
     }
 
-    /** J54/J61: a mail that arrives while the app is open posts its notification (message.new over the socket); an outgoing one posts none. */
+    /** A mail that arrives while the app is open posts its notification (message.new over the socket); an outgoing one posts none. */
     @Test
     fun aMailThatArrivesPostsItsNotification() {
         val store = app.server.store
@@ -151,7 +151,7 @@ class RealtimeJobsTest {
         assertEquals(listOf("Bia: (sem assunto)"), posted.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) + ": " + it.extras.getCharSequence(Notification.EXTRA_TEXT) })
     }
 
-    /** J61: an updated thread enters the open list only when its view holds it: not one only in Lixeira or Spam in "Caixa unificada", nor one assigned to nobody in "Atribuídos a mim". */
+    /** An updated thread enters the open list only when its view holds it: not one only in Lixeira or Spam in "Caixa unificada", nor one assigned to nobody in "Atribuídos a mim". */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun anUpdatedThreadEntersTheOpenListOnlyWhenItsViewHoldsIt() {
@@ -180,7 +180,7 @@ class RealtimeJobsTest {
         assertFalse("Nova" in app.texts())
     }
 
-    /** J65: screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
+    /** Screens and an editor open as tabs and close; "Fechar abas sem alterações" closes the screen tabs with nothing unsaved. */
     @Test
     fun screensAndEditorsOpenAsTabsAndClose() {
         app.start().signIn()
@@ -199,7 +199,7 @@ class RealtimeJobsTest {
         assertFalse(app.texts().any { it == "Saída" || it == "Respostas da IA" })
     }
 
-    /** J65: "Fechar abas sem alterações" keeps Minha conta while its Dados form has a change (its save bar shows). */
+    /** "Fechar abas sem alterações" keeps Minha conta while its Dados form has a change (its save bar shows). */
     @Test
     fun aTabWithAChangeStaysOpen() {
         app.start().signIn()
@@ -210,7 +210,7 @@ class RealtimeJobsTest {
         assertTrue("Cargo" in app.texts())
     }
 
-    /** J66: an open thread shows the side panel's tabs, opened on the tab the synced preferences keep (right_panel_tab); picking another reaches the server; collapsing it is kept. */
+    /** An open thread shows the side panel's tabs, opened on the tab the synced preferences keep (right_panel_tab); picking another reaches the server; collapsing it is kept. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun theSidePanelOpensOnTheTabKeptAndSavesAnother() {
@@ -231,7 +231,7 @@ class RealtimeJobsTest {
         assertFalse("Respostas prontas" in app.texts())
     }
 
-    /** J66: in a 1280-dp window every side panel tab is reached (its row scrolls to it), and the panel's maximize button shows (SidePanelLayout's state as its MaximizeState). */
+    /** In a 1280-dp window every side panel tab is reached (its row scrolls to it), and the panel's maximize button shows (SidePanelLayout's state as its MaximizeState). */
     @Test
     @Config(qualifiers = "w1280dp-h900dp")
     fun everySidePanelTabIsReached() {
@@ -246,7 +246,7 @@ class RealtimeJobsTest {
         compose.onNodeWithContentDescription("Maximizar o painel").assertHasClickAction()
     }
 
-    /** J66: "Maximizar o painel" gives the side panel the room of the list and the reader; "Voltar ao tamanho normal" brings them back. */
+    /** "Maximizar o painel" gives the side panel the room of the list and the reader; "Voltar ao tamanho normal" brings them back. */
     @Test
     @Config(qualifiers = "w1280dp-h900dp")
     fun theSidePanelIsMaximizedAndRestored() {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J44 filters list: a rule's line shows its summary and moves it / deletes it; the form's save row saves. */
+/** Filters list: a rule's line shows its summary and moves it / deletes it; the form's save row saves. */
 @RunWith(RobolectricTestRunner::class)
 class RuleRowTest {
     @get:Rule

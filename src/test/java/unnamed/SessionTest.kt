@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.Server
 
-/** J02 below the UI: ApiClient refreshes an expired access token once and goes on (against the server stand-in). */
+/** Below the UI: ApiClient refreshes an expired access token once and goes on (against the server stand-in). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SessionTest {

@@ -40,7 +40,7 @@ import server.realtime
 import server.sendUiCommand
 
 /**
- * Issue 11, the settings jobs (jobs.md J52–J60) walked from MainActivity after sign-in: the avatar menu
+ * The settings jobs walked from MainActivity after sign-in: the avatar menu
  * ("A") opens "Minha conta" and the app's settings. A desktop-sized window, as the workspace is laid out for.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +59,7 @@ class SettingsJobsTest {
         return app.click("A").waitFor("Minha conta…").click("Minha conta…").waitFor("Nome", "Cargo")
     }
 
-    /** J52: name and job title, saved through PATCH /me. */
+    /** Name and job title, saved through PATCH /me. */
     @Test
     fun profileNameAndJobTitleAreSaved() {
         myAccount().type("Nome", "Ana Souza").type("Cargo", "Suporte").waitFor("Salvar").click("Salvar")
@@ -67,14 +67,14 @@ class SettingsJobsTest {
         assertEquals("Ana Souza", app.server.store.user("ana@x.com")!!.name)
     }
 
-    /** J52: the saved profile says so ("Salvo.": the first commit's SaveStatusBar.statusMessages under the form). */
+    /** The saved profile says so ("Salvo.": the first commit's SaveStatusBar.statusMessages under the form). */
     @Test
     fun aSavedProfileSaysSo() {
         myAccount().type("Nome", "Ana Souza").click("Salvar").waitFor("Salvo.")
     }
 
     /**
-     * J52: Minha conta → Assinatura shows the projects' signature (ProjectScreensKt.projectSignature): the picker starts on
+     * Minha conta → Assinatura shows the projects' signature (ProjectScreensKt.projectSignature): the picker starts on
      * the project with a signature of its own; its menu (TaskRunnable3 29 as the ValueProvider3 it is cast to) picks the
      * other, whose note shows.
      */
@@ -88,7 +88,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * J54: "Pausar notificações" in the avatar menu pauses them in the user's synced preferences (the store the
+     * "Pausar notificações" in the avatar menu pauses them in the user's synced preferences (the store the
      * push service and the Notificações tab read; saved to the server's ui_prefs); the menu shows it on.
      */
     @Test
@@ -101,7 +101,7 @@ class SettingsJobsTest {
         compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notifications_paused"] == JsonPrimitive(true) }
     }
 
-    /** J54: Minha conta → Notificações lists the accounts ("Contas pessoais"); a tap on one stops its notices (notify_accounts). */
+    /** Minha conta → Notificações lists the accounts ("Contas pessoais"); a tap on one stops its notices (notify_accounts). */
     @Test
     fun anAccountStopsNotifying() {
         val ana = app.server.store.addAccount("ana@x.com", "Ana")
@@ -111,7 +111,7 @@ class SettingsJobsTest {
         compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notify_accounts"] == JsonArray(listOf(JsonPrimitive(ana.id))) }
     }
 
-    /** J54: the account's ⋮ "Notificar e-mails novos" (MessageActions.ReadStateMenu) stops that account's notices (notify_accounts). */
+    /** The account's ⋮ "Notificar e-mails novos" (MessageActions.ReadStateMenu) stops that account's notices (notify_accounts). */
     @Test
     fun theAccountMenuStopsItsNotices() {
         app.server.store.addAccount("vendas@x.com", "Vendas")
@@ -119,7 +119,7 @@ class SettingsJobsTest {
         compose.until(5000) { app.server.store.user("ana@x.com")!!.uiPrefs["notify_accounts"] == JsonArray(emptyList()) }
     }
 
-    /** J54: each account's row shows whether it notifies: "Desmarcar todas" clears every mark, a tap on one marks it again. */
+    /** Each account's row shows whether it notifies: "Desmarcar todas" clears every mark, a tap on one marks it again. */
     @Test
     fun theNotifyListShowsEachAccountsState() {
         app.server.store.addAccount("ana@x.com", "Ana")
@@ -147,7 +147,7 @@ class SettingsJobsTest {
 
     private fun signedIn(token: String) = runCatching { app.server.store.authenticate(token) }.isSuccess
 
-    /** J53: "Senha e aparelhos…" opens Minha conta at Segurança; "Desconectar todos os outros…" with the password signs out Ana's other devices. */
+    /** "Senha e aparelhos…" opens Minha conta at Segurança; "Desconectar todos os outros…" with the password signs out Ana's other devices. */
     @Test
     fun otherDevicesAreDisconnected() {
         val token = security("Senha atual", "Celular · android")
@@ -156,7 +156,7 @@ class SettingsJobsTest {
         app.waitFor("Os outros aparelhos foram desconectados.")
     }
 
-    /** J53: "Desconectar…" beside one device, with the password, signs out that device; the list drops it. */
+    /** "Desconectar…" beside one device, with the password, signs out that device; the list drops it. */
     @Test
     fun oneDeviceIsDisconnected() {
         val token = security("Senha atual", "Celular · android", "Este aparelho")
@@ -164,7 +164,7 @@ class SettingsJobsTest {
         compose.until(5000) { !signedIn(token) && "Celular · android" !in app.texts() }
     }
 
-    /** J53: a wrong password is refused; the other devices stay signed in. */
+    /** A wrong password is refused; the other devices stay signed in. */
     @Test
     fun aWrongPasswordDisconnectsNothing() {
         val token = security("Senha atual")
@@ -180,7 +180,7 @@ class SettingsJobsTest {
         app.click("Trocar a senha", scroll = true)
     }
 
-    /** J53: "Trocar a senha" sets the new password; Ana's other devices are signed out, this one stays. */
+    /** "Trocar a senha" sets the new password; Ana's other devices are signed out, this one stays. */
     @Test
     fun aNewPasswordDisconnectsTheOtherDevices() {
         val token = security("Trocar a senha")
@@ -192,7 +192,7 @@ class SettingsJobsTest {
         app.waitFor("Nova mensagem")
     }
 
-    /** J53: a new password under 10 characters is refused; the password and the other devices stay. */
+    /** A new password under 10 characters is refused; the password and the other devices stay. */
     @Test
     fun aShortPasswordIsRefused() {
         val token = security("Trocar a senha")
@@ -202,7 +202,7 @@ class SettingsJobsTest {
         assertTrue(signedIn(token))
     }
 
-    /** J57: "Aparência…": a larger font for the folders column, the dark theme (the page scrolls to it) and "Escurecer e-mails", kept as this device's look. */
+    /** "Aparência…": a larger font for the folders column, the dark theme (the page scrolls to it) and "Escurecer e-mails", kept as this device's look. */
     @Test
     fun appearanceFontAndThemeAreKept() {
         app.start().signIn()
@@ -216,7 +216,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * J57: "Escuro" puts the workspace in material3's dark scheme (the mail page takes its text colour) and, with "Escurecer
+     * "Escuro" puts the workspace in material3's dark scheme (the mail page takes its text colour) and, with "Escurecer
      * e-mails", darkens a mail with its own colours; "Claro" brings both back.
      */
     @Test
@@ -232,7 +232,7 @@ class SettingsJobsTest {
         compose.until(10_000) { page().let { "Quero o" in it && dark !in it && "wes-darken" !in it } }
     }
 
-    /** J57: in the dark theme the mail page lies on the theme's dark surface (not on the WebView's white) under its light text. */
+    /** In the dark theme the mail page lies on the theme's dark surface (not on the WebView's white) under its light text. */
     @Test
     fun inTheDarkThemeTheMailPageLiesOnTheDarkSurface() {
         app.pedido42()
@@ -243,7 +243,7 @@ class SettingsJobsTest {
         compose.until(10_000) { surface in page() }
     }
 
-    /** J57: the login screen follows this device's theme: after "Escuro", "Sair desta conta" shows it dark (the header's brand in its dark colour). */
+    /** The login screen follows this device's theme: after "Escuro", "Sair desta conta" shows it dark (the header's brand in its dark colour). */
     @Test
     fun theLoginScreenFollowsTheTheme() {
         app.start().signIn()
@@ -273,7 +273,7 @@ class SettingsJobsTest {
 
     private fun updates() = (app.activity.application as br.com.pritetec.inbox.InboxApplication).getApp().accountContext!!.updates
 
-    /** J60: ☰ → "Procurar atualização" reads the server's version.json; its newer Android version shows the update banner. */
+    /** ☰ → "Procurar atualização" reads the server's version.json; its newer Android version shows the update banner. */
     @Test
     fun aNewerVersionOnTheServerShowsTheUpdateBanner() {
         app.start().signIn()
@@ -282,7 +282,7 @@ class SettingsJobsTest {
         app.waitFor("Versão 0.6.0 do Acme Mail disponível (você está na 0.5.12).", "Atualizar agora")
     }
 
-    /** J60: the banner's "Atualizar agora" refuses an installer the release signature doesn't cover, before any download. */
+    /** The banner's "Atualizar agora" refuses an installer the release signature doesn't cover, before any download. */
     @Test
     fun theBannerRefusesAnUnsignedInstaller() {
         app.start().signIn()
@@ -294,7 +294,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * J58: "Atalhos de teclado" (found by Ctrl+K's search) lists the shortcuts (ContentLambda8 kind 16); the Busca
+     * "Atalhos de teclado" (found by Ctrl+K's search) lists the shortcuts (ContentLambda8 kind 16); the Busca
      * row's Ctrl+K removed and Ctrl+J captured in its place are saved in the synced "shortcuts" preference.
      */
     @Test
@@ -319,7 +319,7 @@ class SettingsJobsTest {
         }
     }
 
-    /** J58: "Nova mensagem" given Ctrl+M (the synced "shortcuts" preference): Ctrl+M pressed on the inbox opens a new message. */
+    /** "Nova mensagem" given Ctrl+M (the synced "shortcuts" preference): Ctrl+M pressed on the inbox opens a new message. */
     @Test
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     fun aChangedShortcutRunsItsAction() {
@@ -330,7 +330,7 @@ class SettingsJobsTest {
         app.waitFor("Novo e-mail", "Assunto")
     }
 
-    /** J58: on an open thread Ctrl+Shift+B collapses the folders (their button's call) and Ctrl+R opens a reply, as "Responder" does. */
+    /** On an open thread Ctrl+Shift+B collapses the folders (their button's call) and Ctrl+R opens a reply, as "Responder" does. */
     @Test
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     fun theShortcutsRunTheirButtonsCalls() {
@@ -354,7 +354,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * J55: Minha conta → Agentes de IA: "Pausar" pauses the agent; "Permissões e envio…" renames it, takes drafts
+     * Minha conta → Agentes de IA: "Pausar" pauses the agent; "Permissões e envio…" renames it, takes drafts
      * away and sends with 5 minutes in the Saída; "Desconectar…" disconnects it (the page scrolls to the sheet's "Salvar").
      */
     @Test
@@ -373,7 +373,7 @@ class SettingsJobsTest {
         compose.until(5000) { app.server.store.agents.isEmpty() && "Claude do escritório" !in app.texts() }
     }
 
-    /** J55: an agent disconnected elsewhere can't be paused: the server's refusal shows on its card. */
+    /** An agent disconnected elsewhere can't be paused: the server's refusal shows on its card. */
     @Test
     fun pausingAGoneAgentShowsTheRefusal() {
         val agent = agentsTab()
@@ -382,7 +382,7 @@ class SettingsJobsTest {
         assertTrue(!agent.paused)
     }
 
-    /** J55: "Histórico" lists the agent's actions, newest first, 20 at a time; "Carregar mais" brings the older ones. */
+    /** "Histórico" lists the agent's actions, newest first, 20 at a time; "Carregar mais" brings the older ones. */
     @Test
     @Config(qualifiers = "w1280dp-h1400dp")
     fun anAgentsHistoryIsReadPageByPage() {
@@ -394,7 +394,7 @@ class SettingsJobsTest {
         compose.until(5000) { "Carregar mais" !in app.texts() }
     }
 
-    /** J55: the history of an agent disconnected elsewhere shows the server's refusal on its card. */
+    /** The history of an agent disconnected elsewhere shows the server's refusal on its card. */
     @Test
     fun theHistoryOfAGoneAgentShowsTheRefusal() {
         val agent = agentsTab()
@@ -412,7 +412,7 @@ class SettingsJobsTest {
         return claude() to t
     }
 
-    /** J56: the agent's navigate and open_thread commands (agent.ui over /ws) open the screen and the thread; the app answers each. */
+    /** The agent's navigate and open_thread commands (agent.ui over /ws) open the screen and the thread; the app answers each. */
     @Test
     fun anAgentOpensAScreenAndAThread() {
         val (agent, t) = agentAndThread()
@@ -426,7 +426,7 @@ class SettingsJobsTest {
         app.waitFor("Claude abriu uma conversa.", "Bia Souza")
     }
 
-    /** J56: a command the app can't run (open_thread without its thread) is answered as failed, with the reason. */
+    /** A command the app can't run (open_thread without its thread) is answered as failed, with the reason. */
     @Test
     fun anIncompleteAgentCommandIsAnsweredAsFailed() {
         val (agent, _) = agentAndThread()
@@ -437,7 +437,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * J59: ☰ → "Ajuda" (the drawer's entry, which closes the drawer) opens the help: the screen tour first ("A tela"), then the search help, the organising
+     * ☰ → "Ajuda" (the drawer's entry, which closes the drawer) opens the help: the screen tour first ("A tela"), then the search help, the organising
      * help (InboxHelp) and the agents' help, whose "Abrir Agentes de IA" opens Minha conta at Agentes de IA.
      */
     @Test

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import org.junit.Test;
 
-/** J58: the user's own shortcuts are read from ui_prefs "shortcuts". */
+/** The user's own shortcuts are read from ui_prefs "shortcuts". */
 public class ShortcutPrefsTest {
     @Test
     public void readsObjectAndTextChordsAndSkipsOthers() {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: the JavaScript of ready replies (Rhino detects Android, so it runs under Robolectric); its running and deadline: ComposerJobsTest. */
+/** The JavaScript of ready replies (Rhino detects Android, so it runs under Robolectric); its running and deadline: ComposerJobsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateContextTest {
     private static TemplateContext context() {

@@ -30,7 +30,7 @@ import server.siteUsers
 import server.threadEvents
 import server.ThreadRec
 
-/** The side panel of an open thread (issue 8): J26 its events, walked from MainActivity after sign-in. */
+/** The side panel of an open thread: its events, walked from MainActivity after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h2000dp")
 class ThreadSideJobsTest {
@@ -70,7 +70,7 @@ class ThreadSideJobsTest {
         }
     }
 
-    /** J26: "Histórico" dates the thread's messages as the reader does; opening the thread is noted by the server and listed, then the archiving done from the menu. */
+    /** "Histórico" dates the thread's messages as the reader does; opening the thread is noted by the server and listed, then the archiving done from the menu. */
     @Test
     fun theHistoryTabListsWhatWasDoneToTheThread() {
         thread("history")
@@ -88,7 +88,7 @@ class ThreadSideJobsTest {
         waitForLine("Arquivou · Ana · ")
     }
 
-    /** J26: a thread gone from the server: its events are refused and the server's message shows. */
+    /** A thread gone from the server: its events are refused and the server's message shows. */
     @Test
     fun refusedEventsAreReported() {
         val thread = thread("contact")
@@ -100,7 +100,7 @@ class ThreadSideJobsTest {
     }
 
     /**
-     * J27: "Usuário" shows the project user the site connector finds by the sender's e-mail, marked probable, with
+     * "Usuário" shows the project user the site connector finds by the sender's e-mail, marked probable, with
      * its fields; the link is confirmed, then undone.
      */
     @Test
@@ -116,7 +116,7 @@ class ThreadSideJobsTest {
         app.click("Desfazer").waitFor("Vínculo desfeito", "Confirmar vínculo", "provável")
     }
 
-    /** J27: a thread outside any project has no project user: the tab says so and asks the site nothing. */
+    /** A thread outside any project has no project user: the tab says so and asks the site nothing. */
     @Test
     fun aThreadOutsideProjectsHasNoProjectUser() {
         thread("user")
@@ -133,7 +133,7 @@ class ThreadSideJobsTest {
     }
 
     /**
-     * J18: "Categoria do projeto…" sets one of the project's categories by hand; "Sugerir categoria" (the stand-in
+     * "Categoria do projeto…" sets one of the project's categories by hand; "Sugerir categoria" (the stand-in
      * picks by keywords) suggests another, which the attendant confirms.
      */
     @Test
@@ -155,7 +155,7 @@ class ThreadSideJobsTest {
         compose.until(10_000) { app.texts(); thread.categoryId == finance.id }
     }
 
-    /** J18: a project with no categories: the suggestion is refused and the server's message shows. */
+    /** A project with no categories: the suggestion is refused and the server's message shows. */
     @Test
     fun aSuggestionWithoutCategoriesIsRefused() {
         thread("ai", project = true)
@@ -178,7 +178,7 @@ class ThreadSideJobsTest {
         return user
     }
 
-    /** J27: the contact tab searches the project's site users; the one picked is previewed and made the project's contact. */
+    /** The contact tab searches the project's site users; the one picked is previewed and made the project's contact. */
     @Test
     fun aUserFoundInTheProjectBecomesTheContact() {
         searchUsers("souza")
@@ -191,7 +191,7 @@ class ThreadSideJobsTest {
         assertEquals(store.accounts.first().projectId, contact.projectId)
     }
 
-    /** J27: a user gone from the site before the pick is not found; a contact the project has already is refused. */
+    /** A user gone from the site before the pick is not found; a contact the project has already is refused. */
     @Test
     fun aVanishedUserAndAnExistingContactAreRefused() {
         val user = searchUsers("beatriz")

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
 
-/** J44 below the UI: TimedWriteAction switches a rule off (PUT /rules/{id}) against the stand-in. */
+/** Below the UI: TimedWriteAction switches a rule off (PUT /rules/{id}) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TimedWriteActionTest {
     private val server = Server(0).start().apply { store.addUser("ana@x.com", "s1", "Ana") }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J31: a failed upload part is retried, restarted or failed as the server's answer says. */
+/** A failed upload part is retried, restarted or failed as the server's answer says. */
 @RunWith(RobolectricTestRunner::class)
 class UploadRetryTest {
     private val app = RuntimeEnvironment.getApplication() as InboxApplication
