@@ -205,7 +205,7 @@ public final class ActionRunner implements ValueProvider3 {
                         content = null;
                     } else {
                         Long l = outboxRequest.replyToMessageId;
-                        // A reply id wins over forwardOf, and neither gives a new message.
+                        // A reply id wins over the thread id (a forward), and neither gives a new message.
                         String kind = (l != null ? MessageDirection.Reply : outboxEntry.threadId != null ? MessageDirection.Forward : MessageDirection.New).value;
                         String bodyText = AddressParser.format(outboxRequest.to);
                         String bodyFormat = AddressParser.format(outboxRequest.cc);
