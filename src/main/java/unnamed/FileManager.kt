@@ -32,10 +32,10 @@ class FileManager(val app: InboxApplication) {
     val downloadsPath: String = File(app.cacheDir, "downloads").apply { mkdirs() }.absolutePath
     val attachmentsPath: String = File(app.cacheDir, "anexos").apply { mkdirs() }.absolutePath
 
-    fun writeBytes(path: String, bytes: ByteArray, append: Boolean) {
+    fun writeBytes(path: String, bytes: ByteArray, overwrite: Boolean) {
         val f = File(path)
         f.parentFile?.mkdirs()
-        FileOutputStream(f, !append).use { it.write(bytes) }
+        FileOutputStream(f, !overwrite).use { it.write(bytes) }
     }
 
     suspend fun uploadFile(path: String): Any? {
