@@ -82,21 +82,21 @@ public final class InboxActionHandler {
       case 0:
          return ThreadFilter.copy$default(viewModel.threadState.buildFetchParams(), flag.getText(), 3839);
       case 1: {
-         // The filter keeps the current account and folder when search parameters exist, and both
+         // The filter keeps the current account and project when search parameters exist, and both
          // are null otherwise.
          SearchParams params = SearchScopes.buildSearchParams(viewModel);
-         Long folderId;
          Long accountId;
+         Long projectId;
          if (params != null) {
-            accountId = params.projectId;
-            folderId = params.accountId;
+            projectId = params.projectId;
+            accountId = params.accountId;
          } else {
-            folderId = null;
             accountId = null;
+            projectId = null;
          }
 
          String text = flag.getText();
-         return new ThreadFilter("all", folderId, null, accountId, null, false, text, null, null, 3828);
+         return new ThreadFilter("all", accountId, null, projectId, null, false, text, null, null, 3828);
       }
       case 2:
       case 3:
