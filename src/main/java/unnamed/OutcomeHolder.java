@@ -4,13 +4,13 @@ import java.util.concurrent.CancellationException;
 
 public final class OutcomeHolder {
     public final CancellationException cancellation;
-    public final boolean isSuccess;
-    public static OutcomeHolder FAILURE_EMPTY;
-    public static OutcomeHolder SUCCESS_EMPTY;
+    public final boolean wasInterrupted;
+    public static OutcomeHolder CAUSELESS_INTERRUPTED;
+    public static OutcomeHolder CAUSELESS_CANCELLED;
 
-    public OutcomeHolder(boolean isSuccess, CancellationException cancellation) {
+    public OutcomeHolder(boolean wasInterrupted, CancellationException cancellation) {
         super();
-        this.isSuccess = isSuccess;
+        this.wasInterrupted = wasInterrupted;
         this.cancellation = cancellation;
     }
 
@@ -18,12 +18,12 @@ public final class OutcomeHolder {
         // When DebugFlags.enabled is set, both shared instances stay null, so readers must accept
         // null.
         if(DebugFlags.enabled) {
-            OutcomeHolder.SUCCESS_EMPTY = null;
-            OutcomeHolder.FAILURE_EMPTY = null;
+            OutcomeHolder.CAUSELESS_CANCELLED = null;
+            OutcomeHolder.CAUSELESS_INTERRUPTED = null;
         }
         else {
-            OutcomeHolder.SUCCESS_EMPTY = new OutcomeHolder(false, null);
-            OutcomeHolder.FAILURE_EMPTY = new OutcomeHolder(true, null);
+            OutcomeHolder.CAUSELESS_CANCELLED = new OutcomeHolder(false, null);
+            OutcomeHolder.CAUSELESS_INTERRUPTED = new OutcomeHolder(true, null);
         }
     }
 }
