@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 
 class DelayedNotifier(
     val delayMillis: Long,
@@ -14,6 +15,6 @@ class DelayedNotifier(
         delay(8L)
         val awaiter = owner.awaiter
         // Nothing is resumed if no wait is pending.
-        awaiter?.resumeWith(Result.failure(PointerTimeoutException(delayMillis)))
+        awaiter?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(delayMillis)))
     }
 }

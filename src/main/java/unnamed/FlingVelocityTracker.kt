@@ -7,7 +7,7 @@ internal class FlingVelocityTracker(
         // Both holders are read once; later writes go through these references.
         val captured_state = config.state
         val captured_offset = config.offset
-        val down = DownDetector.awaitDown(source, false, EventPass.Initial)
+        val down = DownDetector.awaitDown(source, false, androidx.compose.ui.input.pointer.PointerEventPass.Initial)
         // While not zoomed in, a touch that lands in a registered region is left alone
         if (!config.current().isZoomed()) {
             val touch = PackedOffset.plus((config.contentOffset.value as PackedOffset).packedValue, down.position)
@@ -17,7 +17,7 @@ internal class FlingVelocityTracker(
         }
         val tracker = PanTracker(source.viewConfig().touchSlop())
         var settled = false
-        var event = source.awaitEvent(EventPass.Initial)
+        var event = source.awaitEvent(androidx.compose.ui.input.pointer.PointerEventPass.Initial)
         while (true) {
             val changes0 = event.changes
             var count0 = 0
@@ -109,7 +109,7 @@ internal class FlingVelocityTracker(
             if (!changes0.any { it.pressed }) {
                 return Unit
             }
-            event = source.awaitEvent(EventPass.Initial)
+            event = source.awaitEvent(androidx.compose.ui.input.pointer.PointerEventPass.Initial)
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutionException
 import kotlin.coroutines.coroutineContext
 import unnamed.FlowCell as StateHolder
 import unnamed.SyncSettings as SettingsHolder
+import kotlinx.coroutines.sync.Mutex
 
 @Suppress("UNCHECKED_CAST")
 class MessagingHelper {
@@ -280,7 +281,7 @@ class MessagingHelper {
     suspend fun markThreadSeen(i: String): Boolean {
         val hS = transportName as MessageTransport
         val eU = uptimeMillis as LinkedHashSet<String>
-        val lock = eventMillis as SerialLock
+        val lock = eventMillis as Mutex
         // The lock runs one command at a time, so the seen-set check and the run cannot
         // interleave.
         lock.lock()

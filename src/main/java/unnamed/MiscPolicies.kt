@@ -7,6 +7,9 @@ import androidx.compose.runtime.State
 import java.util.ArrayList
 import java.util.concurrent.Executor
 import kotlinx.serialization.KSerializer
+import androidx.compose.foundation.BorderStroke
+import kotlinx.serialization.json.JsonObject
+import androidx.compose.foundation.text.selection.TextSelectionColors
 
 /**
  * One class serves many roles. code chooses the executor in create and the name in toString, and
@@ -151,11 +154,11 @@ class MiscPolicies(
                 composer.endReplaceGroup(false)
             } else {
                 composer.startReplaceGroup(-1674063769)
-                widthState = StateHelpers.rememberUpdated(DpValue(unfocused), composer)
+                widthState = StateHelpers.rememberUpdated(androidx.compose.ui.unit.Dp(unfocused), composer)
                 composer.endReplaceGroup(false)
             }
             val strokeState = StateHelpers.rememberUpdated(
-                Borders.stroke((widthState.value as DpValue).value, (colorState.value as ColorBox).value),
+                Borders.stroke((widthState.value as androidx.compose.ui.unit.Dp).value, (colorState.value as ColorBox).value),
                 composer,
             )
             val containerState = ColorAnimations.animate(
@@ -169,7 +172,7 @@ class MiscPolicies(
                 MotionSchemes.spec(effects, composer),
                 composer,
             )
-            val stroke = strokeState.value as BorderStrokeValue
+            val stroke = strokeState.value as BorderStroke
             val width = stroke.width
             val brush = stroke.brush
             val bordered = mod.then(BorderElement(width, brush, shape))
@@ -688,7 +691,7 @@ class MiscPolicies(
         val POLICY_16 = MiscPolicies(16.toByte())
 
         @JvmStatic
-        fun parseAccountEvent(payload: JsonMap, type: String): RealtimeEvent? {
+        fun parseAccountEvent(payload: JsonObject, type: String): RealtimeEvent? {
             // Fields read with !! are required: a missing device_id, account_id or login email
             // throws instead of returning null. admin.changed without entity falls through to
             // null.
@@ -697,7 +700,7 @@ class MiscPolicies(
                     val entity = Utils.stringOrNull(payload, "entity")
                     if (entity != null) {
                         val byValue = payload.get("by")
-                        val by = if (byValue is JsonMap) byValue else null
+                        val by = if (byValue is JsonObject) byValue else null
                         // action defaults to "updated". id is read both as a number and as text,
                         // so either form in the payload is kept.
                         val action = Utils.stringOrNull(payload, "action") ?: "updated"
@@ -714,7 +717,7 @@ class MiscPolicies(
                             agent = null
                             userId = null
                         }
-                        val agentMap = if (agent is JsonMap) agent else null
+                        val agentMap = if (agent is JsonObject) agent else null
                         val agentName = if (agentMap != null) Utils.stringOrNull(agentMap, "name") else null
                         val deviceId = if (by != null) Utils.longOrNull(by, "device_id") else null
                         return AdminChangedEvent(
@@ -775,7 +778,7 @@ class MiscPolicies(
         }
 
         @JvmStatic
-        fun parseDraftOrAgentEvent(payload: JsonMap, type: String): RealtimeEvent? {
+        fun parseDraftOrAgentEvent(payload: JsonObject, type: String): RealtimeEvent? {
             when (type) {
                 "draft.deleted" -> {
                     // Draft events need client_uuid. Without it the method returns null rather
@@ -803,7 +806,7 @@ class MiscPolicies(
                     if (commandId != null) {
                         val cmd = Utils.stringOrNull(payload, "cmd") ?: ""
                         val agentValue = payload.get("agent")
-                        val agent = if (agentValue is JsonMap) agentValue else null
+                        val agent = if (agentValue is JsonObject) agentValue else null
                         val agentName = (if (agent == null) null else Utils.stringOrNull(agent, "name")) ?: "Agente"
                         val expiresAt = Utils.stringOrNull(payload, "expires_at")
                         return AgentUiEvent(commandId, cmd, agentName, expiresAt)
@@ -849,7 +852,7 @@ class MiscPolicies(
             } else {
                 val selection = cached.textSelectionColors
                 composer.startReplaceGroup(390452339)
-                val localSelection = composer.consume(SelectionColorLocals.LOCAL_SELECTION) as SelectionColors?
+                val localSelection = composer.consume(SelectionColorLocals.LOCAL_SELECTION) as TextSelectionColors?
                 if (selection != localSelection) {
                     // Rebuild the cached set with the selection colours provided at this point.
                     cached = FieldColors(
@@ -921,7 +924,7 @@ class MiscPolicies(
                     transparent,
                     ThemeColorLocals.fromToken(theme, OutlinedFieldTokens.CARET),
                     ThemeColorLocals.fromToken(theme, OutlinedFieldTokens.ERROR_CARET),
-                    composer.consume(SelectionColorLocals.LOCAL_SELECTION) as SelectionColors,
+                    composer.consume(SelectionColorLocals.LOCAL_SELECTION) as TextSelectionColors,
                     ThemeColorLocals.fromToken(theme, OutlinedFieldTokens.FOCUS_OUTLINE),
                     ThemeColorLocals.fromToken(theme, OutlinedFieldTokens.OUTLINE),
                     ColorBox.withAlpha(0.12f, ThemeColorLocals.fromToken(theme, OutlinedFieldTokens.DISABLED_OUTLINE)),
@@ -965,13 +968,13 @@ class MiscPolicies(
         }
 
         @JvmStatic
-        fun parseThreadEvent(payload: JsonMap, type: String): RealtimeEvent? {
+        fun parseThreadEvent(payload: JsonObject, type: String): RealtimeEvent? {
             if (type == "thread.updated") {
                 // thread_id is required and throws when missing. The summary is decoded only when
                 // "thread" is a map, otherwise it is null.
                 val threadId = Utils.longOrNull(payload, "thread_id")!!
                 val threadValue = payload.get("thread")
-                val thread = if (threadValue is JsonMap) threadValue else null
+                val thread = if (threadValue is JsonObject) threadValue else null
                 val summary = if (thread != null) {
                     JsonCodec.DEFAULT.decode(ThreadSummary.serializer() as KSerializer<*>, thread) as ThreadSummary
                 } else {

@@ -36,7 +36,7 @@ class ModeSuspendLambda(val chatSignal: Function<*>, val mode: Byte) : suspend (
             }
             else -> {
                 // A null result leaves the subject untouched.
-                val handler = chatSignal as suspend (TransformContext, Any?, Any?, BodyType?) -> TransformedBody?
+                val handler = chatSignal as suspend (TransformContext, Any?, Any?, BodyType?) -> io.ktor.http.content.OutgoingContent?
                 val transformed = handler(
                     TransformContext(),
                     step.context,

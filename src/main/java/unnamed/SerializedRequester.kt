@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.material3.SnackbarDuration
 
 class SerializedRequester {
     val mutex = Mutex()
@@ -25,7 +26,7 @@ class SerializedRequester {
     suspend fun show(
         url: String,
         label: String? = null,
-        length: RequestDuration = if (label == null) RequestDuration.Short else RequestDuration.Indefinite,
+        length: SnackbarDuration = if (label == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): Any? {
         return submit(SnackbarRequest(url, label, length))
     }

@@ -10,7 +10,7 @@ class ShortcutFilterFlow(
             // Only false passes and true is dropped; non-Boolean input throws ClassCastException.
             0 -> if (!(value as Boolean)) upstream.handle(value)
             1 -> upstream.handle((value as SelectionState).selected)
-            else -> upstream.handle(StateFactory.toShortcuts((value as ConfigObject).get("shortcuts") as ConfigValue))
+            else -> upstream.handle(StateFactory.toShortcuts((value as kotlinx.serialization.json.JsonObject).get("shortcuts") as kotlinx.serialization.json.JsonElement))
         }
     }
 }

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
+import java.nio.channels.ReadableByteChannel
 
 /** Copies [source] into [sink] until the source ends or closes or [context] is no longer active, then closes [source]. */
 internal suspend fun WriterScope.copyStream(
-    source: SourceChannel,
+    source: ReadableByteChannel,
     context: CoroutineContext,
     sink: WriteChannel,
     request: CallRequest,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import io.ktor.client.statement.HttpResponse
+import androidx.compose.foundation.MutatePriority
 
 /**
  * A skipped response only sets [skipped] and an unsuccessful one is thrown as an error.
@@ -43,7 +44,7 @@ internal suspend fun <R> CoroutineScope.runMutation(mutex: PriorityMutex, block:
     claim@ while (true) {
         val oldMutator = currentMutator.get()
         // the priority is fixed to Default, so a running mutation is always interrupted
-        if (oldMutator != null && MutationPriority.Default < MutationPriority.Default) {
+        if (oldMutator != null && MutatePriority.Default < MutatePriority.Default) {
             throw CancellationException("Current mutation had a higher priority")
         }
         // Retries the swap while the slot still holds oldMutator; once another mutator replaces

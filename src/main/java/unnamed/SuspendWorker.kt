@@ -5,6 +5,10 @@ import java.util.concurrent.CancellationException
 import io.ktor.websocket.Frame
 import unnamed.FormAction as SuspendAction
 import io.ktor.websocket.DefaultWebSocketSession as Connection
+import java.io.Closeable
+import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.Job
+import io.ktor.client.plugins.HttpRequestTimeoutException
 
 /**
  * One class carries many unrelated suspend lambdas, and label picks the body run by create and
@@ -439,12 +443,12 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
       14 -> SuspendWorker(first as MainViewModel?, second as AccountData?, flag, captured as LoadState?, completion)
       15 -> SuspendWorker(second as SubmitForm?, captured as SuspendAction?, completion, 15.toByte())
       16 -> SuspendWorker(captured as MessageChannel?, completion)
-      17 -> SuspendWorker(first as Long?, second as RequestData?, captured as RequestJob?, completion, 17.toByte())
+      17 -> SuspendWorker(first as Long?, second as RequestData?, captured as Job?, completion, 17.toByte())
       18 -> SuspendWorker(first as IconRepository?, second as IconSubject?, captured as String?, completion, 18.toByte())
       19 -> SuspendWorker(first as ToggleState?, second as MotionSpec?, captured as MotionSpec?, completion, 19.toByte())
       20 -> SuspendWorker(second as Connection?, captured as MessageChannel?, completion, 20.toByte())
       21 -> SuspendWorker(second as MainViewModel?, captured as LinkedHashMap<*, *>?, completion, 21.toByte()).also { it.first = value }
-      22 -> SuspendWorker(second as ExecutionContext?, captured as CloseableResource?, completion, 22.toByte()).also { it.first = value }
+      22 -> SuspendWorker(second as ExecutionContext?, captured as Closeable?, completion, 22.toByte()).also { it.first = value }
       23 -> SuspendWorker(first as PositionUpdater?, second as ItemKey?, captured as ItemInfo?, completion, 23.toByte())
       24 -> SuspendWorker(first as WriteThrottle?, second as StoreHolder?, captured as String?, completion, 24.toByte()).also { it.flag = value as Boolean }
       25 -> SuspendWorker(second as LoopService?, captured as LoopConfig?, completion, 25.toByte()).also { it.first = value }
@@ -730,7 +734,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
             client,
             method,
             "/ai/adjust",
-            JsonObjectNode(body),
+            JsonObject(body),
             AdjustResponse.Companion.serializer(),
             this
           )
@@ -1095,7 +1099,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
         } else {
           CoroutineUtils.throwOnFailure(result)
           // first holds the timeout in milliseconds. When it elapses, the request job is cancelled
-          // with a RequestTimeoutError naming the URL and the configured request timeout, which is
+          // with an HttpRequestTimeoutException naming the URL and the configured request timeout, which is
           // null when the request carries no timeout settings.
           val timeout = CoroutineUtils.toDuration(first as Long, TimeUnitKind.MILLISECONDS)
           flag = true
@@ -1110,12 +1114,12 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
         val capabilities = request.attributes.getOrNull(EngineKeys.CAPABILITIES) as Map<*, *>?
         val settings = (if (capabilities != null) capabilities[capability] else null) as TimeoutSettings?
         val requestTimeout = settings?.requestTimeoutMillis
-        val error: Throwable = RequestTimeoutError(path, requestTimeout, null)
+        val error: Throwable = HttpRequestTimeoutException(path, requestTimeout, null)
         val logger = TimeoutLogging.LOGGER
         if (CommonOps.isTraceEnabled(logger)) {
           logger.trace("Request timeout: $url")
         }
-        val job: RequestJob = third as RequestJob
+        val job: Job = third as Job
         val message = error.message!!
         job.cancel(JobUtils.cancellationException(message, error))
         return unit
@@ -1204,7 +1208,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
         return suspended
       }
       22 -> {
-        val resource = third as CloseableResource
+        val resource = third as Closeable
         val scope = first as LaunchScope?
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         // The resource is closed once the context's job has finished, or on failure. Errors from

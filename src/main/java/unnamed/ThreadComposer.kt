@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 open class ThreadComposer(
     @JvmField val session: AccountContext,
@@ -243,7 +244,7 @@ open class ThreadComposer(
     suspend fun updateThread(threadId: Long, patch: ThreadPatch) {
         val session = this.session
         val client = session.client
-        val serializer = JsonBody.serializer()
+        val serializer = JsonObject.serializer()
         val builder = JsonBodyBuilder(0)
         // The last argument is true only for the two fields that carry a clear flag in the patch.
         putField(builder, "read", patch.read, false)

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.serialization.json.JsonObject
 
 class TypingIndicatorLoop(
     val owner: MailViewState,
@@ -17,7 +18,7 @@ class TypingIndicatorLoop(
             val fields = LinkedHashMap<String, JsonNode>()
             JsonFields.putString("typing", fields, "type")
             fields["thread_id"] = JsonValues.number(chatId)
-            client.sendMessage(JsonDocument(fields).toString())
+            client.sendMessage(JsonObject(fields).toString())
             // Repeats every 5 s until the scope is cancelled. Sends made while no socket is open
             // are dropped.
             delay(5000L)

@@ -2,10 +2,11 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import androidx.compose.ui.text.input.TextInputService
 
 class ViewFlowCollector(
 	val view: View,
-	val collectorSource: CollectorSource,
+	val collectorSource: TextInputService,
 	val scope: LaunchScope,
 ) : LaunchScope by scope {
 

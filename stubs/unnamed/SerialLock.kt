@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.sync.Mutex.
-package unnamed
-
-typealias SerialLock = kotlinx.coroutines.sync.Mutex

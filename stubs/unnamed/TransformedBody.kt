@@ -1,4 +1,0 @@
-// Stands in for io.ktor.http.content.OutgoingContent (a request body) under another name: the same class.
-package unnamed
-
-typealias TransformedBody = io.ktor.http.content.OutgoingContent
