@@ -19,6 +19,12 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.material3.Shapes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.animation.core.Easing
+import androidx.compose.ui.layout.ContentScale
 
 abstract class AppScreens {
 
@@ -311,7 +317,7 @@ abstract class AppScreens {
         // == 4. This mirrors the cases in which describeState can produce state text.
         @JvmStatic
         fun hasStateInfo(node: p54): Boolean {
-            val toggleState = node.d.f.g(t54.L) as bw4?
+            val toggleState = node.d.f.g(t54.L) as ToggleableState?
             val properties = node.d.f
             val role = properties.g(t54.z) as iv3?
             val hasToggle = toggleState != null
@@ -330,7 +336,7 @@ abstract class AppScreens {
             var description: Any? = config.f.g(t54.b)
             var emptyDescription: String? = null
             val properties = config.f
-            val toggleState = properties.g(t54.L) as bw4?
+            val toggleState = properties.g(t54.L) as ToggleableState?
             val role = properties.g(t54.z) as iv3?
             if (toggleState != null) {
                 // Toggle ordinals 0 and 1 add text only when the role has a == 2. Ordinal 2 adds
@@ -507,7 +513,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun withPainter(modifier: zr2, painter: f63, scale: qr0, filter: e20, mask: Int): zr2 {
+        fun withPainter(modifier: zr2, painter: Painter, scale: ContentScale, filter: ColorFilter, mask: Int): zr2 {
             // mask is never read, and the third argument is always 1.0f.
             return modifier.c(g63(painter, scale, 1.0f, filter))
         }
@@ -562,11 +568,11 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun tweenOf(duration: Int, easing: n71?, mask: Int): fz4 {
+        fun tweenOf(duration: Int, easing: Easing?, mask: Int): fz4 {
             // Bit 1 sets duration to 300 and bit 4 sets easing to o71.a. Bit 2 changes nothing
             // here.
             val resolvedDuration = if ((mask and 1) != 0) 300 else duration
-            val resolvedEasing: n71? = if ((mask and 4) != 0) o71.a else easing
+            val resolvedEasing: Easing? = if ((mask and 4) != 0) o71.a else easing
             return fz4(resolvedDuration, resolvedEasing)
         }
 
@@ -729,7 +735,7 @@ abstract class AppScreens {
                 val innerKey = composer.T.hashCode()
                 val context = composer.j(hj.b) as Context
                 val parentReference = yf0.e0(composer)
-                val stateRegistry = composer.j(kz3.a) as iz3
+                val stateRegistry = composer.j(kz3.a) as SaveableStateRegistry
                 val view = composer.j(hj.f) as View
                 // The cached node factory depends on context, factory, parent reference, state
                 // registry, the inner key and the host view. A change in any of them builds a new

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Modifier.Node as yr2
 import androidx.compose.ui.node.DelegatingNode as tz0
+import kotlin.time.DurationUnit
+import io.ktor.http.BadContentTypeFormatException
 
 /**
  * Implements e34's four offset lookups on top of prevBoundary and nextBoundary. Both of those
@@ -52,7 +54,7 @@ abstract class ComposeUtils : e34 {
         @JvmStatic
         fun getMediaType(request: ix1): vr0? {
             // A request without a Content-Type header yields null; a malformed header makes
-            // parseContentType throw tz.
+            // parseContentType throw BadContentTypeFormatException.
             val contentTypeString = request.c.r("Content-Type") ?: return null
             return parseContentType(contentTypeString)
         }
@@ -75,7 +77,7 @@ abstract class ComposeUtils : e34 {
 
         // Multiplies by the unit's length in milliseconds, saturating at Long.MAX_VALUE / 2.
         @JvmStatic
-        fun multiplySaturated(number: Long, unit: k71): Long {
+        fun multiplySaturated(number: Long, unit: DurationUnit): Long {
             val durationMillis = when (unit.ordinal) {
                 2 -> 1L
                 3 -> 1000L
@@ -414,22 +416,22 @@ abstract class ComposeUtils : e34 {
                     return vr0.e
                 }
 
-                throw tz(value)
+                throw BadContentTypeFormatException(value)
             }
             // The rules below reject an empty type, spaces inside the type or subtype, an empty
             // subtype and a second slash. For example, "text/" and "a/b/c" throw, while
             // "text/html; charset=utf-8" yields text, html and its parameters.
             val type = wh4.Y0(wh4.X0(slash, parts)).toString()
             if (type.isEmpty()) {
-                throw tz(value)
+                throw BadContentTypeFormatException(value)
             }
             val subtype = parts.substring(slash + 1).trim()
             if (type.contains(' ') || subtype.contains(' ')) {
-                throw tz(value)
+                throw BadContentTypeFormatException(value)
             }
 
             if (subtype.isEmpty() || subtype.contains('/')) {
-                throw tz(value)
+                throw BadContentTypeFormatException(value)
             }
 
             return vr0(type, subtype, params)

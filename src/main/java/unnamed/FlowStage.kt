@@ -3,6 +3,9 @@ package unnamed
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.Animatable
+import kotlinx.coroutines.flow.SharingCommand
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
 // kind selects which collector behaviour this instance performs
 class FlowStage(
@@ -71,7 +74,7 @@ class FlowStage(
             }
 
             6 -> {
-                val emitted = value as t32
+                val emitted = value as Interaction
                 val st = target as nh2
                 val active = source as nu2
                 if (emitted is tt1 || emitted is vg1 || emitted is ud3) {
@@ -91,7 +94,7 @@ class FlowStage(
                 // gives 4. A list holding tt1 and ud3 gives 6.
                 var i = 0
                 for (index in 0 until size) {
-                    val element = items[index] as t32
+                    val element = items[index] as Interaction
                     if (element is tt1) {
                         i = i or 2
                     } else if (element is vg1) {
@@ -104,10 +107,10 @@ class FlowStage(
             }
 
             7 -> {
-                val emitted = value as t32
+                val emitted = value as Interaction
                 val state = source as dn
-                // wd3 is handled here and returns before any layer is created.
-                if (emitted is wd3) {
+                // PressInteraction is handled here and returns before any layer is created.
+                if (emitted is PressInteraction) {
                     if (state.B) {
                         state.T0(emitted)
                     } else {
@@ -117,7 +120,7 @@ class FlowStage(
                 }
                 val scope = target as gu0
                 var layer = state.y
-                // The layer is created on the first non-wd3 value, even if that value then matches
+                // The layer is created on the first non-PressInteraction value, even if that value then matches
                 // none of the types below.
                 if (layer == null) {
                     val created = zc0()
@@ -141,8 +144,8 @@ class FlowStage(
                     is e61 -> list.remove(emitted.a)
                     else -> return
                 }
-                val latest = bh0.R0(list) as t32?
-                if (!g42.t(layer.e as t32?, latest)) {
+                val latest = bh0.R0(list) as Interaction?
+                if (!g42.t(layer.e as Interaction?, latest)) {
                     if (latest != null) {
                         (layer.b as d01).b()
                         // The target alpha depends on the type: tt1 0.08, vg1 0.1, f61 0.16,
@@ -165,7 +168,7 @@ class FlowStage(
                         }
                         we.M0(scope, null, null, s81(layer, targetAlpha, spec, null, 1.toByte()), 3)
                     } else {
-                        val previous = layer.e as t32?
+                        val previous = layer.e as Interaction?
                         var spec = gv3.a
                         // This condition holds only when previous is f61.
                         if (previous !is tt1 && previous !is vg1 && previous is f61) {
@@ -198,7 +201,7 @@ class FlowStage(
             9 -> startWhenPositive((value as Number).toInt())
 
             else -> {
-                val emitted = value as t32
+                val emitted = value as Interaction
                 val count = source as co3
                 // Only ud3, vd3 and td3 change the count. node.w is rewritten and qc0.J runs only
                 // when count > 0 flips.
@@ -226,7 +229,7 @@ class FlowStage(
         if (st.f) return
         st.f = true
         val lf = source as ValueHandler
-        lf.handle(l94.START)
+        lf.handle(SharingCommand.START)
     }
 
     suspend fun handleFind(f: MessageAction) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap
 import unnamed.KeyIndexMap as al
 import kotlinx.serialization.json.JsonElement
 import unnamed.OpenSectionEntry as SelectionStateUpdate
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each constructor gives the untyped fields a different meaning, and each method casts them back
@@ -89,7 +90,7 @@ class PrefsSyncController {
    * Prefs role: active holds the user id whose prefs were last loaded, which clearAll and
    * syncPrefs compare against.
    */
-  constructor(api: ApiClient, cache: ThreadCache, coroutineScope: w80) {
+  constructor(api: ApiClient, cache: ThreadCache, coroutineScope: CoroutineScope) {
     host = api
     selection = cache
     scope = coroutineScope
@@ -217,7 +218,7 @@ class PrefsSyncController {
     pendingPrefs = updated
     val job: i52? = saveJob as fg4?
     job?.e(null)
-    saveJob = we.M0(scope as w80, null, null, PrefsSyncTask(this, null, 4), 3)
+    saveJob = we.M0(scope as CoroutineScope, null, null, PrefsSyncTask(this, null, 4), 3)
   }
 
   /**

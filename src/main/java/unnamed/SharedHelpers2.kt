@@ -18,6 +18,11 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.MdFlavour as dz3
 import unnamed.CallContext.Source as kf0
+import kotlin.reflect.KType
+import org.intellij.markdown.IElementType
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import okhttp3.Protocol
+import androidx.compose.ui.graphics.Shape
 
 abstract class SharedHelpers2 {
 
@@ -34,7 +39,7 @@ abstract class SharedHelpers2 {
         var sharedHandler: uh? = null
 
         @JvmField
-        var sharedProvider: v90? = null
+        var sharedProvider: CanvasDrawScope? = null
 
         /**
          * Strips any number of f74 layers through their a field. It returns b only when the
@@ -232,8 +237,8 @@ abstract class SharedHelpers2 {
             // "; any other line throws ProtocolException. codeStart is the prefix length including
             // its space, so the three-character code always begins right after it.
             val isHttp1 = di4.h0(false, s, "HTTP/1.")
-            var protocol = bi3.HTTP_1_0
-            val http11 = bi3.HTTP_1_1
+            var protocol = Protocol.HTTP_1_0
+            val http11 = Protocol.HTTP_1_1
             val codeStart: Int
             if (isHttp1) {
                 val length = s.length
@@ -704,7 +709,7 @@ abstract class SharedHelpers2 {
                                             processor.b(constraints, current, target)
                                         } else {
                                             val lastMarker: Char? = mu.z0(constraints.b)
-                                            val markerType: no2 = if (lastMarker == null || lastMarker != '>') {
+                                            val markerType: IElementType = if (lastMarker == null || lastMarker != '>') {
                                                 if (lastMarker != null && lastMarker == '.'
                                                     || lastMarker != null && lastMarker == ')') cp2.N0 else cp2.K0
                                             } else {
@@ -1580,7 +1585,7 @@ abstract class SharedHelpers2 {
             singleLine: Boolean,
             maxLines: Int,
             minLines: Int,
-            shape: z84?,
+            shape: Shape?,
             colors: qp4?,
             composer: lo1,
             changed: Int,
@@ -2114,7 +2119,7 @@ abstract class SharedHelpers2 {
         fun NumberedCard(
             number: Int,
             modifier: zr2?,
-            shape: r14?,
+            shape: androidx.compose.foundation.ScrollState?,
             containerColor: Long,
             contentColor: Long,
             spacing: Float,
@@ -2161,7 +2166,7 @@ abstract class SharedHelpers2 {
             }
             val labelValue: lk0?
             val iconValue: lk0?
-            val shapeValue: r14?
+            val shapeValue: androidx.compose.foundation.ScrollState?
             var container = containerColor
             var contentTint = contentColor
             var heightValue = height
@@ -2216,7 +2221,7 @@ abstract class SharedHelpers2 {
             contentColor: Long,
             spacing: Float,
             height: Float,
-            shape: r14?,
+            shape: androidx.compose.foundation.ScrollState?,
             label: lk0?,
             icon: lk0?,
             content: lk0,
@@ -2280,7 +2285,7 @@ abstract class SharedHelpers2 {
         fun NumberedCardAlt(
             number: Int,
             modifier: zr2?,
-            shape: r14?,
+            shape: androidx.compose.foundation.ScrollState?,
             containerColor: Long,
             contentColor: Long,
             spacing: Float,
@@ -2306,7 +2311,7 @@ abstract class SharedHelpers2 {
             val dirty2 = dirty or 0x6d82000
             val labelValue: lk0?
             val iconValue: lk0?
-            val shapeValue: r14?
+            val shapeValue: androidx.compose.foundation.ScrollState?
             val mod: zr2?
             var container = containerColor
             var contentTint = contentColor
@@ -2538,7 +2543,7 @@ abstract class SharedHelpers2 {
         suspend fun readBodyChannel(rx: rx1): e80 {
             val call = rx.k()
             val type = ho3.a(e80::class.java)
-            var kType: lz4? = null
+            var kType: KType? = null
             try {
                 kType = ho3.c(e80::class.java)
             } catch (e: Throwable) {
@@ -2567,7 +2572,7 @@ abstract class SharedHelpers2 {
             val decoder = (detected ?: charset).newDecoder()
             val call = rx.k()
             val type = ho3.a(ue4::class.java)
-            var kType: lz4? = null
+            var kType: KType? = null
             try {
                 kType = ho3.c(ue4::class.java)
             } catch (e: Throwable) {
@@ -2716,14 +2721,14 @@ abstract class SharedHelpers2 {
         @JvmStatic
         fun TintedIconButton(number: Int, modifier: zr2?, shape: Any?, containerColor: Long, contentColor: Long, spacing: Float,
                              label: lk0?, icon: lk0?, height: Float, content: lk0, composer: lo1, changed: Int, defaults: Int) =
-            NumberedCard(number, modifier, shape as r14?, containerColor, contentColor, spacing, label, icon, height, content, composer, changed, defaults)
+            NumberedCard(number, modifier, shape as androidx.compose.foundation.ScrollState?, containerColor, contentColor, spacing, label, icon, height, content, composer, changed, defaults)
 
         /** LabeledTextField with the value callback as any one-argument function. */
         @JvmStatic
         fun textField(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
                       placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
                       keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
-                      minLines: Int, shape: z84?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
+                      minLines: Int, shape: Shape?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
             LabeledTextField(value, asValueCallback(onValueChange), modifier, enabled, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
                 composer, changed, changed1, defaults)
@@ -2732,7 +2737,7 @@ abstract class SharedHelpers2 {
         fun i(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
               placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
               keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
-              minLines: Int, shape: z84?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
+              minLines: Int, shape: Shape?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
             textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults)
@@ -2741,7 +2746,7 @@ abstract class SharedHelpers2 {
         fun LabeledTextContent(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
                                placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
                                keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
-                               minLines: Int, shape: z84?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
+                               minLines: Int, shape: Shape?, colors: qp4?, composer: lo1, changed: Int, changed1: Int, defaults: Int) =
             textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults)
@@ -2766,7 +2771,7 @@ abstract class SharedHelpers2 {
         fun LabeledTextContent(value: String, onValueChange: Any?, modifier: zr2?, enabled: Boolean, textStyle: TextStyle?, label: lk0?,
                                placeholder: lk0?, leadingIcon: lk0?, trailingIcon: lk0?, visualTransformation: r85?,
                                keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
-                               minLines: Int, shape: z84?, colors: qp4?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+                               minLines: Int, shape: Shape?, colors: qp4?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
             LabeledTextContent(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer as lo1,
                 changed, changed1, defaults)
@@ -2776,7 +2781,7 @@ abstract class SharedHelpers2 {
         fun TintedIconButton(number: Int, modifier: zr2?, shape: Any?, containerColor: Long, contentColor: Long, spacing: Float,
                              label: lk0?, icon: lk0?, height: Float, content: ComposableLambda4, composer: androidx.compose.runtime.Composer,
                              changed: Int, defaults: Int) =
-            NumberedCard(number, modifier, shape as r14?, containerColor, contentColor, spacing, label, icon, height, content as lk0,
+            NumberedCard(number, modifier, shape as androidx.compose.foundation.ScrollState?, containerColor, contentColor, spacing, label, icon, height, content as lk0,
                 composer as lo1, changed, defaults)
     }
 }
