@@ -5,5 +5,6 @@ package unnamed
 import java.io.InputStream
 import okio.Source
 import okio.source
+import okio.Timeout
 
-class AssetSource(stream: InputStream, @JvmField val timeout: SourceTimeout) : Source by stream.source()
+class AssetSource(stream: InputStream, @JvmField val timeout: Timeout) : Source by stream.source()

@@ -7,7 +7,7 @@ import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 
 object AttributeKeys {
-    val bodyType: AttributeKey<BodyType> = AttributeKey<BodyType>("BodyTypeAttributeKey")
+    val bodyType: AttributeKey<io.ktor.util.reflect.TypeInfo> = AttributeKey<io.ktor.util.reflect.TypeInfo>("BodyTypeAttributeKey")
 }
 
 fun <T : Any> Attributes.find(key: AttributeKey<T>): T? = getOrNull(key)

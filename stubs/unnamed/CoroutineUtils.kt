@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.toDuration
 import kotlinx.coroutines.Job
+import kotlin.time.DurationUnit
 
 object CoroutineUtils {
   @JvmStatic
@@ -19,7 +20,7 @@ object CoroutineUtils {
   fun runScoped(block: Any?, completion: Continuation<*>): Any? = CoroutineSupport.runInScope(block, completion)
 
   @JvmStatic
-  fun toDuration(value: Long, unit: TimeUnitKind): Duration = value.toDuration(unit)
+  fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
 
   /** Runs [block] with [completion] as its continuation: its value, or COROUTINE_SUSPENDED. */
   @JvmStatic

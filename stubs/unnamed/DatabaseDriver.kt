@@ -8,11 +8,11 @@ interface DatabaseDriver {
 
     companion object {
         @JvmStatic
-        operator fun invoke(db: SqliteHandle): DatabaseDriver = OpenDatabaseDriver(db)
+        operator fun invoke(db: android.database.sqlite.SQLiteDatabase): DatabaseDriver = OpenDatabaseDriver(db)
     }
 
     /** The driver over an open database. */
-    class OpenDatabaseDriver(@JvmField val db: SqliteHandle) : DatabaseDriver {
+    class OpenDatabaseDriver(@JvmField val db: android.database.sqlite.SQLiteDatabase) : DatabaseDriver {
         @Suppress("UNCHECKED_CAST")
         override fun execute(identifier: Int?, sql: String, binders: in1?): Long {
             val statement = SqliteStatementBinder(SQLiteStatementWrapper(db.compileStatement(sql)))

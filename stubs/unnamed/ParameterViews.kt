@@ -4,10 +4,11 @@ package unnamed
 
 import io.ktor.http.Parameters
 import io.ktor.http.decodeURLQueryComponent
+import io.ktor.http.ParametersBuilder
 
 object ParameterViews {
     @JvmStatic
-    fun decoded(encoded: EncodedParameters): ParameterSet = Parameters.build {
+    fun decoded(encoded: ParametersBuilder): Parameters = Parameters.build {
         for (name in encoded.names()) {
             appendAll(
                 name.decodeURLQueryComponent(),

@@ -6,6 +6,7 @@ package unnamed
 import android.os.Bundle
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityNodeProvider
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 class PlatformNodeProvider(@JvmField val compat: OpenHelper) : AccessibilityNodeProvider() {
     override fun createAccessibilityNodeInfo(virtualViewId: Int): AccessibilityNodeInfo? =
@@ -19,6 +20,6 @@ class PlatformNodeProvider(@JvmField val compat: OpenHelper) : AccessibilityNode
     override fun addExtraDataToAccessibilityNodeInfo(
         virtualViewId: Int, info: AccessibilityNodeInfo, extraDataKey: String, arguments: Bundle?
     ) {
-        compat.addExtraData(virtualViewId, NodeInfo.wrap(info), extraDataKey, arguments)
+        compat.addExtraData(virtualViewId, AccessibilityNodeInfoCompat.wrap(info), extraDataKey, arguments)
     }
 }

@@ -3,5 +3,6 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequest
+import io.ktor.client.call.HttpClientCall
 
-class RetryContextView(call: ClientCall) : HttpRequest by call.request
+class RetryContextView(call: HttpClientCall) : HttpRequest by call.request

@@ -4,4 +4,4 @@ package unnamed
 typealias ut1 = androidx.compose.foundation.interaction.HoverInteraction.Exit
 
 /** The Enter this Exit ends. */
-val ut1.a: tt1 get() = enter
+val ut1.a: androidx.compose.foundation.interaction.HoverInteraction.Enter get() = enter

@@ -4,4 +4,4 @@ package unnamed
 typealias wg1 = androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 
 /** The Focus this Unfocus ends. */
-val wg1.a: vg1 get() = focus
+val wg1.a: androidx.compose.foundation.interaction.FocusInteraction.Focus get() = focus

@@ -1240,7 +1240,7 @@ abstract class ComposeUtils : e34 {
                 return response
             }
             val channel = response.e().c()
-            val packet = cp2.W(channel) as ue4
+            val packet = cp2.W(channel) as kotlinx.io.Source
             val bytes = ad0.S(packet, -1)
             return nz3(response.f, response.d(), response.e(), bytes)
         }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.graphics.Shape
 
 /** Restart block of MiscPolicies.indicatorContainer: runs it again with the same arguments. */
 class ContainerRestarter(
@@ -10,7 +11,7 @@ class ContainerRestarter(
     private val interactions: InteractionStream,
     private val modifier: UiModifier,
     private val colors: FieldColors,
-    private val shape: UiShape,
+    private val shape: Shape,
     private val focusedWidth: Float,
     private val unfocusedWidth: Float,
     private val changed: Int,

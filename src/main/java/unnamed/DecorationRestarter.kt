@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.text.input.VisualTransformation
 
 /** Restart block of MiscPolicies.decorationBox: runs it again with the same arguments. */
 class DecorationRestarter(
@@ -11,7 +12,7 @@ class DecorationRestarter(
     private val innerField: ContentLambda,
     private val enabled: Boolean,
     private val singleLine: Boolean,
-    private val transformation: TextTransform,
+    private val transformation: VisualTransformation,
     private val interactions: InteractionStream,
     private val label: Slot?,
     private val placeholder: Slot?,

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import androidx.compose.foundation.MutatePriority
 
 internal class ExclusiveRunJob(private val controller: RunController, private val input: RunInput, private val options: RunOptions, private val amount: Long) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -15,7 +16,7 @@ internal class ExclusiveRunJob(private val controller: RunController, private va
             // The finally block resets busy on every path, so it is true only while the runner is
             // running.
             controller.busy = true
-            controller.runner.run(TaskPriority.Default, RunStep(input, controller, options, amount, job))
+            controller.runner.run(MutatePriority.Default, RunStep(input, controller, options, amount, job))
             // Reached only when the run finishes without throwing.
             signal.markDone()
         } catch (e: CancellationException) {

@@ -6,6 +6,8 @@ import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
 
 // kind selects which collector behaviour this instance performs
 class FlowStage(
@@ -77,7 +79,7 @@ class FlowStage(
                 val emitted = value as Interaction
                 val st = target as nh2
                 val active = source as nu2
-                if (emitted is tt1 || emitted is vg1 || emitted is ud3) {
+                if (emitted is HoverInteraction.Enter || emitted is FocusInteraction.Focus || emitted is ud3) {
                     active.a(emitted)
                 } else if (emitted is ut1) {
                     active.k(emitted.a)
@@ -90,14 +92,14 @@ class FlowStage(
                 }
                 val items = active.a
                 val size = active.b
-                // The mask is rebuilt from the whole list each time: tt1 gives 2, vg1 gives 1, ud3
-                // gives 4. A list holding tt1 and ud3 gives 6.
+                // The mask is rebuilt from the whole list each time: HoverInteraction.Enter gives 2, FocusInteraction.Focus gives 1, ud3
+                // gives 4. A list holding HoverInteraction.Enter and ud3 gives 6.
                 var i = 0
                 for (index in 0 until size) {
                     val element = items[index] as Interaction
-                    if (element is tt1) {
+                    if (element is HoverInteraction.Enter) {
                         i = i or 2
-                    } else if (element is vg1) {
+                    } else if (element is FocusInteraction.Focus) {
                         i = i or 1
                     } else if (element is ud3) {
                         i = i or 4
@@ -135,9 +137,9 @@ class FlowStage(
                 @Suppress("UNCHECKED_CAST")
                 val list = layer.d as ArrayList<Any?>
                 when (emitted) {
-                    is tt1 -> list.add(emitted)
+                    is HoverInteraction.Enter -> list.add(emitted)
                     is ut1 -> list.remove(emitted.a)
-                    is vg1 -> list.add(emitted)
+                    is FocusInteraction.Focus -> list.add(emitted)
                     is wg1 -> list.remove(emitted.a)
                     is f61 -> list.add(emitted)
                     is g61 -> list.remove(emitted.a)
@@ -148,19 +150,19 @@ class FlowStage(
                 if (!g42.t(layer.e as Interaction?, latest)) {
                     if (latest != null) {
                         (layer.b as d01).b()
-                        // The target alpha depends on the type: tt1 0.08, vg1 0.1, f61 0.16,
+                        // The target alpha depends on the type: HoverInteraction.Enter 0.08, FocusInteraction.Focus 0.1, f61 0.16,
                         // anything else 0.
                         var targetAlpha = 0.0f
-                        if (latest is tt1) {
+                        if (latest is HoverInteraction.Enter) {
                             targetAlpha = 0.08f
-                        } else if (latest is vg1) {
+                        } else if (latest is FocusInteraction.Focus) {
                             targetAlpha = 0.1f
                         } else if (latest is f61) {
                             targetAlpha = 0.16f
                         }
                         var spec = gv3.a
-                        if (latest !is tt1) {
-                            if (latest is vg1) {
+                        if (latest !is HoverInteraction.Enter) {
+                            if (latest is FocusInteraction.Focus) {
                                 spec = fz4(45, o71.b)
                             } else if (latest is f61) {
                                 spec = fz4(45, o71.b)
@@ -171,7 +173,7 @@ class FlowStage(
                         val previous = layer.e as Interaction?
                         var spec = gv3.a
                         // This condition holds only when previous is f61.
-                        if (previous !is tt1 && previous !is vg1 && previous is f61) {
+                        if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is f61) {
                             spec = fz4(150, o71.b)
                         }
                         we.M0(scope, null, null, kf2(layer, spec, null, 21.toByte()), 3)

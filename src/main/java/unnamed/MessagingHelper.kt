@@ -16,6 +16,7 @@ import kotlin.coroutines.coroutineContext
 import unnamed.FlowCell as StateHolder
 import unnamed.SyncSettings as SettingsHolder
 import kotlinx.coroutines.sync.Mutex
+import okio.Timeout
 
 @Suppress("UNCHECKED_CAST")
 class MessagingHelper {
@@ -176,7 +177,7 @@ class MessagingHelper {
         }
         // autoMetadata holds the asset path here.
         val stream = assets.open(autoMetadata as String)
-        return AssetSource(stream, SourceTimeout())
+        return AssetSource(stream, Timeout())
     }
 
     /** Lê do asset dois blocos com prefixo de tamanho; o latch é liberado em qualquer caso. */

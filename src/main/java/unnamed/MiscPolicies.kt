@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer
 import androidx.compose.foundation.BorderStroke
 import kotlinx.serialization.json.JsonObject
 import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.graphics.Shape
 
 /**
  * One class serves many roles. code chooses the executor in create and the name in toString, and
@@ -41,7 +43,7 @@ class MiscPolicies(
         interactions: InteractionStream,
         modifier: UiModifier,
         colors: FieldColors,
-        shape: UiShape,
+        shape: Shape,
         focusedWidth: Float,
         unfocusedWidth: Float,
         composer: UiComposer,
@@ -214,7 +216,7 @@ class MiscPolicies(
         innerField: ContentLambda,
         enabled: Boolean,
         singleLine: Boolean,
-        transformation: TextTransform,
+        transformation: VisualTransformation,
         interactions: InteractionStream,
         label: Slot?,
         placeholder: Slot?,
@@ -1000,7 +1002,7 @@ class MiscPolicies(
         innerField: SuspendFunction2,
         enabled: Boolean,
         singleLine: Boolean,
-        transformation: TextTransform,
+        transformation: VisualTransformation,
         interactions: CoroutineScopeHolder,
         label: Any?,
         placeholder: Any?,

@@ -28,7 +28,7 @@ class ModeSuspendLambda(val chatSignal: Function<*>, val mode: Byte) : suspend (
                     step.proceed()
                 } catch (e: Throwable) {
                     val handler = chatSignal as suspend (RetryContextView, Throwable) -> Throwable?
-                    val replacement = handler(RetryContextView(step.context as ClientCall), e)
+                    val replacement = handler(RetryContextView(step.context as io.ktor.client.call.HttpClientCall), e)
                     if (replacement != null) {
                         throw replacement
                     }
@@ -36,12 +36,12 @@ class ModeSuspendLambda(val chatSignal: Function<*>, val mode: Byte) : suspend (
             }
             else -> {
                 // A null result leaves the subject untouched.
-                val handler = chatSignal as suspend (TransformContext, Any?, Any?, BodyType?) -> io.ktor.http.content.OutgoingContent?
+                val handler = chatSignal as suspend (TransformContext, Any?, Any?, io.ktor.util.reflect.TypeInfo?) -> io.ktor.http.content.OutgoingContent?
                 val transformed = handler(
                     TransformContext(),
                     step.context,
                     step.subject,
-                    (step.context as ClientCall).attributes.find(AttributeKeys.bodyType) as BodyType?,
+                    (step.context as io.ktor.client.call.HttpClientCall).attributes.find(AttributeKeys.bodyType) as io.ktor.util.reflect.TypeInfo?,
                 ) ?: return
                 step.proceedWith(transformed)
             }

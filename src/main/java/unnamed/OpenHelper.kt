@@ -15,6 +15,7 @@ import unnamed.DepthNode as TreeNode
 import unnamed.PrefetchLayoutInfo as LayoutInfo
 import unnamed.TaskRunners as TaskScheduler
 import unnamed.SchemaStyle as TextStyleSpec
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 /**
  * Tagged holder: kind picks the role and payload holds that role's state. Each method casts
@@ -176,14 +177,14 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
         }
     }
 
-    open fun addExtraData(virtualViewId: Int, info: NodeInfo?, extraDataKey: String?, arguments: Bundle?) {
+    open fun addExtraData(virtualViewId: Int, info: AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {
     }
 
-    open fun createNodeInfo(virtualViewId: Int): NodeInfo? {
+    open fun createNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null;
     }
 
-    open fun findFocusedNode(focus: Int): NodeInfo? {
+    open fun findFocusedNode(focus: Int): AccessibilityNodeInfoCompat? {
         return null;
     }
 
@@ -517,7 +518,7 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
      * cache_thread_stale uses IF NOT EXISTS because migrateSchema creates it as well. The
      * chunk_size default is 4 MiB (4 * 1024 * 1024).
      */
-    fun createSchema(db: SqliteHandle) {
+    fun createSchema(db: SQLiteDatabase) {
             val driver = DatabaseDriver(db)
             driver.execute(
                 null,
@@ -571,7 +572,7 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
      * Upgrade steps are cumulative: going from 1 to 3 runs both blocks. An equal or lower
      * newVersion changes nothing.
      */
-    fun migrateSchema(db: SqliteHandle, oldVersion: Int, newVersion: Int) {
+    fun migrateSchema(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
             val driver = DatabaseDriver(db)
 
             val currentVersion: Long = oldVersion.toLong()

@@ -27,6 +27,8 @@ import org.json.JSONException
 import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
 import unnamed.ChannelSubscription as Subscription
 import unnamed.SystemUtilsLegacy as Encoder
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.Parameters
 
 /**
  * kind selects which role an instance plays, and state holds that role's object. Every method
@@ -514,7 +516,7 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
     }
 
     override fun getFailedSymbols(): Set<String> {
-        return (ParameterViews.decoded(state as EncodedParameters) as ParameterSet).names()
+        return (ParameterViews.decoded(state as ParametersBuilder) as Parameters).names()
     }
 
     override fun durationNanos(initial: VectorValue, target: VectorValue, initialVelocity: VectorValue): Long {
@@ -620,7 +622,7 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
     }
 
     override fun appendAll(name: String, values: Iterable<String>) {
-        val target = state as EncodedParameters
+        val target = state as ParametersBuilder
         val encodedName = Escaping.escape(name, false)
         val encodedValues = values.map { Escaping.escape(it, true) }
         target.appendAll(encodedName, encodedValues)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Runs one step at a time through [runner]. [busy] is true while a step runs; [signal] hears how
@@ -11,7 +12,7 @@ class RunController(val runner: Runner, val signal: Signal) {
     var pending = false
 
     fun interface Runner {
-        suspend fun run(priority: TaskPriority, step: RunStep)
+        suspend fun run(priority: MutatePriority, step: RunStep)
     }
 
     /** Told when a run is done (markDone), then closed with the cancellation that ended it, if any. */

@@ -2571,15 +2571,15 @@ abstract class SharedHelpers2 {
             // The response's own charset wins over the fallback
             val decoder = (detected ?: charset).newDecoder()
             val call = rx.k()
-            val type = ho3.a(ue4::class.java)
+            val type = ho3.a(kotlinx.io.Source::class.java)
             var kType: KType? = null
             try {
-                kType = ho3.c(ue4::class.java)
+                kType = ho3.c(kotlinx.io.Source::class.java)
             } catch (e: Throwable) {
                 // The full type is optional; the class alone is enough
             }
             val typeInfo = iz4(type, false, kType)
-            val source = call.a(typeInfo) as ue4
+            val source = call.a(typeInfo) as kotlinx.io.Source
             return ad0.C(decoder, source)
         }
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.isActive
 import java.nio.channels.ReadableByteChannel
+import io.ktor.utils.io.WriterScope
 
 /** Copies [source] into [sink] until the source ends or closes or [context] is no longer active, then closes [source]. */
 internal suspend fun WriterScope.copyStream(

@@ -9,6 +9,8 @@ import java.io.Closeable
 import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.Job
 import io.ktor.client.plugins.HttpRequestTimeoutException
+import kotlin.coroutines.Continuation
+import kotlin.time.DurationUnit
 
 /**
  * One class carries many unrelated suspend lambdas, and label picks the body run by create and
@@ -32,7 +34,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
 
   constructor(
     channel: MessageChannel?,
-    completion: Resumable?
+    completion: Continuation<Any?>?
   ) : super(2, completion) {
     label = 16
     third = channel
@@ -41,7 +43,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
   constructor(
     second: Any?,
     third: Any?,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     mark: Byte
   ) : super(2, completion) {
     label = mark
@@ -53,7 +55,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
     first: Any?,
     second: Any?,
     third: Any?,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     mark: Byte
   ) : super(2, completion) {
     label = mark
@@ -67,7 +69,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
     account: AccountData?,
     loadChildren: Boolean,
     state: LoadState?,
-    completion: Resumable?
+    completion: Continuation<Any?>?
   ) : super(2, completion) {
     label = 14
     first = viewModel
@@ -407,14 +409,14 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
     val unit = Done.INSTANCE
     when (label.toInt()) {
       14, 24 -> {
-        (create(completion as Resumable?, value) as SuspendWorker).invokeSuspend(unit)
+        (create(completion as Continuation<Any?>?, value) as SuspendWorker).invokeSuspend(unit)
         return unit
       }
       21 -> {
-        (create(completion as Resumable?, value) as SuspendWorker).invokeSuspend(unit)
+        (create(completion as Continuation<Any?>?, value) as SuspendWorker).invokeSuspend(unit)
         return CoroutineMarker.COROUTINE_SUSPENDED
       }
-      else -> return (create(completion as Resumable?, value) as SuspendWorker).invokeSuspend(unit)
+      else -> return (create(completion as Continuation<Any?>?, value) as SuspendWorker).invokeSuspend(unit)
     }
   }
 
@@ -423,7 +425,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
    * starts from the first step. For most marks the lambda argument goes into first; mark 24 stores
    * it in flag, and mark 14 keeps its own flag.
    */
-  override fun create(completion: Resumable?, value: Any?): Resumable {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     val captured = third
     return when (label.toInt()) {
       0 -> SuspendWorker(first as InteractionSink?, second as TaskEvent?, captured as Finisher?, completion, 0.toByte())
@@ -1101,7 +1103,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
           // first holds the timeout in milliseconds. When it elapses, the request job is cancelled
           // with an HttpRequestTimeoutException naming the URL and the configured request timeout, which is
           // null when the request carries no timeout settings.
-          val timeout = CoroutineUtils.toDuration(first as Long, TimeUnitKind.MILLISECONDS)
+          val timeout = CoroutineUtils.toDuration(first as Long, DurationUnit.MILLISECONDS)
           flag = true
           val delayed = JobUtils.delay(JobUtils.toDelay(timeout), this)
           if ((if (delayed != suspended) unit else delayed) == suspended) {

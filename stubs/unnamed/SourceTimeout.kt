@@ -1,4 +1,0 @@
-// Stands in for okio.Timeout (no deadline).
-package unnamed
-
-typealias SourceTimeout = okio.Timeout
