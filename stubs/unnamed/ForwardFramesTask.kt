@@ -4,9 +4,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 
 class ForwardFramesTask(
-    @JvmField val session: SocketSession,
+    @JvmField val session: DefaultClientWebSocketSession,
     @JvmField val channel: SendChannel<Any?>,
     @JvmField val completion: Any?,
     @JvmField val kind: Byte,

@@ -1,5 +1,5 @@
 // Stands in for io.ktor.client.request.HttpRequestData under another name: the same class (what
-// RequestBuilder.build() gives; HttpTimeout watches it too). render() is URLBuilder.buildString.
+// HttpRequestBuilder.build() gives; HttpTimeout watches it too). render() is URLBuilder.buildString.
 package unnamed
 
 import io.ktor.http.URLBuilder

@@ -4,4 +4,4 @@ package unnamed
 typealias e61 = androidx.compose.foundation.interaction.DragInteraction.Cancel
 
 /** The Start this Cancel ends. */
-val e61.a: f61 get() = start
+val e61.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start

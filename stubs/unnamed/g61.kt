@@ -4,4 +4,4 @@ package unnamed
 typealias g61 = androidx.compose.foundation.interaction.DragInteraction.Stop
 
 /** The Start this Stop ends. */
-val g61.a: f61 get() = start
+val g61.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start

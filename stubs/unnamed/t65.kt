@@ -3,25 +3,26 @@
 package unnamed
 
 import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.AnimationVector
 
-interface t65 : VectorizedAnimationSpec<cq> {
+interface t65 : VectorizedAnimationSpec<AnimationVector> {
     fun a(): Boolean
 
-    fun c(initialValue: cq, targetValue: cq, initialVelocity: cq): Long
+    fun c(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long
 
-    fun l(playTime: Long, initialValue: cq, targetValue: cq, initialVelocity: cq): cq
+    fun l(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector
 
-    fun n(playTime: Long, initialValue: cq, targetValue: cq, initialVelocity: cq): cq
+    fun n(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector
 
     override val isInfinite: Boolean
         get() = a()
 
-    override fun getDurationNanos(initialValue: cq, targetValue: cq, initialVelocity: cq): Long =
+    override fun getDurationNanos(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long =
         c(initialValue, targetValue, initialVelocity)
 
-    override fun getValueFromNanos(playTimeNanos: Long, initialValue: cq, targetValue: cq, initialVelocity: cq): cq =
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         l(playTimeNanos, initialValue, targetValue, initialVelocity)
 
-    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: cq, targetValue: cq, initialVelocity: cq): cq =
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         n(playTimeNanos, initialValue, targetValue, initialVelocity)
 }

@@ -4,4 +4,4 @@ package unnamed
 typealias td3 = androidx.compose.foundation.interaction.PressInteraction.Cancel
 
 /** The Press this Cancel ends. */
-val td3.a: ud3 get() = press
+val td3.a: androidx.compose.foundation.interaction.PressInteraction.Press get() = press

@@ -4,15 +4,16 @@
 package unnamed
 
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
+import androidx.compose.animation.core.AnimationVector
 
-interface v65 : VectorizedDurationBasedAnimationSpec<cq> {
+interface v65 : VectorizedDurationBasedAnimationSpec<AnimationVector> {
     fun i(): Int = delayMillis
 
     fun m(): Int = durationMillis
 
-    fun l(playTime: Long, initialValue: cq, targetValue: cq, initialVelocity: cq): cq =
+    fun l(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         getValueFromNanos(playTime, initialValue, targetValue, initialVelocity)
 
-    fun n(playTime: Long, initialValue: cq, targetValue: cq, initialVelocity: cq): cq =
+    fun n(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
         getVelocityFromNanos(playTime, initialValue, targetValue, initialVelocity)
 }

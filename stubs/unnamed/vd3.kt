@@ -4,4 +4,4 @@ package unnamed
 typealias vd3 = androidx.compose.foundation.interaction.PressInteraction.Release
 
 /** The Press this Release ends. */
-val vd3.a: ud3 get() = press
+val vd3.a: androidx.compose.foundation.interaction.PressInteraction.Press get() = press

@@ -389,7 +389,7 @@ class ActionContinuation : pj4, in1 {
                     val currentValue = current.getValue() as String
                     val nextValue = next.getValue() as String
                     resumed = true
-                    val map = LinkedHashMap<String, c62>()
+                    val map = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
                     // Only the current and new passwords are sent. The confirmation is just
                     // cleared afterwards.
                     Format.putString(currentValue, map, "current_password")

@@ -3,14 +3,15 @@ package unnamed
 
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.TextFieldColors
 
 /** Restart block of MiscPolicies.indicatorContainer: runs it again with the same arguments. */
 class ContainerRestarter(
     private val owner: MiscPolicies,
     private val enabled: Boolean,
-    private val interactions: InteractionStream,
+    private val interactions: androidx.compose.foundation.interaction.InteractionSource,
     private val modifier: UiModifier,
-    private val colors: FieldColors,
+    private val colors: TextFieldColors,
     private val shape: Shape,
     private val focusedWidth: Float,
     private val unfocusedWidth: Float,

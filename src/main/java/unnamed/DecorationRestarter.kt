@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.material3.TextFieldColors
 
 /** Restart block of MiscPolicies.decorationBox: runs it again with the same arguments. */
 class DecorationRestarter(
@@ -13,12 +14,12 @@ class DecorationRestarter(
     private val enabled: Boolean,
     private val singleLine: Boolean,
     private val transformation: VisualTransformation,
-    private val interactions: InteractionStream,
+    private val interactions: androidx.compose.foundation.interaction.InteractionSource,
     private val label: Slot?,
     private val placeholder: Slot?,
     private val leadingIcon: Slot?,
     private val trailingIcon: Slot?,
-    private val colors: FieldColors,
+    private val colors: TextFieldColors,
     private val padding: PaddingBox,
     private val container: Slot?,
     private val changed: Int,

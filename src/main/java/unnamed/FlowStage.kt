@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.DragInteraction
 
 // kind selects which collector behaviour this instance performs
 class FlowStage(
@@ -79,7 +80,7 @@ class FlowStage(
                 val emitted = value as Interaction
                 val st = target as nh2
                 val active = source as nu2
-                if (emitted is HoverInteraction.Enter || emitted is FocusInteraction.Focus || emitted is ud3) {
+                if (emitted is HoverInteraction.Enter || emitted is FocusInteraction.Focus || emitted is PressInteraction.Press) {
                     active.a(emitted)
                 } else if (emitted is ut1) {
                     active.k(emitted.a)
@@ -92,8 +93,8 @@ class FlowStage(
                 }
                 val items = active.a
                 val size = active.b
-                // The mask is rebuilt from the whole list each time: HoverInteraction.Enter gives 2, FocusInteraction.Focus gives 1, ud3
-                // gives 4. A list holding HoverInteraction.Enter and ud3 gives 6.
+                // The mask is rebuilt from the whole list each time: HoverInteraction.Enter gives 2, FocusInteraction.Focus gives 1, PressInteraction.Press
+                // gives 4. A list holding HoverInteraction.Enter and PressInteraction.Press gives 6.
                 var i = 0
                 for (index in 0 until size) {
                     val element = items[index] as Interaction
@@ -101,7 +102,7 @@ class FlowStage(
                         i = i or 2
                     } else if (element is FocusInteraction.Focus) {
                         i = i or 1
-                    } else if (element is ud3) {
+                    } else if (element is PressInteraction.Press) {
                         i = i or 4
                     }
                 }
@@ -141,7 +142,7 @@ class FlowStage(
                     is ut1 -> list.remove(emitted.a)
                     is FocusInteraction.Focus -> list.add(emitted)
                     is wg1 -> list.remove(emitted.a)
-                    is f61 -> list.add(emitted)
+                    is DragInteraction.Start -> list.add(emitted)
                     is g61 -> list.remove(emitted.a)
                     is e61 -> list.remove(emitted.a)
                     else -> return
@@ -150,21 +151,21 @@ class FlowStage(
                 if (!g42.t(layer.e as Interaction?, latest)) {
                     if (latest != null) {
                         (layer.b as d01).b()
-                        // The target alpha depends on the type: HoverInteraction.Enter 0.08, FocusInteraction.Focus 0.1, f61 0.16,
+                        // The target alpha depends on the type: HoverInteraction.Enter 0.08, FocusInteraction.Focus 0.1, DragInteraction.Start 0.16,
                         // anything else 0.
                         var targetAlpha = 0.0f
                         if (latest is HoverInteraction.Enter) {
                             targetAlpha = 0.08f
                         } else if (latest is FocusInteraction.Focus) {
                             targetAlpha = 0.1f
-                        } else if (latest is f61) {
+                        } else if (latest is DragInteraction.Start) {
                             targetAlpha = 0.16f
                         }
                         var spec = gv3.a
                         if (latest !is HoverInteraction.Enter) {
                             if (latest is FocusInteraction.Focus) {
                                 spec = fz4(45, o71.b)
-                            } else if (latest is f61) {
+                            } else if (latest is DragInteraction.Start) {
                                 spec = fz4(45, o71.b)
                             }
                         }
@@ -172,8 +173,8 @@ class FlowStage(
                     } else {
                         val previous = layer.e as Interaction?
                         var spec = gv3.a
-                        // This condition holds only when previous is f61.
-                        if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is f61) {
+                        // This condition holds only when previous is DragInteraction.Start.
+                        if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                             spec = fz4(150, o71.b)
                         }
                         we.M0(scope, null, null, kf2(layer, spec, null, 21.toByte()), 3)
@@ -205,9 +206,9 @@ class FlowStage(
             else -> {
                 val emitted = value as Interaction
                 val count = source as co3
-                // Only ud3, vd3 and td3 change the count. node.w is rewritten and qc0.J runs only
+                // Only PressInteraction.Press, vd3 and td3 change the count. node.w is rewritten and qc0.J runs only
                 // when count > 0 flips.
-                if (emitted is ud3) {
+                if (emitted is PressInteraction.Press) {
                     count.f = count.f + 1
                 } else if (emitted is vd3) {
                     count.f = count.f - 1

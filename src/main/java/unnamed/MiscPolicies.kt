@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonObject
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.TextFieldColors
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One class serves many roles. code chooses the executor in create and the name in toString, and
@@ -40,9 +42,9 @@ class MiscPolicies(
 
     fun indicatorContainer(
         enabled: Boolean,
-        interactions: InteractionStream,
+        interactions: androidx.compose.foundation.interaction.InteractionSource,
         modifier: UiModifier,
-        colors: FieldColors,
+        colors: TextFieldColors,
         shape: Shape,
         focusedWidth: Float,
         unfocusedWidth: Float,
@@ -217,12 +219,12 @@ class MiscPolicies(
         enabled: Boolean,
         singleLine: Boolean,
         transformation: VisualTransformation,
-        interactions: InteractionStream,
+        interactions: androidx.compose.foundation.interaction.InteractionSource,
         label: Slot?,
         placeholder: Slot?,
         leadingIcon: Slot?,
         trailingIcon: Slot?,
-        colors: FieldColors,
+        colors: TextFieldColors,
         padding: PaddingBox,
         container: Slot?,
         composer: UiComposer,
@@ -710,11 +712,11 @@ class MiscPolicies(
                         val idText = Utils.stringOrNull(payload, "id")
                         val projectId = Utils.longOrNull(payload, "project_id")
                         val accountId = Utils.longOrNull(payload, "account_id")
-                        val agent: JsonNode?
+                        val agent: JsonElement?
                         val userId: Long?
                         if (by != null) {
                             userId = Utils.longOrNull(by, "user_id")
-                            agent = by.get("agent") as JsonNode?
+                            agent = by.get("agent") as JsonElement?
                         } else {
                             agent = null
                             userId = null
@@ -845,7 +847,7 @@ class MiscPolicies(
         }
 
         @JvmStatic
-        fun resolveColors(composer: UiComposer): FieldColors {
+        fun resolveColors(composer: UiComposer): TextFieldColors {
             val theme = composer.consume(ThemeColorLocals.LOCAL_THEME) as ThemeColors
             var cached = theme.cachedFieldColors
             if (cached == null) {
@@ -857,7 +859,7 @@ class MiscPolicies(
                 val localSelection = composer.consume(SelectionColorLocals.LOCAL_SELECTION) as TextSelectionColors?
                 if (selection != localSelection) {
                     // Rebuild the cached set with the selection colours provided at this point.
-                    cached = FieldColors(
+                    cached = TextFieldColors(
                         cached.focusedTextColor,
                         cached.unfocusedTextColor,
                         cached.disabledTextColor,
@@ -915,7 +917,7 @@ class MiscPolicies(
                 val placeholder = OutlinedFieldTokens.INPUT_PLACEHOLDER
                 val prefix = OutlinedFieldTokens.INPUT_PREFIX
                 val suffix = OutlinedFieldTokens.INPUT_SUFFIX
-                val colors = FieldColors(
+                val colors = TextFieldColors(
                     ThemeColorLocals.fromToken(theme, OutlinedFieldTokens.FOCUS_INPUT),
                     ThemeColorLocals.fromToken(theme, OutlinedFieldTokens.INPUT),
                     ColorBox.withAlpha(0.38f, ThemeColorLocals.fromToken(theme, disabledInput)),
@@ -1008,7 +1010,7 @@ class MiscPolicies(
         placeholder: Any?,
         leadingIcon: Any?,
         trailingIcon: Any?,
-        colors: FieldColors,
+        colors: TextFieldColors,
         padding: Any?,
         container: Any?,
         composer: androidx.compose.runtime.Composer,

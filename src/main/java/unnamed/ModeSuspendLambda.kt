@@ -4,10 +4,10 @@ package unnamed
  * mode picks how chatSignal is cast and called: 0 and 1 handle a failure of proceed, any other
  * value transforms the subject. chatSignal must have the signature its mode expects.
  */
-class ModeSuspendLambda(val chatSignal: Function<*>, val mode: Byte) : suspend (StepContext, Any?) -> Unit {
+class ModeSuspendLambda(val chatSignal: Function<*>, val mode: Byte) : suspend (io.ktor.util.pipeline.PipelineContext<Any, Any>, Any?) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(step: StepContext, argument: Any?) {
+    override suspend fun invoke(step: io.ktor.util.pipeline.PipelineContext<Any, Any>, argument: Any?) {
         when (mode) {
             0.toByte() -> {
                 // The handler may swap the failure for another one or swallow it by returning null.
@@ -15,9 +15,9 @@ class ModeSuspendLambda(val chatSignal: Function<*>, val mode: Byte) : suspend (
                     step.proceed()
                 } catch (e: Throwable) {
                     // This cast runs only after proceed has thrown, and mode 0 needs a
-                    // RequestBuilder context.
+                    // HttpRequestBuilder context.
                     val handler = chatSignal as suspend (RequestData, Throwable) -> Throwable?
-                    val replacement = handler((step.context as RequestBuilder).build(), e)
+                    val replacement = handler((step.context as io.ktor.client.request.HttpRequestBuilder).build(), e)
                     if (replacement != null) {
                         throw replacement
                     }

@@ -16,6 +16,9 @@ import unnamed.PrefetchLayoutInfo as LayoutInfo
 import unnamed.TaskRunners as TaskScheduler
 import unnamed.SchemaStyle as TextStyleSpec
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.compose.ui.unit.IntRect
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 
 /**
  * Tagged holder: kind picks the role and payload holds that role's state. Each method casts
@@ -135,7 +138,7 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
      * Offsets and sizes are packed as x in the high 32 bits and y in the low 32 bits. Only x
      * alignment follows the layout direction, while y always aligns as if left-to-right.
      */
-    final override fun resolveOffset(bounds: IntBounds, windowSize: Long, direction: Direction, contentSize: Long): Long {
+    final override fun resolveOffset(bounds: IntRect, windowSize: Long, direction: Direction, contentSize: Long): Long {
         val offset = ((this.payload as ValueHolder).current() as PackedOffset).packed
         val x = (PopupMath.alignAxis(
             (offset ushr 0x20).toInt() + bounds.left,
@@ -219,7 +222,7 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
         val client = (payload as ApiClient).httpClient
         FeatureCheck.require(client, ClientFeatures.sockets)
         val pending = Deferreds.create()
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         val scheme = UrlScheme.socketScheme
         val urlBuilder = builder.url
         urlBuilder.schemeOrNull = scheme
@@ -232,7 +235,7 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
         Coroutines.launch(client, null, null, ExecuteRequestTask(statement, pending, null), 3)
         // Suspends until the launched request yields a session. Only then is the channel created
         // and frame forwarding started.
-        val session = pending.await() as SocketSession
+        val session = pending.await() as DefaultClientWebSocketSession
         val channel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
         Coroutines.launch(session, null, null, ForwardFramesTask(session, channel, null, 20.toByte()), 3)
         return SocketConnection(channel, session)

@@ -197,9 +197,9 @@ class PrefsSyncController {
    * On a duplicate key the new value wins. If nothing changes, the method returns before touching
    * the cache or the save job.
    */
-  fun putAll(map: Map<String, c62>) {
+  fun putAll(map: Map<String, JsonElement>) {
     val state = prefsState as qg4
-    val merged = (state.value as Map<String, c62>) + map
+    val merged = (state.value as Map<String, JsonElement>) + map
     val updated = w62(merged)
     if (merged == state.value) {
       return

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.animation.core.AnimationVector
 
 class RateLimiter : t65 {
     // Holds the Mutex for the ticket counter, or the wrapped v65 animation for the repeating spec.
@@ -23,9 +24,9 @@ class RateLimiter : t65 {
     override fun a(): Boolean = true
 
     override fun c(
-        initialValue: cq,
-        targetValue: cq,
-        initialVelocity: cq
+        initialValue: AnimationVector,
+        targetValue: AnimationVector,
+        initialVelocity: AnimationVector
     ): Long = Long.MAX_VALUE
 
     suspend fun acquire(
@@ -42,7 +43,7 @@ class RateLimiter : t65 {
         }
     }
 
-    fun reserve(playTime: Long, start: cq, startVelocity: cq, end: cq): cq {
+    fun reserve(playTime: Long, start: AnimationVector, startVelocity: AnimationVector, end: AnimationVector): AnimationVector {
         if (lastTick + playTime > interval) {
             return (delegate as v65).l(interval - lastTick, start, end, startVelocity)
         }
@@ -56,9 +57,9 @@ class RateLimiter : t65 {
         interval
     }
 
-    override fun l(playTime: Long, initialValue: cq, targetValue: cq, initialVelocity: cq): cq = (delegate as v65).l(timeUntilNext(playTime), initialValue, targetValue, reserve(playTime, initialValue, initialVelocity, targetValue))
+    override fun l(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (delegate as v65).l(timeUntilNext(playTime), initialValue, targetValue, reserve(playTime, initialValue, initialVelocity, targetValue))
 
-    override fun n(playTime: Long, initialValue: cq, targetValue: cq, initialVelocity: cq): cq = (delegate as v65).n(timeUntilNext(playTime), initialValue, targetValue, reserve(playTime, initialValue, initialVelocity, targetValue))
+    override fun n(playTime: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector = (delegate as v65).n(timeUntilNext(playTime), initialValue, targetValue, reserve(playTime, initialValue, initialVelocity, targetValue))
 
     fun timeUntilNext(playTime: Long): Long {
         val interval = playTime + lastTick

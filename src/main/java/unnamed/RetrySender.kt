@@ -29,6 +29,7 @@ import unnamed.ChannelSubscription as Subscription
 import unnamed.SystemUtilsLegacy as Encoder
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.Parameters
+import androidx.compose.ui.unit.IntRect
 
 /**
  * kind selects which role an instance plays, and state holds that role's object. Every method
@@ -409,7 +410,7 @@ open class RetrySender : LabelSource, ProfileResultCallback, FloatSpecSource, Ve
         queries.updateProgress(serverOffset, "pending", entry.localId)
     }
 
-    fun setRegion(bounds: IntBounds) {
+    fun setRegion(bounds: IntRect) {
         (state as Region).set(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 

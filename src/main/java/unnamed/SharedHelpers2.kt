@@ -23,6 +23,7 @@ import org.intellij.markdown.IElementType
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import okhttp3.Protocol
 import androidx.compose.ui.graphics.Shape
+import kotlinx.serialization.json.JsonElement
 
 abstract class SharedHelpers2 {
 
@@ -2599,7 +2600,7 @@ abstract class SharedHelpers2 {
             }
             if (array != null) {
                 val list = ArrayList<Long>()
-                for (element in array.f as List<c62>) {
+                for (element in array.f as List<JsonElement>) {
                     val primitive: c72?
                     if (element is c72) {
                         primitive = element
@@ -2666,7 +2667,7 @@ abstract class SharedHelpers2 {
             }
             if (array != null) {
                 val list = ArrayList<Long>()
-                for (element in array.f as List<c62>) {
+                for (element in array.f as List<JsonElement>) {
                     val primitive: c72?
                     if (element is c72) {
                         primitive = element

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 
 /**
  * An open realtime connection: the frames received (fed from the session) and the session itself,
@@ -8,5 +9,5 @@ import kotlinx.coroutines.channels.ReceiveChannel
  */
 class SocketConnection(
     @JvmField val channel: ReceiveChannel<Any?>,
-    @JvmField val session: SocketSession,
+    @JvmField val session: DefaultClientWebSocketSession,
 )

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import kotlin.coroutines.Continuation
 import kotlin.time.DurationUnit
+import kotlinx.serialization.json.JsonElement
 
 /**
  * One class carries many unrelated suspend lambdas, and label picks the body run by create and
@@ -714,7 +715,7 @@ class SuspendWorker : ResumableLambda, SuspendFunction2 {
           val html = third as String
           flag = true
           val method = HttpMethod.POST
-          val body = LinkedHashMap<String, JsonNode>()
+          val body = LinkedHashMap<String, JsonElement>()
           run fields@{
             if (threadId != null) {
               val value = JsonValues.number(threadId.toLong())

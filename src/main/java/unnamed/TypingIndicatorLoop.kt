@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
 
 class TypingIndicatorLoop(
     val owner: MailViewState,
@@ -15,7 +16,7 @@ class TypingIndicatorLoop(
         while (scope.isActive) {
             // The client is looked up again on each pass.
             val client = (owner.host.first as AccountContext).webSocket
-            val fields = LinkedHashMap<String, JsonNode>()
+            val fields = LinkedHashMap<String, JsonElement>()
             JsonFields.putString("typing", fields, "type")
             fields["thread_id"] = JsonValues.number(chatId)
             client.sendMessage(JsonObject(fields).toString())
