@@ -4,5 +4,5 @@
 package unnamed
 
 interface OffsetProvider {
-    fun resolveOffset(bounds: androidx.compose.ui.unit.IntRect, windowSize: Long, direction: Direction, contentSize: Long): Long
+    fun resolveOffset(bounds: androidx.compose.ui.unit.IntRect, windowSize: Long, direction: androidx.compose.ui.unit.LayoutDirection, contentSize: Long): Long
 }

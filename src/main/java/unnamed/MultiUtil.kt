@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import java.time.Instant
 import java.util.concurrent.Executor
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * The tag only changes the behaviour of create and install. Every other override ignores it.
@@ -81,7 +82,7 @@ open class MultiUtil(val tag: Byte) : ScalePolicy, DensityHolder, TimestampProvi
         return rect
     }
 
-    final override fun getLayoutDirection(): Direction = LAYOUT_DIRECTION
+    final override fun getLayoutDirection(): LayoutDirection = LAYOUT_DIRECTION
 
     final override fun filterBundle(value: Any?): PendingResult {
         val bundle = value as Bundle?
@@ -178,7 +179,7 @@ open class MultiUtil(val tag: Byte) : ScalePolicy, DensityHolder, TimestampProvi
         @JvmField val LIST_29 = ListStrategy(29.toByte())
         @JvmField val VARIANT_3 = MultiUtil(3.toByte())
         @JvmField val VARIANT_4 = MultiUtil(4.toByte())
-        @JvmField val LAYOUT_DIRECTION = Direction.Ltr
+        @JvmField val LAYOUT_DIRECTION = LayoutDirection.Ltr
         @JvmField val DENSITY = FixedDensity(1.0f, 1.0f)
         @JvmField val VARIANT_5 = MultiUtil(5.toByte())
         @JvmField val VARIANT_6 = MultiUtil(6.toByte())

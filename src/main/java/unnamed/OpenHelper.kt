@@ -19,6 +19,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.compose.ui.unit.IntRect
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Tagged holder: kind picks the role and payload holds that role's state. Each method casts
@@ -138,13 +139,13 @@ open class OpenHelper : OffsetProvider, ConnectionReportCallback, SchemaResolver
      * Offsets and sizes are packed as x in the high 32 bits and y in the low 32 bits. Only x
      * alignment follows the layout direction, while y always aligns as if left-to-right.
      */
-    final override fun resolveOffset(bounds: IntRect, windowSize: Long, direction: Direction, contentSize: Long): Long {
+    final override fun resolveOffset(bounds: IntRect, windowSize: Long, direction: LayoutDirection, contentSize: Long): Long {
         val offset = ((this.payload as ValueHolder).current() as PackedOffset).packed
         val x = (PopupMath.alignAxis(
             (offset ushr 0x20).toInt() + bounds.left,
             (contentSize ushr 0x20).toInt(),
             (windowSize ushr 0x20).toInt(),
-            direction == Direction.Ltr
+            direction == LayoutDirection.Ltr
         ).toLong()) shl 0x20
         val yOffset = offset and 0xffffffff
         val yArgs = arrayOf(
