@@ -33,7 +33,7 @@ public final class ActionHandler2 implements SuspendFunction2 {
         this.changed = (byte) i;
     }
 
-    public ActionHandler2(AiCatalog aiCatalog, CatalogState catalogState, KeyDraft keyDraft, boolean z, Function1 function1, int i) {
+    public ActionHandler2(AiCatalog aiCatalog, CatalogState catalogState, KeyDraft keyDraft, boolean z, in1 function1, int i) {
         this.kind = (byte) 0;
         this.first = aiCatalog;
         this.second = catalogState;
