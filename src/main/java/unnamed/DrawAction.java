@@ -34,7 +34,7 @@ public final class DrawAction implements in1 {
                     if (continuation != null) {
                         Object result;
                         try {
-                            result = callback.apply(j);
+                            result = callback.invoke(j);
                         } catch (Throwable e) {
                             result = new ErrorWrapper(e);
                         }
