@@ -2369,7 +2369,8 @@ abstract class AppScreens {
 
     /**
      * OkHttp's CertificateChainCleaner.clean under the name the pinning check calls it by
-     * (TaskRunnable3 kind 15): the chain for hostname as the server sent it (no cleaning here).
+     * (TaskRunnable3 kind 15): the chain for hostname as [resolve] cleans it, so pins are matched
+     * only against certificates that chain to a trusted root.
      */
-    fun resolveLinks(@Suppress("UNUSED_PARAMETER") hostname: String, chain: List<*>): List<*> = chain
+    fun resolveLinks(hostname: String, chain: List<*>): List<*> = resolve(hostname, chain)
 }
