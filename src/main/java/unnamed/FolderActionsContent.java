@@ -146,16 +146,14 @@ public final class FolderActionsContent implements SuspendFunction2 {
                     }
                     ValueProvider3 action = (ValueProvider3) nextSlot;
                     ArrayUtils.iconButton(Icon.ChevronsLeft, "Recolher as pastas", false, action, composer, 6, 4);
-                    // This closes only the box. The spacer and folder list that follow are still
-                    // inside the header row.
+                    // This closes the box, then the header row, so the spacer, the folder list and
+                    // folderActions land in the column, which the last endGroup closes.
+                    composer.endGroup(true);
                     composer.endGroup(true);
                     Layouts.spacer(Modifiers.height(base, 14.0F), composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     int stable = ThreadComposer.STABLE;
                     FolderColumn.FolderList(state, weight, composer, stable);
-                    // This closes the header row, so folderActions lands in the column, which the
-                    // next endGroup closes.
-                    composer.endGroup(true);
                     FolderColumn.folderActions(state, composer, stable);
                     composer.endGroup(true);
                 } else {

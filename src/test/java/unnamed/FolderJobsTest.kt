@@ -138,6 +138,15 @@ class FolderJobsTest {
 
     private fun top(tag: String): Float = compose.onNodeWithTag(tag, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top
 
+    /** The open column's folder list lies below its header (the collapse button), not beside it in the header row. */
+    @Test
+    fun theFolderListLiesBelowTheColumnHeader() {
+        app.start().signIn().waitFor("Vendas")
+        val header = compose.onNodeWithTag("folder-collapse", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        val vendas = compose.onNodeWithTag("account-" + account.id, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        assertTrue("header $header, account $vendas", vendas.top >= header.bottom && vendas.left < header.right)
+    }
+
     /** The account's ⋮ menu moves it one place up; the column shows the new order and keeps it in account_order. */
     @Test
     fun movingAnAccountUpFromItsMenu() {
