@@ -81,9 +81,9 @@ public final class EdgeEffectHolder {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        // Top and bottom use Horizontal, so width and height are swapped. Start and end use
-        // Vertical.
-        EdgeEffect created = createEdgeEffect(Orientation.Horizontal);
+        // Top and bottom use Vertical, so the effect spans the width. Start and end use
+        // Horizontal, so width and height are swapped.
+        EdgeEffect created = createEdgeEffect(Orientation.Vertical);
         this.bottomEdge = created;
         return created;
     }
@@ -93,7 +93,7 @@ public final class EdgeEffectHolder {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect created = createEdgeEffect(Orientation.Vertical);
+        EdgeEffect created = createEdgeEffect(Orientation.Horizontal);
         this.endEdge = created;
         return created;
     }
@@ -103,7 +103,7 @@ public final class EdgeEffectHolder {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect created = createEdgeEffect(Orientation.Vertical);
+        EdgeEffect created = createEdgeEffect(Orientation.Horizontal);
         this.startEdge = created;
         return created;
     }
@@ -113,7 +113,7 @@ public final class EdgeEffectHolder {
         if (edgeEffect != null) {
             return edgeEffect;
         }
-        EdgeEffect created = createEdgeEffect(Orientation.Horizontal);
+        EdgeEffect created = createEdgeEffect(Orientation.Vertical);
         this.topEdge = created;
         return created;
     }
