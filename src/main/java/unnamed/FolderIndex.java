@@ -110,14 +110,13 @@ public final class FolderIndex {
         }
         Set<Map.Entry> cachedAccountNames = (Set<Map.Entry>) view.entrySet();
         for (Map.Entry entry : cachedAccountNames) {
-            // Values must be Booleans. Unless all is set, only true entries count. The first
-            // account entry that counts logs and returns, so label entries are then skipped.
+            // Values must be Booleans. Unless all is set, only true entries count. Each account
+            // entry that counts logs, and the label entries are then failed as well.
             if (!all && !(Boolean) entry.getValue()) {
                 continue;
             }
             entry.getKey().getClass();
             ExceptionLogger.log();
-            return;
         }
         Set<Map.Entry> reverseLabelIds = (Set<Map.Entry>) view_1.entrySet();
         for (Map.Entry entry : reverseLabelIds) {
