@@ -1,6 +1,7 @@
-// Plain stand-in for a library holder under its obfuscated name: ComposeLambda5's kind-5 constructor takes
-// one and does not keep it, so no member is read.
+// Plain stand-in for a library holder under its obfuscated name: the channel that keeps the
+// undelivered-element handler, which ComposeLambda5's kind 5 calls on the element it was built with.
 package unnamed;
 
 public class gz1 {
+    public in1 onUndeliveredElement;
 }

@@ -15,13 +15,16 @@ import androidx.compose.material3.Typography;
 public final class ComposeLambda5 implements nn1 {
     public final byte kind;
     public final Object payload;
+    // Set only by the holder constructor: kind 5 runs its undelivered-element handler.
+    public gz1 holder;
 
     /**
-     * The holder argument is not stored. This constructor always selects the default behaviour
-     * that renders the placement options.
+     * This constructor always selects kind 5, which hands payload to the holder's
+     * undelivered-element handler.
      */
-    public ComposeLambda5(gz1 unusedHolder, Object payload) {
+    public ComposeLambda5(gz1 holder, Object payload) {
         this.kind = (byte) 5;
+        this.holder = holder;
         this.payload = payload;
     }
 
@@ -175,7 +178,7 @@ public final class ComposeLambda5 implements nn1 {
                     Throwable e = (Throwable) obj;
                     xt0 context = (xt0) obj3;
                     try {
-                        ((in1) null).f(payload);
+                        this.holder.onUndeliveredElement.f(payload);
                     } catch (Throwable e1) {
                         undelivered = new kj0("Exception in undelivered element handler for " + payload, e1);
                     }
