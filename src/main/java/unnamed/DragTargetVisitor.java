@@ -9,15 +9,22 @@ import kotlin.Unit;
 public final class DragTargetVisitor implements in1 {
     public final byte kind;
     public final DragTargetHolder holder;
+    // Kind 0 only: the drag's start event and the session whose manager registers accepting targets.
+    public final DragSource source;
+    public final DragSession session;
 
     public DragTargetVisitor(DragSource source, DragSession session, DragTargetHolder holder) {
         this.kind = 0;
         this.holder = holder;
+        this.source = source;
+        this.session = session;
     }
 
     public DragTargetVisitor(DragTargetHolder holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
+        this.source = null;
+        this.session = null;
     }
 
     @Override
@@ -33,9 +40,13 @@ public final class DragTargetVisitor implements in1 {
                 if (!session.active) return TraversalResult.SkipSubtreeAndContinueTraversal;
 
                 if (session.selfReference != null) DragLog.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
-                session.selfReference = null;
+                // The target takes the drag when its validator gives one for the start event; the
+                // session then sends it the drag's events, and the drag counts as accepted.
+                session.selfReference = session.validate != null ? session.validate.apply(this.source) : null;
+                boolean accepted = session.selfReference != null;
+                if (accepted) this.session.manager.registerTargetInterest(session);
 
-                holder.accepted = holder.accepted;
+                holder.accepted = holder.accepted || accepted;
 
                 return result;
 
