@@ -55,6 +55,8 @@ public final class StringsKt {
     public static String substring(String text, IndexRange range) { return text.substring(range.start, range.endInclusive + 1); }
     public static String substringAfterLast(String text, char delimiter) { return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text); }
     public static String substringBeforeLast(String text, char delimiter, String missing) { return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing); }
+    public static String substringAfter(String text, char delimiter) { return kotlin.text.StringsKt.substringAfter(text, delimiter, text); }
+    public static String substringBefore(String text, char delimiter, String missing) { return kotlin.text.StringsKt.substringBefore(text, delimiter, missing); }
     public static String removePrefix(String text, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
     public static List lines(CharSequence text) { return kotlin.text.StringsKt.lines(text); }
 

@@ -118,8 +118,8 @@ public final class FunctionalNode implements in1 {
                         str = user.project;
                         break;
                     default: {
-                        String field = StringsKt.substringBeforeLast(rawName, '.', rawName);
-                        String namespace = StringsKt.substringAfterLast(rawName, '.');
+                        String field = StringsKt.substringBefore(rawName, '.', rawName);
+                        String namespace = StringsKt.substringAfter(rawName, '.');
                         Locale locale = Locale.ROOT;
                         String lowerCase2 = field.toLowerCase(locale);
                         switch (lowerCase2) {

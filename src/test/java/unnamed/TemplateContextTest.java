@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -26,5 +27,13 @@ public class TemplateContextTest {
         } catch (TemplateParseException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("Trecho 4, linha 1: "));
         }
+    }
+
+    @Test
+    public void aNestedClientPlaceholderReadsTheClientRecord() {
+        EmailPayload payload = new EmailPayload("Maria", "maria@y.com", null, "01/05/2024", null, null,
+                Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(),
+                Collections.singletonMap("endereco", Collections.singletonMap("cidade", "Recife")));
+        assertEquals("Cidade: Recife", MessageRenderer.renderPlain("Cidade: {cliente.endereco.cidade}", payload));
     }
 }
