@@ -136,7 +136,8 @@ public final class SafeCharReader {
             if (resetDecoder) {
                 charsetDecoder.reset();
             }
-            if (cb.position() != 0) {
+            // A pending char already given counts even when nothing more was decoded.
+            if (cb.position() != 0 || i != 0) {
                 i2 = cb.position();
             }
             return i + i2;
