@@ -6,7 +6,7 @@ public final class SparseIntArrayHolder implements fe5 {
     public final Object array;
 
     /**
-     * c() casts array to uk, so this constructor needs a uk to be passed.
+     * c() gives a uk's a; any other array (the no-arg constructor's SparseIntArray) as it is.
      */
     public SparseIntArrayHolder(Object sparseArrayCompat) {
         this.array = sparseArrayCompat;
@@ -19,6 +19,6 @@ public final class SparseIntArrayHolder implements fe5 {
 
     @Override
     public final Object c() {
-        return ((uk)(this.array)).a;
+        return this.array instanceof uk ? ((uk)(this.array)).a : this.array;
     }
 }
