@@ -598,7 +598,7 @@ public final class SwitchedLambda implements in1 {
                     int size = fonts.size();
                     for (int i = 0; i < size; i++) {
                         Object font = fonts.get(i);
-                        if (Equality.areEqual(((ResourceFont) font).getWeight(), weight) && style == 0) {
+                        if (Equality.areEqual(((ResourceFont) font).getWeight(), weight) && ((ResourceFont) font).getStyle() == style) {
                             matches.add(font);
                         }
                     }
@@ -607,7 +607,7 @@ public final class SwitchedLambda implements in1 {
                         int styleCount = fonts.size();
                         for (int i = 0; i < styleCount; i++) {
                             Object font = fonts.get(i);
-                            if (style == 0) {
+                            if (((ResourceFont) font).getStyle() == style) {
                                 styleMatches.add(font);
                             }
                         }
