@@ -15,10 +15,7 @@ public final class ThreadFilter {
     public final String query;
     public final String address;
     public final ListOrder order;
-    /**
-     * Stored as a byte, so a limit outside -128..127 wraps; for example, 200 is kept as -56.
-     */
-    public final byte limit;
+    public final int limit;
 
 
     public ThreadFilter(final String view, final Long accountId, final Long folderId, final Long projectId, final Long categoryId, final Long labelId, final String status, final boolean unreadOnly, final String query, final String address, final ListOrder order, final int limit) {
@@ -33,7 +30,7 @@ public final class ThreadFilter {
         this.query = query;
         this.address = address;
         this.order = order;
-        this.limit = (byte)limit;
+        this.limit = limit;
     }
 
     // Bits set in defaults select the default value of the matching parameter.
