@@ -4,7 +4,7 @@ package unnamed;
  * Two lambdas share this class, chosen by kind: 0 lays out a flow row whose content is a new
  * instance with kind 1, and any other kind emits the ticket labels.
  */
-public final class TicketDetailsContent implements ThreeArgFunction {
+public final class TicketDetailsContent implements nn1 {
     public final byte kind;
     public final ThreadSummary ticket;
     public final ThreadComposer ticketState;
