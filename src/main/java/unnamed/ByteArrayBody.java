@@ -30,7 +30,7 @@ public final class ByteArrayBody extends ByteProvider {
     }
 
     @Override
-    public final byte[] d() {
+    public final byte[] toByteArray() {
         return (byte[]) data;
     }
 }
