@@ -302,7 +302,7 @@ public final class FieldBuilder {
                         }
 
                         if (texts != null) {
-                            return new MultiValueField(key, label, texts);
+                            return new FormSeparator(key, label, texts);
                         }
                     }
                 } else {

@@ -20,7 +20,7 @@ object TextWrappers {
     }
 }
 
-/** A run of plain form rows (ComposeUiHelpersKt.renderItemGroups hands them to MailComposablesKt.MessageList): each field's label and its value. */
+/** A run of plain form rows (ComposeUiHelpersKt.renderItemGroups hands them to MailComposablesKt.MessageList): each item's label and its value. */
 object FormRows {
     @JvmStatic
     @Composable
@@ -31,9 +31,7 @@ object FormRows {
                 if (field != null && field.hidden) continue
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                     Text((item as FormItem).label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                    if (field != null) {
-                        Text(field.getDisplayText() ?: "—", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
+                    Text((if (field != null) field.getDisplayText() else formItemValue(item as FormItem)) ?: "—", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
         }

@@ -19,10 +19,11 @@ import androidx.compose.ui.unit.dp
  * its label over its value, packed into rows of a column count, a large item on a row of its own.
  */
 
-/** An item's value as text: a field's value, an option list's options joined by commas. */
+/** An item's value as text: a field's value, an option list's options or a list's plain texts joined by commas. */
 fun formItemValue(item: FormItem): String? = when (item) {
     is FormItemWrapper -> item.source.valueText
     is OptionField -> (item.options as List<*>).joinToString(", ").ifEmpty { null }
+    is FormSeparator -> (item.values as List<*>).joinToString(", ").ifEmpty { null }
     else -> null
 }
 
