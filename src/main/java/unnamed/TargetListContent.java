@@ -28,7 +28,7 @@ public final class TargetListContent implements kotlin.jvm.functions.Function2<O
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TemplateApplyPartsKt.TargetList(items, picked, true, composer, 0);
+            TemplateApplyPartsKt.TargetList(items, picked, !selected.isRunning(), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
