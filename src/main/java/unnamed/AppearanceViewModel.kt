@@ -34,14 +34,15 @@ class AppearanceViewModel(private val prefs: DevicePrefsStore, scope: CoroutineS
             .getOrElse { DevicePrefsStore.json.decodeFromJsonElement(settingsSerializer, JsonObject(emptyMap())) }
     }
 
+    // The setters copy the stored look, not f, which follows it a moment later: a second pick in that moment keeps the first.
     /** Saves this device's look with the theme set (the appearance tab's theme picker). */
-    fun setTheme(theme: ThemeMode) = save(DeviceSettings.copy(f.value, null, false, false, null, theme, false, null, null, false, 0x1ff and 16.inv()))
+    fun setTheme(theme: ThemeMode) = save(DeviceSettings.copy(decode(prefs.store.state.data.value), null, false, false, null, theme, false, null, null, false, 0x1ff and 16.inv()))
 
     /** Saves this device's look with "Escurecer e-mails" set. */
-    fun setDarkenMail(darken: Boolean) = save(DeviceSettings.copy(f.value, null, false, false, null, null, darken, null, null, false, 0x1ff and 32.inv()))
+    fun setDarkenMail(darken: Boolean) = save(DeviceSettings.copy(decode(prefs.store.state.data.value), null, false, false, null, null, darken, null, null, false, 0x1ff and 32.inv()))
 
     /** Saves this device's look with the side panel open or collapsed ("Recolher o painel"). */
-    fun setSidePanelOpen(open: Boolean) = save(DeviceSettings.copy(f.value, null, open, false, null, null, false, null, null, false, 0x1ff and 2.inv()))
+    fun setSidePanelOpen(open: Boolean) = save(DeviceSettings.copy(decode(prefs.store.state.data.value), null, open, false, null, null, false, null, null, false, 0x1ff and 2.inv()))
 
     private fun save(settings: DeviceSettings) {
         prefs.save(DevicePrefs(DevicePrefsStore.json.encodeToJsonElement(settingsSerializer, settings) as JsonObject))

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.TestScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
@@ -23,5 +24,17 @@ class DeviceLookTest {
         assertEquals(120, appearance.percent(FontArea.Side))
         assertEquals(100, appearance.percent(FontArea.Reader))
         assertTrue(appearance.f.value.sidePanelOpen)
+    }
+
+    /** The theme and "Escurecer e-mails" picked one after the other are both kept, before the look's flows catch up. */
+    @Test
+    fun twoQuickChangesAreBothKept() {
+        val scope = TestScope()
+        val appearance = AppearanceViewModel(DevicePrefsStore(RuntimeEnvironment.getApplication().getSharedPreferences("look-quick", 0)), scope)
+        appearance.setTheme(ThemeMode.Dark)
+        appearance.setDarkenMail(true)
+        scope.testScheduler.advanceUntilIdle()
+        assertEquals(ThemeMode.Dark, appearance.f.value.theme)
+        assertTrue(appearance.f.value.darkenMail)
     }
 }
