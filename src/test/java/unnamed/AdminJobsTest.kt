@@ -71,6 +71,12 @@ class AdminJobsTest {
         return app.waitFor("Novo projeto", "Importar")
     }
 
+    /** The admin's project "Loja" opened from the "Projetos" tab, showing [wanted]. */
+    private fun openLojaProject(wanted: String): AppHarness {
+        openAdmin()
+        return openProjects().waitFor("Loja").click("Loja").waitFor(wanted)
+    }
+
     /**
      * "Novo projeto" opens the form; "Criar projeto" creates the project (POST /projects), which joins
      * the list (GET /projects) and opens, its .env (the connector secret) shown this once.
@@ -90,8 +96,7 @@ class AdminJobsTest {
     @Test
     fun aProjectsSignatureTabShowsItsPreview() {
         member(store.addProject("Loja"), "admin")
-        openAdmin()
-        openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto").click("Assinatura").waitFor("Pr\u00e9-visualiza\u00e7\u00e3o")
+        openLojaProject("Dados do projeto").click("Assinatura").waitFor("Pr\u00e9-visualiza\u00e7\u00e3o")
     }
 
     /** "Testar conector" asks the server to test the project's connector (POST /projects/{id}/connector-test) and lists its answer. */
@@ -100,8 +105,7 @@ class AdminJobsTest {
         val project = store.addProject("Loja").apply { domain = "loja.com" }
         member(project, "admin")
         store.siteUsers += server.SiteUserRec(store.newId(), project.id, "Maria", "maria@loja.com")
-        openAdmin()
-        openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto").click("Conector").click("Testar conector")
+        openLojaProject("Dados do projeto").click("Conector").click("Testar conector")
         app.waitFor("Conector ok", "Maria <maria@loja.com>")
     }
 
@@ -110,8 +114,7 @@ class AdminJobsTest {
     fun aProjectsNewNameIsSaved() {
         val project = store.addProject("Loja")
         member(project, "admin")
-        openAdmin()
-        openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto")
+        openLojaProject("Dados do projeto")
         app.type("Nome", "Loja Nova").click("Salvar")
         compose.until(5000) { project.name == "Loja Nova" }
     }
@@ -121,8 +124,7 @@ class AdminJobsTest {
     fun aTooLongMemberIdAddsNobody() {
         val project = store.addProject("Loja")
         member(project, "admin")
-        openAdmin()
-        openProjects().waitFor("Loja").click("Loja").waitFor("Membros").click("Membros").waitFor("Id do usu\u00e1rio")
+        openLojaProject("Membros").click("Membros").waitFor("Id do usu\u00e1rio")
         app.type("Id do usu\u00e1rio", "12345678901234567890").click("Adicionar")
         app.settle().waitFor("Membros do projeto")
         assertEquals(1, project.memberIds.size)
@@ -133,8 +135,7 @@ class AdminJobsTest {
     fun aProjectsIconIsSaved() {
         val project = store.addProject("Loja")
         member(project, "admin")
-        openAdmin()
-        openProjects().waitFor("Loja").click("Loja").waitFor("Dados do projeto").click("Apar\u00eancia").waitFor("Store")
+        openLojaProject("Dados do projeto").click("Apar\u00eancia").waitFor("Store")
         app.click("Store").click("Salvar")
         compose.until(5000) { project.icon == "Store" }
     }
